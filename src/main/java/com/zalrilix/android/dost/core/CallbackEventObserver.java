@@ -1,0 +1,37 @@
+package com.zalrilix.android.dost.core;
+
+import unnamed.Logger2;
+import unnamed.SystemEvent;
+import unnamed.dlv;
+
+/**
+ * Forwards activity result events to the activity's relay; errors are only logged.
+ */
+final class CallbackEventObserver implements dlv {
+
+    final DostActivity2 dostActivity2;
+
+    CallbackEventObserver(DostActivity2 dostActivity2) {
+        this.dostActivity2 = dostActivity2;
+    }
+
+    @Override
+    public final void a(Object o) {
+        // Throws ClassCastException if the stream emits anything but a SystemEvent.
+        forwardCallbackEvent((SystemEvent) o);
+    }
+
+    private void forwardCallbackEvent(SystemEvent systemEvent) {
+        dostActivity2.lifecycleRelay.dispatch(systemEvent);
+    }
+
+    @Override
+    public final void a(Throwable throwable) {
+        Logger2.log(throwable, "Error on Activity callback event");
+    }
+
+    @Override
+    public final void g_() {
+        // EMPTY
+    }
+}

@@ -1,0 +1,37 @@
+package com.zalrilix.android.dost.core;
+
+import unnamed.ActivityLifecycleEvent;
+import unnamed.Logger2;
+import unnamed.dlv;
+
+/**
+ * Forwards every emitted lifecycle event to the activity's relay; errors are logged, not rethrown.
+ */
+final class LifecycleEventObserver implements dlv {
+
+    final DostActivity2 dostActivity2;
+
+    LifecycleEventObserver(DostActivity2 dostActivity2) {
+        this.dostActivity2 = dostActivity2;
+    }
+
+    @Override
+    public final void a(Object o) {
+        // Throws ClassCastException if the stream emits anything but an ActivityLifecycleEvent.
+        forwardLifecycleEvent((ActivityLifecycleEvent) o);
+    }
+
+    private void forwardLifecycleEvent(ActivityLifecycleEvent activityLifecycleEvent) {
+        dostActivity2.lifecycleRelay.dispatch(activityLifecycleEvent);
+    }
+
+    @Override
+    public final void a(Throwable throwable) {
+        Logger2.log(throwable, "Error on Activity lifecycle event");
+    }
+
+    @Override
+    public final void g_() {
+        // EMPTY
+    }
+}

@@ -1,0 +1,67 @@
+package com.zalrilix.android.dost.feature.addlead;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.android.dost.R;
+import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
+import com.zalrilix.locale.name.NameInput;
+import com.zalrilix.locale.phone.PhoneNumberView;
+import com.zalrilix.ui.FloatingLabelEditText;
+
+import unnamed.DebouncedClickListener;
+import unnamed.ViewFinder;
+
+/**
+ * Assigns the layout's fields from views found by id and wires the submit click; unbind reverses
+ * both.
+ */
+public class AddLeadLayout_ViewBinding<T extends AddLeadLayout> implements Unbinder {
+  protected T target;
+
+  private View submitButton;
+
+  public AddLeadLayout_ViewBinding(final T target, View source) {
+    this.target = target;
+
+    View view;
+    target.mContent = ViewFinder.findViewAsType(source, R.id.ub__driver_app_issue_dostcontent, "field 'mContent'", ContentLoadingLayout.class);
+    target.mLicensePlateInput = ViewFinder.findViewAsType(source, R.id.ub__driver_app_issue_doststeplicenseplate, "field 'mLicensePlateInput'", FloatingLabelEditText.class);
+    target.mNameInput = ViewFinder.findViewAsType(source, R.id.ub__driver_app_issue_dostlead, "field 'mNameInput'", NameInput.class);
+    target.mNotesInput = ViewFinder.findViewAsType(source, R.id.ub__driver_app_issue_dostnotes, "field 'mNotesInput'", FloatingLabelEditText.class);
+    target.mPhoneInput = ViewFinder.findViewAsType(source, R.id.ub__driver_app_issue_dostphone, "field 'mPhoneInput'", PhoneNumberView.class);
+    target.mUnregisteredVehicleLabel = ViewFinder.findViewAsType(source, R.id.ub__driver_app_issue_dostunregistered_vehicle_label, "field 'mUnregisteredVehicleLabel'", TextView.class);
+    // The submit view is kept so unbind can detach its listener. Clicks pass through
+    // DebouncedClickListener.doClick to onClickButtonSubmit.
+    view = ViewFinder.findView(source, R.id.ub__driver_app_issue_doststeplicenseplatebtn_add_lead, "method 'onClickButtonSubmit'");
+    submitButton = view;
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public final void doClick() {
+        target.onClickButtonSubmit();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // unbind may run only once; target is cleared at the end, so a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mContent = null;
+    target.mLicensePlateInput = null;
+    target.mNameInput = null;
+    target.mNotesInput = null;
+    target.mPhoneInput = null;
+    target.mUnregisteredVehicleLabel = null;
+
+    // Removing the listener drops the anonymous listener's reference to target.
+    submitButton.setOnClickListener(null);
+    submitButton = null;
+
+    this.target = null;
+  }
+}

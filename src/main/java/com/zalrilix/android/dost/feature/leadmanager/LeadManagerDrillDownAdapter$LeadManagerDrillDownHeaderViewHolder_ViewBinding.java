@@ -1,0 +1,24 @@
+package com.zalrilix.android.dost.feature.leadmanager;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.android.dost.feature.main.LeadManagerDashboardItem;
+
+import unnamed.ViewFinder;
+
+/**
+ * Binds the header's two dashboard items from ub__generic_earnings_dashboard, the same ids
+ * GenericEarningsHeaderViewHolder uses, so the layout must hold both.
+ */
+public class LeadManagerDrillDownAdapter$LeadManagerDrillDownHeaderViewHolder_ViewBinding<T extends LeadManagerDrillDownAdapter.LeadManagerDrillDownHeaderViewHolder> implements Unbinder {
+  protected T target;
+
+  public LeadManagerDrillDownAdapter$LeadManagerDrillDownHeaderViewHolder_ViewBinding(T target, View source) {
+    this.target = target;
+
+    target.mEarningsDashboardItem = ViewFinder.findRequiredViewAsType(source, R.id.ub__dashboard_earnings, "field 'mEarningsDashboardItem'", LeadManagerDashboardItem.class);
+    target.mTargetDashboardItem = ViewFinder.findRequiredViewAsType(source, R.id.ub__dashboard_target, "field 'mTargetDashboardItem'", LeadManagerDashboardItem.class);
+  }
+}

@@ -1,0 +1,24 @@
+package com.zalrilix.android.dost.feature.leadmanager;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
+
+import unnamed.ViewFinder;
+
+public class LeadManagerDrillDownLayout_ViewBinding<T extends LeadManagerDrillDownLayout> implements Unbinder {
+    protected T target;
+
+    /**
+     * Assigns the loading layout and recycler view by id from the source view. The layout reads
+     * both right after binding, in its constructor.
+     */
+    public LeadManagerDrillDownLayout_ViewBinding(T target, View source) {
+        this.target = target;
+        target.mContentLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.lead_manager_drilldown_loading_layout, "field 'mContentLoadingLayout'", ContentLoadingLayout.class);
+        target.mDrillDownRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.lead_manager_drilldown_recycler_view, "field 'mDrillDownRecyclerView'", RecyclerView.class);
+    }
+}

@@ -1,0 +1,25 @@
+package com.zalrilix.android.dost.feature.main;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.ui.TextView;
+import com.zalrilix.ui.collection.view.ImagePartView;
+
+import unnamed.ViewFinder;
+
+public class LeadManagerDashboardItem_ViewBinding<T extends LeadManagerDashboardItem> implements Unbinder {
+    protected T target;
+
+    /**
+     * Assigns the content, icon and title views by id. The constructors bind right after
+     * inflating, so these ids must exist in that layout.
+     */
+    public LeadManagerDashboardItem_ViewBinding(T target, View source) {
+        this.target = target;
+        target.mContentTextView = ViewFinder.findRequiredViewAsType(source, R.id.lead_manager_dashboard_item_content, "field 'mContentTextView'", TextView.class);
+        target.mIconView = ViewFinder.findRequiredViewAsType(source, R.id.lead_manager_dashboard_item_icon_view, "field 'mIconView'", ImagePartView.class);
+        target.mTitleTextView = ViewFinder.findRequiredViewAsType(source, R.id.lead_manager_dashboard_item_title, "field 'mTitleTextView'", TextView.class);
+    }
+}

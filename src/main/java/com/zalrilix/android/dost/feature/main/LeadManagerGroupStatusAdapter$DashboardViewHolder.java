@@ -1,0 +1,37 @@
+package com.zalrilix.android.dost.feature.main;
+
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import unnamed.RecyclerHolder;
+
+/**
+ * Holds the earnings and target tiles of the dashboard row. The adapter fills their content with
+ * currency-prefixed amounts.
+ */
+class LeadManagerGroupStatusAdapter$DashboardViewHolder extends RecyclerHolder {
+
+    @BindView
+    LeadManagerDashboardItem mEarnings;
+
+    @BindView
+    LeadManagerDashboardItem mTarget;
+
+    final LeadManagerGroupStatusAdapter adapter;
+
+    public LeadManagerGroupStatusAdapter$DashboardViewHolder(LeadManagerGroupStatusAdapter adapter, View itemView) {
+        super(itemView);
+        this.adapter = adapter;
+        ButterKnife.bind(this, itemView);
+    }
+
+    public void setEarnings(String earnings) {
+        mEarnings.setContent(earnings);
+    }
+
+    public void setTarget(String target) {
+        mTarget.setContent(target);
+    }
+}

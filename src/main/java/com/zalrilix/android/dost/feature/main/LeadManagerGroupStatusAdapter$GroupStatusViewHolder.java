@@ -1,0 +1,91 @@
+package com.zalrilix.android.dost.feature.main;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zalrilix.android.onboarding.realtime.response.referrals.AggregateReferralStatus;
+import com.zalrilix.ui.TextView;
+
+import unnamed.RecyclerHolder;
+import unnamed.ReferralStatusListener;
+
+/**
+ * One status row. Tapping anywhere on it reports the status from the latest bind.
+ */
+class LeadManagerGroupStatusAdapter$GroupStatusViewHolder extends RecyclerHolder implements View.OnClickListener {
+
+    @BindView
+    TextView mItemCountTextView;
+
+    @BindView
+    TextView mItemNumberTextView;
+
+    @BindView
+    TextView mRewardAmountTextView;
+
+    @BindView
+    TextView mStatusTextView;
+
+    private ReferralStatusListener listener;
+    private AggregateReferralStatus status;
+
+    final LeadManagerGroupStatusAdapter adapter;
+
+    public LeadManagerGroupStatusAdapter$GroupStatusViewHolder(LeadManagerGroupStatusAdapter adapter,
+            View itemView, ReferralStatusListener statusListener) {
+        super(itemView);
+        this.adapter = adapter;
+        ButterKnife.bind(this, itemView);
+        itemView.setOnClickListener(this);
+        listener = statusListener;
+    }
+
+    @Override
+    public void onClick(View view) {
+        listener.onReferralStatus(status);
+    }
+
+    private LeadManagerGroupStatusAdapter$GroupStatusViewHolder setStatusText(String status) {
+        mStatusTextView.setText(status);
+        return this;
+    }
+
+    private LeadManagerGroupStatusAdapter$GroupStatusViewHolder setItemCountText(String items) {
+        mItemCountTextView.setText(items);
+        return this;
+    }
+
+    private LeadManagerGroupStatusAdapter$GroupStatusViewHolder setItemNumberText(String number) {
+        mItemNumberTextView.setText(number);
+        return this;
+    }
+
+    /**
+     * Setting a reward also makes its view visible.
+     */
+    private LeadManagerGroupStatusAdapter$GroupStatusViewHolder setRewardAmountText(String reward) {
+        mRewardAmountTextView.setVisibility(View.VISIBLE);
+        mRewardAmountTextView.setText(reward);
+        return this;
+    }
+
+    public void bind(AggregateReferralStatus viewModel, String currencySymbol, int statusNum) {
+        status = viewModel;
+        String rewardAmount = viewModel.getRewardAmount();
+        // A reward is set only when the amount is non-empty and not "0" after trimming, e.g. "$"
+        // and "25" give "$25" inside the reward string. Otherwise the reward view keeps its state
+        // from the previous bind.
+        if (!TextUtils.isEmpty(rewardAmount) && !rewardAmount.trim().equals("0")) {
+            String reward = currencySymbol + viewModel.getRewardAmount();
+            setRewardAmountText(adapter.context.getResources().getString(R.string.ub__lead_reward_amount, reward));
+        }
+        setStatusText(viewModel.getTitle());
+        // statusNum is the adapter position, so with the dashboard shown the first status reads 1.
+        setItemNumberText(String.valueOf(statusNum));
+        setItemCountText(String.valueOf(viewModel.getCount()));
+    }
+
+}

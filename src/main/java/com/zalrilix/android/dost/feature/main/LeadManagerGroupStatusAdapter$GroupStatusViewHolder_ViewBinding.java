@@ -1,0 +1,25 @@
+package com.zalrilix.android.dost.feature.main;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.ui.TextView;
+
+import unnamed.ViewFinder;
+
+public class LeadManagerGroupStatusAdapter$GroupStatusViewHolder_ViewBinding<T extends LeadManagerGroupStatusAdapter$GroupStatusViewHolder> implements Unbinder {
+    protected T target;
+
+    /**
+     * Only the four text fields are bound here. The row's click listener is set in the holder's
+     * constructor, not by this binding.
+     */
+    public LeadManagerGroupStatusAdapter$GroupStatusViewHolder_ViewBinding(T target, View source) {
+        this.target = target;
+        target.mItemCountTextView = ViewFinder.findRequiredViewAsType(source, R.id.lead_status_item_count, "field 'mItemCountTextView'", TextView.class);
+        target.mItemNumberTextView = ViewFinder.findRequiredViewAsType(source, R.id.lead_status_item_number, "field 'mItemNumberTextView'", TextView.class);
+        target.mRewardAmountTextView = ViewFinder.findRequiredViewAsType(source, R.id.lead_status_reward_amount, "field 'mRewardAmountTextView'", TextView.class);
+        target.mStatusTextView = ViewFinder.findRequiredViewAsType(source, R.id.lead_status_text, "field 'mStatusTextView'", TextView.class);
+    }
+}

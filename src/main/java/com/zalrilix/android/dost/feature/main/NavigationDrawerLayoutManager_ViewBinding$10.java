@@ -1,0 +1,24 @@
+package com.zalrilix.android.dost.feature.main;
+
+import unnamed.DebouncedClickListener;
+
+/**
+ * Listener for the support item; doClick only forwards to onSupportClicked, and the binding is
+ * merely retained.
+ */
+final class NavigationDrawerLayoutManager_ViewBinding$10 extends DebouncedClickListener {
+  final NavigationDrawerLayoutManager_ViewBinding binding;
+  final NavigationDrawerLayoutManager manager;
+
+  NavigationDrawerLayoutManager_ViewBinding$10(NavigationDrawerLayoutManager_ViewBinding binding, NavigationDrawerLayoutManager manager) {
+    super();
+    this.binding = binding;
+    this.manager = manager;
+  }
+
+  @Override
+  public final void doClick() {
+    manager.onSupportClicked();
+  }
+
+}

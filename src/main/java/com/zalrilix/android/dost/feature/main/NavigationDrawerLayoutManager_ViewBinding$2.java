@@ -1,0 +1,23 @@
+package com.zalrilix.android.dost.feature.main;
+
+import unnamed.DebouncedClickListener;
+
+/**
+ * Listener for the sign-out view; doClick calls onSignOutClicked on the manager, nothing else runs
+ * here.
+ */
+final class NavigationDrawerLayoutManager_ViewBinding$2 extends DebouncedClickListener {
+  final NavigationDrawerLayoutManager_ViewBinding binding;
+  final NavigationDrawerLayoutManager manager;
+
+  NavigationDrawerLayoutManager_ViewBinding$2(NavigationDrawerLayoutManager_ViewBinding binding, NavigationDrawerLayoutManager manager) {
+    super();
+    this.binding = binding;
+    this.manager = manager;
+  }
+
+  @Override
+  public final void doClick() {
+    manager.onSignOutClicked();
+  }
+}

@@ -1,0 +1,23 @@
+package com.zalrilix.android.dost.feature.main;
+
+import unnamed.DebouncedClickListener;
+
+/**
+ * Listener for the employee-settings item; doClick forwards to the manager, which opens the
+ * experiments screen.
+ */
+final class NavigationDrawerLayoutManager_ViewBinding$3 extends DebouncedClickListener {
+  final NavigationDrawerLayoutManager_ViewBinding binding;
+  final NavigationDrawerLayoutManager manager;
+
+  NavigationDrawerLayoutManager_ViewBinding$3(NavigationDrawerLayoutManager_ViewBinding binding, NavigationDrawerLayoutManager manager) {
+    super();
+    this.binding = binding;
+    this.manager = manager;
+  }
+
+  @Override
+  public final void doClick() {
+    manager.onEmployeeSettingsClicked();
+  }
+}

@@ -1,0 +1,23 @@
+package com.zalrilix.android.dost.feature.main;
+
+import unnamed.DebouncedClickListener;
+
+/**
+ * Listener for the force-crash item; doClick calls a manager method that always throws a
+ * RuntimeException.
+ */
+final class NavigationDrawerLayoutManager_ViewBinding$4 extends DebouncedClickListener {
+  final NavigationDrawerLayoutManager_ViewBinding binding;
+  final NavigationDrawerLayoutManager manager;
+
+  NavigationDrawerLayoutManager_ViewBinding$4(NavigationDrawerLayoutManager_ViewBinding binding, NavigationDrawerLayoutManager manager) {
+    super();
+    this.binding = binding;
+    this.manager = manager;
+  }
+
+  @Override
+  public final void doClick() {
+    manager.onForceCrashClicked();
+  }
+}

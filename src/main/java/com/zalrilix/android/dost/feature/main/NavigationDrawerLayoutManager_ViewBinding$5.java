@@ -1,0 +1,23 @@
+package com.zalrilix.android.dost.feature.main;
+
+import unnamed.DebouncedClickListener;
+
+/**
+ * Listener for the payment item; doClick forwards to onPaymentClicked, which chooses a vault
+ * screen by flag.
+ */
+final class NavigationDrawerLayoutManager_ViewBinding$5 extends DebouncedClickListener {
+  final NavigationDrawerLayoutManager_ViewBinding binding;
+   final NavigationDrawerLayoutManager manager;
+
+  NavigationDrawerLayoutManager_ViewBinding$5(NavigationDrawerLayoutManager_ViewBinding binding, NavigationDrawerLayoutManager manager) {
+    super();
+    this.binding = binding;
+    this.manager = manager;
+  }
+
+  @Override
+  public final void doClick() {
+    manager.onPaymentClicked();
+  }
+}

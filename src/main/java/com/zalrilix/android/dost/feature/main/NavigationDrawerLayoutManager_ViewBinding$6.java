@@ -1,0 +1,23 @@
+package com.zalrilix.android.dost.feature.main;
+
+import unnamed.DebouncedClickListener;
+
+/**
+ * Listener for the add-driver item; doClick forwards to the manager, which skips reopening the
+ * current screen.
+ */
+final class NavigationDrawerLayoutManager_ViewBinding$6 extends DebouncedClickListener {
+  final NavigationDrawerLayoutManager_ViewBinding binding;
+  final NavigationDrawerLayoutManager manager;
+
+  NavigationDrawerLayoutManager_ViewBinding$6(NavigationDrawerLayoutManager_ViewBinding binding, NavigationDrawerLayoutManager manager) {
+    super();
+    this.binding = binding;
+    this.manager = manager;
+  }
+
+  @Override
+  public final void doClick() {
+    manager.onAddDriverClicked();
+  }
+}

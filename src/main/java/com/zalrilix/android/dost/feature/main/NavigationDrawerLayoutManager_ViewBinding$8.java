@@ -1,0 +1,23 @@
+package com.zalrilix.android.dost.feature.main;
+
+import unnamed.DebouncedClickListener;
+
+/**
+ * Listener for the earnings item; doClick forwards to onEarningsClicked, which targets
+ * MainActivity unless already there.
+ */
+final class NavigationDrawerLayoutManager_ViewBinding$8 extends DebouncedClickListener {
+  final NavigationDrawerLayoutManager_ViewBinding binding;
+   final NavigationDrawerLayoutManager manager;
+
+  NavigationDrawerLayoutManager_ViewBinding$8(NavigationDrawerLayoutManager_ViewBinding binding, NavigationDrawerLayoutManager manager) {
+    super();
+    this.binding = binding;
+    this.manager = manager;
+  }
+
+  @Override
+  public final void doClick() {
+    manager.onEarningsClicked();
+  }
+}

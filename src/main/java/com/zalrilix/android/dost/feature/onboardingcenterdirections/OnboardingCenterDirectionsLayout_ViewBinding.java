@@ -1,0 +1,56 @@
+package com.zalrilix.android.dost.feature.onboardingcenterdirections;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.android.dost.R;
+import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
+import com.zalrilix.android.map.MapView;
+import com.zalrilix.ui.TextView;
+
+import unnamed.ViewFinder;
+
+/**
+ * Binds the layout's views by id into the target's fields and clears them again in unbind.
+ */
+public class OnboardingCenterDirectionsLayout_ViewBinding<T extends OnboardingCenterDirectionsLayout> implements Unbinder {
+  protected T target;
+
+  public OnboardingCenterDirectionsLayout_ViewBinding(T target, View source) {
+    this.target = target;
+
+    // Each lookup names the target field in its string, so a missing or mistyped view can be
+    // traced to that field.
+    target.mLayoutContentLoading = ViewFinder.findRequiredView(source, R.id.layout_content_loading, "field 'mLayoutContentLoading'", ContentLoadingLayout.class);
+    target.mTitle = ViewFinder.findRequiredView(source, R.id.txt_directions_title, "field 'mTitle'", TextView.class);
+    target.mAddress = ViewFinder.findRequiredView(source, R.id.txt_directions_address, "field 'mAddress'", TextView.class);
+    target.mAddressDetails = ViewFinder.findRequiredView(source, R.id.txt_directions_address_details, "field 'mAddressDetails'", TextView.class);
+    target.mWeekday = ViewFinder.findRequiredView(source, R.id.txt_directions_weekday, "field 'mWeekday'", TextView.class);
+    target.mWeekdayTimings = ViewFinder.findRequiredView(source, R.id.txt_directions_weekday_timings, "field 'mWeekdayTimings'", TextView.class);
+    target.mWeekend = ViewFinder.findRequiredView(source, R.id.txt_directions_weekend, "field 'mWeekend'", TextView.class);
+    target.mWeekendTimings = ViewFinder.findRequiredView(source, R.id.txt_directions_weekend_timings, "field 'mWeekendTimings'", TextView.class);
+    target.mMapView = ViewFinder.findRequiredView(source, R.id.view_onboarding_map, "field 'mMapView'", MapView.class);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // unbind may run only once; a second call throws. The target reference is cleared last.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+
+    // Nulling every bound field drops the references to the view hierarchy.
+    target.mLayoutContentLoading = null;
+    target.mTitle = null;
+    target.mAddress = null;
+    target.mAddressDetails = null;
+    target.mWeekday = null;
+    target.mWeekdayTimings = null;
+    target.mWeekend = null;
+    target.mWeekendTimings = null;
+    target.mMapView = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,46 @@
+package com.zalrilix.android.dost.feature.pitchtool;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.android.dost.R;
+import com.zalrilix.ui.card.view.CardRecyclerView;
+
+import unnamed.DebouncedClickListener;
+import unnamed.ViewFinder;
+
+/**
+ * Sets the recycler view field and the two directions click handlers from the page's root view.
+ */
+public class PitchToolPage_ViewBinding<T extends PitchToolPage> implements Unbinder {
+    protected T target;
+    private View directionsImageView;
+    private View directionsTitleView;
+
+    public PitchToolPage_ViewBinding(final T target, View findRequiredView) {
+        this.target = target;
+        target.mCardRecyclerView = ViewFinder.findRequiredViewAsType(findRequiredView, R.id.ub__dost_pitch_tool_recyclerview, "field 'mCardRecyclerView'", CardRecyclerView.class);
+        View findRequiredView2 = ViewFinder.findRequiredView(findRequiredView, R.id.ub__dost_pitch_tool_onboarding_center_directions_image, "method 'onOnboardingCenterDirectionsImageClick'");
+        this.directionsImageView = findRequiredView2;
+        // Each click calls the matching handler on the page. The clicked views are also kept in
+        // fields of this binding.
+        findRequiredView2.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void onClick() {
+                target.onOnboardingCenterDirectionsImageClick();
+            }
+        });
+        // The local variable is reused for the title view, and the image view is already stored in
+        // its own field.
+        findRequiredView2 = ViewFinder.findRequiredView(findRequiredView, R.id.ub__dost_pitch_tool_onboarding_center_directions_title, "method 'onOnboardingCenterDirectionsTitleClick'");
+        this.directionsTitleView = findRequiredView2;
+        findRequiredView2.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void onClick() {
+                target.onOnboardingCenterDirectionsTitleClick();
+            }
+        });
+    }
+
+}

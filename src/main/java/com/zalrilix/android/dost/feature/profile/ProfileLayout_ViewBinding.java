@@ -1,0 +1,22 @@
+package com.zalrilix.android.dost.feature.profile;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.android.dost.R;
+import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
+import com.zalrilix.ui.collection.RecyclerView;
+
+import unnamed.ViewFinder;
+
+public class ProfileLayout_ViewBinding<T extends ProfileLayout> implements Unbinder {
+    protected T target;
+
+    public ProfileLayout_ViewBinding(T target, View findRequiredView) {
+        this.target = target;
+        target.mContent = ViewFinder.findRequiredViewAsType(findRequiredView, R.id.ub__dost_profile_content_loading_layout, "field 'mContent'", ContentLoadingLayout.class);
+        target.mProfileStatesRecyclerView = ViewFinder.findRequiredViewAsType(findRequiredView, R.id.ub__dost_profile_states_recycler_view, "field 'mProfileStatesRecyclerView'", RecyclerView.class);
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.zalrilix.android.dost.feature.profile;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.ui.TextView;
+
+import unnamed.ViewFinder;
+
+/**
+ * Fills the holder's fields from the inflated row by resource id. The title, reward condition,
+ * check image and step number ids match the expanded binding's; the container id differs.
+ */
+public class ProfileStateAdapter$ProfileCollapsedViewHolder_ViewBinding<T extends ProfileStateAdapter.ProfileCollapsedViewHolder>
+  implements Unbinder
+{
+  protected T target;
+  
+  public ProfileStateAdapter$ProfileCollapsedViewHolder_ViewBinding(T target, View source)
+  {
+    this.target = target;
+    target.mTitle = ViewFinder.findRequiredViewAsType(source, 2131689732, "field 'mTitle'", TextView.class);
+    target.mRewardCondidtion = ViewFinder.findRequiredViewAsType(source, 2131689733, "field 'mRewardCondidtion'", TextView.class);
+    target.mCheckBoxImage = ViewFinder.findRequiredViewAsType(source, 2131689731, "field 'mCheckBoxImage'", ImageView.class);
+    target.mStepNumber = ViewFinder.findRequiredViewAsType(source, 2131689730, "field 'mStepNumber'", TextView.class);
+    target.mLinearLayout = ViewFinder.findRequiredViewAsType(source, 2131689729, "field 'mLinearLayout'", LinearLayout.class);
+  }
+}

@@ -1,0 +1,96 @@
+package com.zalrilix.android.dost.feature.profile;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.ui.Button;
+import com.zalrilix.ui.TextView;
+
+import unnamed.DebouncedClickListener;
+import unnamed.ViewFinder;
+
+/**
+ * Fills the expanded holder's fields and routes each tappable view to its handler through a
+ * DebouncedClickListener.
+ */
+public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T extends ProfileStateAdapter.ProfileExpandedStateViewHolder>
+  implements Unbinder
+{
+  protected T target;
+  private View onboardingView;
+  private View instantActivateView;
+  private View callView;
+  private View smsView;
+  private View deleteView;
+  
+  public ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding(final T target, View source)
+  {
+    this.target = target;
+    target.mCheckBoxImage = ViewFinder.findRequiredViewAsType(source, 2131689731, "field 'mCheckBoxImage'", ImageView.class);
+    // The view with this id both fills mDeleteButton and triggers onDeleteReferral when tapped.
+    View view = ViewFinder.findRequiredView(source, 2131689741, "field 'mDeleteButton' and method 'onDeleteReferral'");
+    target.mDeleteButton = ViewFinder.castView(view, 2131689741, "field 'mDeleteButton'", Button.class);
+    deleteView = view;
+    view.setOnClickListener(new DebouncedClickListener()
+    {
+      @Override
+      public final void doClick()
+      {
+        target.onDeleteReferral();
+      }
+    });
+    view = ViewFinder.findRequiredView(source, 2131689738, "field 'mInstantActivateButton' and method 'onInstantActivate'");
+    target.mInstantActivateButton = ViewFinder.castView(view, 2131689738, "field 'mInstantActivateButton'", Button.class);
+    instantActivateView = view;
+    view.setOnClickListener(new DebouncedClickListener()
+    {
+      @Override
+      public final void doClick()
+      {
+        target.onInstantActivate();
+      }
+    });
+    target.mLinearLayout = ViewFinder.findRequiredViewAsType(source, 2131689734, "field 'mLinearLayout'", LinearLayout.class);
+    view = ViewFinder.findRequiredView(source, 2131689737, "field 'mOnboardingButton' and method 'onOnboardingTapped'");
+    target.mOnboardingButton = ViewFinder.castView(view, 2131689737, "field 'mOnboardingButton'", Button.class);
+    onboardingView = view;
+    view.setOnClickListener(new DebouncedClickListener()
+    {
+      @Override
+      public final void doClick()
+      {
+        target.onOnboardingTapped();
+      }
+    });
+    target.mRewardCondidtion = ViewFinder.findRequiredViewAsType(source, 2131689733, "field 'mRewardCondidtion'", TextView.class);
+    target.mStepNumber = ViewFinder.findRequiredViewAsType(source, 2131689730, "field 'mStepNumber'", TextView.class);
+    target.mSubtitle = ViewFinder.findRequiredViewAsType(source, 2131689735, "field 'mSubtitle'", TextView.class);
+    target.mTitle = ViewFinder.findRequiredViewAsType(source, 2131689732, "field 'mTitle'", TextView.class);
+    // The call and SMS views are looked up only to attach listeners; the holder keeps no field for
+    // them.
+    view = ViewFinder.findRequiredView(source, 2131689739, "method 'onCallButtonTapped'");
+    callView = view;
+    view.setOnClickListener(new DebouncedClickListener()
+    {
+      @Override
+      public final void doClick()
+      {
+        target.onCallButtonTapped();
+      }
+    });
+    // Overwrites the source parameter, so no lookup against the root view may follow this line.
+    source = ViewFinder.findRequiredView(source, 2131689740, "method 'onSMSButtonTapped'");
+    smsView = source;
+    source.setOnClickListener(new DebouncedClickListener()
+    {
+      @Override
+      public final void doClick()
+      {
+        target.onSMSButtonTapped();
+      }
+    });
+  }
+}

@@ -1,0 +1,31 @@
+package com.zalrilix.android.dost.feature.profile;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.ui.CircleImageView;
+import com.zalrilix.ui.TextView;
+
+import unnamed.ViewFinder;
+
+/**
+ * Fills the six header fields from the inflated header layout by resource id; no click handlers
+ * are attached here.
+ */
+public class ProfileStateAdapter$ProfileHeaderViewHolder_ViewBinding<T extends ProfileStateAdapter.ProfileHeaderViewHolder>
+  implements Unbinder
+{
+  protected T target;
+  
+  public ProfileStateAdapter$ProfileHeaderViewHolder_ViewBinding(T target, View source)
+  {
+    this.target = target;
+    target.mMobile = ViewFinder.findRequiredViewAsType(source, 2131690160, "field 'mMobile'", TextView.class);
+    target.mName = ViewFinder.findRequiredViewAsType(source, 2131690159, "field 'mName'", TextView.class);
+    target.mNoEarnings = ViewFinder.findRequiredViewAsType(source, 2131690162, "field 'mNoEarnings'", TextView.class);
+    target.mPotentialEarnings = ViewFinder.findRequiredViewAsType(source, 2131690163, "field 'mPotentialEarnings'", TextView.class);
+    target.mProfilePictureCircleView = ViewFinder.findRequiredViewAsType(source, 2131690158, "field 'mProfilePictureCircleView'", CircleImageView.class);
+    target.mProgressBar = ViewFinder.findRequiredViewAsType(source, 2131690161, "field 'mProgressBar'", SegmentedProgressBar.class);
+  }
+}

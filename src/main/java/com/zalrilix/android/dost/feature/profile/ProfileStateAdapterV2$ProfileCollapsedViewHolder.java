@@ -1,0 +1,56 @@
+package com.zalrilix.android.dost.feature.profile;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zalrilix.ui.TextView;
+
+import unnamed.BaseViewHolder2;
+import unnamed.ProfileStateViewModel;
+
+/**
+ * Row for a state that is not active, or for the folded group of completed states.
+ */
+class ProfileStateAdapterV2$ProfileCollapsedViewHolder extends BaseViewHolder2 {
+    final ProfileStateAdapterV2 adapter;
+    @BindView
+    ImageView mCheckBoxImage;
+    @BindView
+    LinearLayout mLinearLayout;
+    @BindView
+    TextView mRewardCondidtion;
+    @BindView
+    TextView mStepNumber;
+    @BindView
+    TextView mTitle;
+    private Context context;
+
+    public ProfileStateAdapterV2$ProfileCollapsedViewHolder(final ProfileStateAdapterV2 profileStateAdapterV2, View itemView, Context context) {
+        super(itemView);
+        this.adapter = profileStateAdapterV2;
+        ButterKnife.bind(this, itemView);
+        this.context = context;
+    }
+
+    public final void bind(ProfileStateViewModel item) {
+        this.mTitle.setText(item.getTitle());
+        this.mRewardCondidtion.setText(item.getRewardCondition());
+        // Before-active rows show the checkbox in place of the step number. Both branches set both
+        // views, so a recycled row never keeps the other branch's visibility.
+        if (item.isBeforeActive()) {
+            this.mLinearLayout.setBackgroundColor(this.context.getResources().getColor(2131624107));
+            this.mStepNumber.setVisibility(8);
+            this.mCheckBoxImage.setVisibility(0);
+            return;
+        }
+        this.mLinearLayout.setBackgroundColor(this.context.getResources().getColor(2131624111));
+        this.mStepNumber.setText(String.valueOf(item.getStepNumber()));
+        this.mStepNumber.setVisibility(0);
+        this.mCheckBoxImage.setVisibility(8);
+    }
+}

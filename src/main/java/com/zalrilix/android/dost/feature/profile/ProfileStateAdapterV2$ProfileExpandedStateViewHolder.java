@@ -1,0 +1,150 @@
+package com.zalrilix.android.dost.feature.profile;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
+import com.zalrilix.ui.Button;
+import com.zalrilix.ui.TextView;
+
+import unnamed.BaseViewHolder2;
+import unnamed.DriverDetailV3Listener;
+import unnamed.ExperimentFlag;
+import unnamed.ImageLoader2;
+import unnamed.ProfileStateViewModel;
+
+/**
+ * Row for the active state, with onboarding, call, SMS, instant-activate and delete actions.
+ */
+class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends BaseViewHolder2 {
+    final ProfileStateAdapterV2 adapter;
+    private boolean awaitingInviteeConsent;
+    @BindView
+    ImageView mCheckBoxImage;
+    @BindView
+    Button mDeleteButton;
+    @BindView
+    TextView mDriverInactivityStatus;
+    @BindView
+    Button mInstantActivateButton;
+    @BindView
+    LinearLayout mLinearLayout;
+    @BindView
+    Button mOnboardingButton;
+    @BindView
+    TextView mRewardCondidtion;
+    @BindView
+    TextView mStepNumber;
+    @BindView
+    TextView mSubtitle;
+    @BindView
+    TextView mTitle;
+    private Context context;
+    private DriverDetailV3Listener listener;
+    private boolean partnerAccountCreated;
+    private String phoneNumber;
+    private Profile profile;
+
+    /**
+     * Flags, phone number and button visibility are fixed here from v2Profile. bind does not
+     * refresh them, so a later profile only reaches holders created after it.
+     */
+    public ProfileStateAdapterV2$ProfileExpandedStateViewHolder(final ProfileStateAdapterV2 profileStateAdapterV2, View itemView, Context context, DriverDetailV3Listener listener, Profile v2Profile, ImageLoader2 featureFlags) {
+        super(itemView);
+        this.adapter = profileStateAdapterV2;
+        ButterKnife.bind(this, itemView);
+        this.context = context;
+        this.listener = listener;
+        this.profile = v2Profile;
+        this.mCheckBoxImage.setVisibility(8);
+        this.partnerAccountCreated = this.profile.getHasCreatedPartnerAccount();
+        // Consent is read from the profile only under the experiment. Otherwise it stays false and
+        // never hides the onboarding button.
+        if (profileStateAdapterV2.isInviteeConsentRequired()) {
+            this.awaitingInviteeConsent = this.profile.getAwaitingInviteeConsent();
+        } else {
+            this.awaitingInviteeConsent = false;
+        }
+        if (featureFlags.isTreated(ExperimentFlag.INDIA_GROWTH_ALLOW_INSTANT_ACTIVATE)) {
+            this.mInstantActivateButton.setVisibility(0);
+        } else {
+            this.mInstantActivateButton.setVisibility(8);
+        }
+        // Delete is offered only while no partner account exists.
+        if (this.partnerAccountCreated) {
+            this.mDeleteButton.setVisibility(8);
+        } else {
+            this.mDeleteButton.setVisibility(0);
+        }
+        this.phoneNumber = v2Profile.getPhoneNumber();
+    }
+
+    public final void bind(ProfileStateViewModel item) {
+        this.mTitle.setText(item.getTitle());
+        this.mSubtitle.setText(item.getSubtitle());
+        this.mRewardCondidtion.setText(item.getRewardCondition());
+        this.mStepNumber.setText(item.getStepNumber());
+        // The button is hidden when the state needs no onboarding or consent is pending. Its label
+        // follows partnerAccountCreated, the same flag onOnboardingTapped branches on.
+        if (!item.getMustCompleteOnboarding() || this.awaitingInviteeConsent) {
+            this.mOnboardingButton.setVisibility(8);
+        } else {
+            this.mOnboardingButton.setVisibility(0);
+            if (this.partnerAccountCreated) {
+                this.mOnboardingButton.setText(2131230789);
+            } else {
+                this.mOnboardingButton.setText(2131231209);
+            }
+        }
+        if (TextUtils.isEmpty(item.getSubtitle())) {
+            this.mSubtitle.setVisibility(8);
+        }
+        if (item.getShouldSetBackgroundColor()) {
+            this.mLinearLayout.setBackgroundColor(this.context.getResources().getColor(2131624107));
+        }
+        // getProfileType must be non-null here. The inactivity status shows only for "fleet_owner"
+        // profiles with non-empty text.
+        if (this.profile.getProfileType().equals("fleet_owner") && !TextUtils.isEmpty(item.getDriverInactivityStatus())) {
+            this.mDriverInactivityStatus.setText(item.getDriverInactivityStatus());
+            this.mDriverInactivityStatus.setVisibility(0);
+        }
+    }
+
+    @OnClick
+    public void onOnboardingTapped() {
+        // An existing partner account continues onboarding. Otherwise onboarding starts with the
+        // whole profile.
+        if (this.partnerAccountCreated) {
+            this.listener.onContinueOnboarding();
+        } else {
+            this.listener.onStartOnboarding(this.profile);
+        }
+    }
+
+    @OnClick
+    public void onInstantActivate() {
+        this.listener.onCallClicked(this.profile.getUuid());
+    }
+
+    @OnClick
+    public void onCallButtonTapped() {
+        this.listener.onShowReferrals(this.phoneNumber);
+    }
+
+    @OnClick
+    public void onSMSButtonTapped() {
+        this.listener.onDeleteReferral(this.phoneNumber);
+    }
+
+    @OnClick
+    public void onDeleteReferral() {
+        this.listener.onSmsClicked(this.profile.getUuid());
+    }
+}

@@ -1,0 +1,59 @@
+package com.zalrilix.android.dost.feature.profile;
+
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zalrilix.ui.CircleImageView;
+import com.zalrilix.ui.TextView;
+
+import unnamed.BaseViewHolder2;
+import unnamed.DriverDetailConfig;
+import unnamed.ExperimentFlag;
+
+/**
+ * Header row with the referee's details, earnings texts and a progress bar over all states.
+ */
+class ProfileStateAdapterV2$ProfileHeaderViewHolder extends BaseViewHolder2 {
+    final ProfileStateAdapterV2 adapter;
+    @BindView
+    TextView mMobile;
+    @BindView
+    TextView mName;
+    @BindView
+    TextView mNoEarnings;
+    @BindView
+    TextView mPotentialEarnings;
+    @BindView
+    CircleImageView mProfilePictureCircleView;
+    @BindView
+    SegmentedProgressBar mProgressBar;
+
+    public ProfileStateAdapterV2$ProfileHeaderViewHolder(final ProfileStateAdapterV2 profileStateAdapterV2, View itemView) {
+        super(itemView);
+        this.adapter = profileStateAdapterV2;
+        ButterKnife.bind(this, itemView);
+        // Picture visibility is decided once per holder, at creation, from the flag read with a
+        // second argument of true.
+        if (profileStateAdapterV2.featureFlags.isEnabled(ExperimentFlag.INDIA_GROWTH_PROFILE_PICTURE, true)) {
+            this.mProfilePictureCircleView.setVisibility(0);
+        } else {
+            this.mProfilePictureCircleView.setVisibility(8);
+        }
+    }
+
+    public final void bind(DriverDetailConfig header) {
+        this.mName.setText(header.getProfileType());
+        this.mMobile.setText(header.getName());
+        this.mNoEarnings.setText(header.getPhoneNumber() + "0");
+        this.mPotentialEarnings.setText(header.getPhoneNumber() + header.getFlowType());
+        // The segment count is the number of states and the progress is the completed count. For
+        // example, 5 states with 3 complete fill 3 of 5 segments.
+        this.mProgressBar.setSegmentCount(header.getStatus());
+        this.mProgressBar.setProgress(header.getOrder());
+        // The same value is used for width and height, and the placeholder shows until the image
+        // loads.
+        this.adapter.imageLoader.load(header.getDriverUuid()).resize(2131296385, 2131296385).placeholder(2130837770).into(this.mProfilePictureCircleView);
+    }
+}

@@ -1,0 +1,23 @@
+package com.zalrilix.android.dost.feature.ridebooking.page;
+
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zalrilix.ui.TextView;
+
+import unnamed.BaseViewHolder2;
+
+public class LocationSearchAdapter$LocationSearchViewHolder extends BaseViewHolder2 {
+    @BindView
+    TextView mSubtitle;
+    @BindView
+    TextView mTitle;
+
+    public LocationSearchAdapter$LocationSearchViewHolder(View itemView) {
+        super(itemView);
+        // Fills mTitle and mSubtitle from itemView through the matching _ViewBinding class.
+        ButterKnife.bind(this, itemView);
+    }
+}

@@ -1,0 +1,19 @@
+package com.zalrilix.android.dost.feature.ridebooking.page;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.ui.TextView;
+
+import unnamed.ViewFinder;
+
+public class LocationSearchAdapter$LocationSearchViewHolder_ViewBinding<T extends LocationSearchAdapter$LocationSearchViewHolder> implements Unbinder {
+    protected T target;
+
+    public LocationSearchAdapter$LocationSearchViewHolder_ViewBinding(T target, View source) {
+        this.target = target;
+        target.mTitle = ViewFinder.findRequiredView(source, 2131689747, "field 'mTitle'", TextView.class);
+        target.mSubtitle = ViewFinder.findRequiredView(source, 2131689748, "field 'mSubtitle'", TextView.class);
+    }
+}

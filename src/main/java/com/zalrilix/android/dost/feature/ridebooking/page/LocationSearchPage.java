@@ -1,0 +1,112 @@
+package com.zalrilix.android.dost.feature.ridebooking.page;
+
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.zalrilix.android.dost.feature.ridebooking.model.LocationSearchMode;
+import com.zalrilix.android.onboarding.realtime.response.ridebooking.Prediction;
+import com.zalrilix.ui.EditText;
+import com.zalrilix.ui.collection.RecyclerView;
+
+import java.util.List;
+
+import unnamed.LocationSearchListener;
+import unnamed.PageHolder;
+import unnamed.PredictionListener;
+import unnamed.Subjects;
+import unnamed.dlr;
+
+/**
+ * Search page. Every edit of the query text is pushed to getQueries, and a tapped prediction goes
+ * to the LocationSearchListener.
+ */
+public class LocationSearchPage extends PageHolder<View> implements TextWatcher, PredictionListener {
+    private final LocationSearchAdapter adapter = new LocationSearchAdapter(this);
+    @BindView
+    ImageView mDeleteIcon;
+    @BindView
+    EditText mEditText;
+    @BindView
+    ImageView mIcon;
+    @BindView
+    ProgressBar mProgressSpinner;
+    @BindView
+    RecyclerView mRecyclerView;
+    private final LocationSearchListener listener;
+    private final Subjects<String> queries = Subjects.create();
+
+    public LocationSearchPage(Context context, LocationSearchMode locationSearchMode, LocationSearchListener listener) {
+        super(LayoutInflater.from(context).inflate(2130968659, null));
+        // Must come before the lines below, which all use the bound views.
+        ButterKnife.bind(this, getView());
+        this.listener = listener;
+        // Icon and hint depend on the mode: PICKUP gets one pair, and every other mode gets the
+        // other.
+        this.mIcon.setImageDrawable(context.getResources().getDrawable(locationSearchMode == LocationSearchMode.PICKUP ? 2130837815 : 2130837813));
+        this.mEditText.setHint(context.getResources().getString(locationSearchMode == LocationSearchMode.PICKUP ? 2131231166 : 2131231164));
+        this.mEditText.addTextChangedListener(this);
+        this.mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
+        this.mRecyclerView.setAdapter(this.adapter);
+    }
+
+    /**
+     * Emits the full text after each change, including the empty text left by clearQuery.
+     */
+    public final dlr<String> getQueries() {
+        return this.queries.asObservable();
+    }
+
+    @OnClick
+    public void clearQuery() {
+        this.mEditText.setText(null);
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence cs, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        // The delete icon is visible only while there is text to clear.
+        this.queries.onNext(s.toString());
+        this.mDeleteIcon.setVisibility(TextUtils.isEmpty(s.toString()) ? 8 : 0);
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+
+    @Override
+    public final void onPredictionSelected(Prediction prediction) {
+        this.listener.onPredictionSelected(prediction);
+    }
+
+    /**
+     * INVISIBLE rather than GONE, so the icon keeps its space in the layout while the spinner
+     * shows.
+     */
+    public final void showProgress() {
+        this.mIcon.setVisibility(4);
+        this.mProgressSpinner.setVisibility(0);
+    }
+
+    /**
+     * Ends the progress state by restoring the icon and hiding the spinner, then swaps the list.
+     */
+    public final void showPredictions(List<Prediction> predictions) {
+        this.mIcon.setVisibility(0);
+        this.mProgressSpinner.setVisibility(4);
+        this.adapter.setPredictions(predictions);
+    }
+}

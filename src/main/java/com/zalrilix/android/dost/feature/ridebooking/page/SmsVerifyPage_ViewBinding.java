@@ -1,0 +1,36 @@
+package com.zalrilix.android.dost.feature.ridebooking.page;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.locale.phone.PhoneNumberView;
+import com.zalrilix.ui.Button;
+
+import unnamed.DebouncedClickListener;
+import unnamed.ViewFinder;
+
+/**
+ * Binds the request button and the phone number view by id. Both lookups are required.
+ */
+public class SmsVerifyPage_ViewBinding<T extends SmsVerifyPage> implements Unbinder {
+    private View view2131689750;
+    protected T target;
+
+    public SmsVerifyPage_ViewBinding(final T target, View source) {
+        this.target = target;
+        // The button view serves both as mButton and as the click source for
+        // onRequestCodeButtonPress.
+        View view = ViewFinder.findRequiredView(source, 2131689750, "field 'mButton' and method 'onRequestCodeButtonPress'");
+        target.mButton = ViewFinder.findRequiredViewAsType(view, 2131689750, "field 'mButton'", Button.class);
+        this.view2131689750 = view;
+        // Clicks reach onRequestCodeButtonPress only through DebouncedClickListener's doClick.
+        view.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public final void doClick() {
+                target.onRequestCodeButtonPress();
+            }
+        });
+        target.mPhoneNumberView = ViewFinder.findRequiredView(source, 2131689749, "field 'mPhoneNumberView'", PhoneNumberView.class);
+    }
+}

@@ -1,0 +1,140 @@
+package com.zalrilix.android.dost.feature.ridebooking.page;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zalrilix.android.onboarding.realtime.response.ridebooking.DostTrip;
+
+import unnamed.DrawableUtils;
+import unnamed.RecyclerHolder;
+import unnamed.TripStatusResources;
+
+/**
+ * One trip row: guest name, status text, status icon or progress bar, and the ETA block and plate
+ * while en route to pickup.
+ */
+class StatusListPageAdapter$TripViewHolder extends RecyclerHolder {
+    @BindView
+    ImageView mImageViewStatus;
+    @BindView
+    LinearLayout mLayoutEta;
+    @BindView
+    ProgressBar mProgressBarStatus;
+    @BindView
+    TextView mTextViewEtaNum;
+    @BindView
+    TextView mTextViewName;
+    @BindView
+    TextView mTextViewStatus;
+    @BindView
+    TextView mTextViewVehicleLicense;
+    private final Context context;
+
+    public StatusListPageAdapter$TripViewHolder(Context context, ViewGroup parent) {
+        this(context, inflateView(context, parent));
+    }
+
+    /**
+     * The view must already be inflated before ButterKnife.bind. The public constructor does this
+     * through inflateView.
+     */
+    private StatusListPageAdapter$TripViewHolder(Context context, View itemView) {
+        super(itemView);
+        this.context = context;
+        ButterKnife.bind(this, itemView);
+    }
+
+    private static View inflateView(Context context, ViewGroup parent) {
+        return LayoutInflater.from(context).inflate(2130968662, parent, false);
+    }
+
+    private void startAnimation(Animation rotate) {
+        this.mImageViewStatus.startAnimation(rotate);
+    }
+
+    /**
+     * Visibility by status. "requesting" shows the progress bar and hides the icon.
+     * "en_route_to_pickup" shows the ETA block and the plate. Any other status shows only the
+     * icon.
+     */
+    public final void bindTrip(DostTrip trip) {
+        int i;
+        // i2 stays 8 (GONE) unless the status is en route. It sets the plate view's visibility.
+        int i2 = 8;
+        if (trip.getGuest() != null) {
+            this.mTextViewName.setText(trip.getGuest().getDisplayName());
+        }
+        this.mTextViewStatus.setText(TripStatusResources.getStatusTextRes(trip.getStatus()));
+        ImageView imageView = this.mImageViewStatus;
+        if (trip.getStatus().equals("requesting")) {
+            i = 8;
+        } else {
+            i = 0;
+        }
+        imageView.setVisibility(i);
+        ProgressBar progressBar = this.mProgressBarStatus;
+        if (trip.getStatus().equals("requesting")) {
+            i = 0;
+        } else {
+            i = 8;
+        }
+        progressBar.setVisibility(i);
+        LinearLayout linearLayout = this.mLayoutEta;
+        if (trip.getStatus().equals("en_route_to_pickup")) {
+            i = 0;
+        } else {
+            i = 8;
+        }
+        linearLayout.setVisibility(i);
+        TextView textView = this.mTextViewVehicleLicense;
+        if (trip.getStatus().equals("en_route_to_pickup")) {
+            i2 = 0;
+        }
+        textView.setVisibility(i2);
+        // No icon is set while requesting, since the icon is hidden then.
+        if (!trip.getStatus().equals("requesting")) {
+            Integer iconRes = TripStatusResources.getStatusIconRes(trip.getStatus());
+            if (iconRes != null) {
+                Drawable drawable = DrawableUtils.getDrawableWithBounds(this.context.getResources(), iconRes);
+                this.mImageViewStatus.setImageDrawable(drawable);
+            }
+        }
+        if (trip.getStatus().equals("en_route_to_pickup")) {
+            // Spins the icon around its own centre (0.5, 0.5 relative to itself). It makes one
+            // 360° turn per 1000 ms at constant speed and repeats without end.
+            RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+            rotateAnimation.setRepeatCount(-1);
+            rotateAnimation.setDuration(1000);
+            rotateAnimation.setFillAfter(true);
+            rotateAnimation.setInterpolator(new LinearInterpolator());
+            startAnimation(rotateAnimation);
+            Integer pickupEtaInMinutes = trip.getPickupEtaInMinutes();
+            if (pickupEtaInMinutes != null) {
+                this.mTextViewEtaNum.setText(pickupEtaInMinutes.toString());
+            }
+            // With no vehicle, the plate is hidden again even though the en route branch above
+            // made it visible.
+            if (trip.getVehicle() != null) {
+                this.mTextViewVehicleLicense.setText(trip.getVehicle().getLicensePlate());
+            } else {
+                this.mTextViewVehicleLicense.setVisibility(8);
+            }
+        } else {
+            // Any other status stops a spin left over from a recycled en route row.
+            this.mImageViewStatus.clearAnimation();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.zalrilix.android.dost.feature.ridebooking.page;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.zalrilix.android.onboarding.realtime.response.ridebooking.DostTrip;
+
+import unnamed.RecyclerAdapter;
+import unnamed.RecyclerHolder;
+import unnamed.TripActionListener;
+import unnamed.cqr;
+
+/**
+ * Adapter over trips. It starts with cqr.a() and then shows whatever setTrips last stored.
+ */
+public final class StatusListPageAdapter extends RecyclerAdapter<RecyclerHolder> {
+    private final Context context;
+    TripActionListener listener;
+    private cqr<DostTrip> trips = cqr.a();
+
+    @Override
+    public final RecyclerHolder inflateViewHolder(ViewGroup parent, int viewType) {
+        return createTripViewHolder(parent);
+    }
+
+    public StatusListPageAdapter(Context context) {
+        this.context = context;
+    }
+
+    public final void setListener(TripActionListener itemClickListener) {
+        this.listener = itemClickListener;
+    }
+
+    /**
+     * Only stores the list. Callers must call notifyDataSetChanged afterwards.
+     */
+    public final void setTrips(cqr<DostTrip> trip) {
+        this.trips = trip;
+    }
+
+    private StatusListPageAdapter$TripViewHolder createTripViewHolder(ViewGroup parent) {
+        return new StatusListPageAdapter$TripViewHolder(this.context, parent);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerHolder rawHolder, int position) {
+        final DostTrip trip = this.trips.get(position);
+        ((StatusListPageAdapter$TripViewHolder) rawHolder).bindTrip(trip);
+        // The click handler is set again on each bind, so a recycled row reports its current trip.
+        rawHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                // Taps made before setListener is called are ignored.
+                if (StatusListPageAdapter.this.listener != null) {
+                    StatusListPageAdapter.this.listener.onTripAction(trip);
+                }
+            }
+        });
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.trips.size();
+    }
+}

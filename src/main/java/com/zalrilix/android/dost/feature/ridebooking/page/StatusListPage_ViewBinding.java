@@ -1,0 +1,28 @@
+package com.zalrilix.android.dost.feature.ridebooking.page;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
+import com.zalrilix.ui.TextView;
+
+import unnamed.ViewFinder;
+
+/**
+ * Binds the loading layout, error text, empty view and list by id. Every lookup is required, so
+ * the page layout must contain all four.
+ */
+public class StatusListPage_ViewBinding<T extends StatusListPage> implements Unbinder {
+    protected T target;
+
+    public StatusListPage_ViewBinding(T target, View source) {
+        this.target = target;
+        target.mContentLoadingLayout = ViewFinder.findRequiredView(source, 2131689760, "field 'mContentLoadingLayout'", ContentLoadingLayout.class);
+        target.mErrorTextView = ViewFinder.findRequiredView(source, 2131689763, "field 'mErrorTextView'", TextView.class);
+        target.mNoRidesView = ViewFinder.findRequiredView(source, 2131689761, "field 'mNoRidesView'", LinearLayout.class);
+        target.mRecyclerView = ViewFinder.findRequiredView(source, 2131689762, "field 'mRecyclerView'", RecyclerView.class);
+    }
+}

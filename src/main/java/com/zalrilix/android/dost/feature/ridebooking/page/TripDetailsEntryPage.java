@@ -1,0 +1,242 @@
+package com.zalrilix.android.dost.feature.ridebooking.page;
+
+import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.zalrilix.android.dost.feature.ridebooking.model.TripDetails;
+import com.zalrilix.android.onboarding.realtime.response.ridebooking.FareEstimatesResponse;
+import com.zalrilix.android.onboarding.realtime.response.ridebooking.VehicleView;
+import com.zalrilix.locale.name.NameInput;
+import com.zalrilix.locale.phone.PhoneNumberView;
+import com.zalrilix.ui.Button;
+import com.zalrilix.ui.FloatingLabelEditText;
+import com.zalrilix.ui.FloatingLabelElement;
+
+import java.util.List;
+
+import unnamed.Dispatcher;
+import unnamed.ExperimentFlag;
+import unnamed.InputFormat;
+import unnamed.InputListener;
+import unnamed.InputValidator;
+import unnamed.LocalizedText;
+import unnamed.NameEntryListener;
+import unnamed.NameValidationRule;
+import unnamed.Optional;
+import unnamed.PageHolder;
+import unnamed.RequiredTransformer;
+import unnamed.TripDetailsEntryView;
+import unnamed.Transformer2;
+import unnamed.VehicleListener;
+import unnamed.ViewBindingCollector;
+
+/**
+ * Booking form for one ride: name, phone, pickup and dropoff, a horizontal vehicle list, and an
+ * SMS code field when the SMS experiment flag is on.
+ */
+public class TripDetailsEntryPage extends PageHolder<View> implements VehicleListener, NameEntryListener, InputListener {
+
+    @BindView
+    Button mBookTripButton;
+    @BindView
+    FloatingLabelElement mDropoffTextView;
+    @BindView
+    NameInput mNameInput;
+    @BindView
+    View mNeedPickupDropoffView;
+    @BindView
+    PhoneNumberView mPhoneNumberView;
+    @BindView
+    FloatingLabelElement mPickupTextView;
+    @BindView
+    Button mSendCodeButton;
+    @BindView
+    FloatingLabelEditText mSmsCodeEditText;
+    @BindView
+    RecyclerView mVehicleRecyclerView;
+
+    final Context context;
+    final TripDetailsEntryView listener;
+
+    VehicleViewsAdapter vehicleViewsAdapter;
+
+    private final ViewBindingCollector nameAndPhoneValidators;
+    private final ViewBindingCollector phoneValidators;
+    private final Dispatcher smsFeatureToggles;
+
+    public TripDetailsEntryPage(Context context, Dispatcher smsFeatureToggles, TripDetailsEntryView listener) {
+        super(LayoutInflater.from(context).inflate(2130968665, null));
+        // Binding has to come first, because every @BindView field stays null until this call and
+        // the rest of the constructor uses them.
+        ButterKnife.bind(this, getView());
+
+        this.context = context;
+        this.listener = listener;
+        mNameInput.showForMode(InputFormat.DEFAULT);
+        mNameInput.setChangeListener(this);
+        mPhoneNumberView.setListener(this);
+        vehicleViewsAdapter = new VehicleViewsAdapter(context, this);
+        mVehicleRecyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        mVehicleRecyclerView.setAdapter(vehicleViewsAdapter);
+
+        // Rules checked when Book Trip is clicked; any error they report blocks the booking.
+        nameAndPhoneValidators = new ViewBindingCollector();
+        nameAndPhoneValidators.bind(mNameInput, new NameValidationRule(new LocalizedText(2131231162), new LocalizedText(2131231163)));
+        nameAndPhoneValidators.bind(mPhoneNumberView, new InputValidator(new LocalizedText(2131231169)));
+        // Pickup counts as missing while its text still equals the placeholder string that
+        // bindTripDetails writes when no pickup is set. The check compares text only.
+        nameAndPhoneValidators.bind(mPickupTextView, new Transformer2<FloatingLabelElement, LocalizedText>() {
+            private LocalizedText textFor(FloatingLabelElement view) {
+                return context.getString(2131231166).equals(view.getInputText().toString()) ? new LocalizedText(2131231170) : null;
+            }
+
+            @Override
+            public final LocalizedText transform(FloatingLabelElement floatingLabelElement) {
+                return textFor(floatingLabelElement);
+            }
+        });
+        // Same placeholder rule for dropoff, using its own placeholder string and error.
+        nameAndPhoneValidators.bind(mDropoffTextView, new Transformer2<FloatingLabelElement, LocalizedText>() {
+            private LocalizedText textFor(FloatingLabelElement view) {
+                return context.getString(2131231164).equals(view.getInputText().toString()) ? new LocalizedText(2131231161) : null;
+            }
+
+            @Override
+            public final LocalizedText transform(FloatingLabelElement floatingLabelElement) {
+                return textFor(floatingLabelElement);
+            }
+        });
+        // A separate collector, so sending a code checks only the phone number and not the name or
+        // locations.
+        phoneValidators = new ViewBindingCollector();
+        phoneValidators.bind(mPhoneNumberView, new InputValidator(new LocalizedText(2131231169)));
+        this.smsFeatureToggles = smsFeatureToggles;
+        // The flag is read here and again in bindTripDetails. The SMS views are made visible and
+        // the code becomes required only when it is on.
+        if (smsFeatureToggles.isEnabled(ExperimentFlag.INDIA_GROWTH_DOST_RIDEBOOKING_SMS_VERIFY)) {
+            mSmsCodeEditText.setVisibility(View.VISIBLE);
+            mSendCodeButton.setVisibility(View.VISIBLE);
+            mSmsCodeEditText.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void afterTextChanged(Editable editable) {
+                }
+
+                @Override
+                public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                    listener.showError(charSequence.toString());
+                }
+            });
+            // The code is required for booking only; phoneValidators never includes it.
+            nameAndPhoneValidators.bind(mSmsCodeEditText, new RequiredTransformer(new LocalizedText(2131231174)));
+        }
+    }
+
+    /**
+     * Fills the form from the model. A missing pickup or dropoff shows its placeholder text, hides
+     * the vehicle list and shows the prompt view in its place.
+     */
+    public final void bindTripDetails(TripDetails tripDetails) {
+        boolean z;
+        int i = 8;
+        mPhoneNumberView.setPhoneNumber(tripDetails.getPhoneNumber(), tripDetails.getCountryCodeIso2());
+        mNameInput.setFirstText(tripDetails.getFirstName());
+        mNameInput.setSecondText(tripDetails.getLastName());
+        FloatingLabelElement floatingLabelElement = mPickupTextView;
+        floatingLabelElement.setInputText(tripDetails.getPickupLocation() != null ? tripDetails.getPickupLocation().getDisplayName() : context.getResources().getString(2131231166));
+        floatingLabelElement = mDropoffTextView;
+        floatingLabelElement.setInputText(tripDetails.getDropoffLocation() != null ? tripDetails.getDropoffLocation().getDisplayName() : context.getResources().getString(2131231164));
+        if (tripDetails.getPickupLocation() == null || tripDetails.getDropoffLocation() == null) {
+            z = false;
+        } else {
+            z = true;
+        }
+        RecyclerView recyclerView = mVehicleRecyclerView;
+        // 0 is View.VISIBLE and 8 is View.GONE, so the vehicle list and the prompt are always
+        // shown opposite each other.
+        int i2 = z ? 0 : 8;
+        recyclerView.setVisibility(i2);
+        View view = mNeedPickupDropoffView;
+        if (!z) {
+            i = 0;
+        }
+        view.setVisibility(i);
+        if (smsFeatureToggles.isEnabled(ExperimentFlag.INDIA_GROWTH_DOST_RIDEBOOKING_SMS_VERIFY)) {
+            mSmsCodeEditText.setInputText(tripDetails.getSmsCode());
+        }
+    }
+
+    /**
+     * Vehicle views and fare estimates feed the same adapter; each update redraws the whole list.
+     */
+    public final void setVehicleViews(List<VehicleView> vehicleViews) {
+        vehicleViewsAdapter.setVehicleViews(vehicleViews);
+        vehicleViewsAdapter.notifyDataSetChanged();
+    }
+
+    @OnClick
+    public void onBookTripButtonClick() {
+        // An empty result means every bound rule passed; only then is the listener called.
+        if (nameAndPhoneValidators.collectAndFocus().isEmpty()) {
+            listener.hide();
+        }
+    }
+
+    @Override
+    public final void onVehicleSelected(VehicleView vehicleView) {
+        // The button label is the format string filled with the selected vehicle's display name.
+        String format = String.format(context.getResources().getString(2131231158), new Object[]{vehicleView.getDisplayName()});
+        mBookTripButton.setText(format);
+        listener.showVehicle(vehicleView);
+    }
+
+    public final void setFareEstimates(Optional<FareEstimatesResponse> fareEstimatesResponse) {
+        vehicleViewsAdapter.setFareEstimates(fareEstimatesResponse);
+        vehicleViewsAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public final void onSmsCodeEntered(String code) {
+        listener.showWarning(code);
+    }
+
+    @Override
+    public final void onPhoneNumberEntered() {
+        listener.showMessage(mPhoneNumberView.getFullNumber());
+    }
+
+    @Override
+    public final void onNameEntered() {
+        listener.showDetail(mNameInput.getName(), mNameInput.getLastName());
+    }
+
+    @OnClick
+    void onPickupLocationButtonClick() {
+        listener.showProgress();
+    }
+
+    @OnClick
+    void onDropoffLocationButtonClick() {
+        listener.clear();
+    }
+
+    @OnClick
+    void onSendSmsCodeClick() {
+        // Only the phone rule runs before the number and country code are passed on.
+        if (phoneValidators.collectAndFocus().isEmpty()) {
+            listener.showPair(mPhoneNumberView.getFullNumber(), mPhoneNumberView.getCountryCode());
+        }
+    }
+}

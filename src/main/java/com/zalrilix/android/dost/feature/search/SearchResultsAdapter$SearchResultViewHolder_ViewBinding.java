@@ -1,0 +1,43 @@
+package com.zalrilix.android.dost.feature.search;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.android.dost.R;
+import com.zalrilix.ui.TextView;
+
+import unnamed.DebouncedClickListener;
+import unnamed.ViewFinder;
+
+public class SearchResultsAdapter$SearchResultViewHolder_ViewBinding<T extends SearchResultsAdapter.SearchResultViewHolder> implements Unbinder {
+    protected T target;
+    private View clickView;
+
+    /**
+     * Fills the two text fields and routes clicks on the row container to onResultClicked.
+     */
+    public SearchResultsAdapter$SearchResultViewHolder_ViewBinding(final T target, View view) {
+        this.target = target;
+
+        target.mNumberOrName = ViewFinder.findRequiredViewAsType(
+                view, R.id.search_result_number_tv, "field 'mNumberOrName'",
+                TextView.class);
+
+        target.mMatchedField = ViewFinder.findRequiredViewAsType(
+                view, R.id.search_result_matched_field_tv, "field 'mMatchedField'",
+                TextView.class);
+
+        // The container is found by id and kept for the click listener. The quoted text names the
+        // target method.
+        clickView = ViewFinder.findRequiredView(view, R.id.search_result_container_rl, "method 'onResultClicked'");
+        // Clicks go through DebouncedClickListener, not a plain listener, before reaching
+        // onResultClicked.
+        clickView.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public void doClick() {
+                target.onResultClicked();
+            }
+        });
+    }
+}

@@ -1,0 +1,44 @@
+package com.zalrilix.android.dost.feature.tutorials;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.ui.Button;
+
+import unnamed.DebouncedClickListener;
+import unnamed.ViewFinder;
+
+public class TutorialsLayout_ViewBinding<T extends TutorialsLayout> implements Unbinder {
+    protected T target;
+    private View onClickView;
+    private View view;
+
+    /**
+     * Binds the pager, the sign-in button and a second clickable view wired to onClick. The
+     * strings name what each lookup is bound to.
+     */
+    public TutorialsLayout_ViewBinding(final T target, View view) {
+        this.target = target;
+        target.mViewPager = ViewFinder.findRequiredViewAsType(view, 2131689821, "field 'mViewPager'", ViewPager.class);
+        View signInView = ViewFinder.findRequiredView(view, 2131689823, "field 'mSigninButton' and method 'onSignIn'");
+        target.mSigninButton = ViewFinder.castView(signInView, 2131689823, "field 'mSigninButton'", Button.class);
+        this.view = signInView;
+        // Clicks pass through DebouncedClickListener, so only doClick reaches the layout.
+        this.view.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public final void doClick() {
+                target.onSignIn();
+            }
+        });
+        View view2 = ViewFinder.findRequiredView(view, 2131689822, "method 'onClick'");
+        this.onClickView = view2;
+        view2.setOnClickListener(new DebouncedClickListener() {
+            @Override
+            public final void doClick() {
+                target.onClick();
+            }
+        });
+    }
+}

@@ -1,0 +1,77 @@
+package com.zalrilix.android.onboarding.realtime.request.body.spot;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable wrapper around one ReEngageRequest$Params, which is itself Parcelable.
+ */
+public final class Shape_ReEngageRequest extends ReEngageRequest {
+    /**
+     * Android finds this public static CREATOR by name when unparcelling, so renaming it or making
+     * it non-public breaks reading from a Parcel.
+     */
+    public static final Parcelable.Creator<ReEngageRequest> CREATOR = new Shape_ReEngageRequest$1();
+    private static final ClassLoader PARCELABLE_CL = Shape_ReEngageRequest.class.getClassLoader();
+    private ReEngageRequest$Params params;
+
+    Shape_ReEngageRequest() {
+    }
+
+    /**
+     * Must read in the order writeToParcel writes, one value, using this class's loader so the
+     * nested Parcelable class resolves.
+     */
+    Shape_ReEngageRequest(Parcel in) {
+        this.params = (ReEngageRequest$Params) in.readValue(PARCELABLE_CL);
+    }
+
+    public ReEngageRequest$Params getParams() {
+        return this.params;
+    }
+
+    public ReEngageRequest setParams(ReEngageRequest$Params params) {
+        this.params = params;
+        return this;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        ReEngageRequest that = (ReEngageRequest) o;
+        if (that.getParams() != null) {
+            if (!that.getParams().equals(getParams())) {
+                return false;
+            }
+        } else if (getParams() != null) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Null params hash to 0 ^ 1000003 = 1000003.
+     */
+    public int hashCode() {
+        return (this.params == null ? 0 : this.params.hashCode()) ^ 1000003;
+    }
+
+    public String toString() {
+        return "ReEngageRequest{params=" + this.params + "}";
+    }
+
+    /**
+     * writeValue tags the value's type, so a null params round-trips as null.
+     */
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(this.params);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+}

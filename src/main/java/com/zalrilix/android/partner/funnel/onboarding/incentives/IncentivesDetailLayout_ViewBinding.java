@@ -1,0 +1,37 @@
+package com.zalrilix.android.partner.funnel.onboarding.incentives;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.ui.core.UTextView;
+
+import unnamed.IdRes;
+import unnamed.ViewFinder;
+
+/**
+ * Each view is looked up as required by id; the quoted string names the field when its id is
+ * absent from the layout.
+ */
+public class IncentivesDetailLayout_ViewBinding<T extends IncentivesDetailLayout> implements Unbinder {
+    protected T target;
+
+    public IncentivesDetailLayout_ViewBinding(T target, View source) {
+        this.target = target;
+        target.mContent = ViewFinder.findRequiredViewAsType(source,
+                IdRes.ub__partner_funnel_incentive_details_content,
+                "field 'mContent'", UTextView.class);
+        target.mImageView = ViewFinder.findRequiredViewAsType(source,
+                IdRes.ub__partner_funnel_incentive_details_image,
+                "field 'mImageView'", ImageView.class);
+        target.mIncentiveDetailsView = ViewFinder.findRequiredViewAsType(source,
+                IdRes.ub__partner_funnel_incentive_details_list,
+                "field 'mIncentiveDetailsView'", LinearLayout.class);
+        target.mTitle = ViewFinder.findRequiredViewAsType(source,
+                IdRes.ub__partner_funnel_incentive_details_title,
+                "field 'mTitle'", UTextView.class);
+    }
+
+}

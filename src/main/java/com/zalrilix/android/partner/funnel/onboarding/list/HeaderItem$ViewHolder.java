@@ -1,0 +1,49 @@
+package com.zalrilix.android.partner.funnel.onboarding.list;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zalrilix.ui.core.UTextView;
+
+import unnamed.BaseViewHolder;
+import com.zalrilix.android.partner.funnel.onboarding.list.HeaderItem;
+import unnamed.ItemModel;
+
+/**
+ * View holder for a {@link HeaderItem}.
+ */
+public class HeaderItem$ViewHolder extends unnamed.BaseViewHolder {
+
+    @BindView
+    UTextView mSubtitle;
+
+    @BindView
+    UTextView mTitle;
+
+    public HeaderItem$ViewHolder(View view) {
+        super(view);
+        ButterKnife.bind(this, view);
+    }
+
+    /**
+     * The title is always set. The subtitle is filled and shown only when the model has non-empty
+     * text; otherwise the subtitle view is left as it is.
+     */
+    private void bindHeader(HeaderItem model) {
+        mTitle.setText(model.getTitle());
+        if (!TextUtils.isEmpty(model.getSubtitle())) {
+            mSubtitle.setText(model.getSubtitle());
+            mSubtitle.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public final void bind(ItemModel model) {
+        // The cast throws ClassCastException if any model other than a HeaderItem is bound to this
+        // holder.
+        bindHeader((HeaderItem) model);
+    }
+}

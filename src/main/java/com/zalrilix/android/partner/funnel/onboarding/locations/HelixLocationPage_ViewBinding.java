@@ -1,0 +1,48 @@
+package com.zalrilix.android.partner.funnel.onboarding.locations;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.ui.Button;
+import com.zalrilix.ui.Toolbar;
+import com.zalrilix.ui.core.UTextView;
+
+import unnamed.IdRes;
+import unnamed.ViewFinder;
+
+public class HelixLocationPage_ViewBinding<T extends HelixLocationPage> implements Unbinder {
+    protected T target;
+
+    /**
+     * Binds fifteen views by id. Each must exist in the detail layout with the listed type. The
+     * buttons must be the UI library's Button, not android.widget.Button.
+     */
+    public HelixLocationPage_ViewBinding(T target, View source) {
+        this.target = target;
+        // The toolbar uses a shared funnel id rather than a location-detail one, so the detail
+        // layout must still contain it.
+        target.mToolbar = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_toolbar, "field 'mToolbar'", Toolbar.class);
+        // This must be a FrameLayout, because populate stacks the map and the touch-blocking
+        // overlay inside it.
+        target.mMapGroup = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_map, "field 'mMapGroup'", FrameLayout.class);
+        target.mLocationGroup = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_location_group, "field 'mLocationGroup'", LinearLayout.class);
+        target.mLocationHeader = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_header, "field 'mLocationHeader'", UTextView.class);
+        target.mLocationBody = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_description, "field 'mLocationBody'", UTextView.class);
+        target.mLocationDistance = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_distance, "field 'mLocationDistance'", UTextView.class);
+        target.mHoursGroup = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_hours_group, "field 'mHoursGroup'", LinearLayout.class);
+        target.mHoursBody = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_hours, "field 'mHoursBody'", UTextView.class);
+        // populate hides this whole group when the location has no phone number.
+        target.mPhoneNumberGroup = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_phone_number_group, "field 'mPhoneNumberGroup'", LinearLayout.class);
+        target.mPhoneNumberBody = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_phone_number, "field 'mPhoneNumberBody'", UTextView.class);
+        // populate may hide this group and later show it again for free-inspection locations.
+        target.mMiscGroup = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_misc_group, "field 'mMiscGroup'", LinearLayout.class);
+        target.mMiscHeader = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_misc_header, "field 'mMiscHeader'", UTextView.class);
+        target.mMiscBody = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_misc_body, "field 'mMiscBody'", UTextView.class);
+        target.mPrimaryButton = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_primary_button, "field 'mPrimaryButton'", Button.class);
+        // populate only sets this button up for "MECHANIC" locations.
+        target.mSecondaryButton = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_secondary_button, "field 'mSecondaryButton'", Button.class);
+    }
+}

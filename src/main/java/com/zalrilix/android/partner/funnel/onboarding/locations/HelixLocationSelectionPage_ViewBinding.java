@@ -1,0 +1,23 @@
+package com.zalrilix.android.partner.funnel.onboarding.locations;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.ui.collection.RecyclerView;
+
+import unnamed.IdRes;
+import unnamed.ViewFinder;
+
+public class HelixLocationSelectionPage_ViewBinding<T extends HelixLocationSelectionPage> implements Unbinder {
+    protected T target;
+
+    /**
+     * The list layout must contain this id as the UI library's RecyclerView. It is the only bound
+     * view.
+     */
+    public HelixLocationSelectionPage_ViewBinding(T target, View source) {
+        this.target = target;
+        target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_step_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    }
+}

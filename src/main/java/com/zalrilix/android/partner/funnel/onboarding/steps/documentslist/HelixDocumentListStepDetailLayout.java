@@ -1,0 +1,117 @@
+package com.zalrilix.android.partner.funnel.onboarding.steps.documentslist;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.documentlist.Document;
+import com.zalrilix.ui.core.UTextView;
+
+import unnamed.BaseStepLayout;
+import unnamed.DocumentsListStepDetailListener;
+import unnamed.DrawableResources;
+import unnamed.ImageCacheMode;
+import unnamed.ImageLoader;
+import unnamed.LayoutRes;
+import unnamed.OnboardingException;
+import unnamed.ResourcesCompat;
+import unnamed.StepEvent;
+import unnamed.StringUtils;
+
+@SuppressLint("ViewConstructor")
+public class HelixDocumentListStepDetailLayout extends BaseStepLayout {
+
+    @BindView
+    ImageView mDocumentImageView;
+
+    @BindView
+    UTextView mHeaderUTextView;
+
+    @BindView
+    UTextView mMainDescriptionUTextView;
+
+    @BindView
+    UTextView mTakePhotoButton;
+
+    @BindView
+    ViewGroup mTakePhotoButtonGroup;
+
+    public HelixDocumentListStepDetailLayout(Context context, final DocumentsListStepDetailListener listener) {
+        super(context);
+        // The layout must be set before ButterKnife.bind, because binding looks up views inside it
+        // and the listeners below need the bound fields.
+        setLayout(LayoutRes.ub__partner_funnel_helix_step_document);
+        ButterKnife.bind(this);
+
+        // The action button group and the image share one listener, so tapping either one calls
+        // onContinueClicked.
+        OnClickListener onClickListener = new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onContinueClicked();
+            }
+        };
+        mTakePhotoButtonGroup.setOnClickListener(onClickListener);
+        mDocumentImageView.setOnClickListener(onClickListener);
+
+    }
+
+    @Override
+    protected final View createView(Context context, ViewGroup container) {
+        return null;
+    }
+
+    @Override
+    public final void bind(Object object) {
+        // bind and loadImage cast the object to Document; any other type throws
+        // ClassCastException.
+        bindDocument((Document) object);
+    }
+
+    @Override
+    public final void onEvent(StepEvent event) {
+    }
+
+    @Override
+    public final void onError(OnboardingException e) {
+    }
+
+    @Override
+    public final void loadImage(Object object, ImageLoader loader) {
+        loadImage((Document) object, loader);
+    }
+
+    private void bindDocument(Document document) {
+        // The action text is upper-cased using the default locale.
+        mTakePhotoButton.setText(document.getActionText().toUpperCase());
+        // With callout text, the subtitle and callout are combined by styleAfterNewline; otherwise
+        // only the subtitle is shown.
+        if (document.getCalloutText() != null) {
+            mHeaderUTextView.setText(StringUtils.styleAfterNewline(document.getSubtitle(), document.getCalloutText(), getContext()));
+        } else {
+            mHeaderUTextView.setText(document.getSubtitle());
+        }
+
+        mMainDescriptionUTextView.setText(document.getDescription());
+    }
+
+    private void loadImage(Document document, ImageLoader loader) {
+        // A null or empty URL skips loading and leaves the image view as it is.
+        if (!TextUtils.isEmpty(document.getImageUrl())) {
+            // The fallback drawable shows until the image loads, and the load uses cache mode
+            // NO_STORE.
+            loader.load(document.getImageUrl())
+                    .placeholder(ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__partner_funnel_helix_step_fallback, getContext().getTheme()))
+                    .cacheMode(ImageCacheMode.NO_STORE)
+                    .into(mDocumentImageView);
+        }
+    }
+
+
+}

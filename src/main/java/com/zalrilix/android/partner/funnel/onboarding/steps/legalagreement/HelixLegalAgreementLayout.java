@@ -1,0 +1,149 @@
+package com.zalrilix.android.partner.funnel.onboarding.steps.legalagreement;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.legalagreement.Disclosure;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.legalagreement.LegalAgreementStep;
+import com.zalrilix.ui.Button;
+import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
+
+import unnamed.ColorRes;
+import unnamed.DividerItem;
+import unnamed.ExpandableItem;
+import unnamed.HeaderItem;
+import unnamed.HelixStepLayout;
+import unnamed.IdRes;
+import unnamed.ImageLoader;
+import unnamed.ItemAdapter;
+import unnamed.LayoutRes;
+import unnamed.OnboardingException;
+import unnamed.StepListener;
+import unnamed.TextItem;
+import unnamed.arr;
+import unnamed.dlr;
+import unnamed.dna;
+
+@SuppressLint({"ViewConstructor"})
+public class HelixLegalAgreementLayout extends HelixStepLayout {
+    // Not bound by ButterKnife. It is assigned in onContentAdded, which must have run before
+    // bindStep or the continue click touches it.
+    CheckBox agreeCheckBox;
+    ItemAdapter adapter;
+    // Each clicked "expand" disclosure is passed to this, and getDisclosureClicks exposes it to
+    // observers.
+    arr<Disclosure> disclosures = arr.a();
+    @BindView(IdRes.ub__partner_funnel_step_footer_action_button)
+    Button mContinueButton;
+    @BindView(IdRes.ub__partner_funnel_step_recyclerview)
+    RecyclerView mRecyclerView;
+    boolean showAgreeCheckBox;
+
+    public HelixLegalAgreementLayout(Context context, ItemAdapter itemAdapter, boolean z) {
+        super(context);
+        // Stored first, because onContentAdded reads it to choose the checkbox visibility.
+        this.showAgreeCheckBox = z;
+        inflateContent(LayoutRes.ub__partner_funnel_step_standard_list_layout);
+        ButterKnife.bind(this);
+        this.adapter = itemAdapter;
+        this.mRecyclerView.a();
+        this.mRecyclerView.a(itemAdapter);
+        this.mRecyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
+    }
+
+    // Order fixes the list: title header, a divider, then each disclosure followed by its own
+    // divider. refresh comes last.
+    private void bindStep(LegalAgreementStep legalAgreementStep) {
+        this.mContinueButton.setText(legalAgreementStep.getDisplay().getActionText());
+        this.agreeCheckBox.setText(legalAgreementStep.getDisplay().getAgreeText());
+        this.adapter.addItem(HeaderItem.create(legalAgreementStep.getDisplay().getMainTitle()));
+        bindDisclosures(legalAgreementStep);
+        this.adapter.refresh();
+    }
+
+    private void bindDisclosures(LegalAgreementStep legalAgreementStep) {
+        this.adapter.addItem(DividerItem.create());
+        for (Disclosure disclosure : legalAgreementStep.getModels().getDisclosures()) {
+            // The constant comes first, so a null type is simply unmatched. Types other than
+            // "inline" and "expand" add nothing to the list.
+            if ("inline".equals(disclosure.getType())) {
+                this.adapter.addItem(TextItem.create(disclosure.getContent()).setTitle(disclosure.getListItemTitle()));
+                this.adapter.addItem(DividerItem.create());
+            } else if ("expand".equals(disclosure.getType())) {
+                ExpandableItem create = ExpandableItem.create(disclosure.getListItemTitle());
+                // Clicking an expandable item publishes its disclosure.
+                create.clicks().c(new dna() {
+                    @Override
+                    public final void call(Object obj) {
+                        emitDisclosure();
+                    }
+
+                    private void emitDisclosure() {
+                        HelixLegalAgreementLayout.this.disclosures.call(disclosure);
+                    }
+                });
+                this.adapter.addItem(create);
+                this.adapter.addItem(DividerItem.create());
+            }
+        }
+    }
+
+    public final dlr<Disclosure> getDisclosureClicks() {
+        return this.disclosures.g();
+    }
+
+    @Override
+    public final void setListener(StepListener stepListener) {
+        this.mContinueButton.setOnClickListener(new OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // A visible agree box must be checked before continuing.
+                if (HelixLegalAgreementLayout.this.agreeCheckBox.getVisibility() != 0 || HelixLegalAgreementLayout.this.agreeCheckBox.isChecked()) {
+                    stepListener.onContinue();
+                } else {
+                    // Otherwise the agree text turns red. onCheckedChanged restores black once the
+                    // box is checked.
+                    HelixLegalAgreementLayout.this.agreeCheckBox.setTextColor(ContextCompat.getColor(view.getContext(), ColorRes.ub__partner_funnel_red));
+                }
+            }
+        });
+    }
+
+    @Override
+    protected final void onContentAdded(View view) {
+        this.agreeCheckBox = (CheckBox) view.findViewById(IdRes.ub__partner_funnel_step_footer_agree_checkbox);
+        // 0 is VISIBLE and 8 is GONE. A GONE box never blocks the continue button.
+        this.agreeCheckBox.setVisibility(this.showAgreeCheckBox ? 0 : 8);
+        this.agreeCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+                // Only checking restores the color. Unchecking leaves whatever color is current.
+                if (z) {
+                    HelixLegalAgreementLayout.this.agreeCheckBox.setTextColor(ContextCompat.getColor(compoundButton.getContext(), ColorRes.ub__partner_funnel_helix_black));
+                }
+            }
+        });
+    }
+
+    @Override
+    public final void onError(OnboardingException onboardingException) {
+    }
+
+    @Override
+    public final void bindStep(Object obj, ImageLoader imageLoader) {
+    }
+
+    @Override
+    public final void bindStep(Object obj) {
+        // Anything other than a LegalAgreementStep fails this cast with ClassCastException.
+        bindStep((LegalAgreementStep) obj);
+    }
+}

@@ -1,0 +1,36 @@
+package com.zalrilix.android.partner.funnel.onboarding.steps.legalagreement;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.ui.Button;
+
+import unnamed.IdRes;
+import unnamed.mw;
+
+public class HelixLegalAgreementLayout_ViewBinding<T extends HelixLegalAgreementLayout> implements Unbinder {
+    protected T target;
+
+    /**
+     * Fills the button and list fields from the given view by id. Each class argument must match
+     * the field's declared type.
+     */
+    public HelixLegalAgreementLayout_ViewBinding(T t, View view) {
+        this.target = t;
+        t.mContinueButton = mw.a(view, IdRes.ub__partner_funnel_step_footer_action_button, "field 'mContinueButton'", Button.class);
+        t.mRecyclerView = mw.a(view, IdRes.ub__partner_funnel_step_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        // A repeated unbind returns here, because target is nulled at the end.
+        if (target == null) {
+            return;
+        }
+        target.mContinueButton = null;
+        target.mRecyclerView = null;
+        target = null;
+    }
+}

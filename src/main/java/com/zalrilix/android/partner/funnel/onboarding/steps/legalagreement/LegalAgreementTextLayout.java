@@ -1,0 +1,66 @@
+package com.zalrilix.android.partner.funnel.onboarding.steps.legalagreement;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zalrilix.android.partner.funnel.onboarding.steps.BaseStepLayout;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.legalagreement.Disclosure;
+import com.zalrilix.ui.core.UTextView;
+
+import unnamed.ColorRes;
+import unnamed.IdRes;
+import unnamed.ImageLoader;
+import unnamed.LayoutRes;
+import unnamed.OnboardingException;
+import unnamed.StepListener;
+
+public class LegalAgreementTextLayout extends BaseStepLayout {
+    @BindView(IdRes.ub__partner_funnel_legal_text_content_textview)
+    UTextView mContentUTextView;
+    @BindView(IdRes.ub__partner_funnel_legal_text_title_textview)
+    UTextView mTitleUTextView;
+
+    /**
+     * When z is true the background is white. The detail activity passes true for the Helix theme.
+     */
+    public LegalAgreementTextLayout(Context context, boolean z) {
+        super(context);
+        inflateContent(LayoutRes.ub__partner_funnel_step_legal_text);
+        ButterKnife.bind(this);
+        if (z) {
+            setBackgroundResource(ColorRes.ub__partner_funnel_helix_white);
+        }
+    }
+
+    public final void bindStep(Disclosure disclosure) {
+        this.mTitleUTextView.setText(disclosure.getTitle());
+        this.mContentUTextView.setText(disclosure.getContent());
+    }
+
+    @Override
+    public final void setListener(StepListener stepListener) {
+    }
+
+    @Override
+    public final void onError(OnboardingException onboardingException) {
+    }
+
+    @Override
+    protected final View createContentView(Context context, ViewGroup viewGroup) {
+        return null;
+    }
+
+    @Override
+    public final void bindStep(Object obj, ImageLoader imageLoader) {
+    }
+
+    @Override
+    public final void bindStep(Object obj) {
+        // Anything other than a Disclosure fails this cast with ClassCastException.
+        bindStep((Disclosure) obj);
+    }
+}

@@ -1,0 +1,74 @@
+package com.zalrilix.android.partner.funnel.onboarding.steps.optionselect;
+
+import android.content.Context;
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.optionselect.OptionSelectStep;
+import com.zalrilix.ui.Button;
+import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
+import com.zalrilix.ui.collection.RecyclerView;
+
+import unnamed.BaseStepController;
+import unnamed.HelixBaseStepLayout;
+import unnamed.IdResources;
+import unnamed.ImageLoader;
+import unnamed.LayoutResources;
+import unnamed.OnboardingException;
+import unnamed.OptionSelectAdapter;
+
+public class HelixOptionSelectStepLayout extends HelixBaseStepLayout {
+
+    @BindView(IdResources.ub__partner_funnel_step_footer_action_button)
+    Button mContinueButton;
+    @BindView(IdResources.ub__partner_funnel_step_recyclerview)
+    RecyclerView mOptionSelectRecyclerView;
+
+    public HelixOptionSelectStepLayout(Context context, OptionSelectAdapter optionSelectAdapter) {
+        super(context);
+
+        inflateContent(LayoutResources.ub__partner_funnel_helix_step_option_select);
+        // Binding must follow inflateContent: the @BindView ids live in the inflated step layout,
+        // so binding earlier would find no button or list.
+        ButterKnife.bind(this);
+
+        mOptionSelectRecyclerView.initialize();
+        mOptionSelectRecyclerView.setRecycler(optionSelectAdapter);
+        mOptionSelectRecyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
+    }
+
+    private void bindStep(OptionSelectStep step) {
+        mContinueButton.setText(step.getDisplay().getActionText());
+    }
+
+    @Override
+    public final void bind(Object stepObj) {
+        // The cast throws ClassCastException if this layout is bound to any step other than an
+        // OptionSelectStep.
+        bindStep((OptionSelectStep) stepObj);
+    }
+
+    @Override
+    public final void bind(Object stepObj, ImageLoader imageLoader) {
+
+    }
+
+    @Override
+    public final void onError(OnboardingException exception) {
+
+    }
+
+    @Override
+    public final void setController(final BaseStepController controller) {
+        // Each call replaces the earlier listener, so the continue button submits through the most
+        // recently set controller.
+        mContinueButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                controller.submit();
+            }
+        });
+    }
+}

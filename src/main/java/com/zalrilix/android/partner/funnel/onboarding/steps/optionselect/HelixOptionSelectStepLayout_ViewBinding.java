@@ -1,0 +1,24 @@
+package com.zalrilix.android.partner.funnel.onboarding.steps.optionselect;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.ui.Button;
+import com.zalrilix.ui.collection.RecyclerView;
+
+import unnamed.IdResources;
+import unnamed.ViewFinder;
+
+public class HelixOptionSelectStepLayout_ViewBinding<T extends HelixOptionSelectStepLayout> implements Unbinder {
+  protected T target;
+
+  public HelixOptionSelectStepLayout_ViewBinding(T target, View source) {
+    this.target = target;
+
+    // These ids must stay identical to the @BindView ids on the layout's fields; change both
+    // together.
+    target.mContinueButton = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_step_footer_action_button, "field 'mContinueButton'", Button.class);
+    target.mOptionSelectRecyclerView = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_step_recyclerview, "field 'mOptionSelectRecyclerView'", RecyclerView.class);
+  }
+}

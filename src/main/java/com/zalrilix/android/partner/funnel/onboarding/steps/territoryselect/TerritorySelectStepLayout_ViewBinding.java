@@ -1,0 +1,30 @@
+package com.zalrilix.android.partner.funnel.onboarding.steps.territoryselect;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.ui.Button;
+import com.zalrilix.ui.Toolbar;
+import com.zalrilix.ui.core.UTextView;
+
+import unnamed.IdResources;
+import unnamed.ViewFinder;
+
+public class TerritorySelectStepLayout_ViewBinding<T extends TerritorySelectStepLayout> implements Unbinder {
+  protected T target;
+
+  public TerritorySelectStepLayout_ViewBinding(T target, View source) {
+    this.target = target;
+
+    // Every id here must match the @BindView id on the same field of the layout class; change both
+    // together.
+    target.mChangeCityButton = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_textview_change_city, "field 'mChangeCityButton'", UTextView.class);
+    target.mDescriptionUTextView = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_step_description, "field 'mDescriptionUTextView'", UTextView.class);
+    target.mDisclaimerUTextView = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_signup_textview_legal_disclaimer, "field 'mDisclaimerUTextView'", UTextView.class);
+    target.mPrimaryButton = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_button_primary, "field 'mPrimaryButton'", Button.class);
+    target.mSelectedCityUTextView = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_textview_selected_city, "field 'mSelectedCityUTextView'", UTextView.class);
+    target.mTitleUTextView = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_step_main_title, "field 'mTitleUTextView'", UTextView.class);
+    target.mToolbar = ViewFinder.findRequiredViewAsType(source, IdResources.ub__toolbar, "field 'mToolbar'", Toolbar.class);
+  }
+}

@@ -1,0 +1,61 @@
+package com.zalrilix.android.partner.funnel.onboarding.steps.upgrade;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import unnamed.IdRes;
+import unnamed.LayoutRes;
+import unnamed.VehicleLayoutType;
+
+public class VehicleView extends FrameLayout {
+
+    public VehicleView(Context context) {
+        super(context);
+    }
+
+    public VehicleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public VehicleView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    public VehicleView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+    }
+
+    /**
+     * Any value other than SOLUTIONS or STATIC falls back to the animation layout. The layout is
+     * inflated into this view and existing children are kept.
+     */
+    public final void showLayout(int layoutType) {
+        int layout;
+        if (layoutType == VehicleLayoutType.SOLUTIONS) {
+            layout = LayoutRes.ub__partner_funnel_step_upgrade_helix_vehicle_solutions;
+        } else if (layoutType == VehicleLayoutType.STATIC) {
+            layout = LayoutRes.ub__partner_funnel_step_upgrade_helix_vehicle_static;
+        } else {
+            layout = LayoutRes.ub__partner_funnel_step_upgrade_helix_vehicle_animation;
+        }
+
+        inflate(getContext(), layout, this);
+    }
+
+    public final boolean isVehicleSelected() {
+        // findViewById searches the inflated children, so before showLayout, or with a layout that
+        // lacks the group, nothing is found.
+        VehicleSolutionsViewGroup vehicleSolutionsViewGroup =
+                (VehicleSolutionsViewGroup) findViewById(IdRes.ub__partner_funnel_vehicle_solutions_view_group);
+        // Layouts without the solutions group count as having a vehicle.
+        if (vehicleSolutionsViewGroup == null) {
+            return true;
+        } else {
+            return vehicleSolutionsViewGroup.hasVehicleSelected();
+        }
+    }
+}

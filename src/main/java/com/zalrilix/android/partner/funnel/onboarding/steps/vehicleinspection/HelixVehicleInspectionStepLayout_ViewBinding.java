@@ -1,0 +1,36 @@
+package com.zalrilix.android.partner.funnel.onboarding.steps.vehicleinspection;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.ui.Button;
+import com.zalrilix.ui.core.UTextView;
+
+import unnamed.IdResources;
+import unnamed.ViewFinder;
+
+public class HelixVehicleInspectionStepLayout_ViewBinding<T extends HelixVehicleInspectionStepLayout> implements Unbinder {
+    protected T target;
+
+    public HelixVehicleInspectionStepLayout_ViewBinding(T target, View view) {
+        this.target = target;
+        // Every lookup is a required one, checked against the expected view class. The quoted
+        // string names the field being filled. Each id must exist in the inflated layout with that
+        // type.
+        target.mDocImageView = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_vehicleinspection_doc_imageview, "field 'mDocImageView'", ImageView.class);
+        target.mDocImageGroup = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_banner_vehicleinspection_doc_upload_group, "field 'mDocImageGroup'", LinearLayout.class);
+        target.mHeaderUTextView = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_standard_header, "field 'mHeaderUTextView'", UTextView.class);
+        target.mMainDescriptionUTextView = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_description_textview, "field 'mMainDescriptionUTextView'", UTextView.class);
+        target.mPrimaryButton = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_footer_action_button, "field 'mPrimaryButton'", Button.class);
+        target.mSecondaryButton = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_footer_secondary_action_button, "field 'mSecondaryButton'", Button.class);
+        target.mSecondaryButtonGroup = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_footer_secondary_action_button_group, "field 'mSecondaryButtonGroup'", FrameLayout.class);
+        target.mSplashImageView = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_vehicleinspection_splash_imageview, "field 'mSplashImageView'", ImageView.class);
+        target.mTakePhotoButton = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_doc_action_button, "field 'mTakePhotoButton'", UTextView.class);
+        target.mTakePhotoButtonGroup = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_doc_action_button_group, "field 'mTakePhotoButtonGroup'", ViewGroup.class);
+    }
+}

@@ -1,0 +1,50 @@
+package com.zalrilix.android.partner.funnel.onboarding.view;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.zalrilix.ui.core.UTextView;
+
+import unnamed.DebouncedClickListener;
+import unnamed.IdRes;
+import unnamed.ViewFinder;
+
+/**
+ * Sets ErrorLayout's two text fields and hooks its retry button. unbind clears all of them.
+ */
+public class ErrorLayout_ViewBinding<T extends ErrorLayout> implements Unbinder {
+  protected T target;
+
+  private View retryButton;
+
+  public ErrorLayout_ViewBinding(final T target, View view) {
+    this.target = target;
+
+    target.mUTextViewDescription = ViewFinder.findRequiredViewAsType(view, IdRes.ub__partner_funnel_helix_error_description, "field 'mUTextViewDescription'", UTextView.class);
+    target.mUTextViewTitle = ViewFinder.findRequiredViewAsType(view, IdRes.ub__partner_funnel_helix_error_title, "field 'mUTextViewTitle'", UTextView.class);
+    retryButton = ViewFinder.findRequiredView(view, IdRes.ub__partner_funnel_helix_error_button, "method 'onClickRetry'");
+    // Clicks reach onClickRetry through doClick of DebouncedClickListener, not directly.
+    retryButton.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public final void doClick() {
+        target.onClickRetry();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    // A second unbind fails here, because target is cleared last.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mUTextViewDescription = null;
+    target.mUTextViewTitle = null;
+
+    retryButton.setOnClickListener(null);
+    retryButton = null;
+
+    this.target = null;
+  }
+}

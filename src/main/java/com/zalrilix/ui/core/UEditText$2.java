@@ -1,0 +1,28 @@
+package com.zalrilix.ui.core;
+
+import android.view.View;
+
+import unnamed.dna;
+
+/**
+ * Turns each relay emission into onLongClick on the owning view. The listener's returned boolean
+ * is discarded.
+ */
+final class UEditText$2 implements dna {
+    final UEditText view;
+    final View.OnLongClickListener listener;
+
+    UEditText$2(UEditText text, View.OnLongClickListener listener) {
+        this.view = text;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void call(Object value) {
+        this.dispatchLongClick();
+    }
+
+    private void dispatchLongClick() {
+        this.listener.onLongClick(this.view);
+    }
+}

@@ -1,0 +1,278 @@
+package com.zalrilix.ui.core;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.support.v7.widget.AppCompatEditText;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.Map;
+
+import unnamed.AnalyticsEvents;
+import unnamed.AnalyticsView;
+import unnamed.Styleable;
+import unnamed.ViewAnalytics;
+import unnamed.ViewTransformers;
+import unnamed.VisibilityState;
+import unnamed.arj;
+import unnamed.ark;
+import unnamed.arr;
+import unnamed.art;
+import unnamed.dlr;
+import unnamed.dmd;
+import unnamed.dna;
+import unnamed.dng;
+import unnamed.dwz;
+
+/**
+ * View for the analytics layer. It carries an analytics id, extra properties and an enabled flag.
+ * Clicks, long clicks and visibility changes pass through analytics streams before app listeners
+ * see them.
+ */
+public class UEditText extends AppCompatEditText implements AnalyticsView {
+    private dng<String, Map<String, String>> analyticsParams;
+    private boolean ignoreNextClick;
+    private boolean ignoreNextLongClick;
+    private art<Void> longClickRelay;
+    private dmd longClickSubscription;
+    private arr<Boolean> analyticsEnabledRelay;
+    private arr<VisibilityState> visibilityRelay;
+    private String analyticsId;
+    private art<Void> clickRelay;
+    private dmd clickSubscription;
+    private Boolean analyticsEnabledCache = null;
+    private boolean noopTransformersEnabled = false;
+
+    /**
+     * This is the only constructor, so the view can't be created in code from a Context alone.
+     */
+    public UEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        readAttributes(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * Reads the current enabled value. The relay is only created outside edit mode, so this must
+     * not be called in layout previews.
+     */
+    @Override
+    public final boolean isTrackingEnabled() {
+        return ((Boolean)this.analyticsEnabledRelay.c()).booleanValue();
+    }
+
+    @Override
+    public final String getUuid() {
+        return this.analyticsId;
+    }
+
+    @Override
+    public final dng<String, Map<String, String>> getExtraProperties() {
+        return this.analyticsParams;
+    }
+
+    /**
+     * Inside an analytics ancestor, tracking is switched off when the view is attached. Nothing in
+     * this class switches it back on.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(!this.isInEditMode() && this.isInList() && this.isTrackingEnabled()) {
+            this.analyticsEnabledRelay.call(Boolean.valueOf(false));
+        }
+
+    }
+
+    @Override
+    public final boolean isInList() {
+        // The ancestor lookup runs only on the first call. The result is kept even if the view
+        // later moves to another parent.
+        if(this.analyticsEnabledCache == null) {
+            this.analyticsEnabledCache = Boolean.valueOf(ViewAnalytics.hasAnalyticsAncestor(this));
+        }
+
+        return this.analyticsEnabledCache.booleanValue();
+    }
+
+    @Override
+    public final boolean isNoopTransformersEnabled() {
+        return this.noopTransformersEnabled;
+    }
+
+    @Override
+    public final dlr<ark> getEventStream() {
+        return arj.b(this);
+    }
+
+    @Override
+    public void onInitializeAccessibilityEvent(AccessibilityEvent event) {
+        super.onInitializeAccessibilityEvent(event);
+        event.setClassName(UEditText.class.getName());
+    }
+
+    @Override
+    public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
+        super.onInitializeAccessibilityNodeInfo(info);
+        info.setClassName(UEditText.class.getName());
+    }
+
+    @Override
+    public void setTextAppearance(Context context, int resid) {
+        super.setTextAppearance(context, resid);
+        UTextViewBase.applyTextAppearance(this, resid);
+    }
+
+    /**
+     * Creates the visibility relay lazily, seeded with the current visibility. It does nothing in
+     * edit mode or once the relay exists. Callers invoke it first because the relay may still be
+     * null.
+     */
+    private void getValue() {
+        if(this.visibilityRelay == null && !this.isInEditMode()) {
+            this.visibilityRelay = arr.a();
+            this.visibilityRelay.call(VisibilityState.fromValue(this.getVisibility()));
+        }
+
+    }
+
+    private void subscribeVisibility() {
+        if(!this.isInEditMode()) {
+            this.getValue();
+            // This runs from the constructor path and on every visibility change. The relay's b()
+            // check decides whether another subscription is attached.
+            if(!this.visibilityRelay.b()) {
+                this.visibilityRelay.j().a(VisibilityState.visibilityChanges(this.visibilityRelay)).c(AnalyticsEvents.secondaryAction(this));
+            }
+        }
+
+    }
+
+    @Override
+    protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        // Visibility changes of ancestors also arrive here. Only changes to this view itself are
+        // recorded.
+        if(changedView == this && !this.isInEditMode()) {
+            this.getValue();
+            this.visibilityRelay.call(VisibilityState.fromValue(visibility));
+            this.subscribeVisibility();
+        }
+
+    }
+
+    @Override
+    @Deprecated
+    public final void setOnClickListener(View.OnClickListener listener) {
+        if(this.ignoreNextClick) {
+            this.ignoreNextClick = false;
+            super.setOnClickListener(listener);
+        } else {
+            // The previous subscription is dropped first, so only the latest listener is called. A
+            // null listener just clears it.
+            if(this.clickSubscription != null) {
+                this.clickSubscription.z_();
+                this.clickSubscription = null;
+            }
+
+            if(listener != null) {
+                // The listener sits downstream of the analytics steps on the shared click relay.
+                this.clickSubscription = this.clickObservable().c(new UEditText$1(this, listener));
+            }
+
+        }
+    }
+
+    private dlr<Void> clickObservable() {
+        // The click source is wired to the relay only once. Later calls just hand out a new view
+        // of the same relay.
+        if(this.clickRelay == null) {
+            // Subscribing to clicks installs a listener through setOnClickListener once; let that call reach super.
+            this.ignoreNextClick = true;
+            this.clickRelay = art.<Void>a();
+            arj.c(this).b(ViewAnalytics.analyticsAction(this)).b(AnalyticsEvents.primaryAction(this)).c((dna)this.clickRelay);
+        }
+
+        return this.clickRelay.g().a(ViewTransformers.takeUntilDetach(this));
+    }
+
+    @Override
+    @Deprecated
+    public final boolean hasOnClickListeners() {
+        // Once the relay is wired, setOnClickListener(null) never reaches super, so the internal
+        // listener stays installed.
+        dwz.b("Note: This will usually return true due to the internal RxView clicks implementation. It probably doesn\'t behave the way you think it does anymore.");
+        return super.hasOnClickListeners();
+    }
+
+    @Override
+    @Deprecated
+    public final void setOnLongClickListener(View.OnLongClickListener listener) {
+        if(this.ignoreNextLongClick) {
+            this.ignoreNextLongClick = false;
+            super.setOnLongClickListener(listener);
+        } else {
+            // Same rule as clicks: only the latest long-click listener stays subscribed.
+            if(this.longClickSubscription != null) {
+                this.longClickSubscription.z_();
+                this.longClickSubscription = null;
+            }
+
+            if(listener != null) {
+                this.longClickSubscription = this.longClickObservable().c(new UEditText$2(this, listener));
+            }
+
+        }
+    }
+
+    /**
+     * Same one-time wiring as clickObservable, using the long-click source.
+     */
+    private dlr<Void> longClickObservable() {
+        if(this.longClickRelay == null) {
+            // Subscribing to long clicks installs a listener through setOnLongClickListener once; let that call reach super.
+            this.ignoreNextLongClick = true;
+            this.longClickRelay = art.<Void>a();
+            arj.d(this).b(ViewAnalytics.analyticsAction(this)).b(AnalyticsEvents.primaryAction(this)).c((dna)this.longClickRelay);
+        }
+
+        return this.longClickRelay.g().a(ViewTransformers.takeUntilDetach(this));
+    }
+
+    private void readAttributes(Context context, AttributeSet attrs, int defStyle) {
+        if(!this.isInEditMode()) {
+            // Tracking defaults to on, so views built without attributes still report.
+            this.analyticsEnabledRelay = arr.a(Boolean.valueOf(true));
+        }
+
+        if(attrs != null) {
+            TypedArray a = context.obtainStyledAttributes(attrs, Styleable.UView, defStyle, 0);
+
+            try {
+                String id = a.getString(Styleable.UView_analyticsId);
+                // Without the attribute, the id stays null.
+                if(id != null) {
+                    this.analyticsId = id;
+                }
+
+                this.noopTransformersEnabled = a.getBoolean(Styleable.UView_noopTransformersEnabled, false);
+                if(!this.isInEditMode()) {
+                    this.analyticsEnabledRelay.call(Boolean.valueOf(a.getBoolean(Styleable.UView_analyticsEnabled, true)));
+                }
+            } finally {
+                // Recycled in finally, so the array is released even if a read throws.
+                a.recycle();
+            }
+        }
+
+        // The visibility relay must exist before the chain below reads it.
+        this.getValue();
+        this.subscribeVisibility();
+        if(!this.isInEditMode()) {
+            // Subscribed once with a no-op observer; the returned subscription is not kept.
+            arj.a(this).b(ViewAnalytics.viewAction(this)).a(VisibilityState.visibilityChanges(this.visibilityRelay)).b(AnalyticsEvents.secondaryAction(this)).b(ViewAnalytics.emptyObserver());
+        }
+
+    }
+}

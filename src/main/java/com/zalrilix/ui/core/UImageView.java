@@ -1,0 +1,396 @@
+package com.zalrilix.ui.core;
+
+import android.annotation.SuppressLint;
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.support.v7.widget.AppCompatImageView;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import java.util.Map;
+
+import unnamed.AnalyticsEvents;
+import unnamed.AnalyticsView;
+import unnamed.Styleable;
+import unnamed.ViewAnalytics;
+import unnamed.ViewTransformers;
+import unnamed.VisibilityState;
+import unnamed.arj;
+import unnamed.ark;
+import unnamed.arr;
+import unnamed.art;
+import unnamed.dlr;
+import unnamed.dmd;
+import unnamed.dna;
+import unnamed.dng;
+import unnamed.dwz;
+
+/**
+ * Image view for the analytics layer. It adds a foreground drawable painted over the image.
+ * Clicks, long clicks and visibility changes pass through analytics streams before app listeners
+ * see them.
+ */
+public class UImageView extends AppCompatImageView implements AnalyticsView {
+    private Drawable foregroundDrawable;
+    private dng<String, Map<String, String>> analyticsParams;
+    private boolean ignoreNextClick;
+    private boolean ignoreNextLongClick;
+    private art<Void> longClickRelay;
+    private dmd longClickSubscription;
+    private arr<Boolean> analyticsEnabledRelay;
+    private arr<VisibilityState> visibilityRelay;
+    private String analyticsId;
+    private art<Void> clickRelay;
+    private dmd clickSubscription;
+    private Boolean analyticsEnabledCache = null;
+    private boolean noopTransformersEnabled = false;
+
+    /**
+     * Both shorter constructors end in the three-argument one with defStyleAttr 0.
+     */
+    public UImageView(Context context) {
+        this(context, (AttributeSet)null);
+    }
+
+    public UImageView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public UImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        this.readAttributes(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * Reads the current enabled value. The relay only exists outside edit mode, so this must not
+     * be called in layout previews.
+     */
+    @Override
+    public final boolean isTrackingEnabled() {
+        return ((Boolean)this.analyticsEnabledRelay.c()).booleanValue();
+    }
+
+    @Override
+    public final String getUuid() {
+        return this.analyticsId;
+    }
+
+    @Override
+    public final dng<String, Map<String, String>> getExtraProperties() {
+        return this.analyticsParams;
+    }
+
+    /**
+     * Inside an analytics ancestor, tracking is switched off on attach. Nothing in this class
+     * turns it back on.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if(!this.isInEditMode() && this.isInList() && this.isTrackingEnabled()) {
+            this.analyticsEnabledRelay.call(Boolean.valueOf(false));
+        }
+
+    }
+
+    @Override
+    public final boolean isInList() {
+        // The ancestor lookup runs only on the first call. The result is kept even after a move to
+        // another parent.
+        if(this.analyticsEnabledCache == null) {
+            this.analyticsEnabledCache = Boolean.valueOf(ViewAnalytics.hasAnalyticsAncestor(this));
+        }
+
+        return this.analyticsEnabledCache.booleanValue();
+    }
+
+    @Override
+    public final boolean isNoopTransformersEnabled() {
+        return this.noopTransformersEnabled;
+    }
+
+    @Override
+    public final dlr<ark> getEventStream() {
+        return arj.b(this);
+    }
+
+    @Override
+    public void onInitializeAccessibilityEvent(AccessibilityEvent event) {
+        super.onInitializeAccessibilityEvent(event);
+        event.setClassName(UImageView.class.getName());
+    }
+
+    @Override
+    public void onInitializeAccessibilityNodeInfo(AccessibilityNodeInfo info) {
+        super.onInitializeAccessibilityNodeInfo(info);
+        info.setClassName(UImageView.class.getName());
+    }
+
+    /**
+     * Keeps the foreground stretched over the full view on every resize.
+     */
+    @Override
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if(this.foregroundDrawable != null) {
+            this.foregroundDrawable.setBounds(0, 0, w, h);
+        }
+
+    }
+
+    /**
+     * Returning false lets alpha be applied while drawing directly, without an offscreen layer.
+     */
+    @Override
+    public boolean hasOverlappingRendering() {
+        return false;
+    }
+
+    /**
+     * Accepting the foreground lets it invalidate and schedule animation frames on this view.
+     */
+    @Override
+    protected boolean verifyDrawable(Drawable who) {
+        return super.verifyDrawable(who) || who == this.foregroundDrawable;
+    }
+
+    @Override
+    public void jumpDrawablesToCurrentState() {
+        super.jumpDrawablesToCurrentState();
+        if(this.foregroundDrawable != null) {
+            this.foregroundDrawable.jumpToCurrentState();
+        }
+
+    }
+
+    /**
+     * Mirrors pressed, focused and other states onto a stateful foreground.
+     */
+    @Override
+    protected void drawableStateChanged() {
+        super.drawableStateChanged();
+        if(this.foregroundDrawable != null && this.foregroundDrawable.isStateful()) {
+            this.foregroundDrawable.setState(this.getDrawableState());
+        }
+
+    }
+
+    @Override
+    public Drawable getForeground() {
+        return this.foregroundDrawable;
+    }
+
+    @Override
+    @SuppressLint({"NewApi"})
+    public void setForeground(Drawable foreground) {
+        // Setting the same drawable again does nothing.
+        if(this.foregroundDrawable != foreground) {
+            // The old drawable is detached so it no longer invalidates or schedules work on this
+            // view.
+            if(this.foregroundDrawable != null) {
+                this.foregroundDrawable.setCallback(null);
+                this.unscheduleDrawable(this.foregroundDrawable);
+            }
+
+            this.foregroundDrawable = foreground;
+            if(foreground != null) {
+                // Before the first layout, width and height are 0. onSizeChanged later sets the
+                // real bounds.
+                this.foregroundDrawable.setBounds(0, 0, this.getWidth(), this.getHeight());
+                this.setWillNotDraw(false);
+                foreground.setCallback(this);
+                if(foreground.isStateful()) {
+                    foreground.setState(this.getDrawableState());
+                }
+            } else {
+                this.setWillNotDraw(true);
+            }
+
+            this.invalidate();
+        }
+
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        // Drawn after super.draw, so the foreground sits on top of the image.
+        super.draw(canvas);
+        if(this.foregroundDrawable != null) {
+            this.foregroundDrawable.draw(canvas);
+        }
+
+    }
+
+    /**
+     * Forwards the touch point so hotspot-aware foregrounds react where touched. This applies from
+     * API 21.
+     */
+    @Override
+    @TargetApi(21)
+    public void drawableHotspotChanged(float x, float y) {
+        super.drawableHotspotChanged(x, y);
+        if(this.foregroundDrawable != null) {
+            this.foregroundDrawable.setHotspot(x, y);
+        }
+
+    }
+
+    /**
+     * Creates the visibility relay lazily, seeded with the current visibility. It does nothing in
+     * edit mode or once created.
+     */
+    private void initVisibilityRelay() {
+        if(this.visibilityRelay == null && !this.isInEditMode()) {
+            this.visibilityRelay = arr.a();
+            this.visibilityRelay.call(VisibilityState.fromValue(this.getVisibility()));
+        }
+
+    }
+
+    private void subscribeVisibility() {
+        if(!this.isInEditMode()) {
+            this.initVisibilityRelay();
+            // This runs from the constructor path and on every visibility change. The relay's b()
+            // check decides whether another subscription is attached.
+            if(!this.visibilityRelay.b()) {
+                this.visibilityRelay.j().a(VisibilityState.visibilityChanges(this.visibilityRelay)).c(AnalyticsEvents.secondaryAction(this));
+            }
+        }
+
+    }
+
+    @Override
+    protected void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        // Ancestor visibility changes arrive here too. Only this view's own changes are recorded.
+        if(changedView == this && !this.isInEditMode()) {
+            this.initVisibilityRelay();
+            this.visibilityRelay.call(VisibilityState.fromValue(visibility));
+            this.subscribeVisibility();
+        }
+
+    }
+
+    @Override
+    @Deprecated
+    public final void setOnClickListener(View.OnClickListener listener) {
+        if(this.ignoreNextClick) {
+            this.ignoreNextClick = false;
+            super.setOnClickListener(listener);
+        } else {
+            // The previous subscription is dropped first, so only the latest listener is called. A
+            // null listener just clears it.
+            if(this.clickSubscription != null) {
+                this.clickSubscription.z_();
+                this.clickSubscription = null;
+            }
+
+            if(listener != null) {
+                this.clickSubscription = this.clickObservable().c(new UImageView$1(this, listener));
+            }
+
+        }
+    }
+
+    private dlr<Void> clickObservable() {
+        // The click source is wired to the relay only once. Later calls return a new view of the
+        // same relay.
+        if(this.clickRelay == null) {
+            // Subscribing to clicks installs a listener through setOnClickListener once; let that call reach super.
+            this.ignoreNextClick = true;
+            this.clickRelay = art.<Void>a();
+            arj.c(this).b(ViewAnalytics.analyticsAction(this)).b(AnalyticsEvents.primaryAction(this)).c((dna)this.clickRelay);
+        }
+
+        return this.clickRelay.g().a(ViewTransformers.takeUntilDetach(this));
+    }
+
+    @Override
+    @Deprecated
+    public final boolean hasOnClickListeners() {
+        // Once the relay is wired, setOnClickListener(null) never reaches super, so the internal
+        // listener stays installed.
+        dwz.b("Note: This will usually return true due to the internal RxView clicks implementation. It probably doesn\'t behave the way you think it does anymore.");
+        return super.hasOnClickListeners();
+    }
+
+    @Override
+    @Deprecated
+    public final void setOnLongClickListener(View.OnLongClickListener listener) {
+        if(this.ignoreNextLongClick) {
+            this.ignoreNextLongClick = false;
+            super.setOnLongClickListener(listener);
+        } else {
+            // Only the latest long-click listener stays subscribed.
+            if(this.longClickSubscription != null) {
+                this.longClickSubscription.z_();
+                this.longClickSubscription = null;
+            }
+
+            if(listener != null) {
+                this.longClickSubscription = this.longClickObservable().c(new UImageView$2(this, listener));
+            }
+
+        }
+    }
+
+    private dlr<Void> longClickObservable() {
+        // Same one-time wiring as clickObservable, using the long-click source.
+        if(this.longClickRelay == null) {
+            // Subscribing to long clicks installs a listener through setOnLongClickListener once; let that call reach super.
+            this.ignoreNextLongClick = true;
+            this.longClickRelay = art.<Void>a();
+            arj.d(this).b(ViewAnalytics.analyticsAction(this)).b(AnalyticsEvents.primaryAction(this)).c((dna)this.longClickRelay);
+        }
+
+        return this.longClickRelay.g().a(ViewTransformers.takeUntilDetach(this));
+    }
+
+    private void readAttributes(Context context, AttributeSet attrs, int defStyle) {
+        if(!this.isInEditMode()) {
+            // Tracking defaults to on, so views built without attributes still report.
+            this.analyticsEnabledRelay = arr.a(Boolean.valueOf(true));
+        }
+
+        if(attrs != null) {
+            TypedArray a = context.obtainStyledAttributes(attrs, Styleable.UView, defStyle, 0);
+
+            try {
+                String id = a.getString(Styleable.UView_analyticsId);
+                if(id != null) {
+                    this.analyticsId = id;
+                }
+
+                this.noopTransformersEnabled = a.getBoolean(Styleable.UView_noopTransformersEnabled, false);
+                if(!this.isInEditMode()) {
+                    this.analyticsEnabledRelay.call(Boolean.valueOf(a.getBoolean(Styleable.UView_analyticsEnabled, true)));
+                }
+            } finally {
+                // Recycled in finally, so the array is released even if a read throws.
+                a.recycle();
+            }
+        }
+
+        // attrs may be null here. The lookup then resolves from the theme only.
+        TypedArray foregroundAttrs = context.obtainStyledAttributes(attrs, Styleable.ForegroundView);
+        Drawable d = foregroundAttrs.getDrawable(Styleable.ForegroundView_android_foreground);
+        if(d != null) {
+            this.setForeground(d);
+        }
+
+        foregroundAttrs.recycle();
+        // The visibility relay must exist before the chain below reads it.
+        this.initVisibilityRelay();
+        this.subscribeVisibility();
+        if(!this.isInEditMode()) {
+            // Subscribed once with a no-op observer; the returned subscription is not kept.
+            arj.a(this).b(ViewAnalytics.viewAction(this)).a(VisibilityState.visibilityChanges(this.visibilityRelay)).b(AnalyticsEvents.secondaryAction(this)).b(ViewAnalytics.emptyObserver());
+        }
+
+    }
+}

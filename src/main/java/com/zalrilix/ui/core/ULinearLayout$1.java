@@ -1,0 +1,27 @@
+package com.zalrilix.ui.core;
+
+import android.view.View;
+
+import unnamed.dna;
+
+/**
+ * Turns each relay emission into onClick on the owning layout. The emitted value is ignored.
+ */
+final class ULinearLayout$1 implements dna {
+    final ULinearLayout view;
+    final View.OnClickListener listener;
+
+    ULinearLayout$1(ULinearLayout layout, View.OnClickListener listener) {
+        this.view = layout;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void call(Object value) {
+        this.dispatchClick();
+    }
+
+    private void dispatchClick() {
+        this.listener.onClick(this.view);
+    }
+}

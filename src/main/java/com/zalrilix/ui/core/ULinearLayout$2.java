@@ -1,0 +1,28 @@
+package com.zalrilix.ui.core;
+
+import android.view.View;
+
+import unnamed.dna;
+
+/**
+ * Turns each relay emission into onLongClick on the owning layout. The listener's returned boolean
+ * is discarded.
+ */
+final class ULinearLayout$2 implements dna {
+    final ULinearLayout view;
+    final View.OnLongClickListener listener;
+
+    ULinearLayout$2(ULinearLayout layout, View.OnLongClickListener listener) {
+        this.view = layout;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void call(Object value) {
+        this.dispatchLongClick();
+    }
+
+    private void dispatchLongClick() {
+        this.listener.onLongClick(this.view);
+    }
+}

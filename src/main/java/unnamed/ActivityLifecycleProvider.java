@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the activity event stream used by LifecycleBinder.bindActivity.
+ */
+public interface ActivityLifecycleProvider {
+
+	dlr<ActivityLifecycleEvent> lifecycle();
+
+}

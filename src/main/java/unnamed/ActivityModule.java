@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.squareup.okhttp.OkHttpClient;
+import com.zalrilix.android.partner.funnel.signup.network.SignupApi;
+
+import java.util.concurrent.ExecutorService;
+
+import retrofit.RequestInterceptor;
+import retrofit.converter.GsonConverter;
+
+public class ActivityModule {
+
+    private final Activity activity;
+
+    public ActivityModule(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The flag is read on every call, so the chosen client can differ between calls. With the flag
+     * on only localizer is used; otherwise only realtimeClient is used.
+     */
+    public static TokenService provideTokenService(Dispatcher dispatcher,
+                                                   ProvidedLocalizer localizer,
+                                                   RealtimeClient realtimeClient) {
+        if (dispatcher.isEnabled(ExperimentFlag2.DO_PRESIDIO_REALTIME)) {
+            return UsersRealtimeClientV2.create(localizer);
+        } else {
+            return UsersRealtimeClient.create(realtimeClient);
+        }
+    }
+
+    public static SignupRepository2 provideSignupRepository(final OkHttpClient client,
+                                                           ExecutorService executorService,
+                                                           Gson gson,
+                                                           RequestInterceptor requestInterceptor) {
+        // One executor is passed for both withExecutors arguments. Every call builds a new
+        // RestClient and a new repository.
+        RestClient restClient = new RestClientBuilder(client)
+                .withConverter(new GsonConverter(gson))
+                .withExecutors(executorService, executorService)
+                .withRequestInterceptor(requestInterceptor)
+                .build();
+        return new SignupRepository2(restClient.create(SignupApi.class));
+    }
+}

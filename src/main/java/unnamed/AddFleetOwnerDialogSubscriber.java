@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.app.AlertDialog;
+
+import com.zalrilix.android.dost.feature.addfleetowner.AddFleetOwnerPage;
+
+/**
+ * Handles the signup result; status 1 leaves the page and opens the main screen.
+ */
+public final class AddFleetOwnerDialogSubscriber implements Observer {
+    final AddFleetOwnerPage page;
+
+    public AddFleetOwnerDialogSubscriber(AddFleetOwnerPage page) {
+        this.page = page;
+    }
+
+    @Override
+    public final void onNext(Object response) {
+        handleResult((ApiResult) response);
+    }
+
+    @Override
+    public final void onCompleted() {
+        ToastUtils.show(page.getPageContext(), R.string.completed);
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        page.mContent.show(1);
+        // The OK button has no listener, so it only closes the dialog.
+        new AlertDialog.Builder(page.getPageContext())
+                .setTitle(R.string.alert_fleet_owner_signup_failed)
+                .setMessage(ErrorMessages.getServerErrorText(throwable, page.getPageResources()))
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+
+    private void handleResult(ApiResult response) {
+        // The snackbar is dismissed for every status; statuses other than 0 and 1 leave the view
+        // as is.
+        AddFleetOwnerPage.dismissSnackbarFor(page);
+
+        switch (response.getStatus()) {
+            case 0:
+                page.mContent.show(0);
+                break;
+            case 1:
+                //Go to main screen
+                page.mContent.show(1);
+                page.getCallbacks().openMainScreen();
+                break;
+            default:
+                break;
+        }
+    }
+}

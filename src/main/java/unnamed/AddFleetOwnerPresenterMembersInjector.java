@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Fills the eight injectable fields of AddFleetOwnerPresenter from their providers. It can only be
+ * built through create, since the constructor is private.
+ */
+public final class AddFleetOwnerPresenterMembersInjector implements Consumer<AddFleetOwnerPresenter> {
+    private final ValueProvider<AnalyticsTracker> analyticsProvider;
+    private final ValueProvider<Dispatcher> userSessionProvider;
+    private final ValueProvider<ContactHolder> onboardingStoreProvider;
+    private final ValueProvider<DeviceInfoProvider> partnerStreamProvider;
+    private final ValueProvider<ImageLoader2> resourceCacheProvider;
+    private final ValueProvider<OnboardingRepository> signupClientProvider;
+    private final ValueProvider<ReferralRepository> inviteClientProvider;
+    private final ValueProvider<DostSession> experimentsProvider;
+
+    @Override
+    public final void accept(AddFleetOwnerPresenter instance) {
+        injectMembers(instance);
+    }
+
+    private AddFleetOwnerPresenterMembersInjector(ValueProvider<AnalyticsTracker> analyticsProvider,
+                                                  ValueProvider<Dispatcher> userSessionProvider,
+                                                  ValueProvider<ContactHolder> onboardingStoreProvider,
+                                                  ValueProvider<DeviceInfoProvider> partnerStreamProvider,
+                                                  ValueProvider<ImageLoader2> resourceCacheProvider,
+                                                  ValueProvider<OnboardingRepository> signupClientProvider,
+                                                  ValueProvider<ReferralRepository> inviteClientProvider,
+                                                  ValueProvider<DostSession> experiments) {
+        // Java assert statements run only when assertions are enabled, so these null checks may
+        // not execute at runtime.
+        assert analyticsProvider != null;
+        this.analyticsProvider = analyticsProvider;
+        assert userSessionProvider != null;
+        this.userSessionProvider = userSessionProvider;
+        assert onboardingStoreProvider != null;
+        this.onboardingStoreProvider = onboardingStoreProvider;
+        assert partnerStreamProvider != null;
+        this.partnerStreamProvider = partnerStreamProvider;
+        assert resourceCacheProvider != null;
+        this.resourceCacheProvider = resourceCacheProvider;
+        assert signupClientProvider != null;
+        this.signupClientProvider = signupClientProvider;
+        assert inviteClientProvider != null;
+        this.inviteClientProvider = inviteClientProvider;
+        // The experiments parameter is stored as experimentsProvider.
+        assert experiments != null;
+        this.experimentsProvider = experiments;
+    }
+
+    public static Consumer<AddFleetOwnerPresenter> create(ValueProvider<AnalyticsTracker> analyticsProvider,
+                                                          ValueProvider<Dispatcher> userSessionProvider,
+                                                          ValueProvider<ContactHolder> onboardingStoreProvider,
+                                                          ValueProvider<DeviceInfoProvider> partnerStreamProvider,
+                                                          ValueProvider<ImageLoader2> resourceCacheProvider,
+                                                          ValueProvider<OnboardingRepository> signupClientProvider,
+                                                          ValueProvider<ReferralRepository> inviteClientProvider,
+                                                          ValueProvider<DostSession> experimentsProvider) {
+        // Argument order must match the constructor. Each provider has a distinct generic type, so
+        // a swap fails to compile.
+        return new AddFleetOwnerPresenterMembersInjector(
+                analyticsProvider, userSessionProvider, onboardingStoreProvider, partnerStreamProvider,
+                resourceCacheProvider, signupClientProvider, inviteClientProvider, experimentsProvider);
+    }
+
+    private void injectMembers(AddFleetOwnerPresenter instance) {
+        // A null target fails fast with a message before any field is written.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        // Each get() is called once per injection; whether instances are shared depends on the
+        // provider passed in.
+        instance.analytics = analyticsProvider.get();
+        instance.userSession = userSessionProvider.get();
+        instance.onboardingStore = onboardingStoreProvider.get();
+        instance.partnerStream = partnerStreamProvider.get();
+        instance.resourceCache = resourceCacheProvider.get();
+        instance.signupClient = signupClientProvider.get();
+        instance.inviteClient = inviteClientProvider.get();
+        instance.experiments = experimentsProvider.get();
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.zalrilix.analytics.model.AnalyticsEvent;
+import com.zalrilix.android.dost.core.DostActivity;
+import com.zalrilix.android.dost.feature.addlead.AddLeadLayout;
+import com.zalrilix.android.dost.feature.onboarding.OnboardingSelectionActivity;
+import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupData;
+import com.zalrilix.android.onboarding.realtime.request.body.referrals.InviteRequest;
+
+import java.util.Collections;
+
+/**
+ * Presenter for adding a lead. source and forceDriverFlow are fixed at construction and only
+ * forwarded to the layout.
+ */
+public final class AddLeadPresenter extends PresenterView implements AddLeadCallbacks {
+
+    AnalyticsTracker analytics;
+    Dispatcher userSession;
+    ContactHolder onboardingStore;
+    DeviceInfoProvider partnerStream;
+    ImageLoader2 resourceCache;
+    OnboardingRepository signupClient;
+    ReferralRepository inviteClient;
+
+    private final String source;
+    private final boolean forceDriverFlow;
+
+    public AddLeadPresenter(DostActivity activity, String source, boolean forceDriverFlow) {
+        // createComponent is static because nothing on this instance can be used before super()
+        // returns.
+        super(activity, createComponent(activity));
+        this.source = source;
+        this.forceDriverFlow = forceDriverFlow;
+    }
+
+    @Override
+    protected final void bind(Injector component) {
+        inject((AddLeadComponent) component);
+    }
+
+    @Override
+    protected final void onCreate(Context context, Bundle savedInstance) {
+        super.onCreate(context, savedInstance);
+        // Reads injected fields, so bind must have run before this point.
+        setLayout(new AddLeadLayout(getActivity(), this, analytics, userSession, resourceCache, onboardingStore.getData(),
+            partnerStream.getCityId(), source, forceDriverFlow));
+        analytics.track(DostEvent.DOST_ADD_DRIVER);
+    }
+
+    @Override
+    public final void submitInvite(InviteRequest inviteRequest) {
+        analytics.track(AnalyticsEvent.create("tap").setName(DostEvent2.DOST_ADD_DRIVER_ADD).setValue(inviteRequest));
+
+        // The experiment flag picks the v2 invite call, whose errors also reach the layout's
+        // onError, over the older call.
+        if (userSession.isEnabled(ExperimentFlag.INDIA_GROWTH_USE_BULK_CREATE_INVITATION_V2)) {
+            // observeOn comes before the doOn hooks so the layout callbacks run on the main
+            // thread.
+            subscribe(inviteClient.bulkCreateInvite("Dost", "dost",
+                "Partner Onboarding", "android", "dost", Collections.singletonList(inviteRequest))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnCompleted(new Action() {
+                    @Override
+                    public final void call() {
+                        ((AddLeadLayout) getLayout()).onCompleted();
+                    }
+                })
+                .doOnError(new Action1() {
+                    @Override
+                    public final void call(Object throwable) {
+                        ((AddLeadLayout) getLayout()).onError((Throwable) throwable);
+                    }
+                })
+                .compose(new ApiResultMapper()), ((AddLeadLayout) getLayout()).getInviteObserver());
+        } else {
+            // The older path reports only completion through the hook. The layout itself must
+            // implement Observer for this cast.
+            subscribe(inviteClient.bulkCreateInvitations("Dost", "onboarder_android",
+                "Partner Onboarding", "android", Collections.singletonList(inviteRequest))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnCompleted(new Action() {
+                    @Override
+                    public final void call() {
+                        ((AddLeadLayout) getLayout()).onCompleted();
+                    }
+                })
+                .compose(new ApiResultMapper()), (Observer) getLayout());
+        }
+    }
+
+    @Override
+    public final void openOnboardingSelection(OnboardingSignupData onboardingSignupData) {
+        Intent intent = OnboardingSelectionActivity.newIntent(getActivity());
+        // The receiving screen must read the data under this same key.
+        intent.putExtra("KEY_ONBOARDING_SIGNUP_DATA", onboardingSignupData);
+        getActivity().startActivity(intent);
+    }
+
+    @Override
+    public final void loadDefaultFlow() {
+        // getCityId() must be non-null, because intValue() unboxes it. The result goes to the
+        // layout's city observer.
+        subscribe(signupClient.getPartnerFlowType(partnerStream.getCityId().intValue()), ((AddLeadLayout) getLayout()).getCityObserver());
+    }
+
+    @Override
+    public final void finishWithSuccess() {
+        //save result ok and finish
+        Activity activity = getActivity();
+        ToastUtils.show(activity, 2131231090);
+        // The result is set before finish() so the caller receives RESULT_OK.
+        activity.setResult(Activity.RESULT_OK);
+        activity.finish();
+    }
+
+    private void inject(AddLeadComponent component) {
+        component.inject(this);
+    }
+
+    public final void onBackTapped() {
+        analytics.track(DostEvent2.DOST_ADD_DRIVER_BACK);
+    }
+
+    private static AddLeadComponent createComponent(DostActivity activity) {
+        return ReferralFlowComponent.builder()
+            .setParentComponent(activity.getAppComponent())
+            .build();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.support.v4.util.Pair;
+
+import java.util.Map;
+
+public final class AnalyticsEvents {
+
+    /**
+     * Shared by every view. PrimaryEventAction publishes here, and SecondaryEventAction publishes
+     * to secondaryEvents.
+     */
+    static final PublishRelay<Pair<String, Map<String, String>>> primaryEvents = PublishRelay.a();
+
+    static final PublishRelay<Pair<String, Map<String, String>>> secondaryEvents = PublishRelay.a();
+
+    public static <T> Action1<T> primaryAction(final AnalyticsView analyticsView) {
+        return new PrimaryEventAction(analyticsView);
+    }
+
+    public static <T> Action1<T> secondaryAction(final AnalyticsView analyticsView) {
+        return new SecondaryEventAction(analyticsView);
+    }
+
+}

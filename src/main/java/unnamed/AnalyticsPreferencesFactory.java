@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.zalrilix.android.dost.core.model.AnalyticsPreferences;
+
+/**
+ * Each get() builds new AnalyticsPreferences from the application and device info current at the
+ * call. Nothing is cached here.
+ */
+public final class AnalyticsPreferencesFactory implements ProviderContract<AnalyticsPreferences> {
+    private final AnalyticsModule module;
+    private final Provider2<Application> applicationProvider;
+    private final Provider2<DeviceInfo> settingsProvider;
+
+    @Override
+    public AnalyticsPreferences get() {
+        return provideAnalyticsPreferences();
+    }
+
+    /**
+     * Asserts apply only when assertions are enabled.
+     */
+    private AnalyticsPreferencesFactory(AnalyticsModule module, Provider2<Application> applicationProvider, Provider2<DeviceInfo> settingsProvider) {
+        assert module != null;
+        this.module = module;
+        assert applicationProvider != null;
+        this.applicationProvider = applicationProvider;
+        assert settingsProvider != null;
+        this.settingsProvider = settingsProvider;
+    }
+
+    /**
+     * The application is resolved before device info, and the result is checked for null with the
+     * message given.
+     */
+    private AnalyticsPreferences provideAnalyticsPreferences() {
+        return Preconditions3.requireNonNullWithMessage(
+            AnalyticsModule.provideAnalyticsPreferences(applicationProvider.get(), settingsProvider.get()),
+            "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ProviderContract<AnalyticsPreferences> create(AnalyticsModule module, Provider2<Application> applicationProvider, Provider2<DeviceInfo> settingsProvider) {
+        return new AnalyticsPreferencesFactory(module, applicationProvider, settingsProvider);
+    }
+}

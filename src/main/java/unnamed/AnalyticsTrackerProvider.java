@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Calls analyticsTracker() on the DostActivityComponent captured at construction, anew on each a()
+ * call. Nothing is cached here.
+ */
+final class AnalyticsTrackerProvider implements dfi<AnalyticsTracker> {
+  private final ProfileComponentBuilder builder;
+  private final DaggerProfileComponent component;
+
+  private final DostActivityComponent allowNull_dostActivityComponent;
+
+  AnalyticsTrackerProvider(DaggerProfileComponent component, ProfileComponentBuilder builder) {
+    this.component = component;
+    this.builder = builder;
+    this.allowNull_dostActivityComponent = builder.dostActivityComponent;
+  }
+
+  @Override
+  public final AnalyticsTracker a() {
+    return provide();
+  }
+
+  private AnalyticsTracker provide() {
+    return dfl.a(
+        allowNull_dostActivityComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+  }
+}

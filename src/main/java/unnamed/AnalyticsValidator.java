@@ -1,0 +1,19 @@
+package unnamed;
+
+/* package */ final class AnalyticsValidator implements Action1 {
+
+    /* package */ final AnalyticsView analyticsView;
+
+    /* package */ AnalyticsValidator(final AnalyticsView analyticsView) {
+        this.analyticsView = analyticsView;
+    }
+
+    /**
+     * The emitted value is ignored; every emission revalidates the same view.
+     */
+    @Override
+    public void call(Object o) {
+        ViewAnalytics.validateAnalyticsView(analyticsView);
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+
+final class AnimatorUpdateAdapter implements ValueAnimator.AnimatorUpdateListener {
+    final AnimatorWrapper2 owner;
+    final AnimatorUpdateCallback listener;
+
+    AnimatorUpdateAdapter(AnimatorWrapper2 owner, AnimatorUpdateCallback listener) {
+        this.owner = owner;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        // The callback gets no arguments. It must read the current value back through the
+        // wrapper's getters.
+        this.listener.onAnimationUpdate();
+    }
+}

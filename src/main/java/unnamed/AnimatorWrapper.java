@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+/**
+ * Thin wrapper over AnimatorImpl. Listeners receive this wrapper, not the inner animator.
+ */
+public final class AnimatorWrapper
+{
+
+    private final AnimatorImpl animator;
+
+    AnimatorWrapper(AnimatorImpl impl)
+    {
+        animator = impl;
+    }
+
+    public final void start()
+    {
+        animator.start();
+    }
+
+    public final boolean isRunning()
+    {
+        return animator.isRunning();
+    }
+
+    public final void setInterpolator(Interpolator interpolator)
+    {
+        animator.setInterpolator(interpolator);
+    }
+
+    public final void setStartListener(final Callback2 listener)
+    {
+        // Passing null clears the start listener instead of wrapping it.
+        if (listener != null)
+        {
+            animator.setStartProxy(new StartProxy() {
+
+                @Override
+                public final void onStart()
+                {
+                    // Hands the wrapper to the listener so callers never touch AnimatorImpl
+                    // directly.
+                    listener.onEvent(AnimatorWrapper.this);
+                }
+            });
+            return;
+        } else
+        {
+            animator.setStartProxy((StartProxy)null);
+            return;
+        }
+    }
+
+    public final void setEndListener(final EndCallback listener)
+    {
+        // Passing null clears the end listener instead of wrapping it.
+        if (listener != null)
+        {
+            animator.setEndProxy(new EndProxy() {
+
+                @Override
+                public final void onEnd()
+                {
+                    listener.onResult(AnimatorWrapper.this);
+                }
+            });
+            return;
+        } else
+        {
+            animator.setEndProxy((EndProxy)null);
+            return;
+        }
+    }
+
+    /**
+     * Animates from the first value to the second. For example, 0 and 255 runs from 0 up to 255.
+     */
+    public final void setIntValues(int i, int j)
+    {
+        animator.setIntValues(i, j);
+    }
+
+    public final int getRepeatCount()
+    {
+        return animator.getRepeatCount();
+    }
+
+    public final void setFloatValues(float f, float f1)
+    {
+        animator.setFloatValues(f, f1);
+    }
+
+    public final float getAnimatedFraction()
+    {
+        return animator.getAnimatedFraction();
+    }
+
+    public final void setDuration(long l)
+    {
+        animator.setDuration(l);
+    }
+
+    public final void cancel()
+    {
+        animator.cancel();
+    }
+
+    /**
+     * Returned as a float whether int or float values were set.
+     */
+    public final float getAnimatedValue()
+    {
+        return animator.getAnimatedValue();
+    }
+
+    public final void end()
+    {
+        animator.end();
+    }
+}

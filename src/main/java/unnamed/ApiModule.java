@@ -1,0 +1,225 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.Build;
+
+import com.squareup.okhttp.Interceptor;
+import com.squareup.okhttp.OkHttpClient;
+import com.squareup.okhttp.Response;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import retrofit.converter.Converter;
+import retrofit.converter.GsonConverter;
+
+public final class ApiModule {
+
+    static RealtimeErrorRelay createPlatformInfo() {
+        return RealtimeErrorRelay.create();
+    }
+
+    /**
+     * Builds one ClientInfo whose fixed fields are set once here; only the fields refreshed in
+     * get() below change afterwards. It differs from createDostMetadata only in the app name
+     * "client".
+     */
+    final ValueSupplier<ClientInfo> createClientMetadata(final Application application,
+                                                           final ConfigStore configStore,
+                                                           final DostSession session) {
+
+        final ClientInfo metadata = ClientInfo.create()
+                .setAppId("com.example.android.dost")
+                .setAppName("client")
+                .setDeviceOs("android")
+                .setDeviceUuidHash(Hasher.hash(AppInfo.getDeviceUuid(application)))
+                .setDeviceId(AppInfo.getDeviceIdentifier())
+                .setDeviceModel(Build.MODEL)
+                .setOsVersion(Build.VERSION.RELEASE)
+                .setTimeZone(AppInfo.getTimeZone())
+                .setUserAgent("dost/android/1.69.0");
+
+        Map<String, String> deviceIdentifiers = new HashMap<>();
+        // Only the IMEI is collected, so the loop below attaches at most one identifier.
+        deviceIdentifiers.put("deviceImei", AppInfo.getImei(application));
+
+        // Only non-empty identifiers are attached
+        for (Map.Entry<String, String> entry : deviceIdentifiers.entrySet()) {
+            if (entry.getValue() != null && !entry.getValue().isEmpty()) {
+                metadata.addDeviceIdentifier(entry.getKey(), entry.getValue());
+            }
+        }
+
+        // Refreshes the changing fields each time the metadata is requested
+        return new ValueSupplier<ClientInfo>() {
+            @Override
+            public ClientInfo get() {
+                metadata.setRegion(AppInfo.getRegion(application));
+                metadata.setDeviceLanguage(AppInfo.getLanguage(application));
+                metadata.setSessionId(String.valueOf(ConfigStore.getSessionId()));
+                metadata.setDeviceLocationLatitude(session.getLatitude());
+                metadata.setAppVersion("1.69.0");
+                return metadata;
+            }
+        };
+    }
+
+    /**
+     * Identical to createClientMetadata except that the app name is "dost".
+     */
+    final ValueSupplier<ClientInfo> createDostMetadata(final Application application,
+                                                           final ConfigStore configStore,
+                                                           final DostSession session) {
+        final ClientInfo metadata = ClientInfo.create()
+                .setAppId("com.example.android.dost")
+                .setAppName("dost")
+                .setDeviceOs("android")
+                .setDeviceUuidHash(Hasher.hash(AppInfo.getDeviceUuid(application)))
+                .setDeviceId(AppInfo.getDeviceIdentifier())
+                .setDeviceModel(Build.MODEL)
+                .setOsVersion(Build.VERSION.RELEASE)
+                .setTimeZone(AppInfo.getTimeZone())
+                .setUserAgent("dost/android/1.69.0");
+
+        Map<String, String> deviceIdentifiers = new HashMap<>();
+        deviceIdentifiers.put("deviceImei", AppInfo.getImei(application));
+
+        // Only non-empty identifiers are attached
+        for (Map.Entry<String, String> entry : deviceIdentifiers.entrySet()) {
+            if (entry.getValue() != null && !entry.getValue().isEmpty()) {
+                metadata.addDeviceIdentifier(entry.getKey(), entry.getValue());
+            }
+        }
+
+        // Refreshes the changing fields each time the metadata is requested
+        return new ValueSupplier<ClientInfo>() {
+            @Override
+            public ClientInfo get() {
+                metadata.setRegion(AppInfo.getRegion(application));
+                metadata.setDeviceLanguage(AppInfo.getLanguage(application));
+                metadata.setSessionId(String.valueOf(ConfigStore.getSessionId()));
+                metadata.setDeviceLocationLatitude(session.getLatitude());
+                metadata.setAppVersion("1.69.0");
+                return metadata;
+            }
+        };
+    }
+
+    /**
+     * Each call builds a fresh client from RamenClientBuilder around the passthrough interceptor.
+     * createDostApi, createAppApi and createLegacyApi have identical bodies, so their clients
+     * differ only through the arguments passed in.
+     */
+    static RealtimeClient createDostApi(Executor executor,
+                                             ano gson,
+                                             RealtimeErrorRelay platformInfo,
+                                             ValueSupplier<ClientInfo> metadataValueSupplier,
+                                             Converter jsonFactory,
+                                             OkHttpClient client,
+                                             Interceptor passthroughInterceptor) {
+        // RealtimeClient.create takes the built client second and gson last, an order that differs
+        // from this method's parameters.
+        return RealtimeClient.create(
+                client,
+                new RamenClientBuilder(passthroughInterceptor).build(),
+                executor,
+                jsonFactory,
+                metadataValueSupplier,
+                platformInfo,
+                gson);
+    }
+
+    static RealtimeClient createAppApi(Executor executor,
+                                             ano gson,
+                                             RealtimeErrorRelay platformInfo,
+                                             ValueSupplier<ClientInfo> metadataValueSupplier,
+                                             Converter jsonFactory,
+                                             OkHttpClient client,
+                                             Interceptor passthroughInterceptor) {
+        return RealtimeClient.create(
+                client,
+                new RamenClientBuilder(passthroughInterceptor).build(),
+                executor,
+                jsonFactory,
+                metadataValueSupplier,
+                platformInfo,
+                gson);
+    }
+
+    static RealtimeClient createLegacyApi(Executor executor,
+                                             ano gson,
+                                             RealtimeErrorRelay platformInfo,
+                                             ValueSupplier<ClientInfo> metadataValueSupplier,
+                                             Converter jsonFactory,
+                                             OkHttpClient client,
+                                             Interceptor passthroughInterceptor) {
+        return RealtimeClient.create(
+                client,
+                new RamenClientBuilder(passthroughInterceptor).build(),
+                executor,
+                jsonFactory,
+                metadataValueSupplier,
+                platformInfo,
+                gson);
+    }
+
+    // Forwards every request unchanged
+    final Interceptor createPassthroughInterceptor() {
+        return new Interceptor() {
+            @Override
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                return chain.proceed(chain.request());
+            }
+        };
+    }
+
+    /**
+     * Each call makes a new GsonConverter over the given gson instance.
+     */
+    static Converter createJsonConverter(ano gson) {
+        return new GsonConverter(gson);
+    }
+
+    /**
+     * The repository factories below each wrap the given RealtimeClient; those taking a
+     * DeviceInfoProvider pass it as the second argument.
+     */
+    static UserRepository createFeedService(RealtimeClient client) {
+        return UserRepository.create(client);
+    }
+
+    static ReferralRepository createVehicleService(RealtimeClient client,
+                                                              DeviceInfoProvider provider) {
+        return ReferralRepository.create(client, provider);
+    }
+
+    static OnboardingRepository createTripService(RealtimeClient client, DeviceInfoProvider infoProvider) {
+        return OnboardingRepository.create(client, infoProvider);
+    }
+
+    static SignupRepository createPaymentService(RealtimeClient client) {
+        return SignupRepository.create(client);
+    }
+
+    static DriverVaultRepository createRiderService(RealtimeClient client) {
+        return DriverVaultRepository.create(client);
+    }
+
+    /**
+     * These two construct with new rather than a create method, so each call yields a new
+     * repository.
+     */
+    public static DostTripsRepository createMapService(RealtimeClient coreClient) {
+        return new DostTripsRepository(coreClient);
+    }
+
+    public static LocationsRepository createSafetyService(RealtimeClient coreClient) {
+        return new LocationsRepository(coreClient);
+    }
+
+    static NotifierRepository createSupportService(RealtimeClient client) {
+        return NotifierRepository.create(client);
+    }
+}

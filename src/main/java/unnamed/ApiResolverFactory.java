@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Supplies the ApiResolver. The DO_PRESIDIO_REALTIME flag is read on each get(), so successive
+ * gets can return different implementations.
+ */
+public final class ApiResolverFactory implements ProviderContract {
+    private final ApiModule2 module;
+    private final Provider2<Dispatcher> dispatcherProvider;
+    private final Provider2<RealtimeClient> realtimeClientProvider;
+    private final Provider2<ProvidedLocalizer> localizerProvider;
+
+    @Override
+    public final Object get() {
+        return provideApiResolver();
+    }
+
+    private ApiResolverFactory(ApiModule2 module, Provider2<Dispatcher> dispatcherProvider, Provider2<RealtimeClient> realtimeClientProvider, Provider2<ProvidedLocalizer> localizerProvider) {
+        assert module != null;
+        this.module = module;
+        assert dispatcherProvider != null;
+        this.dispatcherProvider = dispatcherProvider;
+        assert realtimeClientProvider != null;
+        this.realtimeClientProvider = realtimeClientProvider;
+        assert localizerProvider != null;
+        this.localizerProvider = localizerProvider;
+    }
+
+    private ApiResolver provideApiResolver() {
+        // The realtime client and localizer providers are both invoked each time, even though only
+        // one of them is passed on.
+        return Preconditions3.requireNonNullWithMessage(ApiModule2.createApiResolver(this.dispatcherProvider.get(), this.realtimeClientProvider.get(), this.localizerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ProviderContract<ApiResolver> create(ApiModule2 module, Provider2<Dispatcher> dispatcherProvider, Provider2<RealtimeClient> realtimeClientProvider, Provider2<ProvidedLocalizer> localizerProvider) {
+        return new ApiResolverFactory(module, dispatcherProvider, realtimeClientProvider, localizerProvider);
+    }
+}

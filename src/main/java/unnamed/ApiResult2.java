@@ -1,0 +1,47 @@
+package unnamed;
+
+import retrofit.RetrofitError;
+
+public final class ApiResult2<T, U> {
+    private T data;
+    private U meta;
+    private RetrofitError error;
+
+    public ApiResult2(T data) {
+        this.data = data;
+    }
+
+    public ApiResult2(RetrofitError error) {
+        this.error = error;
+    }
+
+    public ApiResult2(U meta, RetrofitError error) {
+        this.meta = meta;
+        this.error = error;
+    }
+
+    public final T getData() {
+        return data;
+    }
+
+    public final U getMeta() {
+        return meta;
+    }
+
+    public final boolean isSuccess() {
+        // Success only means no error was given. A result built with null data still counts as a
+        // success.
+        return error == null;
+    }
+
+    public final Exception getError() {
+        return error;
+    }
+
+    public final boolean isNetworkError() {
+        // A null error gives false rather than throwing, so this is safe to call on successful
+        // results.
+        return error != null && error.isNetworkError();
+    }
+
+}

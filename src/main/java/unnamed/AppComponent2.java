@@ -1,0 +1,176 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import com.squareup.okhttp.Cache;
+import com.squareup.okhttp.OkHttpClient;
+import com.zalrilix.android.dost.BuildConfig;
+import com.zalrilix.android.dost.core.model.AnalyticsPreferences;
+import com.zalrilix.crash.CrashlineClient;
+import com.zalrilix.crash.model.Crash;
+
+import java.util.Collection;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Builds the object graph once from the builder's modules. It exposes only the crash reporter, the
+ * crash source and the device info source.
+ */
+public final class AppComponent2 implements CrashComponent {
+    private Provider2<ExecutorService> backgroundExecutorProvider;
+    private Provider2<RestClient> restClientProvider;
+    private Provider2<LocationProvider> locationProvider;
+    private Provider2<TaskQueue> taskQueueProvider;
+    private Provider2<AnalyticsStore> analyticsStoreProvider;
+    private Provider2<AnalyticsTracker> analyticsTrackerProvider;
+    private Provider2<ExperimentLogger> experimentLoggerProvider;
+    private Provider2<ThrottledRefresher> throttledRefresherProvider;
+    private Provider2<ExperimentTracker> experimentTrackerProvider;
+    private Provider2<ExperimentsClient> experimentsClientProvider;
+    private Provider2<ExperimentsCache> experimentsCacheProvider;
+    private Provider2<ExperimentRecorder> experimentRecorderProvider;
+    private Provider2<ExperimentsManager> experimentsManagerProvider;
+    private Provider2<ImageLoader2> imageLoader2Provider;
+    private Provider2<CrashConfiguration> crashConfigurationProvider;
+    private Provider2<DeviceInfoSource> deviceInfoSourceProvider;
+    private Provider2<Collection<CrashFilter>> crashFiltersProvider;
+    private Provider2<Crash> crashProvider;
+    private Provider2<CrashHandler> crashHandlerProvider;
+    private Provider2<CrashlineClient> crashlineClientProvider;
+    private Provider2<Scheduler2> scheduler2Provider;
+    private Provider2<CrashReporter> crashReporterProvider;
+    private Provider2<KeyValueStore> crashKeyValueStoreProvider;
+    private Provider2<CrashDispatcher> crashDispatcherProvider;
+    private Provider2<LocationEngine> locationEngineProvider;
+    private Provider2<LocationClient> locationClientProvider;
+    private Provider2<SharedPreferences> sharedPreferencesProvider;
+    private Provider2<DeviceInfo> deviceInfoProvider;
+    private Provider2<CrashSource> crashSourceProvider;
+    private Provider2<Config> configProvider;
+    private Provider2<Application> applicationProvider;
+    private Provider2<ExecutorService> executorServiceProvider;
+    private Provider2<TaskScheduler> taskSchedulerProvider;
+    private Provider2<RedirectInterceptor> redirectInterceptorProvider;
+    private Provider2<HttpInterceptor> httpInterceptorProvider;
+    private Provider2<Cache> cacheProvider;
+    private Provider2<LoggingInterceptor> loggingInterceptorProvider;
+    private Provider2<BuildConfig> buildConfigProvider;
+    private Provider2<AnalyticsInterceptor> analyticsInterceptorProvider;
+    private Provider2<HeaderInterceptor> headerInterceptorProvider;
+    private Provider2<CrashInterceptor> crashInterceptorProvider;
+    private Provider2<ResponseConverter> responseConverterProvider;
+    private Provider2<OkHttpClient> okHttpClientProvider;
+    private Provider2<KeyValueStore> keyValueStoreProvider;
+    private Provider2<ExperimentStore> experimentStoreProvider;
+    private Provider2<ExperimentsProvider> experimentsProvider;
+    private Provider2<AnalyticsPreferences> analyticsPreferencesProvider;
+
+    /**
+     * Only created through AppComponentBuilder2.build(). The assert runs only when assertions are
+     * enabled.
+     */
+    AppComponent2(AppComponentBuilder2 builder) {
+        assert builder != null;
+        initialize(builder);
+    }
+
+    public static AppComponentBuilder2 builder() {
+        return new AppComponentBuilder2();
+    }
+
+    /**
+     * Order matters here. Each factory receives the provider field's current value, so a provider
+     * must be assigned before any line that passes it. Moving a line above its dependencies hands
+     * the factory null.
+     */
+    private void initialize(final AppComponentBuilder2 builder) {
+        // The crash key-value store comes from the crash module. It is a separate provider from
+        // keyValueStoreProvider below, which backs experiments and analytics.
+        this.crashKeyValueStoreProvider = ScopedProvider.scope(CrashModule_KeyValueStoreFactory.create(builder.appModule));
+        this.crashDispatcherProvider = ScopedProvider.scope(CrashModule_CrashDispatcherFactory.create(builder.appModule));
+        this.locationEngineProvider = ScopedProvider.scope(DostModule2_LocationEngineFactory.create(builder.dataModule));
+        this.locationClientProvider = ScopedProvider.scope(DostModule2_LocationClientFactory.create(builder.dataModule, locationEngineProvider));
+        this.sharedPreferencesProvider = ScopedProvider.scope(AppModule_SharedPreferencesFactory.create(builder.platformModule));
+        // Device info depends on shared preferences, so it follows that provider. It is then
+        // shared by the crash source, interceptors, analytics preferences, the refresher and the
+        // experiments client.
+        this.deviceInfoProvider = ScopedProvider.scope(AppModule_DeviceInfoFactory.create(builder.platformModule, sharedPreferencesProvider));
+        this.crashSourceProvider = ScopedProvider.scope(CrashModule_CrashSourceFactory.create(builder.appModule, deviceInfoProvider));
+        this.configProvider = ScopedProvider.scope(AppModule_ConfigFactory.create(builder.platformModule));
+        this.applicationProvider = ScopedProvider.scope(AppModule_ApplicationFactory.create(builder.platformModule));
+        this.executorServiceProvider = ScopedProvider.scope(AppModule_ExecutorServiceFactory.create(builder.platformModule));
+        this.taskSchedulerProvider = ScopedProvider.scope(AppModule_TaskSchedulerFactory.create(builder.platformModule));
+        this.redirectInterceptorProvider = ScopedProvider.scope(HttpModule_RedirectInterceptorFactory.create(builder.storageModule, applicationProvider));
+        this.httpInterceptorProvider = ScopedProvider.scope(HttpModule_HttpInterceptorFactory.create(builder.storageModule, redirectInterceptorProvider));
+        this.cacheProvider = ScopedProvider.scope(HttpModule_CacheFactory.create(builder.storageModule, applicationProvider));
+        this.loggingInterceptorProvider = ScopedProvider.scope(HttpModule_LoggingInterceptorFactory.create(builder.storageModule));
+        this.buildConfigProvider = ScopedProvider.scope(AppModule_BuildConfigFactory.create(builder.platformModule));
+        this.analyticsInterceptorProvider = ScopedProvider.scope(HttpModule_AnalyticsInterceptorFactory.create(builder.storageModule, deviceInfoProvider, buildConfigProvider));
+        this.headerInterceptorProvider = ScopedProvider.scope(HttpModule_HeaderInterceptorFactory.create(builder.storageModule, deviceInfoProvider, buildConfigProvider));
+        this.crashInterceptorProvider = ScopedProvider.scope(CrashModule_CrashInterceptorFactory.create(builder.appModule));
+        this.responseConverterProvider = ScopedProvider.scope(HttpModule_ResponseConverterFactory.create(builder.storageModule));
+        // All eight providers passed here are assigned above. The client is then shared by the
+        // REST client, the experiments client and the CrashlineClient.
+        this.okHttpClientProvider = ScopedProvider.scope(HttpModule_OkHttpClientFactory.create(builder.storageModule, httpInterceptorProvider, cacheProvider, loggingInterceptorProvider, analyticsInterceptorProvider, headerInterceptorProvider, crashInterceptorProvider, applicationProvider, responseConverterProvider));
+        this.keyValueStoreProvider = ScopedProvider.scope(AppModule_KeyValueStoreFactory.create(builder.platformModule));
+        // The experiment store and the experiments provider built from it share one key-value
+        // store provider, the same one handed to the analytics tracker.
+        this.experimentStoreProvider = ScopedProvider.scope(AppModule_ExperimentStoreFactory.create(builder.platformModule, keyValueStoreProvider));
+        this.experimentsProvider = ScopedProvider.scope(AppModule_ExperimentsProviderFactory.create(builder.platformModule, experimentStoreProvider));
+        this.analyticsPreferencesProvider = ScopedProvider.scope(AnalyticsPreferencesFactory.create(builder.analyticsModule, applicationProvider, deviceInfoProvider));
+        // Must stay above the REST client, CrashlineClient and Scheduler2 providers, which all
+        // take it.
+        this.backgroundExecutorProvider = ScopedProvider.scope(AppModule_BackgroundExecutorFactory.create(builder.platformModule));
+        this.restClientProvider = ScopedProvider.scope(HttpModule_RestClientFactory.create(builder.storageModule, okHttpClientProvider, backgroundExecutorProvider, taskSchedulerProvider));
+        this.locationProvider = ScopedProvider.scope(LocationProviderFactory.create(builder.analyticsModule, locationClientProvider));
+        this.taskQueueProvider = ScopedProvider.scope(AppModule_TaskQueueFactory.create(builder.platformModule));
+        this.analyticsStoreProvider = ScopedProvider.scope(AnalyticsStoreFactory.create(builder.analyticsModule, taskQueueProvider, analyticsPreferencesProvider));
+        // The analytics tracker feeds the experiment logger, tracker and recorder and the crash
+        // reporter, so it precedes all of them.
+        this.analyticsTrackerProvider = ScopedProvider.scope(AnalyticsManagerProviderFactory.create(builder.analyticsModule, analyticsPreferencesProvider, restClientProvider, locationProvider, analyticsStoreProvider, keyValueStoreProvider));
+        this.experimentLoggerProvider = ScopedProvider.scope(AppModule_ExperimentLoggerFactory.create(builder.platformModule, analyticsTrackerProvider));
+        this.throttledRefresherProvider = ScopedProvider.scope(AppModule_ThrottledRefresherFactory.create(builder.platformModule, deviceInfoProvider));
+        this.experimentTrackerProvider = ScopedProvider.scope(AppModule_ExperimentTrackerFactory.create(builder.platformModule, analyticsTrackerProvider, experimentStoreProvider));
+        // Takes ten providers, and every one, including the throttled refresher and experiment
+        // tracker, must be assigned before this line.
+        this.experimentsClientProvider = ScopedProvider.scope(AppModule_ExperimentsClientFactory.create(builder.platformModule, applicationProvider, executorServiceProvider, taskSchedulerProvider, okHttpClientProvider, experimentsProvider, experimentLoggerProvider, throttledRefresherProvider, experimentTrackerProvider, deviceInfoProvider));
+        this.experimentsCacheProvider = ScopedProvider.scope(AppModule_ExperimentsCacheFactory.create(builder.platformModule, experimentsClientProvider));
+        this.experimentRecorderProvider = ScopedProvider.scope(AppModule_ExperimentRecorderFactory.create(builder.platformModule, analyticsTrackerProvider, experimentStoreProvider));
+        this.experimentsManagerProvider = ScopedProvider.scope(AppModule_ExperimentsManagerFactory.create(builder.platformModule, experimentsCacheProvider, experimentsClientProvider, experimentRecorderProvider));
+        this.imageLoader2Provider = ScopedProvider.scope(AppModule_ImageLoader2Factory.create(builder.platformModule, experimentsClientProvider, experimentsManagerProvider));
+        this.crashConfigurationProvider = ScopedProvider.scope(CrashModule_CrashConfigurationFactory.create(builder.appModule, locationClientProvider, crashSourceProvider, configProvider, imageLoader2Provider));
+        this.deviceInfoSourceProvider = ScopedProvider.scope(CrashModule_DeviceInfoSourceFactory.create(builder.appModule));
+        // Not wrapped in ScopedProvider.scope, unlike every other provider here, so each get()
+        // goes straight to the factory.
+        this.crashFiltersProvider = CrashModule_CrashFiltersFactory.create(builder.appModule, deviceInfoSourceProvider);
+        this.crashProvider = ScopedProvider.scope(CrashModule_CrashFactory.create(builder.appModule));
+        // The crash handler pulls in the crash configuration, which reaches through the image
+        // loader into the experiments chain, so it comes near the end.
+        this.crashHandlerProvider = ScopedProvider.scope(CrashModule_CrashHandlerFactory.create(builder.appModule, crashKeyValueStoreProvider, crashDispatcherProvider, crashConfigurationProvider, deviceInfoSourceProvider, crashFiltersProvider, crashProvider));
+        this.crashlineClientProvider = ScopedProvider.scope(CrashModule_CrashlineClientFactory.create(builder.appModule, okHttpClientProvider, backgroundExecutorProvider));
+        this.scheduler2Provider = ScopedProvider.scope(AppModule_Scheduler2Factory.create(builder.platformModule, backgroundExecutorProvider));
+        // Last in the chain. Depends on the handler, the CrashlineClient, the analytics tracker
+        // and the scheduler.
+        this.crashReporterProvider = ScopedProvider.scope(CrashModule_CrashReporterFactory.create(builder.appModule, crashHandlerProvider, crashlineClientProvider, analyticsTrackerProvider, scheduler2Provider));
+    }
+
+    /**
+     * The three getters are the only way out of the graph, and each returns whatever its provider
+     * yields.
+     */
+    @Override
+    public CrashReporter getCrashReporter() {
+        return crashReporterProvider.get();
+    }
+
+    @Override
+    public CrashSource getCrashSource() {
+        return crashSourceProvider.get();
+    }
+
+    @Override
+    public DeviceInfoSource getDeviceInfoSource() {
+        return deviceInfoSourceProvider.get();
+    }
+}

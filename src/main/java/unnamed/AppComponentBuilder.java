@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Collects modules for DaggerAppComponent. appModule, crashModule, dostModule2 and dostModule have
+ * no default; the rest are created in build() when left null.
+ */
+public final class AppComponentBuilder {
+
+  AppModule appModule;
+
+  AnalyticsModule analyticsModule;
+
+  HttpModule httpModule;
+
+  CrashModule crashModule;
+
+  DostModule2 dostModule2;
+
+  ApiModule apiModule;
+
+  NetworkModule networkModule;
+
+  OnboardingModule onboardingModule;
+
+  DostModule dostModule;
+
+  StateHolder stateHolder;
+
+  AppComponentBuilder() {}
+
+  /**
+   * Each call makes a new component over the same module instances. Defaults filled in here stay
+   * set for later calls.
+   */
+  public AppComponent build() {
+    if (appModule == null) {
+      throw new IllegalStateException(AppModule.class.getCanonicalName() + " must be set");
+    }
+    if (analyticsModule == null) {
+      this.analyticsModule = new AnalyticsModule();
+    }
+    if (httpModule == null) {
+      this.httpModule = new HttpModule();
+    }
+    if (crashModule == null) {
+      throw new IllegalStateException(CrashModule.class.getCanonicalName() + " must be set");
+    }
+    if (dostModule2 == null) {
+      throw new IllegalStateException(DostModule2.class.getCanonicalName() + " must be set");
+    }
+    if (apiModule == null) {
+      this.apiModule = new ApiModule();
+    }
+    // networkModule, onboardingModule and stateHolder have no setter in this class, so they are
+    // normally the defaults created here.
+    if (networkModule == null) {
+      this.networkModule = new NetworkModule();
+    }
+    if (onboardingModule == null) {
+      this.onboardingModule = new OnboardingModule();
+    }
+    if (dostModule == null) {
+      throw new IllegalStateException(DostModule.class.getCanonicalName() + " must be set");
+    }
+    if (stateHolder == null) {
+      this.stateHolder = new StateHolder();
+    }
+    return new DaggerAppComponent(this);
+  }
+
+  public AppComponentBuilder setAnalyticsModule(AnalyticsModule analyticsModule) {
+    this.analyticsModule = Preconditions3.requireNonNull(analyticsModule);
+    return this;
+  }
+
+  public AppComponentBuilder setApplicationModule(AppModule appModule) {
+    this.appModule = Preconditions3.requireNonNull(appModule);
+    return this;
+  }
+
+  public AppComponentBuilder setCrashModule(CrashModule crashModule) {
+    this.crashModule = Preconditions3.requireNonNull(crashModule);
+    return this;
+  }
+
+  public AppComponentBuilder setHttpModule(HttpModule httpModule) {
+    this.httpModule = Preconditions3.requireNonNull(httpModule);
+    return this;
+  }
+
+  public AppComponentBuilder setApiModule(ApiModule apiModule) {
+    this.apiModule = Preconditions3.requireNonNull(apiModule);
+    return this;
+  }
+
+  public AppComponentBuilder setDostModule2(DostModule2 dostModule2) {
+    this.dostModule2 = Preconditions3.requireNonNull(dostModule2);
+    return this;
+  }
+
+  public AppComponentBuilder setDostModule(DostModule dostModule) {
+    this.dostModule = Preconditions3.requireNonNull(dostModule);
+    return this;
+  }
+}

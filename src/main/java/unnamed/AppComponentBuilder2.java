@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Obtained through AppComponent2.builder(), since the package-private constructor keeps outside
+ * code from creating one directly.
+ */
+public final class AppComponentBuilder2 {
+    CrashModule appModule;
+    DostModule2 dataModule;
+    AppModule platformModule;
+    HttpModule storageModule;
+    AnalyticsModule analyticsModule;
+
+    AppComponentBuilder2() {
+    }
+
+    /**
+     * CrashModule, DostModule2 and AppModule are required, and a missing one throws
+     * IllegalStateException. HttpModule and AnalyticsModule default to new instances stored on the
+     * builder, so a second build reuses them.
+     */
+    public CrashComponent build() {
+        if (appModule == null) {
+          throw new IllegalStateException(CrashModule.class.getCanonicalName()
+              + " must be set");
+        }
+        if (dataModule == null) {
+          throw new IllegalStateException(DostModule2.class.getCanonicalName()
+              + " must be set");
+        }
+        if (platformModule == null) {
+          throw new IllegalStateException(AppModule.class.getCanonicalName()
+              + " must be set");
+        }
+        
+        if (storageModule == null) {
+          this.storageModule = new HttpModule();
+        }
+        if (analyticsModule == null) {
+            this.analyticsModule = new AnalyticsModule();
+        }
+        return new AppComponent2(this);
+    }
+
+    public AppComponentBuilder2 setStorageModule(HttpModule storageModule) {
+        this.storageModule = Preconditions3.requireNonNull(storageModule);
+        return this;
+    }
+
+    public AppComponentBuilder2 setAnalyticsModule(AnalyticsModule analyticsModule) {
+        this.analyticsModule = Preconditions3.requireNonNull(analyticsModule);
+        return this;
+    }
+
+    public AppComponentBuilder2 setPlatformModule(AppModule platformModule) {
+        this.platformModule = Preconditions3.requireNonNull(platformModule);
+        return this;
+    }
+
+    public AppComponentBuilder2 setDataModule(DostModule2 dataModule) {
+        this.dataModule = Preconditions3.requireNonNull(dataModule);
+        return this;
+    }
+
+    public AppComponentBuilder2 setAppModule(CrashModule appModule) {
+        this.appModule = Preconditions3.requireNonNull(appModule);
+        return this;
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import java.util.GregorianCalendar;
+
+/**
+ * Fills the injectable fields of a BgcStepLegalPresenter from twelve providers. The injector keeps
+ * no per-target state, so one instance can serve any number of presenters.
+ */
+public final class BgcStepMembersInjector implements dfg<BgcStepLegalPresenter> {
+  private final dkj<ProvidedFunnelState> tracker;
+  private final dkj<Clock> session;
+  private final dkj<GregorianCalendar> clock;
+  private final dkj<NetworkClient> navigator;
+  private final dkj<ProvidedAuthValue> flowHelper;
+  private final dkj<Endpoints> stepRepository;
+  private final dkj<ProvidedFlowState> resourceProvider;
+  private final dkj<ErrorReporter> errorReporter;
+  private final dkj<LayoutProvider> layoutProvider;
+  private final dkj<ImageLoader> localeProvider;
+  private final dkj<ProvidedSchedulerConfig> stepTracker;
+  private final dkj<ItemAdapter> disclosureProvider;
+
+  private BgcStepMembersInjector(
+      dkj<ProvidedFunnelState> tracker,
+      dkj<Clock> session,
+      dkj<GregorianCalendar> clock,
+      dkj<NetworkClient> navigator,
+      dkj<ProvidedAuthValue> flowHelper,
+      dkj<Endpoints> stepRepository,
+      dkj<ProvidedFlowState> resourceProvider,
+      dkj<ErrorReporter> errorReporter,
+      dkj<LayoutProvider> layoutProvider,
+      dkj<ImageLoader> localeProvider,
+      dkj<ProvidedSchedulerConfig> stepTracker,
+      dkj<ItemAdapter> disclosureProvider) {
+    // Each assert runs only when assertions are enabled at runtime; with them off, a null provider
+    // is stored as given.
+    assert tracker != null;
+    this.tracker = tracker;
+    assert session != null;
+    this.session = session;
+    assert clock != null;
+    this.clock = clock;
+    assert navigator != null;
+    this.navigator = navigator;
+    assert flowHelper != null;
+    this.flowHelper = flowHelper;
+    assert stepRepository != null;
+    this.stepRepository = stepRepository;
+    assert resourceProvider != null;
+    this.resourceProvider = resourceProvider;
+    assert errorReporter != null;
+    this.errorReporter = errorReporter;
+    assert layoutProvider != null;
+    this.layoutProvider = layoutProvider;
+    assert localeProvider != null;
+    this.localeProvider = localeProvider;
+    assert stepTracker != null;
+    this.stepTracker = stepTracker;
+    assert disclosureProvider != null;
+    this.disclosureProvider = disclosureProvider;
+  }
+
+  /**
+   * This is the only way to build the injector because the constructor is private. Arguments are
+   * passed through in the same order as the fields.
+   */
+  public static dfg<BgcStepLegalPresenter> create(
+      dkj<ProvidedFunnelState> tracker,
+      dkj<Clock> session,
+      dkj<GregorianCalendar> clock,
+      dkj<NetworkClient> navigator,
+      dkj<ProvidedAuthValue> flowHelper,
+      dkj<Endpoints> stepRepository,
+      dkj<ProvidedFlowState> resourceProvider,
+      dkj<ErrorReporter> errorReporter,
+      dkj<LayoutProvider> layoutProvider,
+      dkj<ImageLoader> localeProvider,
+      dkj<ProvidedSchedulerConfig> stepTracker,
+      dkj<ItemAdapter> disclosureProvider) {
+    return new BgcStepMembersInjector(
+        tracker,
+        session,
+        clock,
+        navigator,
+        flowHelper,
+        stepRepository,
+        resourceProvider,
+        errorReporter,
+        layoutProvider,
+        localeProvider,
+        stepTracker,
+        disclosureProvider);
+  }
+
+  @Override
+  public void a(BgcStepLegalPresenter instance) {
+    // A null target is rejected before any field is written, so a target is never left
+    // half-injected.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Members declared on the base step are set first through the shared helper, then this class's
+    // own fields.
+    BaseStepMembersInjector.injectTracker(instance, tracker);
+    BaseStepMembersInjector.injectSession(instance, session);
+    BaseStepMembersInjector.injectClock(instance, clock);
+    BaseStepMembersInjector.injectNavigator(instance, navigator);
+    BaseStepMembersInjector.injectFlowHelper(instance, flowHelper);
+    BaseStepMembersInjector.injectStepRepository(instance, stepRepository);
+    BaseStepMembersInjector.injectResourceProvider(instance, resourceProvider);
+    BaseStepMembersInjector.injectErrorReporter(instance, errorReporter);
+    BaseStepMembersInjector.injectLayoutProvider(instance, layoutProvider);
+    BaseStepMembersInjector.injectLocaleProvider(instance, localeProvider);
+    BaseStepMembersInjector.injectStepTracker(instance, stepTracker);
+    // Each of these fields keeps the access form it uses now: disclosureProvider goes through
+    // dfh.b, while the other two call a() directly.
+    instance.itemAdapter = dfh.b(disclosureProvider);
+    // navigator and localeProvider feed both the base helpers above and these fields, so each is
+    // read twice per injection.
+    instance.networkClient = navigator.a();
+    instance.imageLoader = localeProvider.a();
+  }
+}

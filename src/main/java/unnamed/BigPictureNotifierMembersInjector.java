@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Sets the package-visible analytics field of a BigPictureNotifier. Each call to a fetches a new
+ * value from the provider.
+ */
+public final class BigPictureNotifierMembersInjector implements dfg<BigPictureNotifier> {
+    private final Provider2<AnalyticsTracker> analyticsProvider;
+    
+    private BigPictureNotifierMembersInjector(Provider2<AnalyticsTracker> analyticsProvider) {
+        // This check runs only when assertions are enabled. Otherwise a null provider is stored,
+        // and the call to a fails later.
+        assert analyticsProvider != null;
+        this.analyticsProvider = analyticsProvider;
+    }
+    
+    @Override
+    public final void a(BigPictureNotifier instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.analytics = this.analyticsProvider.get();
+    }
+    
+    public static dfg<BigPictureNotifier> create(Provider2<AnalyticsTracker> analyticsProvider) {
+        return new BigPictureNotifierMembersInjector(analyticsProvider);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Parent of the location search and trip status subcomponents; also injects
+ * DostRideBookingPresenter.
+ */
+interface BookingComponent extends Component {
+    Dispatcher getClient();
+
+    LocationsRepository getStore();
+
+    DostSession getNavigator();
+
+    void inject(DostRideBookingPresenter dostRideBookingPresenter);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.zalrilix.android.onboarding.realtime.response.referrals.AggregateReferralInfoData;
+
+/**
+ * Saves the fetched aggregate info before re-emitting it unchanged, so the stored copy is current
+ * by the time subscribers see it.
+ */
+final class CacheAggregateInfoFunc implements ResultFunction {
+
+    final ReferralRepository repository;
+
+    CacheAggregateInfoFunc(ReferralRepository repository) {
+        this.repository = repository;
+    }
+    
+    @Override
+    public final Object call(Object obj) {
+        return this.cacheAggregateInfo((AggregateReferralInfoData) obj);
+    }
+    
+    private ResultStream cacheAggregateInfo(AggregateReferralInfoData info) {
+        this.repository.store.saveAggregateInfo(info);
+        
+        return ResultStream.just(info);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Copies provider values into the presenter's fields. Every accept call fetches the values from
+ * the providers again.
+ */
+public final class CheckEligibilityPresenter_MembersInjector implements Consumer<CheckEligibilityPresenter> {
+  private final Provider2<AnalyticsTracker> analyticsProvider;
+  private final Provider2<DostSession> sessionProvider;
+  private final Provider2<SpotClient> clientProvider;
+
+  @Override
+  public void accept(Object o) {
+    // Any object that is not a CheckEligibilityPresenter fails here with a ClassCastException.
+    injectMembers((CheckEligibilityPresenter) o);
+  }
+
+  private CheckEligibilityPresenter_MembersInjector(Provider2<AnalyticsTracker> analyticsProvider,
+      Provider2<DostSession> sessionProvider,
+      Provider2<SpotClient> clientProvider) {
+    // These asserts run only when assertions are enabled. Otherwise a null provider fails at
+    // injection time.
+    assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
+    assert sessionProvider != null;
+    this.sessionProvider = sessionProvider;
+    assert clientProvider != null;
+    this.clientProvider = clientProvider;
+  }
+
+  public static Consumer<CheckEligibilityPresenter> create(Provider2<AnalyticsTracker> analyticsProvider,
+      Provider2<DostSession> sessionProvider,
+      Provider2<SpotClient> clientProvider) {
+    return new CheckEligibilityPresenter_MembersInjector(analyticsProvider, sessionProvider, clientProvider);
+  }
+
+  private void injectMembers(CheckEligibilityPresenter instance) {
+    // Fails up front with a clear message rather than partway through the field assignments.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    } else {
+    instance.analytics = analyticsProvider.get();
+    instance.session = sessionProvider.get();
+    instance.client = clientProvider.get();
+    }
+  }
+}

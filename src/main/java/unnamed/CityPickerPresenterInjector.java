@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Fills the presenter's analytics field after the presenter has been constructed.
+ */
+public final class CityPickerPresenterInjector implements Consumer {
+    private final Provider2<OnboardingAnalytics> onboardingAnalyticsProvider;
+
+    @Override
+    public final void injectMembers(Object obj) {
+        injectCityPickerMembers((CityPickerPresenter) obj);
+    }
+
+    private CityPickerPresenterInjector(Provider2<OnboardingAnalytics> onboardingAnalyticsProvider) {
+        // This null check runs only when assertions are enabled.
+        assert onboardingAnalyticsProvider != null;
+        this.onboardingAnalyticsProvider = onboardingAnalyticsProvider;
+    }
+
+    public static Consumer<CityPickerPresenter> create(Provider2<OnboardingAnalytics> onboardingAnalyticsProvider) {
+        return new CityPickerPresenterInjector(onboardingAnalyticsProvider);
+    }
+
+    private void injectCityPickerMembers(CityPickerPresenter instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+
+        // Calls get() on the provider again for every injection.
+        instance.analytics = this.onboardingAnalyticsProvider.get();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ConnectivityModuleProvideFactory implements dfi {
+  private final ConnectivityModule module;
+
+  private ConnectivityModuleProvideFactory(final ConnectivityModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public final Object a() {
+    return provideStateTracker();
+  }
+
+  private NetworkUtils provideStateTracker() {
+    // The message states the rule: this provider method may not return null.
+    return dfl.a(
+        ConnectivityModule.provideStateTracker(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static dfi<NetworkUtils> create(final ConnectivityModule module) {
+    return new ConnectivityModuleProvideFactory(module);
+  }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.zalrilix.android.partner.funnel.onboarding.documents.ConnectivityReceiver;
+
+/**
+ * Sets the receiver's dispatcher and networkUtils, calling a() on each provider at every
+ * injection, so each inject reads the providers afresh.
+ */
+public final class ConnectivityReceiverInjector implements dfg {
+  private final dkj<Dispatcher> featureToggles;
+  private final dkj<NetworkUtils> stateTrackerProvider;
+
+  private ConnectivityReceiverInjector(
+      final dkj<Dispatcher> provider, final dkj<NetworkUtils> provider2) {
+    // These checks are enforced only when assertions are enabled.
+    assert provider != null;
+    this.featureToggles = provider;
+    assert provider2 != null;
+    this.stateTrackerProvider = provider2;
+  }
+
+  @Override
+  public final void a(final Object instance) {
+    this.injectMembersImpl((ConnectivityReceiver) instance);
+  }
+
+  public static dfg<ConnectivityReceiver> create(
+      final dkj<Dispatcher> provider, final dkj<NetworkUtils> provider2) {
+    return new ConnectivityReceiverInjector(provider, provider2);
+  }
+
+  private void injectMembersImpl(final ConnectivityReceiver instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.dispatcher = featureToggles.a();
+    instance.networkUtils = stateTrackerProvider.a();
+  }
+}

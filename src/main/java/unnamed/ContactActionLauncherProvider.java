@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Calls contactActionLauncher() on the DostActivityComponent captured at construction, anew on
+ * each a() call. Nothing is cached here.
+ */
+final class ContactActionLauncherProvider implements dfi<ContactActionLauncher> {
+  private final ProfileComponentBuilder builder;
+  private final DaggerProfileComponent component;
+
+  private final DostActivityComponent allowNull_dostActivityComponent;
+
+  ContactActionLauncherProvider(DaggerProfileComponent component, ProfileComponentBuilder builder) {
+    this.component = component;
+    this.builder = builder;
+    this.allowNull_dostActivityComponent = builder.dostActivityComponent;
+  }
+
+  @Override
+  public final ContactActionLauncher a() {
+    return provide();
+  }
+
+  private ContactActionLauncher provide() {
+    return dfl.a(
+        allowNull_dostActivityComponent.contactActionLauncher(), "Cannot return null from a non-@Nullable component method");
+  }
+}

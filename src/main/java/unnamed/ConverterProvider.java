@@ -1,0 +1,40 @@
+package unnamed;
+
+import retrofit.converter.Converter;
+
+/**
+ * Supplies the Converter that ApiModule.createJsonConverter builds from the JSON codec. Each get()
+ * calls the module again and caches nothing.
+ */
+public final class ConverterProvider
+	implements ProviderContract<Converter>
+{
+	@Override
+	public final Converter get()
+	{
+		return provide();
+	}
+
+	private ConverterProvider(ApiModule module, InstanceProvider<JsonCodec> jsonCodec)
+	{
+		// Asserts only run when assertions are enabled. Otherwise a null is stored and fails at
+		// get().
+		assert module != null;
+		this.module = module;
+		assert jsonCodec != null;
+		this.jsonCodec = jsonCodec;
+	}
+
+	private Converter provide()
+	{
+		return ProvisionChecks.requireNonNullWithMessage(ApiModule.createJsonConverter(jsonCodec.get()), "Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	private final ApiModule module;
+	private final InstanceProvider<JsonCodec> jsonCodec;
+
+	public static ProviderContract<Converter> create(ApiModule module, InstanceProvider<JsonCodec> jsonCodec)
+	{
+		return new ConverterProvider(module, jsonCodec);
+	}
+}

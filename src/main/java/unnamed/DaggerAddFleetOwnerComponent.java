@@ -1,0 +1,169 @@
+package unnamed;
+
+/**
+ * Wires AddFleetOwnerPresenter's dependencies from a DostActivity2Component; create it through
+ * builder().
+ */
+public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponent {
+    private ValueProvider<AnalyticsTracker> analyticsProvider;
+    private ValueProvider<Dispatcher> dispatcherProvider;
+    private ValueProvider<Config> dataProvider;
+    private Consumer<ContactHolder> storeFactory;
+    private ValueProvider<ContactHolder> onboardingStoreProvider;
+    private ValueProvider<DeviceInfoProvider> partnerStreamProvider;
+    private ValueProvider<ImageLoader2> resourceCacheProvider;
+    private ValueProvider<OnboardingRepository> signupClientProvider;
+    private ValueProvider<ReferralRepository> inviteClientProvider;
+    private ValueProvider<DostSession> experimentsProvider;
+    private Consumer<AddFleetOwnerPresenter> presenterInjector;
+
+    DaggerAddFleetOwnerComponent(DaggerAddFleetOwnerComponentBuilder builder) {
+        // This check runs only with assertions enabled; build() already rejects a missing parent
+        // component.
+        assert builder != null;
+        this.initialize(builder);
+    }
+
+    public static DaggerAddFleetOwnerComponentBuilder builder() {
+        return new DaggerAddFleetOwnerComponentBuilder();
+    }
+
+    private void initialize(final DaggerAddFleetOwnerComponentBuilder builder) {
+
+        // Each factory copies builder.parentComponent when created and asks the parent again on
+        // every get(), so nothing is cached here.
+        this.analyticsProvider = new ValueFactory<AnalyticsTracker>() {
+            private final DostActivity2Component parentComponent = builder.parentComponent;
+
+            @Override
+            public final AnalyticsTracker get() {
+                return provideAnalyticsTracker();
+            }
+
+            private AnalyticsTracker provideAnalyticsTracker() {
+                // A null from the parent component is rejected here with this message instead of
+                // being injected.
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+
+        // Supplies the presenter's userSession field.
+        this.dispatcherProvider = new ValueFactory<Dispatcher>() {
+            private final DostActivity2Component parentComponent = builder.parentComponent;
+
+            @Override
+            public final Dispatcher get() {
+                return provideDispatcher();
+            }
+
+            private Dispatcher provideDispatcher() {
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.dispatcher(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+
+        // Config is used only to build the store below and is never injected into the presenter.
+        this.dataProvider = new ValueFactory<Config>() {
+            private final DostActivity2Component parentComponent = builder.parentComponent;
+
+            @Override
+            public final Config get() {
+                return provideConfig();
+            }
+
+            private Config provideConfig() {
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.config(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        // storeFactory and dataProvider must exist before onboardingStoreProvider is built from
+        // them.
+        this.storeFactory = ContactHolderMembersInjector.create(this.dataProvider);
+
+        // This is the only provider wrapped in ScopedProvider; the others forward to the parent on
+        // each get().
+        this.onboardingStoreProvider = ScopedProvider.scope(ContactHolderFactory.create(this.storeFactory, this.dataProvider));
+
+        this.partnerStreamProvider = new ValueFactory<DeviceInfoProvider>() {
+            private final DostActivity2Component parentComponent = builder.parentComponent;
+
+            @Override
+            public final DeviceInfoProvider get() {
+                return provideDeviceInfoProvider();
+            }
+
+            private DeviceInfoProvider provideDeviceInfoProvider() {
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.deviceInfoProvider(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+
+        this.resourceCacheProvider = new ValueFactory<ImageLoader2>() {
+            private final DostActivity2Component parentComponent = builder.parentComponent;
+
+            @Override
+            public final ImageLoader2 get() {
+                return provideImageLoader2();
+            }
+
+            private ImageLoader2 provideImageLoader2() {
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.imageLoader2(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+
+        this.signupClientProvider = new ValueFactory<OnboardingRepository>() {
+            private final DostActivity2Component parentComponent = builder.parentComponent;
+
+            @Override
+            public final OnboardingRepository get() {
+                return provideOnboardingRepository();
+            }
+
+            private OnboardingRepository provideOnboardingRepository() {
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.onboardingRepository(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+
+        this.inviteClientProvider = new ValueFactory<ReferralRepository>() {
+            private final DostActivity2Component parentComponent = builder.parentComponent;
+
+            @Override
+            public final ReferralRepository get() {
+                return provideReferralRepository();
+            }
+
+            private ReferralRepository provideReferralRepository() {
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.referralRepository(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+
+        this.experimentsProvider = new ValueFactory<DostSession>() {
+            private final DostActivity2Component parentComponent = builder.parentComponent;
+
+            @Override
+            public final DostSession get() {
+                return provideDostSession();
+            }
+
+            private DostSession provideDostSession() {
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.dostSession(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+
+        // Built last because it needs every provider above; argument order follows the injector's
+        // constructor.
+        this.presenterInjector = AddFleetOwnerPresenterMembersInjector.create(
+                this.analyticsProvider,
+                this.dispatcherProvider,
+                this.onboardingStoreProvider,
+                this.partnerStreamProvider,
+                this.resourceCacheProvider,
+                this.signupClientProvider,
+                this.inviteClientProvider,
+                this.experimentsProvider);
+    }
+
+    @Override
+    public final void inject(AddFleetOwnerPresenter page) {
+        // Each call runs get() on all providers again.
+        this.presenterInjector.accept(page);
+    }
+
+}

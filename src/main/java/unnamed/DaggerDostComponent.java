@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.app.DownloadManager;
+
+import com.zalrilix.android.dost.core.DostActivity;
+
+/**
+ * Component for DostActivity. Every binding is read from the AppComponent held in moduleB, except
+ * downloadManager() and logger(). Those two are built in initialize from moduleA plus other
+ * providers.
+ */
+public final class DaggerDostComponent implements DostActivityComponent {
+   private Provider2<AnalyticsTracker> sessionProvider;
+   private Provider2<DriverVaultRepository> accountProvider;
+   private Provider2<DynamicExperiments> tripProvider;
+   private Provider2<OnboardingRepository> paymentProvider;
+   private Provider2<DostComponent> notificationProvider;
+   private Provider2<Gson> networkProvider;
+   private Provider2<ImageLoader> storageProvider;
+   private Provider2<ReferralRepository> authProvider;
+   private Provider2<Config> analyticsProvider;
+   private Provider2<DostSession> configProvider;
+   private Provider2<SignupRepository> featureProvider;
+   private Provider2<UserRepository> preferenceProvider;
+   private Provider2<ImageLoader3> locationProvider;
+   private Provider2<DownloadManager> downloadManagerProvider;
+   private Provider2<DeviceInfoProvider> downloadServiceProvider;
+   private Provider2<ImageLoader2> cacheProvider;
+   private Provider2<UpgradeDownloader> imageLoaderProvider;
+   private Provider2<Dispatcher> eventBusProvider;
+   private Provider2<ThrottledRefresher> dispatcherProvider;
+   private Provider2<LocationClient> loggerProvider;
+   private Provider2<ContactActionLauncher> jobProvider;
+   private Provider2<MapViewFactory> mapProvider;
+   private Provider2<PushRegistrar> vehicleProvider;
+   private Provider2<NotificationDispatcher> walletProvider;
+   private Provider2<DostActivityProvider> dostActivityProvider;
+   private Consumer<DostActivity> activityInjector;
+
+   /**
+    * Only reached through the byte overload that build() calls, after both modules were checked.
+    * The assert runs only when assertions are enabled.
+    */
+   private DaggerDostComponent(DaggerDostComponentBuilder builder) {
+      assert builder != null;
+
+      this.initialize(builder);
+   }
+
+   public static DaggerDostComponentBuilder builder() {
+      return new DaggerDostComponentBuilder((byte)0);
+   }
+
+   /**
+    * Order matters here. The factory calls below take provider fields by value, so every provider
+    * they name must already be assigned above them, or they would capture null.
+    */
+   private void initialize(final DaggerDostComponentBuilder builder) {
+      this.sessionProvider = new DaggerDostComponentSessionProvider(this, builder);
+      this.accountProvider = new DaggerDostComponentAccountProvider(this, builder);
+      this.tripProvider = new DaggerDostComponentTripProvider(this, builder);
+      this.paymentProvider = new DaggerDostComponentPaymentProvider(this, builder);
+      this.notificationProvider = new DaggerDostComponentNotificationProvider(this, builder);
+      this.networkProvider = new DaggerDostComponentNetworkProvider(this, builder);
+      this.storageProvider = new DaggerDostComponentStorageProvider(this, builder);
+      this.authProvider = new DaggerDostComponentAuthProvider(this, builder);
+      this.analyticsProvider = new DaggerDostComponentAnalyticsProvider(this, builder);
+      this.configProvider = new DaggerDostComponentConfigProvider(this, builder);
+      this.featureProvider = new DaggerDostComponentFeatureProvider(this, builder);
+      this.preferenceProvider = new DaggerDostComponentPreferenceProvider(this, builder);
+      this.locationProvider = new DaggerDostComponentLocationProvider(this, builder);
+      this.downloadServiceProvider = new DaggerDostComponentDownloadServiceProvider(this, builder);
+      this.downloadManagerProvider = new DaggerDostComponentDownloadManagerProvider(this, builder);
+      this.cacheProvider = new DaggerDostComponentCacheProvider(this, builder);
+      // Needs downloadServiceProvider, downloadManagerProvider and cacheProvider assigned first.
+      // It is wrapped by ScopedProvider.scope, unlike the AppComponent-backed providers, which
+      // call through on every get().
+      this.imageLoaderProvider = ScopedProvider.scope(DownloadTaskProviderFactory.create(builder.moduleA, this.downloadServiceProvider, this.downloadManagerProvider, this.cacheProvider));
+      this.eventBusProvider = new DaggerDostComponentEventBusProvider(this, builder);
+      this.dispatcherProvider = new DaggerDostComponentDispatcherProvider(this, builder);
+      this.loggerProvider = new DaggerDostComponentLoggerProvider(this, builder);
+      // Depends on networkProvider (Gson) and sessionProvider (AnalyticsTracker), both assigned
+      // earlier. It is also wrapped by ScopedProvider.scope.
+      this.jobProvider = ScopedProvider.scope(LegacySessionViewProviderFactory.create(builder.moduleA, this.networkProvider, this.sessionProvider));
+      this.mapProvider = new DaggerDostComponentMapProvider(this, builder);
+      this.vehicleProvider = new DaggerDostComponentVehicleProvider(this, builder);
+      this.walletProvider = new DaggerDostComponentWalletProvider(this, builder);
+      this.dostActivityProvider = new DaggerDostComponentDostActivityProvider(this, builder);
+      // Must come after dostActivityProvider, which this injector is created from.
+      this.activityInjector = DostActivityMembersInjector.create(this.dostActivityProvider);
+   }
+
+   @Override
+   public final AnalyticsTracker session() {
+      return this.sessionProvider.get();
+   }
+
+   @Override
+   public final DriverVaultRepository account() {
+      return this.accountProvider.get();
+   }
+
+   @Override
+   public final DynamicExperiments trip() {
+      return this.tripProvider.get();
+   }
+
+   /**
+    * From here on, accessor and field names often differ: payment() reads notificationProvider,
+    * for example. Match fields by return type, not by name.
+    */
+   @Override
+   public final DostComponent payment() {
+      return this.notificationProvider.get();
+   }
+
+   @Override
+   public final Gson notification() {
+      return this.networkProvider.get();
+   }
+
+   @Override
+   public final ImageLoader network() {
+      return this.storageProvider.get();
+   }
+
+   @Override
+   public final ReferralRepository storage() {
+      return this.authProvider.get();
+   }
+
+   @Override
+   public final Config auth() {
+      return this.analyticsProvider.get();
+   }
+
+   @Override
+   public final DostSession analytics() {
+      return this.configProvider.get();
+   }
+
+   @Override
+   public final SignupRepository config() {
+      return this.featureProvider.get();
+   }
+
+   @Override
+   public final UserRepository feature() {
+      return this.preferenceProvider.get();
+   }
+
+   @Override
+   public final ImageLoader3 preference() {
+      return this.locationProvider.get();
+   }
+
+   /**
+    * Returns the scoped UpgradeDownloader built from moduleA. The platform DownloadManager is
+    * returned by systemDownloadManager().
+    */
+   @Override
+   public final UpgradeDownloader downloadManager() {
+      return this.imageLoaderProvider.get();
+   }
+
+   @Override
+   public final DeviceInfoProvider downloadService() {
+      return this.downloadServiceProvider.get();
+   }
+
+   @Override
+   public final DownloadManager systemDownloadManager() {
+      return this.downloadManagerProvider.get();
+   }
+
+   @Override
+   public final ImageLoader2 cache() {
+      return this.cacheProvider.get();
+   }
+
+   @Override
+   public final Dispatcher imageLoader() {
+      return this.eventBusProvider.get();
+   }
+
+   @Override
+   public final ThrottledRefresher eventBus() {
+      return this.dispatcherProvider.get();
+   }
+
+   @Override
+   public final LocationClient dispatcher() {
+      return this.loggerProvider.get();
+   }
+
+   /**
+    * Returns the scoped ContactActionLauncher built in initialize, not a value read straight from
+    * AppComponent.
+    */
+   @Override
+   public final ContactActionLauncher logger() {
+      return this.jobProvider.get();
+   }
+
+   @Override
+   public final MapViewFactory job() {
+      return this.mapProvider.get();
+   }
+
+   @Override
+   public final PushRegistrar map() {
+      return this.vehicleProvider.get();
+   }
+
+   @Override
+   public final NotificationDispatcher vehicle() {
+      return this.walletProvider.get();
+   }
+
+   /**
+    * Fills the activity's members through the injector created last in initialize. The activity is
+    * passed on with no null check here.
+    */
+   @Override
+   public final void injectActivity(final DostActivity activity) {
+      this.activityInjector.accept(activity);
+   }
+
+   // Accessor constructor used by the builder.
+   DaggerDostComponent(final DaggerDostComponentBuilder builder, final byte ignored) {
+      // The byte value is never read. It only selects this overload so the builder can get past
+      // the private constructor.
+      this(builder);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Supplies RealtimeClient, exposed through feature2(). There is no caching here, so each call
+ * reaches appComponent.realtimeClient() again.
+ */
+final class DaggerDostComponent2PreferenceProvider implements ProviderContract {
+   final DaggerDostComponent2 component;
+   final DaggerDostComponentBuilder2 builder;
+   private final AppComponent appComponent;
+
+   DaggerDostComponent2PreferenceProvider(DaggerDostComponent2 component, DaggerDostComponentBuilder2 builder) {
+      this.component = component;
+      this.builder = builder;
+      this.appComponent = builder.moduleB2;
+   }
+
+   @Override
+   public final Object get() {
+      return this.provide();
+   }
+
+   private RealtimeClient provide() {
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.realtimeClient(), "Cannot return null from a non-@Nullable component method");
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Supplies AnalyticsTracker for session2() and the scoped ContactActionLauncher. It must be
+ * assigned before paymentProvider2 in initialize2.
+ */
+final class DaggerDostComponent2SessionProvider implements ProviderContract {
+   final DaggerDostComponent2 component;
+   final DaggerDostComponentBuilder2 builder;
+   private final AppComponent appComponent;
+
+   DaggerDostComponent2SessionProvider(DaggerDostComponent2 component, DaggerDostComponentBuilder2 builder) {
+      this.component = component;
+      this.builder = builder;
+      this.appComponent = builder.moduleB2;
+   }
+
+   @Override
+   public final Object get() {
+      return this.provide();
+   }
+
+   private AnalyticsTracker provide() {
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Despite the class name, this supplies Config, exposed through auth(). analyticsTracker() is not
+ * used here; it reads appComponent.config() on each get().
+ */
+final class DaggerDostComponentAnalyticsProvider implements ProviderContract {
+   final DaggerDostComponent component;
+   final DaggerDostComponentBuilder builder;
+   private final AppComponent appComponent;
+
+   DaggerDostComponentAnalyticsProvider(DaggerDostComponent component, DaggerDostComponentBuilder builder) {
+      this.component = component;
+      this.builder = builder;
+      this.appComponent = builder.moduleB;
+   }
+
+   @Override
+   public final Object get() {
+      return this.provide();
+   }
+
+   private Config provide() {
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.config(), "Cannot return null from a non-@Nullable component method");
+   }
+}

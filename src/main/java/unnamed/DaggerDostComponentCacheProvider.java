@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Supplies ImageLoader2 for cache() and the scoped UpgradeDownloader. It is assigned just before
+ * that provider in initialize, which it must precede.
+ */
+final class DaggerDostComponentCacheProvider implements ProviderContract {
+   final DaggerDostComponent component;
+   final DaggerDostComponentBuilder builder;
+   private final AppComponent appComponent;
+
+   DaggerDostComponentCacheProvider(DaggerDostComponent component, DaggerDostComponentBuilder builder) {
+      this.component = component;
+      this.builder = builder;
+      this.appComponent = builder.moduleB;
+   }
+
+   @Override
+   public final Object get() {
+      return this.provide();
+   }
+
+   private ImageLoader2 provide() {
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.imageLoader2(), "Cannot return null from a non-@Nullable component method");
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Despite the class name, this supplies Dispatcher, exposed through imageLoader(). It reads
+ * appComponent.dispatcher() anew on every get().
+ */
+final class DaggerDostComponentEventBusProvider implements ProviderContract {
+   final DaggerDostComponent component;
+   final DaggerDostComponentBuilder builder;
+   private final AppComponent appComponent;
+
+   DaggerDostComponentEventBusProvider(DaggerDostComponent component, DaggerDostComponentBuilder builder) {
+      this.component = component;
+      this.builder = builder;
+      this.appComponent = builder.moduleB;
+   }
+
+   @Override
+   public final Object get() {
+      return this.provide();
+   }
+
+   private Dispatcher provide() {
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.dispatcher(), "Cannot return null from a non-@Nullable component method");
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Despite the class name, this supplies ImageLoader3, exposed through preference(). Nothing is
+ * cached; AppComponent decides whether instances are shared.
+ */
+final class DaggerDostComponentLocationProvider implements ProviderContract {
+   final DaggerDostComponent component;
+   final DaggerDostComponentBuilder builder;
+   private final AppComponent appComponent;
+
+   DaggerDostComponentLocationProvider(DaggerDostComponent component, DaggerDostComponentBuilder builder) {
+      this.component = component;
+      this.builder = builder;
+      this.appComponent = builder.moduleB;
+   }
+
+   @Override
+   public final Object get() {
+      return this.provide();
+   }
+
+   private ImageLoader3 provide() {
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.imageLoader3(), "Cannot return null from a non-@Nullable component method");
+   }
+}

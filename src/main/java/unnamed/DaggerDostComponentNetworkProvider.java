@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Despite the class name, this supplies Gson for notification() and the scoped
+ * ContactActionLauncher. It must be assigned before that provider.
+ */
+final class DaggerDostComponentNetworkProvider implements ProviderContract {
+   final DaggerDostComponent component;
+   final DaggerDostComponentBuilder builder;
+   private final AppComponent appComponent;
+
+   DaggerDostComponentNetworkProvider(DaggerDostComponent component, DaggerDostComponentBuilder builder) {
+      this.component = component;
+      this.builder = builder;
+      this.appComponent = builder.moduleB;
+   }
+
+   @Override
+   public final Object get() {
+      return this.provide();
+   }
+
+   private Gson provide() {
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Despite the class name, this supplies ImageLoader, exposed through network(). Every get() calls
+ * appComponent.imageLoader() again.
+ */
+final class DaggerDostComponentStorageProvider implements ProviderContract {
+   final DaggerDostComponent component;
+   final DaggerDostComponentBuilder builder;
+   private final AppComponent appComponent;
+
+   DaggerDostComponentStorageProvider(DaggerDostComponent component, DaggerDostComponentBuilder builder) {
+      this.component = component;
+      this.builder = builder;
+      this.appComponent = builder.moduleB;
+   }
+
+   @Override
+   public final Object get() {
+      return this.provide();
+   }
+
+   private ImageLoader provide() {
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+   }
+}

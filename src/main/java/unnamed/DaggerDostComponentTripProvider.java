@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Supplies DynamicExperiments for trip(). Each get() calls appComponent.dynamicExperiments()
+ * again, so this class holds no instance between calls.
+ */
+final class DaggerDostComponentTripProvider implements ProviderContract {
+   final DaggerDostComponent component;
+   final DaggerDostComponentBuilder builder;
+   private final AppComponent appComponent;
+
+   DaggerDostComponentTripProvider(DaggerDostComponent component, DaggerDostComponentBuilder builder) {
+      this.component = component;
+      this.builder = builder;
+      this.appComponent = builder.moduleB;
+   }
+
+   @Override
+   public final Object get() {
+      return this.provide();
+   }
+
+   private DynamicExperiments provide() {
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.dynamicExperiments(), "Cannot return null from a non-@Nullable component method");
+   }
+}

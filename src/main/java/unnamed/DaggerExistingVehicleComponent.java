@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Builds the existing-vehicle presenter's dependencies from a DostActivity2Component rather than
+ * from the app component.
+ */
+public final class DaggerExistingVehicleComponent implements ExistingVehicleComponent {
+  private Provider2<AnalyticsTracker> analyticsProvider;
+  private Provider2<Dispatcher> clockProvider;
+  private Provider2<DostSession> sessionProvider;
+  private Provider2<RealtimeClient> cityProvider;
+  private Provider2<SpotClient> clientProvider;
+  private Consumer<ExistingVehiclePresenter> presenterInjector;
+
+  /**
+   * Entry point used by the builder; the byte argument is ignored.
+   */
+  DaggerExistingVehicleComponent(ExistingVehicleComponentBuilder builder, byte unused) {
+    this(builder);
+  }
+
+  private DaggerExistingVehicleComponent(ExistingVehicleComponentBuilder builder) {
+    assert builder != null;
+    initialize(builder);
+  }
+
+  public static ExistingVehicleComponentBuilder builder() {
+    return new ExistingVehicleComponentBuilder((byte) 0);
+  }
+
+  /**
+   * The providers are created first because the injector keeps references to all four of them.
+   */
+  private void initialize(final ExistingVehicleComponentBuilder builder) {
+    this.analyticsProvider = new DaggerExistingVehicleComponent_AnalyticsProvider(this, builder);
+    this.clockProvider = new DaggerExistingVehicleComponent_ClockProvider(this, builder);
+    this.sessionProvider = new DaggerExistingVehicleComponent_SessionProvider(this, builder);
+    this.cityProvider = new DaggerExistingVehicleComponent_CityProvider(this, builder);
+    // Wrapped in ScopedProviders.scope. The bare factory would build a new SpotClient on every
+    // get.
+    this.clientProvider =
+        ScopedProviders.scope(ClientModule_ProvideClientFactory.create(builder.module, cityProvider));
+    this.presenterInjector =
+        ExistingVehiclePresenter_MembersInjector.create(analyticsProvider, clockProvider,
+            sessionProvider, clientProvider);
+  }
+
+  @Override
+  public void inject(ExistingVehiclePresenter presenter) {
+    presenterInjector.accept(presenter);
+  }
+}

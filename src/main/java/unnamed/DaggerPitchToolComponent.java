@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Supplies PitchToolPresenter's analytics, api and image loader from the DostActivity2Component
+ * given to the builder.
+ */
+public final class DaggerPitchToolComponent implements PitchToolComponent {
+  private Provider2<AnalyticsTracker> analytics;
+
+  private Provider2<OnboardingRepository> dostApi;
+
+  private Provider2<ImageLoader3> imageLoader;
+
+  private Consumer<PitchToolPresenter> presenterInjector;
+
+  DaggerPitchToolComponent(PitchToolComponentBuilder builder) {
+    assert builder != null;
+    initialize(builder);
+  }
+
+  public static PitchToolComponentBuilder builder() {
+    return new PitchToolComponentBuilder();
+  }
+
+  /**
+   * Each provider reads builder.appComponent once, here. Every get() calls the component again,
+   * with no caching, and passes the result through requireNonNullWithMessage.
+   */
+  private void initialize(final PitchToolComponentBuilder builder) {
+    this.analytics =
+        new ProviderContract<AnalyticsTracker>() {
+          private final DostActivity2Component appComponent = builder.appComponent;
+
+          @Override
+          public AnalyticsTracker get() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.dostApi =
+        new ProviderContract<OnboardingRepository>() {
+          private final DostActivity2Component appComponent = builder.appComponent;
+
+          @Override
+          public OnboardingRepository get() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.onboardingRepository(), "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.imageLoader =
+        new ProviderContract<ImageLoader3>() {
+          private final DostActivity2Component appComponent = builder.appComponent;
+
+          @Override
+          public ImageLoader3 get() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // Arguments follow create's order: analytics, dostApi, imageLoader. The types differ, so a
+    // swap fails to compile.
+    this.presenterInjector = PitchToolMembersInjector.create(analytics, dostApi, imageLoader);
+  }
+
+  @Override
+  public final void inject(PitchToolPresenter presenter) {
+    presenterInjector.accept(presenter);
+  }
+}

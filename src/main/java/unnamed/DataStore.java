@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no methods. TransactionErrorHandler only checks it for null.
+ */
+public interface DataStore<T> {
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Supplies the client info supplier from the module's instance method createDefaultMetadata.
+ * Unlike the static factories, a null module fails in provide.
+ */
+public final class DefaultClientInfoProvider
+	implements ProviderContract<ValueSupplier<ClientInfo>>
+{
+	@Override
+	public final ValueSupplier<ClientInfo> get()
+	{
+		return provide();
+	}
+
+	private DefaultClientInfoProvider(ApiModule module, InstanceProvider<Application> application, InstanceProvider<ConfigStore> configStore,
+	                                  InstanceProvider<UserSession> userSession)
+	{
+		// These asserts only run with assertions enabled. Otherwise a null is stored and surfaces
+		// at get().
+		assert module != null;
+		this.module = module;
+		assert application != null;
+		this.application = application;
+		assert configStore != null;
+		this.configStore = configStore;
+		assert userSession != null;
+		this.userSession = userSession;
+	}
+
+	private ValueSupplier<ClientInfo> provide()
+	{
+		// Java evaluates the arguments left to right: application, then config store, then
+		// session. If one get() throws, the later ones are not asked.
+		return ProvisionChecks.requireNonNullWithMessage(module.createDefaultMetadata(application.get(),
+			configStore.get(),
+			userSession.get()),
+			"Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	private final ApiModule module;
+	private final InstanceProvider<Application> application;
+	private final InstanceProvider<ConfigStore> configStore;
+	private final InstanceProvider<UserSession> userSession;
+
+	public static ProviderContract<ValueSupplier<ClientInfo>> create(ApiModule module, InstanceProvider<Application>
+		application, InstanceProvider<ConfigStore> configStore, InstanceProvider<UserSession> userSession)
+	{
+		return new DefaultClientInfoProvider(module, application, configStore, userSession);
+	}
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.zalrilix.android.dost.feature.profile.ProfileLayoutV2;
+
+/**
+ * Only checks the server flow type. A present value does nothing further, an empty one throws
+ * IllegalArgumentException, and errors are logged and toasted.
+ */
+public final class DefaultFlowTypeSubscriber implements dlv<cqm<Integer>> {
+  final ProfileLayoutV2 layout;
+
+  public DefaultFlowTypeSubscriber(ProfileLayoutV2 profileLayout) {
+    this.layout = profileLayout;
+  }
+
+  @Override
+  public void a(cqm<Integer> flowTypeOptional) {
+    validateFlowType(flowTypeOptional);
+  }
+
+  @Override
+  public void a(Throwable e) {
+    Logger2.error(e, "Failed to retrieve default flow type in profile controller");
+    ToastUtils.show(layout.getContext(), R.string.error_default_flow_type_selection);
+  }
+
+  private static void validateFlowType(cqm<Integer> flowTypeOptional) {
+    if (!flowTypeOptional.b()) {
+      throw new IllegalArgumentException("Default flow type is null");
+    }
+  }
+
+  @Override
+  public void g_() {
+    // No action
+  }
+}

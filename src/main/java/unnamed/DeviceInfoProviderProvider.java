@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Calls deviceInfoProvider() on the DostActivityComponent captured at construction, anew on each
+ * a() call. Nothing is cached here.
+ */
+final class DeviceInfoProviderProvider implements dfi<DeviceInfoProvider> {
+  private final ProfileComponentBuilder builder;
+  private final DaggerProfileComponent component;
+
+  private final DostActivityComponent allowNull_dostActivityComponent;
+
+  DeviceInfoProviderProvider(DaggerProfileComponent component, ProfileComponentBuilder builder) {
+    this.component = component;
+    this.builder = builder;
+    this.allowNull_dostActivityComponent = builder.dostActivityComponent;
+  }
+
+  @Override
+  public final DeviceInfoProvider a() {
+    return provide();
+  }
+
+  private DeviceInfoProvider provide() {
+    return dfl.a(
+        allowNull_dostActivityComponent.deviceInfoProvider(), "Cannot return null from a non-@Nullable component method");
+  }
+}

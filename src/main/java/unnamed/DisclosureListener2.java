@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.legalagreement.Disclosure;
+
+/**
+ * Receives the disclosure the user tapped, from either list layout.
+ */
+public interface DisclosureListener2 {
+    void onDisclosureSelected(Disclosure disclosure);
+}

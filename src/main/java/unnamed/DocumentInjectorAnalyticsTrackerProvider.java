@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Fetches the tracker from the app component on each get(). A null result throws
+ * NullPointerException instead of being injected into the step.
+ */
+final class DocumentInjectorAnalyticsTrackerProvider implements Factory<AnalyticsTracker2> {
+    private final ActivityComponent appComponent;
+    final DocumentInjectorComponentBuilder builder;
+    final DocumentInjectorComponentImpl component;
+
+    DocumentInjectorAnalyticsTrackerProvider(DocumentInjectorComponentImpl documentInjectorComponentImpl, DocumentInjectorComponentBuilder documentInjectorComponentBuilder) {
+        this.component = documentInjectorComponentImpl;
+        this.builder = documentInjectorComponentBuilder;
+        this.appComponent = documentInjectorComponentBuilder.appComponent;
+    }
+
+    @Override
+    public final AnalyticsTracker2 get() {
+        return Preconditions.checkNotNull(appComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.zalrilix.android.partner.funnel.onboarding.metadata.DocumentMetadataActivity;
+
+import java.util.Collection;
+
+/**
+ * Injects references into {@link com.zalrilix.android.partner.funnel.onboarding.metadata.DocumentMetadataActivity}
+ */
+public final class DocumentMetadataActivity_MembersInjector implements Consumer<DocumentMetadataActivity> {
+  /**
+   * The first three providers fill base activity fields through BaseActivityMembersInjector. Only
+   * validator is set directly on this class.
+   */
+  private final Provider2<Collection<MetadataSource>> metadataSourcesProvider;
+  private final Provider2<ResourceProvider> trackerProvider;
+  private final Provider2<Dispatcher> documentStoreProvider;
+  private final Provider2<DocumentValidator> validatorProvider;
+
+  /**
+   * The asserts reject null providers only when assertions are enabled.
+   */
+  private DocumentMetadataActivity_MembersInjector(Provider2<Collection<MetadataSource>> metadataSourcesProvider, Provider2<ResourceProvider> trackerProvider, Provider2<Dispatcher> documentStoreProvider, Provider2<DocumentValidator> validatorProvider) {
+    assert metadataSourcesProvider != null;
+    this.metadataSourcesProvider = metadataSourcesProvider;
+    assert trackerProvider != null;
+    this.trackerProvider = trackerProvider;
+    assert documentStoreProvider != null;
+    this.documentStoreProvider = documentStoreProvider;
+    assert validatorProvider != null;
+    this.validatorProvider = validatorProvider;
+  }
+
+  public static Consumer<DocumentMetadataActivity> create(Provider2<Collection<MetadataSource>> metadataSourcesProvider, Provider2<ResourceProvider> trackerProvider, Provider2<Dispatcher> documentStoreProvider, Provider2<DocumentValidator> validatorProvider) {
+    return new DocumentMetadataActivity_MembersInjector(metadataSourcesProvider, trackerProvider, documentStoreProvider, validatorProvider);
+  }
+
+  @Override
+  public final void accept(DocumentMetadataActivity documentMetadataActivity) {
+    injectMembers(documentMetadataActivity);
+  }
+
+  private void injectMembers(DocumentMetadataActivity documentMetadataActivity) {
+    // A null activity is rejected before any provider is used.
+    if (documentMetadataActivity == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    } else {
+      // The providers themselves are handed over, not their values, so the shared injector decides
+      // when get() is called. Base fields are set before the validator.
+      BaseActivityMembersInjector.injectMetadataSources(documentMetadataActivity, this.metadataSourcesProvider);
+      BaseActivityMembersInjector.injectTracker(documentMetadataActivity, this.trackerProvider);
+      BaseActivityMembersInjector.injectDocumentStore(documentMetadataActivity, this.documentStoreProvider);
+      // The validator is read from its provider once per injection.
+      documentMetadataActivity.validator = this.validatorProvider.get();
+    }
+  }
+
+}

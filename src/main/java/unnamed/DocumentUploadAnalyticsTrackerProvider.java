@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Fetches the tracker from the app component on each get(). A null result throws
+ * NullPointerException rather than being injected.
+ */
+final class DocumentUploadAnalyticsTrackerProvider implements Factory<AnalyticsTracker2> {
+    private final ActivityComponent appComponent;
+    final DocumentUploadComponentBuilder builder;
+    final DocumentUploadComponentImpl component;
+
+    DocumentUploadAnalyticsTrackerProvider(DocumentUploadComponentImpl component, DocumentUploadComponentBuilder documentUploadComponentBuilder) {
+        this.component = component;
+        this.builder = documentUploadComponentBuilder;
+        this.appComponent = documentUploadComponentBuilder.appComponent;
+    }
+
+    @Override
+    public final AnalyticsTracker2 get() {
+        return Preconditions.checkNotNull(appComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+}

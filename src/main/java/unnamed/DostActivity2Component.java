@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.zalrilix.android.dost.core.DostActivity2;
+
+/**
+ * A narrower set than DostActivityComponent, and it asks for ImageLoader3 and DostTripsRepository
+ * instead of ImageLoader.
+ */
+public interface DostActivity2Component {
+
+  void injectActivity(DostActivity2 activity);
+
+  AnalyticsTracker getAnalyticsTracker();
+
+  Dispatcher getDispatcher();
+
+  ContactActionLauncher getContactActionLauncher();
+
+  OnboardingRepository getOnboardingRepository();
+
+  ImageLoader3 getImageLoader3();
+
+  Config getConfig();
+
+  DeviceInfoProvider getDeviceInfoProvider();
+
+  DostTripsRepository getDostTripsRepository();
+
+  LocationsRepository getLocationsRepository();
+
+  ImageLoader2 getImageLoader2();
+
+  RealtimeClient getRealtimeClient();
+
+  ReferralRepository getReferralRepository();
+
+  DostSession getDostSession();
+}

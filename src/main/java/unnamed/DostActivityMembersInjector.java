@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.zalrilix.android.dost.core.DostActivity;
+
+public final class DostActivityMembersInjector implements Consumer<DostActivity> {
+  private final Provider2<DostActivityProvider> dostActivityProvider2;
+
+  /**
+   * The assert only runs when assertions are enabled.
+   */
+  private DostActivityMembersInjector(Provider2<DostActivityProvider> dostActivityProvider2) {
+    assert dostActivityProvider2 != null;
+    this.dostActivityProvider2 = dostActivityProvider2;
+  }
+
+  public static Consumer<DostActivity> create(
+      Provider2<DostActivityProvider> dostActivityProvider2) {
+    return new DostActivityMembersInjector(dostActivityProvider2);
+  }
+
+  @Override
+  public void injectMembers(DostActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.activityBridge = dostActivityProvider2.get();
+  }
+
+  /**
+   * Unlike injectMembers this has no null check, so callers must pass a non-null instance.
+   */
+  public static void injectActivityStatic(
+      DostActivity instance, Provider2<DostActivityProvider> dostActivityProvider2) {
+    instance.activityBridge = dostActivityProvider2.get();
+  }
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+import android.app.DownloadManager;
+
+/**
+ * Injects DostHomePresenter. Each provider forwards to the matching DostActivityComponent method
+ * on every get(). Nothing is cached here, so each injection re-fetches all fifteen dependencies.
+ */
+public final class DostHomeComponent implements LeadManagerPresenter {
+
+  private Consumer<DostHomePresenter> injector;
+  private Provider2<AnalyticsTracker> analyticsProvider;
+  private Provider2<ImageLoader> metricsProvider;
+  private Provider2<DeviceInfoProvider> sessionProvider;
+  private Provider2<DownloadManager> downloadManagerProvider;
+  private Provider2<DriverVaultRepository> preferencesProvider;
+  private Provider2<Dispatcher> featureFlagsProvider;
+  private Provider2<DynamicExperiments> accountManagerProvider;
+  private Provider2<UpgradeDownloader> locationCacheProvider;
+  private Provider2<LocationClient> routerProvider;
+  private Provider2<DostComponent> permissionManagerProvider;
+  private Provider2<PushRegistrar> featureManagerProvider;
+  private Provider2<NotificationDispatcher> imageLoaderProvider;
+  private Provider2<ReferralRepository> stepperProvider;
+  private Provider2<DostSession> onboardingStateProvider;
+  private Provider2<ThrottledRefresher> notificationManagerProvider;
+  /**
+   * Package-private. Instances come from DostHomeComponentBuilder.build, which guarantees
+   * appComponent is non-null.
+   */
+  DostHomeComponent(final DostHomeComponentBuilder builder) {
+    assert builder != null;
+    initialize(builder);
+  }
+
+  public static DostHomeComponentBuilder builder() {
+    return new DostHomeComponentBuilder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final DostHomeComponentBuilder builder) {
+    // Captured once. All providers below close over this reference, so later changes to the
+    // builder do not affect this component.
+    final DostActivityComponent appComponent = builder.appComponent;
+    this.analyticsProvider =
+        new ProviderContract<AnalyticsTracker>() {
+
+          @Override
+          public AnalyticsTracker get() {
+            return provide();
+          }
+
+          private AnalyticsTracker provide() {
+            // Every provider below follows this pattern. A null from the component method is
+            // rejected when get() runs during injection, not when the component is built.
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.analytics(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.sessionProvider =
+        new ProviderContract<DeviceInfoProvider>() {
+
+          @Override
+          public DeviceInfoProvider get() {
+            return provide();
+          }
+
+          private DeviceInfoProvider provide() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.session(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.downloadManagerProvider =
+        new ProviderContract<DownloadManager>() {
+
+          @Override
+          public DownloadManager get() {
+            return provide();
+          }
+
+          private DownloadManager provide() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.downloadManager(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.preferencesProvider =
+        new ProviderContract<DriverVaultRepository>() {
+
+          @Override
+          public DriverVaultRepository get() {
+            return provide();
+          }
+
+          private DriverVaultRepository provide() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.preferences(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.featureFlagsProvider =
+        new ProviderContract<Dispatcher>() {
+
+          @Override
+          public Dispatcher get() {
+            return provide();
+          }
+
+          private Dispatcher provide() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.featureFlags(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.accountManagerProvider =
+        new ProviderContract<DynamicExperiments>() {
+
+          @Override
+          public DynamicExperiments get() {
+            return provide();
+          }
+
+          private DynamicExperiments provide() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.accountManager(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.locationCacheProvider =
+        new ProviderContract<UpgradeDownloader>() {
+
+          @Override
+          public UpgradeDownloader get() {
+            return provide();
+          }
+
+          private UpgradeDownloader provide() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.locationCache(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.routerProvider =
+        new ProviderContract<LocationClient>() {
+
+          @Override
+          public LocationClient get() {
+            return provide();
+          }
+
+          private LocationClient provide() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.router(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.permissionManagerProvider =
+        new ProviderContract<DostComponent>() {
+
+          @Override
+          public DostComponent get() {
+            return provide();
+          }
+
+          private DostComponent provide() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.permissionManager(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.metricsProvider =
+        new ProviderContract<ImageLoader>() {
+
+          @Override
+          public ImageLoader get() {
+            return provide();
+          }
+
+          private ImageLoader provide() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.metrics(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.featureManagerProvider =
+        new ProviderContract<PushRegistrar>() {
+
+          @Override
+          public PushRegistrar get() {
+            return provide();
+          }
+
+          private PushRegistrar provide() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.featureManager(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.imageLoaderProvider =
+        new ProviderContract<NotificationDispatcher>() {
+
+          @Override
+          public NotificationDispatcher get() {
+            return provide();
+          }
+
+          private NotificationDispatcher provide() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.imageLoader(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.stepperProvider =
+        new ProviderContract<ReferralRepository>() {
+
+          @Override
+          public ReferralRepository get() {
+            return provide();
+          }
+
+          private ReferralRepository provide() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.stepper(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.onboardingStateProvider =
+        new ProviderContract<DostSession>() {
+
+          @Override
+          public DostSession get() {
+            return provide();
+          }
+
+          private DostSession provide() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.onboardingState(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.notificationManagerProvider =
+        new ProviderContract<ThrottledRefresher>() {
+
+          @Override
+          public ThrottledRefresher get() {
+            return provide();
+          }
+
+          private ThrottledRefresher provide() {
+            return Preconditions3.requireNonNullWithMessage(
+                appComponent.notificationManager(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    // The raw casts turn off the compiler's type check, so argument order must match the parameter
+    // order of create. All fifteen types are distinct, so a swapped pair fails with
+    // ClassCastException in accept. Two providers of the same type would be swapped silently.
+    this.injector =
+        DostHomePresenterFactory.create(
+            (Provider2) analyticsProvider,
+            (Provider2) sessionProvider,
+            (Provider2) downloadManagerProvider,
+            (Provider2) preferencesProvider,
+            (Provider2) featureFlagsProvider,
+            (Provider2) accountManagerProvider,
+            (Provider2) locationCacheProvider,
+            (Provider2) routerProvider,
+            (Provider2) permissionManagerProvider,
+            (Provider2) metricsProvider,
+            (Provider2) featureManagerProvider,
+            (Provider2) imageLoaderProvider,
+            (Provider2) stepperProvider,
+            (Provider2) onboardingStateProvider,
+            (Provider2) notificationManagerProvider);
+  }
+
+  /**
+   * Only injects. The presenter's fields stay null until this runs. Calling it again replaces
+   * every field with freshly fetched values.
+   */
+  @Override
+  public final void attachView(DostHomePresenter presenter) {
+    injector.accept(presenter);
+  }
+}

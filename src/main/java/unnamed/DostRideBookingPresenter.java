@@ -1,0 +1,377 @@
+package unnamed;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.zalrilix.android.dost.core.DostActivity2;
+import com.zalrilix.android.dost.feature.ridebooking.model.LocationSearchMode;
+import com.zalrilix.android.dost.feature.ridebooking.model.PickupDropoff;
+import com.zalrilix.android.dost.feature.ridebooking.model.TripDetails;
+import com.zalrilix.android.onboarding.realtime.request.ridebooking.CreateDostTrip;
+import com.zalrilix.android.onboarding.realtime.request.ridebooking.SmsVerificationRequest;
+import com.zalrilix.android.onboarding.realtime.response.ridebooking.CityRiderViewResponse;
+import com.zalrilix.android.onboarding.realtime.response.ridebooking.DostTrip;
+import com.zalrilix.android.onboarding.realtime.response.ridebooking.FareEstimatesResponse;
+import com.zalrilix.android.onboarding.realtime.response.ridebooking.Location;
+import com.zalrilix.android.onboarding.realtime.response.ridebooking.Prediction;
+import com.zalrilix.android.onboarding.realtime.response.ridebooking.VehicleView;
+import com.zalrilix.realtime.error.RealtimeError;
+import com.zalrilix.realtime.error.ServerError;
+
+import java.util.List;
+import java.util.Map;
+
+public final class DostRideBookingPresenter extends BasePresenter
+        implements TripDetailsEntryListener, BackPressHandler, LocationSelectionListener {
+    /**
+     * Server error codes for which createTripErrorHandler sends the trip again with a fare taken
+     * from the error data.
+     */
+    public static final List<String> FARE_ERROR_CODES = ImmutableList.of(
+            "rtapi.riders.pickup.fare_expired",
+            "rtapi.riders.pickup.request_without_confirm_surge");
+
+
+    DostSession session;
+    BehaviorSubject<TripDetails> tripDetailsSubject;
+    DostTripsRepository client;
+    Dispatcher dostSession;
+    Observable<Location> pickupLocationObservable;
+    Observable<PickupDropoff> pickupDropoffObservable;
+    BasePresenter child;
+
+    private final BookingComponent component;
+    ResponseRelay<CityRiderViewResponse> cityRiderViewRelay;
+    ResponseRelay<Optional<FareEstimatesResponse>> fareEstimatesRelay;
+    final TripCreatedListener parent;
+
+    /**
+     * Builds the BookingComponent from the given RideBookingComponent and delegates to the private
+     * constructor.
+     */
+    public DostRideBookingPresenter(DostActivity2 activity, TripCreatedListener parent, RideBookingComponent component) {
+        this(activity, parent, createComponent(component));
+    }
+
+    private DostRideBookingPresenter(DostActivity2 activity, TripCreatedListener parent, BookingComponent component) {
+        super(activity, component);
+
+        this.component = component;
+        this.parent = parent;
+
+        // Created before onCreate, so the single rideSelection presenter and CityRiderViewObserver
+        // share these same relay instances.
+        cityRiderViewRelay = ResponseRelay.create();
+        fareEstimatesRelay = ResponseRelay.create();
+    }
+
+    private void injectInto(BookingComponent component) {
+        component.inject(this);
+    }
+
+    @Override
+    public void onCreate(Context context, Bundle savedInstanceState) {
+        super.onCreate(context, savedInstanceState);
+
+        // Must run before showRideSelection, which reads tripDetailsSubject. It also reads
+        // session, which must already be set, or getPickupPrediction throws NullPointerException.
+        initTripDetails();
+
+        // The page must be set first. attachChild does nothing while getPage() is null, and it
+        // casts the page to SearchContainer.
+        setPage(new SearchContainer(context));
+        showRideSelection();
+    }
+
+    @Override
+    protected void bindPage(PageComponent presenterPage) {
+        injectInto((BookingComponent) presenterPage);
+    }
+
+    private static BookingComponent createComponent(RideBookingComponent component) {
+        return BookingComponentImpl.builder()
+                .rideBookingComponent(component)
+                .build();
+    }
+
+    /**
+     * Seeds the trip from the session, so a saved pickup and country code carry over to a new
+     * presenter; a dropoff does not. With no saved prediction, the pickup starts as null.
+     */
+    private void initTripDetails() {
+        Prediction pickupLocation = session.getPickupPrediction();
+        Location location = pickupLocation != null ? Location.create(pickupLocation) : null;
+
+        TripDetails initialTripDetails = TripDetails.Builder.create()
+                .setCountryCodeIso2(session.getCountryCodeIso2())
+                .setPickupLocation(location)
+                .build();
+        tripDetailsSubject = BehaviorSubject.d(initialTripDetails);
+
+        pickupLocationObservable = pickupLocationStream();
+        pickupLocationObservable.b(new NewPickupLocationObserver(this, (byte) 0));
+
+        pickupDropoffObservable = pickupDropoffStream();
+        pickupDropoffObservable.b(new PickupDropoffObserver(this, (byte) 0));
+    }
+
+    /**
+     * Pickup locations taken from each TripDetails. The predicate rejects null, so observers never
+     * receive a null pickup.
+     */
+    private Observable<Location> pickupLocationStream() {
+        return tripDetailsSubject.e(
+                new Func1<TripDetails, Location>() {
+                    @Override
+                    public Location call(TripDetails tripDetails) {
+                        return tripDetails.getPickupLocation();
+                    }
+                })
+                .j()
+                .c(new Func1<Location, Boolean>() {
+                    @Override
+                    public Boolean call(Location pickupLocation) {
+                        return pickupLocation != null;
+                    }
+                });
+    }
+
+    /**
+     * A PickupDropoff is built for every TripDetails, even while the pickup or dropoff is still
+     * null.
+     */
+    private Observable<PickupDropoff> pickupDropoffStream() {
+        return tripDetailsSubject.e(
+                new Func1<TripDetails, PickupDropoff>() {
+                    @Override
+                    public PickupDropoff call(TripDetails tripDetails) {
+                        return PickupDropoff.create(tripDetails.getPickupLocation(), tripDetails.getDropoffLocation());
+                    }
+                })
+                .j();
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        if (child instanceof LocationSearchPresenter) {
+            showRideSelection();
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public void showPair(final String phoneNumber, String countryIso) {
+        final ProgressDialog dialog = ProgressDialogFactory.create(getActivity(), getActivity().getString(R.string.dost_carrier_sending_sms));
+        dialog.show();
+
+        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.c())
+                .setPhoneNumber(phoneNumber)
+                .setCountryCodeIso2(countryIso)
+                .build();
+        tripDetailsSubject.a(updatedTripDetails);
+
+        SmsVerificationRequest smsVerificationRequest = SmsVerificationRequest.create(phoneNumber);
+        client.requestSmsVerification(smsVerificationRequest)
+                .a(LifecycleBinder.bindActivity(this))
+                .b(new SmsVerificationRequestCompleted(phoneNumber, dialog));
+    }
+
+    @Override
+    public void showProgress() {
+        showLocationSearch(LocationSearchMode.PICKUP);
+    }
+
+    @Override
+    public void clear() {
+        showLocationSearch(LocationSearchMode.DROPOFF);
+    }
+
+    @Override
+    public void showDetail(String firstName, String lastName) {
+        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.c())
+                .setFirstName(firstName)
+                .setLastName(lastName)
+                .build();
+        tripDetailsSubject.a(updatedTripDetails);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.c())
+                .setPhoneNumber(message)
+                .build();
+        tripDetailsSubject.a(updatedTripDetails);
+    }
+
+    @Override
+    public void showWarning(String warning) {
+        session.setCountryCodeIso2(warning);
+
+        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.c())
+                .setCountryCodeIso2(warning)
+                .build();
+        tripDetailsSubject.a(updatedTripDetails);
+    }
+
+    @Override
+    public void showError(String error) {
+        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.c())
+                .setSmsCode(error)
+                .build();
+        tripDetailsSubject.a(updatedTripDetails);
+    }
+
+    @Override
+    public void onPredictionSelected(LocationSearchMode mode, Prediction prediction) {
+        TripDetails.Builder builder = TripDetails.Builder.create(tripDetailsSubject.c());
+        if (mode == LocationSearchMode.PICKUP) {
+            builder.setPickupLocation(Location.create(prediction));
+            session.setPickupPrediction(prediction);
+        } else {
+            builder.setDropoffLocation(Location.create(prediction));
+        }
+        TripDetails updatedTripDetails = builder.build();
+        tripDetailsSubject.a(updatedTripDetails);
+
+        showRideSelection();
+    }
+
+    @Override
+    public void showVehicle(VehicleView vehicleView) {
+        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.c())
+                .setSelectedVehicleView(vehicleView)
+                .build();
+        tripDetailsSubject.a(updatedTripDetails);
+    }
+
+    @Override
+    public void hide() {
+        if (child instanceof TripDetailsEntryPresenter) {
+            final TripDetails tripDetails = tripDetailsSubject.c();
+            final CreateDostTrip trip = tripDetails.getCreateDostTripRequest();
+            if (trip != null) {
+                // The fare-error handler follows ApiResultTransformer, so it handles errors from
+                // the transformed stream.
+                client.createDostTrip(trip)
+                        .a(new ApiResultTransformer())
+                        .f(createTripErrorHandler(trip))
+                        .a(AndroidSchedulers.a())
+                        .a(LifecycleBinder.bindActivity(this))
+                        .b(new CreateTripRequestCompleted(this, (byte) 0));
+            }
+        }
+    }
+
+    /**
+     * Swaps the shown child, detaching the old one first. Passing the child already shown, or
+     * calling before a page exists, does nothing.
+     */
+    private void attachChild(BasePresenter x) {
+        if (getPage() != null && x != child) {
+            if (child != null) {
+                detachChild((Detachable) child);
+            }
+            child = x;
+            attachChild(x, ((SearchContainer) getPage()).getContainer(), null);
+        }
+    }
+
+    private void showLocationSearch(LocationSearchMode mode) {
+        attachChild(new LocationSearchPresenter((DostActivity2) getActivity(), component, mode, this));
+    }
+
+    private TripDetailsEntryPresenter rideSelection;
+
+    void showRideSelection() {
+        // Created once and reused, so its state survives visits to location search. Search
+        // presenters are new each time.
+        if (rideSelection == null) {
+            rideSelection =
+                    new TripDetailsEntryPresenter((DostActivity2) getActivity(), cityRiderViewRelay, fareEstimatesRelay, this, component);
+        }
+        attachChild(rideSelection);
+        // The reused presenter receives the current trip details each time it is shown.
+        rideSelection.a(tripDetailsSubject.c());
+    }
+
+    private Func1<Throwable, Observable<? extends ApiResult<DostTrip>>> createTripErrorHandler(final CreateDostTrip trip) {
+        return new Func1<Throwable, Observable<? extends ApiResult<DostTrip>>>() {
+            @Override
+            public Observable<? extends ApiResult<DostTrip>> call(Throwable throwable) {
+                Observable<? extends ApiResult<DostTrip>> retry;
+                ServerError serverError = ((RealtimeError) throwable).getServerError();
+                // On a fare error, retry once with the new fare sent for the selected vehicle view.
+                if (serverError != null && FARE_ERROR_CODES.contains(serverError.getCode())) {
+                    Map<String, Object> errorData = (Map<String, Object>) serverError.getData();
+                    if (errorData != null && errorData.containsKey("newDynamicFare")) {
+                        Map<String, Object> dynamicFare = (Map<String, Object>) errorData.get("newDynamicFare");
+
+                        // Fare entries are keyed by the vehicle view id as text; for example, id 8
+                        // is looked up as "8".
+                        String viewId = String.valueOf(trip.getVehicleViewId());
+                        Map<String, Object> newDynamicFare = dynamicFare != null ? (Map<String, Object>) dynamicFare.get(viewId) : null;
+
+                        String uuid = newDynamicFare != null ? (String) newDynamicFare.get("fareUuid") : "";
+                        // fareId is read as a Double and truncated; for example, 42.0 becomes 42.
+                        long estimatedFareId = newDynamicFare != null ? ((Double) newDynamicFare.get("fareId")).longValue() : 0L;
+                        // The request object is changed in place before it is resent. When the map
+                        // has no entry for this view, the uuid and id are reset rather than kept.
+                        trip.setFareUUID(uuid);
+                        trip.setFareId(estimatedFareId);
+
+                        // The retry has no error handler of its own, so a second fare error
+                        // reaches the subscriber.
+                        retry = client.createDostTrip(trip).a(new ApiResultTransformer());
+                    } else {
+                        // A fare error without newDynamicFare data is passed on unchanged.
+                        retry = Observable.b(throwable);
+                    }
+                } else {
+                    retry = Observable.b(throwable);
+                }
+                return retry;
+            }
+        };
+    }
+
+    /**
+     * Observer for the SMS request. Only completion and error are handled; values are ignored.
+     */
+    private class SmsVerificationRequestCompleted implements Observer<Object> {
+        private final String phoneNumber;
+        private final ProgressDialog dialog;
+
+        private SmsVerificationRequestCompleted(String phoneNumber, ProgressDialog dialog) {
+            this.phoneNumber = phoneNumber;
+            this.dialog = dialog;
+        }
+
+
+        @Override
+        public void onCompleted() {
+            // On success the user is told the code was sent to this number and is taken back to
+            // ride selection.
+            String message = getActivity().getResources().getString(R.string.dost_carrier_sms_verification_code_sent, phoneNumber);
+            ToastUtils.show(getActivity(), message);
+            showRideSelection();
+
+            dialog.dismiss();
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            Logger2.error(e, "Error while requesting sms verification code");
+            ToastUtils.show(getActivity(), ErrorMessages.getErrorMessage(getActivity(), e));
+
+            dialog.dismiss();
+        }
+
+        @Override
+        public void onNext(Object o) {
+        }
+    }
+
+}

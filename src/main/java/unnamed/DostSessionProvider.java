@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Calls dostSession() on the DostActivityComponent captured at construction, anew on each a()
+ * call. Nothing is cached here.
+ */
+final class DostSessionProvider implements dfi<DostSession> {
+  private final ProfileComponentBuilder builder;
+  private final DaggerProfileComponent component;
+
+  private final DostActivityComponent allowNull_dostActivityComponent;
+
+  DostSessionProvider(DaggerProfileComponent component, ProfileComponentBuilder builder) {
+    this.component = component;
+    this.builder = builder;
+    this.allowNull_dostActivityComponent = builder.dostActivityComponent;
+  }
+
+  @Override
+  public final DostSession a() {
+    return provide();
+  }
+
+  private DostSession provide() {
+    return dfl.a(
+        allowNull_dostActivityComponent.dostSession(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DostTripsStreamFactory implements ProviderFactory<DostTripsStream> {
+
+    private final ProfileStateModule module;
+    private final Provider2<DostTripsRepository> provider;
+
+    /**
+     * Assertions run only with -ea enabled; otherwise null arguments are stored without a check.
+     */
+    private DostTripsStreamFactory(ProfileStateModule module, Provider2<DostTripsRepository> provider) {
+        assert module != null;
+        this.module = module;
+        assert provider != null;
+        this.provider = provider;
+    }
+
+    @Override
+    public DostTripsStream get() {
+        return Preconditions3.requireNonNullWithMessage(ProfileStateModule.provideDostTripsStream(provider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ProviderFactory<DostTripsStream> create(ProfileStateModule module,
+                                                          Provider2<DostTripsRepository> provider) {
+        return new DostTripsStreamFactory(module, provider);
+    }
+}

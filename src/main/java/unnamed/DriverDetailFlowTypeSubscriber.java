@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
+
+/**
+ * Server flow-type result for DriverDetailController. A present value starts signup with the
+ * captured profile; an empty one throws IllegalArgumentException.
+ */
+final class DriverDetailFlowTypeSubscriber implements dlv<cqm<Integer>> {
+  final DriverDetailController controller;
+  final Profile profile;
+
+  DriverDetailFlowTypeSubscriber(DriverDetailController driverDetailController, Profile profile) {
+    this.controller = driverDetailController;
+    this.profile = profile;
+  }
+
+  @Override
+  public void a(cqm<Integer> flowTypeOptional) {
+    validateFlowType(flowTypeOptional);
+  }
+
+  /**
+   * Errors are logged and shown as the shared error toast, and no signup starts.
+   */
+  @Override
+  public void a(Throwable e) {
+    Logger2.error(e, "Failed to retrieve default flow type in profile controller");
+    ToastUtils.show(controller.getActivity(), R.string.error_default_flow_type_selection);
+  }
+
+  private void validateFlowType(cqm<Integer> flowTypeOptional) {
+    if (flowTypeOptional.b()) {
+      controller.startSignup(flowTypeOptional.c(), profile);
+    } else {
+      throw new IllegalArgumentException("Default flow type is null");
+    }
+  }
+
+  @Override
+  public void g_() {
+    // No action
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.zalrilix.analytics.model.AnalyticsEvent;
+import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
+
+/**
+ * Sets the intent's profile type on the profile before tracking it, so the impression event
+ * carries that type.
+ */
+final class DriverDetailImpressionAction implements dna<Profile> {
+  final DriverDetailController controller;
+  final String profileType;
+
+  DriverDetailImpressionAction(DriverDetailController driverDetailController, String type) {
+    this.controller = driverDetailController;
+    this.profileType = type;
+  }
+
+  @Override
+  public void call(Profile profile) {
+    onProfileLoaded(profile);
+  }
+
+  private void onProfileLoaded(Profile profile) {
+    profile.setProfileType(profileType);
+    controller.analytics.track(AnalyticsEvent.create("impression")
+        .setName(DostEvent2.DOST_LEADS_DRIVER_DETAIL)
+        .setValue(profile));
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
+
+/**
+ * Server flow-type result for DriverDetailV2Controller. A present value starts signup with the
+ * captured profile; an empty one throws IllegalArgumentException.
+ */
+final class DriverDetailV2FlowTypeAction implements dna<cqm<Integer>> {
+  final DriverDetailV2Controller controller;
+  final Profile profile;
+
+  DriverDetailV2FlowTypeAction(DriverDetailV2Controller driverDetailController, Profile profile) {
+    this.controller = driverDetailController;
+    this.profile = profile;
+  }
+
+  @Override
+  public void call(cqm<Integer> flowTypeOptional) {
+    validateFlowType(flowTypeOptional);
+  }
+
+  private void validateFlowType(cqm<Integer> flowTypeOptional) {
+    if (flowTypeOptional.b()) {
+      controller.startSignup(flowTypeOptional.c(), profile);
+    } else {
+      throw new IllegalArgumentException("Default flow type is null");
+    }
+  }
+}

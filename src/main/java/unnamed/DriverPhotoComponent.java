@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DriverPhotoComponent extends Injector {
+    void inject(DriverPhotoRouter driverPhotoRouter);
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Injects analytics and session into a DriversLicensePresenter through the shared static
+ * injectors.
+ */
+public final class DriversLicensePresenter_Factory implements Consumer<DriversLicensePresenter> {
+  private final Provider2<OnboardingAnalytics> analyticsProvider;
+  private final Provider2<ResourceProvider> sessionProvider;
+
+  @Override
+  public void accept(DriversLicensePresenter instance) {
+    injectMembers(instance);
+  }
+
+  /**
+   * These asserts check only when assertions are enabled; otherwise null providers are accepted
+   * here.
+   */
+  private DriversLicensePresenter_Factory(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<ResourceProvider> sessionProvider) {  assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
+    assert sessionProvider != null;
+    this.sessionProvider = sessionProvider;
+  }
+
+  public static Consumer<DriversLicensePresenter> create(Provider2<OnboardingAnalytics> clientsProvider, Provider2<ResourceProvider> sessionProvider) {
+    return new DriversLicensePresenter_Factory(clientsProvider, sessionProvider);
+  }
+
+  /**
+   * Rejects a null instance with NullPointerException before injecting.
+   */
+  private void injectMembers(DriversLicensePresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseMetadataPresenter_MembersInjector.injectAnalytics(instance, analyticsProvider);
+    BaseMetadataPresenter_MembersInjector.injectSession(instance, sessionProvider);
+  }
+}

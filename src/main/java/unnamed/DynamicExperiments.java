@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.zalrilix.experiment.model.Experiment;
+import com.zalrilix.experiment.model.ExperimentUpdate;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Tracks experiment state and emits updates for the requested experiment keys.
+ */
+public final class DynamicExperiments {
+    /**
+     * Set by the first initialize() call even if building the stream then throws, so no second
+     * attempt is possible.
+     */
+    private final AtomicBoolean initialized = new AtomicBoolean(false);
+    final arr<ExperimentState> experimentState = arr.a();
+    final ExperimentsClock experimentsSource;
+    final ExperimentUser experimentsConfig;
+
+    public DynamicExperiments(ExperimentsClock experimentsSource,
+            ExperimentUser experimentsConfig) {
+        this.experimentsSource = experimentsSource;
+        this.experimentsConfig = experimentsConfig;
+    }
+
+    /**
+     * Initialize with an observable stream of experiment state.
+     *
+     * <p>
+     * If you invoke this method with an ExperimentStore2, you
+     * will need to invoke {@code start(ExperimentConfig)} before the
+     * store will send any experiments.
+     */
+    public final dmd initialize(
+            dlr<Map<String, Experiment>> experimentsObservable) {
+        // A second call throws, so only the first stream ever feeds experimentState.
+        if (initialized.getAndSet(true)) {
+            throw new IllegalStateException("DynamicExperiments already initalized!");
+        }
+        // Seeding with EMPTY makes the first map report every name as changed. For example, {A, B}
+        // yields changed names {A, B}.
+        return experimentsObservable.a(ExperimentState.EMPTY, new ExperimentStateMerger(this))
+                .p()
+                .c((dna) experimentState);
+    }
+
+    public final dlr<ExperimentUpdate> experimentUpdate(ExperimentKey key) {
+        return experimentUpdates(new ExperimentKey[]{key}).e(new ExperimentUpdateSelector(this, key));
+    }
+
+    /**
+     * Every requested key is built from the same state. keys must hold at least one entry, because
+     * ExperimentStateReset reads keys[0].
+     */
+    public final dlr<Map<ExperimentKey, ExperimentUpdate>> experimentUpdates(
+            ExperimentKey[] keys) {
+        return dlr.a(new ExperimentStateSource(this, keys))
+                .c(new ExperimentOwnerCheck(this, keys))
+                .e(new ExperimentUpdatesBuilder(this, keys));
+    }
+}

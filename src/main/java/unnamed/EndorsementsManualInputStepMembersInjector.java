@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.GregorianCalendar;
+
+/**
+ * Injects the base step fields plus this step's own stepSubmitter and analyticsTracker. It takes
+ * no JSON or dialog providers.
+ */
+public final class EndorsementsManualInputStepMembersInjector implements MembersInjector<EndorsementsManualInputStep> {
+  private final Provider<ProvidedFunnelState> funnelStateProvider;
+
+  private final Provider<Dispatcher> dispatcherProvider;
+
+  private final Provider<GregorianCalendar> calendarProvider;
+
+  private final Provider<NetworkClient> submitterProvider;
+
+  private final Provider<ProvidedAuthValue> authValueProvider;
+
+  private final Provider<Endpoints> endpointsProvider;
+
+  private final Provider<ProvidedFlowState> flowStateProvider;
+
+  private final Provider<FeatureToggles> featureTogglesProvider;
+
+  private final Provider<StepTracker> stepTrackerProvider;
+
+  private final Provider<ImageLoader> analyticsProvider;
+
+  private final Provider<ProvidedSchedulerConfig> schedulerConfigProvider;
+
+  /**
+   * Private, so instances come only from create(). The asserts run only with assertions enabled;
+   * otherwise a null provider is stored and fails at its first get().
+   */
+  private EndorsementsManualInputStepMembersInjector(
+      Provider<ProvidedFunnelState> funnelStateProvider, 
+      Provider<Dispatcher> dispatcherProvider, 
+      Provider<GregorianCalendar> calendarProvider, 
+      Provider<NetworkClient> submitterProvider, 
+      Provider<ProvidedAuthValue> authValueProvider, 
+      Provider<Endpoints> endpointsProvider, 
+      Provider<ProvidedFlowState> flowStateProvider, 
+      Provider<FeatureToggles> featureTogglesProvider, 
+      Provider<StepTracker> stepTrackerProvider, 
+      Provider<ImageLoader> analyticsProvider, 
+      Provider<ProvidedSchedulerConfig> schedulerConfigProvider) {  
+    assert funnelStateProvider != null;
+    this.funnelStateProvider = funnelStateProvider;
+    assert dispatcherProvider != null;
+    this.dispatcherProvider = dispatcherProvider;
+    assert calendarProvider != null;
+    this.calendarProvider = calendarProvider;
+    assert submitterProvider != null;
+    this.submitterProvider = submitterProvider;
+    assert authValueProvider != null;
+    this.authValueProvider = authValueProvider;
+    assert endpointsProvider != null;
+    this.endpointsProvider = endpointsProvider;
+    assert flowStateProvider != null;
+    this.flowStateProvider = flowStateProvider;
+    assert featureTogglesProvider != null;
+    this.featureTogglesProvider = featureTogglesProvider;
+    assert stepTrackerProvider != null;
+    this.stepTrackerProvider = stepTrackerProvider;
+    assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
+    assert schedulerConfigProvider != null;
+    this.schedulerConfigProvider = schedulerConfigProvider;
+  }
+
+  @Override
+  public final void injectMembers(EndorsementsManualInputStep instance) {
+    injectEndorsementsManualInputStep(instance);
+  }
+
+  public static MembersInjector<EndorsementsManualInputStep> create(
+      Provider<ProvidedFunnelState> funnelStateProvider, 
+      Provider<Dispatcher> dispatcherProvider, 
+      Provider<GregorianCalendar> calendarProvider, 
+      Provider<NetworkClient> submitterProvider, 
+      Provider<ProvidedAuthValue> authValueProvider, 
+      Provider<Endpoints> endpointsProvider, 
+      Provider<ProvidedFlowState> flowStateProvider, 
+      Provider<FeatureToggles> featureTogglesProvider, 
+      Provider<StepTracker> stepTrackerProvider, 
+      Provider<ImageLoader> analyticsProvider, 
+      Provider<ProvidedSchedulerConfig> schedulerConfigProvider) {  
+    return new EndorsementsManualInputStepMembersInjector(funnelStateProvider, dispatcherProvider, calendarProvider, submitterProvider, authValueProvider, endpointsProvider, flowStateProvider, featureTogglesProvider, stepTrackerProvider, analyticsProvider, schedulerConfigProvider);
+  }
+
+  /**
+   * A null instance is rejected before any field is touched.
+   */
+  private void injectEndorsementsManualInputStep(EndorsementsManualInputStep instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    } else {
+    BaseStepControllerMembersInjector.injectFunnelState(instance, funnelStateProvider);
+    BaseStepControllerMembersInjector.injectDispatcher(instance, dispatcherProvider);
+    BaseStepControllerMembersInjector.injectCalendar(instance, calendarProvider);
+    BaseStepControllerMembersInjector.injectNetworkClient(instance, submitterProvider);
+    BaseStepControllerMembersInjector.injectAuthValue(instance, authValueProvider);
+    BaseStepControllerMembersInjector.injectEndpoints(instance, endpointsProvider);
+    BaseStepControllerMembersInjector.injectFlowState(instance, flowStateProvider);
+    BaseStepControllerMembersInjector.injectFeatureToggles(instance, featureTogglesProvider);
+    BaseStepControllerMembersInjector.injectStepTracker(instance, stepTrackerProvider);
+    BaseStepControllerMembersInjector.injectImageLoader(instance, analyticsProvider);
+    BaseStepControllerMembersInjector.injectSchedulerConfig(instance, schedulerConfigProvider);
+    // These use the same providers as the base injections above. A second get() may yield a
+    // different instance unless the provider is scoped.
+    instance.stepSubmitter = submitterProvider.get();
+      instance.analyticsTracker = analyticsProvider.get();
+    }
+  }
+}

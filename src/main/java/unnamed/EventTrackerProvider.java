@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Each get() returns a new adapter from NetworkModule.provideEventTracker around the current
+ * analytics tracker.
+ */
+public final class EventTrackerProvider
+	implements ProviderContract<EventTracker>
+{
+	@Override
+	public final EventTracker get()
+	{
+		return provide();
+	}
+
+	private EventTrackerProvider(NetworkModule module, InstanceProvider<AnalyticsTracker> analyticsTracker)
+	{
+		// These asserts only run with assertions enabled. A null provider otherwise fails at
+		// get().
+		assert module != null;
+		this.module = module;
+		assert analyticsTracker != null;
+		this.analyticsTracker = analyticsTracker;
+	}
+
+	private EventTracker provide()
+	{
+		return ProvisionChecks.requireNonNullWithMessage(NetworkModule.provideEventTracker(analyticsTracker.get()),
+			"Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	private final NetworkModule module;
+	private final InstanceProvider<AnalyticsTracker> analyticsTracker;
+
+	public static ProviderContract<EventTracker> create(NetworkModule module, InstanceProvider<AnalyticsTracker> analyticsTracker)
+	{
+		return new EventTrackerProvider(module, analyticsTracker);
+	}
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Returns the parent's ExecutorService on each get(). This class never creates or shuts down an
+ * executor itself.
+ */
+final class ExecutorServiceFactory implements ProviderContract {
+
+    final FunnelComponentImpl component;
+
+    final FunnelComponentBuilder builder;
+
+    private final FunnelParentComponent parentComponent;
+
+    ExecutorServiceFactory(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+        this.component = component;
+        this.builder = builder;
+        this.parentComponent = builder.parentComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return provideInstance();
+    }
+
+    private ExecutorService provideInstance() {
+        return Preconditions3.requireNonNullWithMessage(
+                parentComponent.executorService(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Copies provider values into the presenter's fields. Every accept call fetches the values from
+ * the providers again.
+ */
+public final class ExistingVehiclePresenter_MembersInjector implements Consumer<ExistingVehiclePresenter> {
+  private final Provider2<AnalyticsTracker> analyticsProvider;
+  private final Provider2<Dispatcher> clockProvider;
+  private final Provider2<DostSession> sessionProvider;
+  private final Provider2<SpotClient> clientProvider;
+
+  @Override
+  public void accept(Object o) {
+    // Any object that is not an ExistingVehiclePresenter fails here with a ClassCastException.
+    injectMembers((ExistingVehiclePresenter) o);
+  }
+
+  private ExistingVehiclePresenter_MembersInjector(Provider2<AnalyticsTracker> analyticsProvider,
+      Provider2<Dispatcher> clockProvider,
+      Provider2<DostSession> sessionProvider,
+      Provider2<SpotClient> clientProvider) {
+    // These asserts run only when assertions are enabled. Otherwise a null provider fails at
+    // injection time.
+    assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
+    assert clockProvider != null;
+    this.clockProvider = clockProvider;
+    assert sessionProvider != null;
+    this.sessionProvider = sessionProvider;
+    assert clientProvider != null;
+    this.clientProvider = clientProvider;
+  }
+
+  public static Consumer<ExistingVehiclePresenter> create(Provider2<AnalyticsTracker> analyticsProvider,
+      Provider2<Dispatcher> clockProvider,
+      Provider2<DostSession> sessionProvider,
+      Provider2<SpotClient> clientProvider) {
+    return new ExistingVehiclePresenter_MembersInjector(analyticsProvider, clockProvider,
+        sessionProvider, clientProvider);
+  }
+
+  private void injectMembers(ExistingVehiclePresenter instance) {
+    // Fails up front with a clear message rather than partway through assigning the four fields.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    } else {
+    instance.analytics = analyticsProvider.get();
+    instance.clock = clockProvider.get();
+    instance.session = sessionProvider.get();
+    instance.client = clientProvider.get();
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+final class ExperimentOwnerCheck implements dng {
+    final DynamicExperiments owner;
+    final ExperimentKey[] experimentKeys;
+
+    ExperimentOwnerCheck(DynamicExperiments dynamicExperiments,
+            ExperimentKey[] experimentKeys) {
+        this.owner = dynamicExperiments;
+        this.experimentKeys = experimentKeys;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return ownsAny((ExperimentState) obj);
+    }
+
+    /**
+     * True only when some requested key's name is in excludedNames. States whose changes touch
+     * only other names give false.
+     */
+    private Boolean ownsAny(ExperimentState experimentState) {
+        for (ExperimentKey experimentKey : this.experimentKeys) {
+            if (experimentState.excludedNames.contains(experimentKey.name())) {
+                return Boolean.valueOf(true);
+            }
+        }
+        return Boolean.valueOf(false);
+    }
+}

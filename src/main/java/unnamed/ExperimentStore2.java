@@ -1,0 +1,255 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.support.v4.util.Pair;
+
+import com.zalrilix.experiment.model.Experiment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * overrides holds server or cached experiments, and remoteOverrides holds preference-stored ones.
+ * mergedExperiments combines both, with preference entries winning on the same name.
+ */
+public final class ExperimentStore2 implements ExperimentSource {
+    final ano gson = new anq().a(new ShapeAdapterFactory()).b();
+    private ExperimentConfig config;
+    private final Application application;
+    /**
+     * Records name and treatment group pairs returned by getExperiment. Iterating this
+     * synchronized set requires holding its lock; see getExposures.
+     */
+    private final Set<Pair<String, String>> exposures = Collections
+            .synchronizedSet(new HashSet());
+    final arr<Map<String, Experiment>> overrides = arr
+            .a(Collections.emptyMap());
+    private final arr<Map<String, Experiment>> remoteOverrides = arr
+            .a(Collections.emptyMap());
+    private final arr<Map<String, Experiment>> mergedExperiments = arr
+            .a(Collections.emptyMap());
+    final ExperimentsProvider experimentsCache;
+    final SharedPreferences overridePrefs;
+    final dvr<ExperimentParams> paramsObservable;
+    private dmd fetchSubscription;
+    private dmd initSubscription;
+    private volatile dlj initSubscriptionHandle = null;
+    private final ResetSignal signal = new ResetSignal(this);
+    AtomicReference<EarlyState> earlyState = new AtomicReference();
+
+    /**
+     * Construct a new {@code ExperimentStore2}
+     *
+     * @param application Application to read override preferences and the versionName from.
+     */
+    public ExperimentStore2(Application application,
+            ExperimentsProvider experimentsProvider) {
+        this.experimentsCache = experimentsProvider;
+        this.application = application;
+        // Mode 0 is MODE_PRIVATE. OverridesLoader and PrefsChangeListener both read this file.
+        this.overridePrefs = application.getSharedPreferences(
+                getOverridesPreferenceName(), 0);
+        // Each reset from a hook becomes a fresh read of getParams through ParamsFromStore.
+        this.paramsObservable = this.signal.resetAction
+                .g()
+                .c(dlr.b((Object) null))
+                .e(new ParamsFromStore(this)).n();
+    }
+
+    /**
+     * Returns false when already initialized. When a cached map exists, it seeds overrides before
+     * any fetch.
+     */
+    public final synchronized boolean initialize() {
+        boolean z = true;
+        synchronized (this) {
+            if (this.initSubscription != null) {
+                z = false;
+            } else {
+                Map cacheResult = this.experimentsCache.load();
+                if (cacheResult != null) {
+                    this.overrides.call(cacheResult);
+                }
+                // overrides stored in shared preferences, updated on every change
+                this.initSubscription = dlr
+                        .a(new PrefsListenerRegistrar(this),
+                                dlo.c)
+                        .a(new OverridesTransformer(this))
+                        .c((dna) this.remoteOverrides.d());
+            }
+        }
+        return z;
+    }
+
+    /**
+     * Only the first call configures the store. Later calls return the same handle and ignore
+     * their config. Because this calls initialize(), start alone is enough.
+     */
+    public final synchronized dlj start(ExperimentConfig config) {
+        initialize();
+        dlj completable = this.initSubscriptionHandle;
+        if (completable == null) {
+            this.config = config;
+            // Falls back to the package versionName, which is null if that lookup fails.
+            String str = config.appVersion != null ? config.appVersion : getAppVersion(this.application);
+            List<ExperimentHook> hooks = new LinkedList();
+            hooks.add(config.userIdHook);
+            hooks.add(config.locationHook);
+            hooks.add(config.pinnedLocationHook);
+            hooks.add(config.cityIdHook);
+            hooks.add(config.localeHook);
+            hooks.add(config.carrierHook);
+            hooks.addAll(config.extraHooks);
+            // Null hooks are skipped. Every other hook gets the reset signal, so its changes lead
+            // to new params.
+            for (ExperimentHook hook : hooks) {
+                if (hook != null) {
+                    hook.setResetListener(this.signal);
+                }
+            }
+            this.fetchSubscription = this.paramsObservable.a();
+            dlr fetchObservable = dlr
+                    .a(new ExperimentsFetcher(this, config, str));
+            // A supplied experimentsObservable is used only on the logged-in path.
+            // EarlyStateSelector always uses fetchObservable when the user id is null.
+            dlr experimentsObservable = config.experimentsObservable == null
+                    ? fetchObservable : config.experimentsObservable;
+            // Set before the pipeline is wired, so lookups before the first params count as early
+            // buckets.
+            this.earlyState.set(EarlyState.EARLY_PRE_INIT);
+            dvr connectable = this.paramsObservable
+                    .a(new UserIdSelector(this))
+                    .j(new EarlyStateSelector(this, fetchObservable, experimentsObservable))
+                    .a(Collections.emptyMap(),
+                            new ExperimentsMerger(this)).p()
+                    .b(new OverridesCacheSaver(this))
+                    .m();
+            // Merged server results land in overrides, which getExperiment, getAllExperiments and
+            // EarlyLoggedOutExperiments read.
+            connectable.c((dna) this.overrides.d());
+            completable = connectable.q().h().e();
+            this.initSubscriptionHandle = completable;
+            connectable.a();
+            // Preference entries are the second argument, so OverridesMerger lets them replace
+            // server entries with the same name.
+            dlr.a(this.overrides, this.remoteOverrides,
+                    new OverridesMerger(this))
+                    .c((dna) this.mergedExperiments.d());
+        }
+        return completable;
+    }
+
+    @Override
+    public final Experiment getExperiment(ExperimentKey key) {
+        String treatmentGroupName;
+        // Preference overrides take precedence. The exposure listener is called only when none
+        // exists, even if the server has no entry either.
+        Experiment remoteExp = this.remoteOverrides.c().get(key.name());
+        if (remoteExp == null) {
+            remoteExp = this.overrides.c().get(key.name());
+            if (this.config != null && this.config.exposureListener != null) {
+                this.config.exposureListener.onExposure(key, remoteExp, isEarlyBucket(remoteExp));
+            }
+        }
+        Set<Pair<String, String>> set = this.exposures;
+        String name = key.name();
+        if (remoteExp != null) {
+            treatmentGroupName = remoteExp.getTreatmentGroupName();
+        } else {
+            // A missing experiment is recorded as an exposure to "control".
+            treatmentGroupName = "control";
+        }
+        set.add(Pair.create(name, treatmentGroupName));
+        return remoteExp;
+    }
+
+    /**
+     * With no state yet, the experiment is not early. When logged in, only experiments that are
+     * absent, lack bucketBy, or are bucketed by "$user" count as early.
+     */
+    private boolean isEarlyBucket(Experiment experiment) {
+        EarlyState state = this.earlyState.get();
+        if (state == null) {
+            return false;
+        }
+        switch (state) {
+            case EARLY_PRE_INIT:
+            case EARLY_LOGGED_OUT:
+                return true;
+            case EARLY_LOGGED_IN:
+                return experiment == null || experiment.getBucketBy() == null
+                        || experiment.getBucketBy().equals("$user");
+            case NOT_EARLY:
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    public final dlr<ExperimentParams> getParamsObservable() {
+        return this.paramsObservable;
+    }
+
+    /**
+     * Includes only server or cached experiments, not preference overrides.
+     */
+    public final List<Experiment> getAllExperiments() {
+        List arrayList = new ArrayList();
+        Map experiments = this.overrides.c();
+        if (experiments != null) {
+            arrayList.addAll(experiments.values());
+        }
+        return arrayList;
+    }
+
+    public static String getOverridesPreferenceName() {
+        return ".experiment_overrides";
+    }
+
+    public final Set<Pair<String, String>> getExposures() {
+        Set unmodifiableSet;
+        // The copy is made while holding the set's lock, because iterating a synchronized set
+        // needs it.
+        synchronized (this.exposures) {
+            unmodifiableSet = Collections.unmodifiableSet(new cpr(this.exposures));
+        }
+        return unmodifiableSet;
+    }
+
+    public final dlr<Map<String, Experiment>> getOverridesObservable() {
+        return this.mergedExperiments.g();
+    }
+
+    /**
+     * Returns EMPTY before start(). Each absent hook contributes null.
+     */
+    final ExperimentParams getParams() {
+        return this.config == null ? ExperimentParams.EMPTY : ExperimentParams.create(
+                this.config.userIdHook != null ? this.config.userIdHook.value() : null,
+                this.config.locationHook != null ? this.config.locationHook.value() : null,
+                this.config.pinnedLocationHook != null ? this.config.pinnedLocationHook.value() : null,
+                this.config.cityIdHook != null ? this.config.cityIdHook.value() : null,
+                this.config.localeHook != null ? this.config.localeHook.value() : null,
+                this.config.carrierHook != null ? this.config.carrierHook.value() : null,
+                this.config.networkHook != null ? this.config.networkHook.value() : null);
+    }
+
+    /**
+     * Any failure yields null instead of throwing.
+     */
+    private static String getAppVersion(Application application) {
+        String str = null;
+        try {
+            str = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+        }
+        return str;
+    }
+}

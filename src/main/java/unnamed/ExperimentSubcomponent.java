@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.zalrilix.experiment.ui.ExperimentUiApi;
+
+/**
+ * Hands out experiment objects by reading the parent's provider fields and keeps no state of its
+ * own.
+ */
+final class ExperimentSubcomponent implements ExperimentComponent {
+
+  final DaggerAppComponent appComponent;
+
+  ExperimentSubcomponent(DaggerAppComponent appComponent) {
+    this.appComponent = appComponent;
+  }
+
+  @Override
+  public ExperimentStore2 getExperimentStore2() {
+    return appComponent.experimentStore2.get();
+  }
+
+  @Override
+  public ExperimentUiApi getExperimentUiApi() {
+    return appComponent.experimentUiApi.get();
+  }
+}

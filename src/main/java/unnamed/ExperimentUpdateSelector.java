@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.zalrilix.experiment.model.ExperimentUpdate;
+
+import java.util.Map;
+
+/**
+ * experimentUpdate builds its map for this one key only, so the lookup asks for the single key
+ * requested.
+ */
+final class ExperimentUpdateSelector implements dng {
+    final DynamicExperiments owner;
+    final ExperimentKey key;
+
+    ExperimentUpdateSelector(DynamicExperiments dynamicExperiments, ExperimentKey experimentKey) {
+        this.owner = dynamicExperiments;
+        this.key = experimentKey;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return select((Map) obj);
+    }
+
+    private ExperimentUpdate select(Map<ExperimentKey, ExperimentUpdate> updates) {
+        return (ExperimentUpdate) updates.get(this.key);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.zalrilix.experiment.model.Experiment;
+import com.zalrilix.experiment.model.ExperimentUpdate;
+
+import java.util.Map;
+
+final class ExperimentUpdatesBuilder implements dng {
+    final DynamicExperiments owner;
+    final ExperimentKey[] keys;
+
+    ExperimentUpdatesBuilder(DynamicExperiments dynamicExperiments, ExperimentKey[] experimentKeys) {
+        this.owner = dynamicExperiments;
+        this.keys = experimentKeys;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return build((ExperimentState) obj);
+    }
+
+    /**
+     * Builds one ExperimentUpdate per requested key, looked up by exact name. A name missing from
+     * the state passes a null Experiment to ExperimentUpdate.create.
+     */
+    private Map<ExperimentKey, ExperimentUpdate> build(
+            ExperimentState experimentState) {
+        cqu builder = new cqu<>();
+        for (ExperimentKey experimentKey : this.keys) {
+            builder.a(experimentKey,
+                    ExperimentUpdate.create((Experiment) experimentState.experiments
+                            .get(experimentKey.name()), experimentKey, owner.experimentsSource,
+                            owner.experimentsConfig));
+        }
+        return builder.a();
+    }
+}

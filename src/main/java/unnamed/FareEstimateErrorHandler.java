@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Side effect only: shows a toast. The later onErrorReturn still replaces the error with an empty
+ * result.
+ */
+final class FareEstimateErrorHandler implements Action1 {
+    final PickupDropoffObserver observer;
+
+    FareEstimateErrorHandler(PickupDropoffObserver pickupDropoffObserver) {
+        this.observer = pickupDropoffObserver;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        reportError((Throwable) obj);
+    }
+
+    private void reportError(Throwable th) {
+        ToastUtils.show(this.observer.presenter.getContext(), ErrorMessages.getErrorMessage(this.observer.presenter.getContext(), th));
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.zalrilix.android.dost.feature.ridebooking.page.TripDetailsEntryPage;
+import com.zalrilix.android.onboarding.realtime.response.ridebooking.FareEstimatesResponse;
+
+/**
+ * Passes each fare estimate result to the entry page unchanged, so the page handles an empty
+ * result.
+ */
+final class FareEstimatesObserver2
+    implements EventObserver
+{
+
+    final TripDetailsEntryPresenter presenter;
+
+    FareEstimatesObserver2(TripDetailsEntryPresenter tripdetailsentrypresenter)
+    {
+        presenter = tripdetailsentrypresenter;
+    }
+
+    @Override
+    public final void onCompleted()
+    {
+    }
+
+    @Override
+    public final void onError(Throwable throwable)
+    {
+    }
+
+    @Override
+    public final void onNext(Object obj)
+    {
+        handleResponse((OptionalResult)obj);
+    }
+
+    private void handleResponse(OptionalResult<FareEstimatesResponse> optional)
+    {
+        // Results that arrive after the page is gone are dropped.
+        if (presenter.getPage() != null)
+        {
+            ((TripDetailsEntryPage)presenter.getPage()).setFareEstimates(optional);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelActivity;
+import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
+import com.zalrilix.android.partner.funnel.onboarding.OnboardingPhotoActivity;
+import com.zalrilix.android.partner.funnel.onboarding.SimpleTextActivity;
+import com.zalrilix.android.partner.funnel.onboarding.metadata.DocumentMetadataActivity;
+import com.zalrilix.android.partner.funnel.onboarding.vehicleinspection.OfficeHoursSelectionActivity;
+import com.zalrilix.android.partner.funnel.onboarding.vehicleinspection.VehicleInspectionSelectionActivity;
+
+/**
+ * The providers in FunnelActivityComponentImpl call these methods on every get() and reject null,
+ * so implementations must never return null.
+ */
+public interface FunnelActivityComponent extends InjectableComponent {
+
+  /**
+   * Overloads resolve by the argument's declared type, so each activity needs its own method.
+   */
+  void inject(OnboardingActivity target);
+
+  void inject(OnboardingPhotoActivity target);
+
+  void inject(SimpleTextActivity target);
+
+  void inject(DocumentMetadataActivity target);
+
+  void inject(OfficeHoursSelectionActivity target);
+
+  void inject(VehicleInspectionSelectionActivity target);
+
+  AnalyticsTracker2 analyticsTracker();
+
+  JsonEngine jsonEngine();
+
+  NetworkClient networkClient();
+
+  PartnerFunnelActivity partnerFunnelActivity();
+
+  NoOpItemFactory noOpItemFactory();
+
+  MapContainerFactory mapContainerFactory();
+
+  ActivityNavigator activityNavigator();
+
+  MessageDisplayer messageDisplayer();
+
+  ImageLoader imageLoader();
+
+  Dispatcher dispatcher();
+}

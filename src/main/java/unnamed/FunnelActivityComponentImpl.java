@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelActivity;
+
+import java.util.Collection;
+
+/**
+ * Builds the single listener injector from a FunnelActivityComponent and an ObjectCollector. All
+ * fields are assigned once, in initialize.
+ */
+public final class FunnelActivityComponentImpl implements ListenerInjector {
+  private DependencyProvider<NoOpItemFactory> noOpItemFactoryProvider;
+
+  private DependencyProvider<Collection<Object>> objectCollectionProvider;
+
+  private DependencyProvider<AnalyticsTracker2> analyticsTrackerProvider;
+
+  private DependencyProvider<JsonEngine> gsonProvider;
+
+  private DependencyProvider<ImageLoader> imageLoaderProvider;
+
+  private DependencyProvider<Dispatcher> dispatcherProvider;
+
+  private DependencyProvider<SignupFormView> signupFormViewProvider;
+
+  private DependencyProvider<PartnerFunnelActivity> partnerFunnelActivityProvider;
+
+  private Consumer<ListenerTarget> listenerInjector;
+
+  // Package-private entry point used by the builder.
+  FunnelActivityComponentImpl(FunnelActivityComponentBuilder builder, byte unused) {
+    this(builder);
+  }
+
+  private FunnelActivityComponentImpl(FunnelActivityComponentBuilder builder) {
+    assert builder != null;
+    initialize(builder);
+  }
+
+  public static FunnelActivityComponentBuilder builder() {
+    return new FunnelActivityComponentBuilder((byte) 0);
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final FunnelActivityComponentBuilder builder) {
+
+    // noOpItemFactoryProvider must come before the collection factory, which takes it alongside
+    // builder.objectCollector.
+    this.noOpItemFactoryProvider =
+        new NoOpItemFactoryProvider(this, builder);
+
+    this.objectCollectionProvider =
+        SingletonScope.scope(ObjectCollectionFactory.create(builder.objectCollector,
+            noOpItemFactoryProvider));
+
+    this.analyticsTrackerProvider =
+        new ActivityAnalyticsTracker2Provider(this, builder);
+
+    this.gsonProvider =
+        new ActivityGsonProvider(this, builder);
+
+    this.imageLoaderProvider =
+        new ActivityImageLoaderProvider(this, builder);
+
+    this.dispatcherProvider =
+        new ActivityDispatcherProvider(this, builder);
+
+    // imageLoaderProvider and dispatcherProvider are assigned above because this factory receives
+    // them. builder.objectCollector is shared with the collection factory.
+    this.signupFormViewProvider =
+        SingletonScope.scope(SignupFormViewFactory.create(builder.objectCollector,
+            imageLoaderProvider,
+            dispatcherProvider));
+
+    this.partnerFunnelActivityProvider =
+        new PartnerFunnelActivityProvider(this, builder);
+
+    // Comes last because it takes five providers built above; reordering would pass null into
+    // create().
+    this.listenerInjector =
+        ListenerMembersInjector.create(
+            objectCollectionProvider,
+            analyticsTrackerProvider,
+            gsonProvider,
+            signupFormViewProvider,
+            partnerFunnelActivityProvider);
+  }
+
+  @Override
+  public final void inject(ListenerTarget listener) {
+    listenerInjector.accept(listener);
+  }
+}

@@ -1,0 +1,743 @@
+package unnamed;
+
+import android.view.MenuInflater;
+
+import java.util.GregorianCalendar;
+import java.util.concurrent.ExecutorService;
+
+import retrofit.RequestInterceptor;
+import retrofit.converter.GsonConverter;
+
+/**
+ * Injector for the funnel screens, built on an ActivityComponent taken from
+ * FunnelComponentBuilder. Every field is written once, in initialize, which the constructor runs,
+ * so no inject method can see an unset injector.
+ */
+public final class FunnelComponentImpl implements FunnelInjector {
+  private Consumer<FlowAlternativesStepView> flowAlternativesStepViewInjector;
+
+  private Consumer<IncentiveDetailPresenter> incentiveDetailPresenterInjector;
+
+  private Consumer<InvalidStepPresenter> invalidStepPresenterInjector;
+
+  private Consumer<LanguageInfoPresenter> languageInfoPresenterInjector;
+
+  private Consumer<LegalAgreementStepController> legalAgreementStepControllerInjector;
+
+  private DependencyProvider<ExecutorService> executorService;
+
+  private DependencyProvider<GsonConverter> gsonConverter;
+
+  private DependencyProvider<RequestInterceptor> requestInterceptor;
+
+  private DependencyProvider<LoginViaTokenClient> loginViaTokenClientProvider;
+
+  private Consumer<VehicleWithSolutionsPresenter> vehicleWithSolutionsPresenterInjector;
+
+  private Consumer<OptionSelectController> optionSelectControllerInjector;
+
+  private Consumer<TerritorySelectController> territorySelectControllerInjector;
+
+  private Consumer<CityPickerPresenter> cityPickerPresenterInjector;
+
+  private DependencyProvider<MenuInflater> menuInflater;
+
+  private DependencyProvider<CopyProvider> copyProvider;
+
+  private DependencyProvider<FeatureModule> featureModule;
+
+  private DependencyProvider<ProvidedStepSource> stepSourceProvider;
+
+  private Consumer<UpgradeStepController> upgradeStepControllerInjector;
+
+  private DependencyProvider<RealtimeClient> realtimeClientProvider;
+
+  private DependencyProvider<ProvidedLocalizer> localizerProvider;
+
+  private DependencyProvider<ApiResolver> apiResolverProvider;
+
+  private Consumer<VaultFormController> vaultFormControllerInjector;
+
+  private Consumer<PartnerFunnelFormPresenter> partnerFunnelFormPresenterInjector;
+
+  private Consumer<VehicleInspectionPresenter> vehicleInspectionPresenterInjector;
+
+  private Consumer<VehicleRegistrationPresenter> vehicleRegistrationPresenterInjector;
+
+  private Consumer<VehicleRequirementsStepLayoutPresenter>
+      vehicleRequirementsStepLayoutPresenterInjector;
+
+  private Consumer<VehicleStepPresenter> vehicleStepPresenterInjector;
+
+  private Consumer<VehicleWithSolutionsPresenter2> vehicleWithSolutionsPresenter2Injector;
+
+  private Consumer<ZendeskChatController> zendeskChatControllerInjector;
+
+  private DependencyProvider<OnboardingAnalytics> onboardingAnalyticsProvider;
+
+  private DependencyProvider<Dispatcher> dispatcherProvider;
+
+  private DependencyProvider<GregorianCalendar> calendar;
+
+  private DependencyProvider<NetworkClient> networkClientProvider;
+
+  private DependencyProvider<AnalyticsTracker2> analyticsTrackerProvider;
+
+  private DependencyProvider<ResourceProvider> resourceProviderProvider;
+
+  private DependencyProvider<MessageDisplayer> messageDisplayerProvider;
+
+  private DependencyProvider<DataStore> dataStoreProvider;
+
+  private DependencyProvider<Cache> cacheProvider;
+
+  private DependencyProvider<ImageLoader> imageLoaderProvider;
+
+  private DependencyProvider<ActivityNavigator> activityNavigatorProvider;
+
+  private Consumer<ItemAdapter> itemAdapterInjector;
+
+  private DependencyProvider<ItemAdapter> itemAdapterProvider;
+
+  private Consumer<BgcStep> bgcStepInjector;
+
+  private Consumer<BgcStepPresenter> bgcStepPresenterInjector;
+
+  /**
+   * Holds a JsonEngine provider, not a Gson object; it is fed by the activity component's
+   * jsonEngine().
+   */
+  private DependencyProvider<JsonEngine> gsonProvider;
+
+  private Consumer<DocumentMetadataPresenter> documentMetadataPresenterInjector;
+
+  private DependencyProvider<FunnelState> funnelStateProvider;
+
+  private Consumer<OfficeHoursSelectionPresenter> officeHoursSelectionPresenterInjector;
+
+  private DependencyProvider<StepActivityRouter> stepActivityRouterProvider;
+
+  private Consumer<VehicleInspectionSelectionPresenter> vehicleInspectionSelectionPresenterInjector;
+
+  private Consumer<DriversLicensePresenter> driversLicensePresenterInjector;
+
+  private DependencyProvider<MessageBridge> messageBridgeProvider;
+
+  private Consumer<EndorsementsContactStep> endorsementsContactStepInjector;
+
+  private Consumer<EndorsementsManualInputStep> endorsementsManualInputStepInjector;
+
+  // Package-private entry point used by the builder.
+  FunnelComponentImpl(FunnelComponentBuilder builder, byte unused) {
+    // The byte argument only gives this constructor a signature distinct from the private one; its
+    // value is ignored.
+    this(builder);
+  }
+
+  /**
+   * Reached through the package-private constructor, which build() calls after checking the
+   * required inputs.
+   */
+  private FunnelComponentImpl(FunnelComponentBuilder builder) {
+    // The assert only runs with assertions enabled. Otherwise a null builder fails on the first
+    // builder field read inside initialize.
+    assert builder != null;
+    initialize(builder);
+  }
+
+  /**
+   * Returns an empty builder. apiModule falls back to a default in build(), while
+   * menuInflaterHolder and activityComponent must be set.
+   */
+  public static FunnelComponentBuilder builder() {
+    return new FunnelComponentBuilder((byte) 0);
+  }
+
+  /**
+   * Order matters throughout. Each create() call receives the current field values, so a provider
+   * must be assigned before any injector or factory that takes it, or null is passed in. The
+   * providers receive this while it is still being initialized; the ones shown only store it.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final FunnelComponentBuilder builder) {
+
+    // These ActivityComponent-backed providers come first because most injectors below take the
+    // same eleven providers first, always in this order.
+    this.onboardingAnalyticsProvider =
+        new OnboardingAnalyticsProvider(this, builder);
+
+    this.dispatcherProvider =
+        new DispatcherProvider(this, builder);
+
+    // calendar comes from builder.apiModule. build() sets that to a default ApiModule2 when none
+    // was given, so it is not null here.
+    this.calendar =
+        CalendarFactory.create(builder.apiModule);
+
+    this.networkClientProvider =
+        new NetworkClientProvider(this, builder);
+
+    this.analyticsTrackerProvider =
+        new AnalyticsTracker2Provider(this, builder);
+
+    this.resourceProviderProvider =
+        new ResourceProviderProvider(this, builder);
+
+    this.messageDisplayerProvider =
+        new MessageDisplayerProvider(this, builder);
+
+    this.dataStoreProvider =
+        new DataStoreProvider(this, builder);
+
+    this.cacheProvider =
+        new CacheProvider(this, builder);
+
+    this.imageLoaderProvider =
+        new ImageLoaderProvider(this, builder);
+
+    this.activityNavigatorProvider =
+        new ActivityNavigatorProvider(this, builder);
+
+    // The adapter injector must exist before itemAdapterProvider, which wraps it. The bgc step,
+    // office hours, legal agreement and vehicle requirements injectors all take that provider.
+    this.itemAdapterInjector =
+        AdapterMembersInjector.create(resourceProviderProvider, imageLoaderProvider);
+
+    this.itemAdapterProvider =
+        AdapterFactory.create(itemAdapterInjector);
+
+    // Arguments are positional and must match the create() parameter order. The leading eleven are
+    // shared; this one appends itemAdapterProvider.
+    this.bgcStepInjector =
+        BgcStepMembersInjector.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider,
+            itemAdapterProvider);
+
+    this.bgcStepPresenterInjector =
+        BgcStepPresenterInjector.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider);
+
+    // Assigned after the injectors that don't need it and before
+    // documentMetadataPresenterInjector, its first consumer.
+    this.gsonProvider =
+        new GsonProvider(this, builder);
+
+    this.documentMetadataPresenterInjector =
+        DocumentMetadataPresenter_Factory.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider,
+            gsonProvider);
+
+    // funnelStateProvider is taken by the office hours and vehicle inspection selection injectors;
+    // stepActivityRouterProvider only by the latter.
+    this.funnelStateProvider =
+        new FunnelStateProvider(this, builder);
+
+    this.officeHoursSelectionPresenterInjector =
+        OfficeHoursSelectionPresenter_Factory.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider,
+            funnelStateProvider,
+            itemAdapterProvider);
+
+    this.stepActivityRouterProvider =
+        new StepActivityRouterProvider(this, builder);
+
+    this.vehicleInspectionSelectionPresenterInjector =
+        VehicleInspectionSelectionPresenter_Factory.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider,
+            gsonProvider,
+            funnelStateProvider,
+            stepActivityRouterProvider);
+
+    // Takes only two providers, unlike the neighbouring step injectors.
+    this.driversLicensePresenterInjector =
+        DriversLicensePresenter_Factory.create(onboardingAnalyticsProvider, resourceProviderProvider);
+
+    // messageBridgeProvider has one consumer here: endorsementsContactStepInjector.
+    this.messageBridgeProvider =
+        new MessageBridgeProvider(this, builder);
+
+    this.endorsementsContactStepInjector =
+        EndorsementsContactStepMembersInjector.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider,
+            gsonProvider,
+            messageBridgeProvider);
+
+    this.endorsementsManualInputStepInjector =
+        EndorsementsManualInputStepMembersInjector.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider);
+
+    // The field serves FlowAlternativesStepView but is built by StepMembersInjector; keep that
+    // pairing when renaming.
+    this.flowAlternativesStepViewInjector =
+        StepMembersInjector.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider);
+
+    this.incentiveDetailPresenterInjector =
+        IncentiveDetailPresenterMembersInjector.create(
+            analyticsTrackerProvider,
+            imageLoaderProvider);
+
+    this.invalidStepPresenterInjector =
+        InvalidStepPresenterInjector.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider);
+
+    this.languageInfoPresenterInjector =
+        LanguageInfoPresenterInjector.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider);
+
+    this.legalAgreementStepControllerInjector =
+        LegalAgreementStepMembersInjector.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider,
+            itemAdapterProvider);
+
+    // These three providers feed only the login client factory below, so they must stay above it.
+    this.executorService =
+        new ExecutorServiceProvider(this, builder);
+
+    this.gsonConverter =
+        new GsonConverterProvider(this, builder);
+
+    this.requestInterceptor =
+        new RequestInterceptorProvider(this, builder);
+
+    // builder.apiModule is passed straight in. The factory result is wrapped by
+    // SingletonScope.scope, unlike the plain providers above.
+    this.loginViaTokenClientProvider =
+        SingletonScope.scope(LoginApiFactory.create(builder.apiModule,
+            executorService,
+            gsonConverter,
+            requestInterceptor));
+
+    // Built by VehicleWithSolutionsPresenterMembersInjector. The separate
+    // vehicleWithSolutionsPresenter2Injector uses VehicleWithSolutionsPresenterInjector, so the
+    // two are easy to swap by mistake.
+    this.vehicleWithSolutionsPresenterInjector =
+        VehicleWithSolutionsPresenterMembersInjector.create(
+            onboardingAnalyticsProvider,
+            loginViaTokenClientProvider,
+            activityNavigatorProvider,
+            messageDisplayerProvider);
+
+    this.optionSelectControllerInjector =
+        OptionSelectControllerMembersInjector.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider);
+
+    this.territorySelectControllerInjector =
+        TerritorySelectControllerMembersInjector.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider);
+
+    this.cityPickerPresenterInjector =
+        CityPickerPresenterInjector.create(onboardingAnalyticsProvider);
+
+    // build() requires menuInflaterHolder, so this factory always receives a non-null holder.
+    this.menuInflater =
+        MenuInflaterFactory.create(builder.menuInflaterHolder);
+
+    this.copyProvider =
+        new CopyProviderProvider(this, builder);
+
+    this.featureModule =
+        new FeatureModuleProvider(this, builder);
+
+    // Needs copyProvider and featureModule, assigned just above; upgradeStepControllerInjector is
+    // its consumer here.
+    this.stepSourceProvider =
+        FunnelStepSourceFactory.create(copyProvider, featureModule);
+
+    this.upgradeStepControllerInjector =
+        UpgradeStepControllerMembersInjector.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider,
+            menuInflater,
+            stepSourceProvider,
+            gsonProvider);
+
+    this.realtimeClientProvider =
+        new RealtimeClientProvider(this, builder);
+
+    this.localizerProvider =
+        new LocalizerProvider(this, builder);
+
+    // Depends on dispatcherProvider, realtimeClientProvider and localizerProvider, and is scoped
+    // the same way as the login client. Only vaultFormControllerInjector takes it.
+    this.apiResolverProvider =
+        SingletonScope.scope(ApiResolverFactory.create(builder.apiModule,
+            dispatcherProvider,
+            realtimeClientProvider,
+            localizerProvider));
+
+    this.vaultFormControllerInjector =
+        VaultFormController_MembersInjector.create(
+            analyticsTrackerProvider,
+            dispatcherProvider,
+            activityNavigatorProvider,
+            imageLoaderProvider,
+            apiResolverProvider);
+
+    this.partnerFunnelFormPresenterInjector =
+        FormPresenterMembersInjector.create(
+            dispatcherProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider);
+
+    // The vehicle inspection presenter is served by StepLayoutMembersInjector, and the partner
+    // funnel form presenter above by FormPresenterMembersInjector.
+    this.vehicleInspectionPresenterInjector =
+        StepLayoutMembersInjector.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider,
+            gsonProvider);
+
+    this.vehicleRegistrationPresenterInjector =
+        VehicleRegistrationPresenter_Factory.create(
+            onboardingAnalyticsProvider,
+            resourceProviderProvider);
+
+    this.vehicleRequirementsStepLayoutPresenterInjector =
+        VehicleRequirementsStepMembersInjector.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider,
+            itemAdapterProvider);
+
+    this.vehicleStepPresenterInjector =
+        VehicleStepMembersInjector.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider);
+
+    this.vehicleWithSolutionsPresenter2Injector =
+        VehicleWithSolutionsPresenterInjector.create(
+            onboardingAnalyticsProvider,
+            dispatcherProvider,
+            calendar,
+            networkClientProvider,
+            analyticsTrackerProvider,
+            resourceProviderProvider,
+            messageDisplayerProvider,
+            dataStoreProvider,
+            cacheProvider,
+            imageLoaderProvider,
+            activityNavigatorProvider);
+
+    this.zendeskChatControllerInjector =
+        ZendeskChatControllerInjector.create(analyticsTrackerProvider);
+  }
+
+  /**
+   * Each inject method hands the target to the injector built for its exact type. Overloads
+   * resolve by declared type, so a subclass passed as its parent type gets the parent's injector.
+   */
+  @Override
+  public final void inject(BgcStep bgcStep) {
+    bgcStepInjector.accept(bgcStep);
+  }
+
+  @Override
+  public final void inject(BgcStepPresenter bgcStepPresenter) {
+    bgcStepPresenterInjector.accept(bgcStepPresenter);
+  }
+
+  @Override
+  public final void inject(DocumentMetadataPresenter documentMetadataPresenter) {
+    documentMetadataPresenterInjector.accept(documentMetadataPresenter);
+  }
+
+  @Override
+  public final void inject(OfficeHoursSelectionPresenter officeHoursSelectionPresenter) {
+    officeHoursSelectionPresenterInjector.accept(officeHoursSelectionPresenter);
+  }
+
+  @Override
+  public final void inject(VehicleInspectionSelectionPresenter vehicleInspectionSelectionPresenter) {
+    vehicleInspectionSelectionPresenterInjector.accept(vehicleInspectionSelectionPresenter);
+  }
+
+  @Override
+  public final void inject(DriversLicensePresenter driversLicensePresenter) {
+    driversLicensePresenterInjector.accept(driversLicensePresenter);
+  }
+
+  @Override
+  public final void inject(EndorsementsContactStep endorsementsContactStep) {
+    endorsementsContactStepInjector.accept(endorsementsContactStep);
+  }
+
+  @Override
+  public final void inject(EndorsementsManualInputStep endorsementsManualInputStep) {
+    endorsementsManualInputStepInjector.accept(endorsementsManualInputStep);
+  }
+
+  @Override
+  public final void inject(FlowAlternativesStepView flowAlternativesStepView) {
+    flowAlternativesStepViewInjector.accept(flowAlternativesStepView);
+  }
+
+  @Override
+  public final void inject(IncentiveDetailPresenter incentiveDetailPresenter) {
+    incentiveDetailPresenterInjector.accept(incentiveDetailPresenter);
+  }
+
+  @Override
+  public final void inject(InvalidStepPresenter invalidStepPresenter) {
+    invalidStepPresenterInjector.accept(invalidStepPresenter);
+  }
+
+  @Override
+  public final void inject(LanguageInfoPresenter languageInfoPresenter) {
+    languageInfoPresenterInjector.accept(languageInfoPresenter);
+  }
+
+  /**
+   * The disclosure presenter, disclosure web controller and legal agreement text controller have
+   * no injector field; they go to NoOpInjectors.noOpConsumer().
+   */
+  @Override
+  public final void inject(DisclosurePresenter disclosurePresenter) {
+    NoOpInjectors.noOpConsumer().accept(disclosurePresenter);
+  }
+
+  @Override
+  public final void inject(DisclosureWebController disclosureWebController) {
+    NoOpInjectors.noOpConsumer().accept(disclosureWebController);
+  }
+
+  @Override
+  public final void inject(LegalAgreementStepController legalAgreementStepController) {
+    legalAgreementStepControllerInjector.accept(legalAgreementStepController);
+  }
+
+  @Override
+  public final void inject(LegalAgreementTextController legalAgreementTextController) {
+    NoOpInjectors.noOpConsumer().accept(legalAgreementTextController);
+  }
+
+  @Override
+  public final void inject(VehicleWithSolutionsPresenter vehicleWithSolutionsPresenter) {
+    vehicleWithSolutionsPresenterInjector.accept(vehicleWithSolutionsPresenter);
+  }
+
+  @Override
+  public final void inject(OptionSelectController optionSelectController) {
+    optionSelectControllerInjector.accept(optionSelectController);
+  }
+
+  @Override
+  public final void inject(TerritorySelectController territorySelectController) {
+    territorySelectControllerInjector.accept(territorySelectController);
+  }
+
+  @Override
+  public final void inject(CityPickerPresenter cityPickerPresenter) {
+    cityPickerPresenterInjector.accept(cityPickerPresenter);
+  }
+
+  @Override
+  public final void inject(UpgradeStepController upgradeStepController) {
+    upgradeStepControllerInjector.accept(upgradeStepController);
+  }
+
+  @Override
+  public final void inject(VaultFormController vaultFormController) {
+    vaultFormControllerInjector.accept(vaultFormController);
+  }
+
+  @Override
+  public final void inject(PartnerFunnelFormPresenter partnerFunnelFormPresenter) {
+    partnerFunnelFormPresenterInjector.accept(partnerFunnelFormPresenter);
+  }
+
+  @Override
+  public final void inject(VehicleInspectionPresenter vehicleInspectionPresenter) {
+    vehicleInspectionPresenterInjector.accept(vehicleInspectionPresenter);
+  }
+
+  @Override
+  public final void inject(VehicleRegistrationPresenter vehicleRegistrationPresenter) {
+    vehicleRegistrationPresenterInjector.accept(vehicleRegistrationPresenter);
+  }
+
+  @Override
+  public final void inject(VehicleRequirementsStepLayoutPresenter vehicleRequirementsStepLayoutPresenter) {
+    vehicleRequirementsStepLayoutPresenterInjector.accept(vehicleRequirementsStepLayoutPresenter);
+  }
+
+  @Override
+  public final void inject(VehicleStepPresenter vehicleStepPresenter) {
+    vehicleStepPresenterInjector.accept(vehicleStepPresenter);
+  }
+
+  @Override
+  public final void inject(VehicleWithSolutionsPresenter2 vehicleWithSolutionsPresenter2) {
+    vehicleWithSolutionsPresenter2Injector.accept(vehicleWithSolutionsPresenter2);
+  }
+
+  @Override
+  public final void inject(ZendeskChatController zendeskChatController) {
+    zendeskChatControllerInjector.accept(zendeskChatController);
+  }
+}

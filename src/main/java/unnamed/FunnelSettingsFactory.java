@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Returns the parent's FeatureModule. Nothing is stored here, so the parent decides whether
+ * repeated get() calls share one instance.
+ */
+final class FunnelSettingsFactory implements ProviderContract {
+
+    final FunnelComponentImpl component;
+
+    final FunnelComponentBuilder builder;
+
+    private final FunnelParentComponent parentComponent;
+
+    FunnelSettingsFactory(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+        this.component = component;
+        this.builder = builder;
+        this.parentComponent = builder.parentComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return provideInstance();
+    }
+
+    private FeatureModule provideInstance() {
+        return Preconditions3.requireNonNullWithMessage(
+                parentComponent.featureModule(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.zalrilix.android.onboarding.realtime.response.referrals.ReferralDataByLeadBuckets;
+
+/**
+ * Emits the buckets saved under this lead type by CacheLeadBucketsFunc. The failed request's page
+ * plays no part in the lookup.
+ */
+final class GetCachedLeadBucketsSupplier implements ResultFunction {
+
+    final ReferralRepository repository;
+    final String key;
+
+    GetCachedLeadBucketsSupplier(ReferralRepository repository, String key) {
+        this.repository = repository;
+        this.key = key;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        return this.getLeadBuckets();
+    }
+
+    private ResultStream<? extends ReferralDataByLeadBuckets> getLeadBuckets() {
+        return ResultStream.just(this.repository.store.getLeadBuckets(this.key));
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.zalrilix.android.onboarding.realtime.client.ReferralsApi;
+import com.zalrilix.android.onboarding.realtime.response.referrals.ReferralCodeResponse;
+
+/**
+ * The field holds the referrer given to getReferralCode. It is sent as the request's only
+ * argument.
+ */
+final class GetReferralCodeCall implements ObservableFactory {
+
+    final ReferralRepository repository;
+    final String referralCode;
+
+    GetReferralCodeCall(ReferralRepository repository, String referralCode) {
+        this.repository = repository;
+        this.referralCode = referralCode;
+    }
+
+    @Override
+    public final ResultStream toObservable(Object obj) {
+        return this.getReferralCode((ReferralsApi) obj);
+    }
+
+    private ResultStream<ReferralCodeResponse> getReferralCode(ReferralsApi referralsApi) {
+        return referralsApi.getReferralCode(this.referralCode);
+    }
+
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.graphics.Point;
+
+import com.zalrilix.android.map.Marker;
+
+/**
+ * Wraps one NativeMap. The UiSettings wrapper is built once, so its listeners persist across
+ * calls.
+ */
+final class GoogleMapDelegate implements MarkerDelegate, MapDelegate {
+
+  private final NativeMap map;
+  private final UiSettings uiSettings;
+  private final MarkerRegistry markers = MarkerRegistry.create();
+
+  private GoogleMapDelegate(NativeMap map) {
+    this.map = map;
+    this.map.b();
+    this.map.c().b();
+    this.map.c().g();
+    this.map.c().a();
+    this.map.c().c();
+    this.uiSettings = UiSettings.of(map.c());
+  }
+
+  static GoogleMapDelegate of(NativeMap map) {
+    return new GoogleMapDelegate(map);
+  }
+
+  /**
+   * Registers the wrapper under the native marker id; a repeated id makes MarkerRegistry throw.
+   */
+  @Override
+  public final Marker addMarker(MarkerConfig config) {
+    com.google.android.gms.maps.model.Marker marker = map.a(
+        MapConverters.toMarkerOptions(config));
+    MarkerWrapper wrapper = MarkerWrapper.wrap(marker);
+    wrapper.setDelegate(this);
+    markers.register(marker.getId(), wrapper);
+    return wrapper;
+  }
+
+  @Override
+  public final void moveCamera(CameraUpdate update) {
+    map.a(MapConverters.toCameraUpdate(update), null);
+  }
+
+  /**
+   * Returns the same UiSettings instance as uiSettings(), typed as SelectionListener.
+   */
+  @Override
+  public final SelectionListener getUiSettings() {
+    return uiSettings();
+  }
+
+  @Override
+  public final void animateCamera(CameraUpdate update) {
+    map.a(MapConverters.toCameraUpdate(update));
+  }
+
+  @Override
+  public final void setPadding(int left, int top, int right, int bottom) {
+    map.a(left, top, right, bottom);
+  }
+
+  public final UiSettings uiSettings() {
+    return uiSettings;
+  }
+
+  final Point getCenter() {
+    return map.d().a(map.a().a);
+  }
+}

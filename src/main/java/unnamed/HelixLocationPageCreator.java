@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationPage;
+
+/**
+ * Each create call builds a new HelixLocationPage inside a fresh FrameLayout made from the given
+ * context, and hands it the listener.
+ */
+final class HelixLocationPageCreator implements BiFactory<Context, HelixLocationListener, HelixLocationPage> {
+    final LocationPageComponentModule module;
+
+    HelixLocationPageCreator(LocationPageComponentModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public HelixLocationPage create(Context context, HelixLocationListener listener) {
+        return createPage(context, listener);
+    }
+
+    private static HelixLocationPage createPage(Context context, HelixLocationListener listener) {
+        return new HelixLocationPage(new FrameLayout(context), listener);
+    }
+}

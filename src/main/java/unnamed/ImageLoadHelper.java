@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ImageLoadHelper {
+    public static ImageRequest loadImage(ImageLoader imageLoader, String url) {
+        ImageRequest imageRequest;
+        // Whitespace-only urls are logged and loaded as null; a null url is loaded without
+        // logging.
+        if (url == null || url.trim().length() != 0) {
+            imageRequest = imageLoader.load(url);
+        } else {
+            Logger2.logMessage("Url should not be empty for image loading.");
+            imageRequest = imageLoader.load((String) null);
+        }
+        return imageRequest;
+    }
+}

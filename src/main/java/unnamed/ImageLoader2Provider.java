@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Calls imageLoader2() on the DostActivityComponent captured at construction, anew on each a()
+ * call. Nothing is cached here.
+ */
+final class ImageLoader2Provider implements dfi<ImageLoader2> {
+  private final ProfileComponentBuilder builder;
+  private final DaggerProfileComponent component;
+
+  private final DostActivityComponent allowNull_dostActivityComponent;
+
+  ImageLoader2Provider(DaggerProfileComponent component, ProfileComponentBuilder builder) {
+    this.component = component;
+    this.builder = builder;
+    this.allowNull_dostActivityComponent = builder.dostActivityComponent;
+  }
+
+  @Override
+  public final ImageLoader2 a() {
+    return provide();
+  }
+
+  private ImageLoader2 provide() {
+    return dfl.a(
+        allowNull_dostActivityComponent.imageLoader2(), "Cannot return null from a non-@Nullable component method");
+  }
+}

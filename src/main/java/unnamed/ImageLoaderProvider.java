@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Calls imageLoader() on the DostActivityComponent captured at construction, anew on each a()
+ * call. Nothing is cached here.
+ */
+final class ImageLoaderProvider implements dfi<ImageLoader> {
+  private final ProfileComponentBuilder builder;
+  private final DaggerProfileComponent component;
+
+  private final DostActivityComponent allowNull_dostActivityComponent;
+
+  ImageLoaderProvider(DaggerProfileComponent component, ProfileComponentBuilder builder) {
+    this.component = component;
+    this.builder = builder;
+    this.allowNull_dostActivityComponent = builder.dostActivityComponent;
+  }
+
+  @Override
+  public final ImageLoader a() {
+    return provide();
+  }
+
+  private ImageLoader provide() {
+    return dfl.a(
+        allowNull_dostActivityComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+  }
+}

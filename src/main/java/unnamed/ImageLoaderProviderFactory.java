@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.app.Application;
+
+import com.squareup.okhttp.OkHttpClient;
+
+import java.util.concurrent.ExecutorService;
+
+public final class ImageLoaderProviderFactory implements ProviderContract {
+    private final AppModule module;
+    private final Provider2<OkHttpClient> okHttpClientProvider;
+    private final Provider2<Application> applicationProvider;
+    private final Provider2<ExecutorService> executorServiceProvider;
+
+    @Override
+    public final Object get() {
+        return provideImageLoader();
+    }
+
+    /**
+     * These null checks run only when assertions are enabled. Otherwise a null provider fails at
+     * the first get().
+     */
+    private ImageLoaderProviderFactory(AppModule module, Provider2<OkHttpClient> okHttpClientProvider, Provider2<Application> applicationProvider, Provider2<ExecutorService> executorServiceProvider) {
+        assert module != null;
+        this.module = module;
+        assert okHttpClientProvider != null;
+        this.okHttpClientProvider = okHttpClientProvider;
+        assert applicationProvider != null;
+        this.applicationProvider = applicationProvider;
+        assert executorServiceProvider != null;
+        this.executorServiceProvider = executorServiceProvider;
+    }
+
+    /**
+     * Reads the client, application and executor providers in that order. Each get() builds a new
+     * loader whose downloads go through the supplied OkHttp client.
+     */
+    private ImageLoader provideImageLoader() {
+        return Preconditions3.<ImageLoader>requireNonNullWithMessage(AppModule.createImageLoader(okHttpClientProvider.get(), applicationProvider.get(), executorServiceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ProviderContract<ImageLoader> create(AppModule module, Provider2<OkHttpClient> okHttpClientProvider, Provider2<Application> applicationProvider, Provider2<ExecutorService> executorServiceProvider) {
+        return new ImageLoaderProviderFactory(module, okHttpClientProvider, applicationProvider, executorServiceProvider);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import java.util.GregorianCalendar;
+
+/**
+ * Fills the injectable fields of an InvalidStepPresenter from the providers held here. One
+ * injector can serve any number of presenters.
+ */
+public final class InvalidStepPresenterInjector
+  implements MembersInjector
+{
+  private final Provider<OnboardingAnalytics> onboardingAnalyticsProvider;
+  private final Provider<Dispatcher> dispatcherProvider;
+  private final Provider<GregorianCalendar> calendarProvider;
+  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
+  private final Provider<MessageDisplayer> messageDisplayerProvider;
+  private final Provider<OnboardingRepository> onboardingRepositoryProvider;
+  private final Provider<OnboardingSession> onboardingSessionProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
+
+  @Override
+  public final void injectMembers(Object instance)
+  {
+    // The cast throws ClassCastException for any instance that is not an InvalidStepPresenter.
+    injectPresenter((InvalidStepPresenter) instance);
+  }
+
+  /**
+   * Private, so instances come only through create. The asserts check only when assertions are
+   * enabled; otherwise a null provider is stored and fails at first injection.
+   */
+  private InvalidStepPresenterInjector(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
+  {
+    assert (onboardingAnalyticsProvider != null);
+    this.onboardingAnalyticsProvider = onboardingAnalyticsProvider;
+    assert (dispatcherProvider != null);
+    this.dispatcherProvider = dispatcherProvider;
+    assert (calendarProvider != null);
+    this.calendarProvider = calendarProvider;
+    assert (networkClientProvider != null);
+    this.networkClientProvider = networkClientProvider;
+    assert (analyticsTrackerProvider != null);
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    assert (resourceProviderProvider != null);
+    this.resourceProviderProvider = resourceProviderProvider;
+    assert (messageDisplayerProvider != null);
+    this.messageDisplayerProvider = messageDisplayerProvider;
+    assert (onboardingRepositoryProvider != null);
+    this.onboardingRepositoryProvider = onboardingRepositoryProvider;
+    assert (onboardingSessionProvider != null);
+    this.onboardingSessionProvider = onboardingSessionProvider;
+    assert (imageLoaderProvider != null);
+    this.imageLoaderProvider = imageLoaderProvider;
+    assert (activityNavigatorProvider != null);
+    this.activityNavigatorProvider = activityNavigatorProvider;
+  }
+
+  /**
+   * Each call builds a new injector over the given providers. No provider is called until
+   * injectMembers runs.
+   */
+  public static MembersInjector<InvalidStepPresenter> create(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
+  {
+    return new InvalidStepPresenterInjector(onboardingAnalyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, onboardingRepositoryProvider, onboardingSessionProvider, imageLoaderProvider, activityNavigatorProvider);
+  }
+
+  /**
+   * The null check throws before any field is written, so a failed call never leaves a presenter
+   * half filled.
+   */
+  private void injectPresenter(InvalidStepPresenter presenter) {
+    if (presenter == null)
+      throw new NullPointerException("Cannot inject members into a null reference");
+    // The shared StepViewInjector calls set the fields that every step type has. Each one is
+    // handed the provider itself rather than a value.
+    StepViewInjector.injectOnboardingAnalytics(presenter, this.onboardingAnalyticsProvider);
+    StepViewInjector.injectDispatcher(presenter, this.dispatcherProvider);
+    StepViewInjector.injectCalendar(presenter, this.calendarProvider);
+    StepViewInjector.injectNetworkClient(presenter, this.networkClientProvider);
+    StepViewInjector.injectAnalyticsTracker(presenter, this.analyticsTrackerProvider);
+    StepViewInjector.injectResourceProvider(presenter, this.resourceProviderProvider);
+    StepViewInjector.injectMessageDisplayer(presenter, this.messageDisplayerProvider);
+    StepViewInjector.injectOnboardingRepository(presenter, this.onboardingRepositoryProvider);
+    StepViewInjector.injectOnboardingSession(presenter, this.onboardingSessionProvider);
+    StepViewInjector.injectImageLoader(presenter, this.imageLoaderProvider);
+    StepViewInjector.injectActivityNavigator(presenter, this.activityNavigatorProvider);
+    // featureFlags is read in openSupport to choose between the in-app and external URL paths.
+    presenter.featureFlags = this.dispatcherProvider.get();
+    // stepContext is the loader passed to the second bindStep call in onCreateStep. Both values
+    // are taken once, at injection.
+    presenter.stepContext = this.imageLoaderProvider.get();
+  }
+}

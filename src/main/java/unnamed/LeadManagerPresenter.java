@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Injector that can also attach a home presenter as its view.
+ */
+public interface LeadManagerPresenter extends Injector {
+
+    void attachView(DostHomePresenter view);
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.GregorianCalendar;
+
+/**
+ * Fills a LegalAgreementStepController's injected fields. Base-class fields are set first, then
+ * this controller's dataProvider and tracker.
+ */
+public final class LegalAgreementStepMembersInjector implements Consumer {
+    private final Provider2<OnboardingAnalytics> analyticsProvider;
+    private final Provider2<Dispatcher> dispatcherProvider;
+    private final Provider2<ItemAdapter> itemAdapterProvider;
+    private final Provider2<GregorianCalendar> calendarProvider;
+    private final Provider2<NetworkClient> networkClientProvider;
+    private final Provider2<AnalyticsTracker2> trackerProvider;
+    private final Provider2<ResourceProvider> resourceProvider;
+    private final Provider2<MessageDisplayer> messageDisplayerProvider;
+    private final Provider2<StepSupport> stepSupportProvider;
+    private final Provider2<OnboardingPreferences> preferencesProvider;
+    private final Provider2<ImageLoader> imageLoaderProvider;
+    private final Provider2<ActivityNavigator> navigatorProvider;
+
+    @Override
+    public final void accept(Object o) {
+        // Anything other than a LegalAgreementStepController fails this cast with
+        // ClassCastException.
+        injectMembers((LegalAgreementStepController) o);
+    }
+
+    /**
+     * The itemAdapterProvider is the last parameter here and in create. It is not in field order,
+     * so callers must match this order.
+     */
+    private LegalAgreementStepMembersInjector(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<Dispatcher> dispatcherProvider, Provider2<GregorianCalendar> calendarProvider, Provider2<NetworkClient> networkClientProvider, Provider2<AnalyticsTracker2> trackerProvider, Provider2<ResourceProvider> resourceProvider, Provider2<MessageDisplayer> messageDisplayerProvider, Provider2<StepSupport> stepSupportProvider, Provider2<OnboardingPreferences> preferencesProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ActivityNavigator> navigatorProvider, Provider2<ItemAdapter> itemAdapterProvider) {
+        // These asserts run only when assertions are enabled (-ea). Otherwise a null provider is
+        // stored and fails later on get().
+        assert analyticsProvider != null;
+        this.analyticsProvider = analyticsProvider;
+        assert dispatcherProvider != null;
+        this.dispatcherProvider = dispatcherProvider;
+        assert calendarProvider != null;
+        this.calendarProvider = calendarProvider;
+        assert networkClientProvider != null;
+        this.networkClientProvider = networkClientProvider;
+        assert trackerProvider != null;
+        this.trackerProvider = trackerProvider;
+        assert resourceProvider != null;
+        this.resourceProvider = resourceProvider;
+        assert messageDisplayerProvider != null;
+        this.messageDisplayerProvider = messageDisplayerProvider;
+        assert stepSupportProvider != null;
+        this.stepSupportProvider = stepSupportProvider;
+        assert preferencesProvider != null;
+        this.preferencesProvider = preferencesProvider;
+        assert imageLoaderProvider != null;
+        this.imageLoaderProvider = imageLoaderProvider;
+        assert navigatorProvider != null;
+        this.navigatorProvider = navigatorProvider;
+        assert itemAdapterProvider != null;
+        this.itemAdapterProvider = itemAdapterProvider;
+    }
+
+    public static Consumer<LegalAgreementStepController> create(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<Dispatcher> dispatcherProvider, Provider2<GregorianCalendar> calendarProvider, Provider2<NetworkClient> networkClientProvider, Provider2<AnalyticsTracker2> trackerProvider, Provider2<ResourceProvider> resourceProvider, Provider2<MessageDisplayer> messageDisplayerProvider, Provider2<StepSupport> stepSupportProvider, Provider2<OnboardingPreferences> preferencesProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ActivityNavigator> navigatorProvider, Provider2<ItemAdapter> itemAdapterProvider) {
+        return new LegalAgreementStepMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, trackerProvider, resourceProvider, messageDisplayerProvider, stepSupportProvider, preferencesProvider, imageLoaderProvider, navigatorProvider, itemAdapterProvider);
+    }
+
+    private void injectMembers(LegalAgreementStepController instance) {
+        if (instance == null) {
+            // Rejects null up front, before any provider is read.
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        BaseStepControllerMembersInjector.injectAnalytics(instance, this.analyticsProvider);
+        BaseStepControllerMembersInjector.injectDispatcher(instance, this.dispatcherProvider);
+        BaseStepControllerMembersInjector.injectCalendar(instance, this.calendarProvider);
+        BaseStepControllerMembersInjector.injectNetworkClient(instance, this.networkClientProvider);
+        BaseStepControllerMembersInjector.injectTracker(instance, this.trackerProvider);
+        BaseStepControllerMembersInjector.injectResourceProvider(instance, this.resourceProvider);
+        BaseStepControllerMembersInjector.injectMessageDisplayer(instance, this.messageDisplayerProvider);
+        BaseStepControllerMembersInjector.injectStepSupport(instance, this.stepSupportProvider);
+        BaseStepControllerMembersInjector.injectPreferences(instance, this.preferencesProvider);
+        BaseStepControllerMembersInjector.injectImageLoader(instance, this.imageLoaderProvider);
+        BaseStepControllerMembersInjector.injectNavigator(instance, this.navigatorProvider);
+        // Unlike tracker, dataProvider stays a provider, so the adapter is fetched only when
+        // dataProvider.get() is called.
+        instance.dataProvider = ScopedProvider.scopeIfNeeded(this.itemAdapterProvider);
+        // get() is called here, once, so tracker keeps this instance for the controller's
+        // lifetime.
+        instance.tracker = this.networkClientProvider.get();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import com.zalrilix.ui.core.UTextView;
+
+public final class LinkViewHolder extends BaseViewHolder {
+    @Override
+    public final void bind(ItemModel item) {
+        bindLink((LinkItem) item);
+    }
+
+    public LinkViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    /**
+     * Throws ClassCastException unless a is a UTextView; the item itself becomes the click
+     * listener.
+     */
+    private void bindLink(LinkItem model) {
+        ((UTextView) this.a).setText(model.getText());
+        this.a.setOnClickListener(model);
+    }
+}

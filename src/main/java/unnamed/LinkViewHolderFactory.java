@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Pairs the link layout with LinkViewHolder; LinkItem builds one per getFactory call.
+ */
+public final class LinkViewHolderFactory extends ViewHolderFactory {
+    @Override
+    public final BaseViewHolder newViewHolder(View view) {
+        return createViewHolder(view);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return LayoutRes.ub__partner_funnel_helix_link_item;
+    }
+
+    private static LinkViewHolder createViewHolder(View view) {
+        return new LinkViewHolder(view);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+
+import com.zalrilix.android.location.UberLocation;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.firsttriptooffice.FirstTripToOffice;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.locations.Location;
+import com.zalrilix.paper.PaperActivity;
+
+public final class LocationListStep extends OfficeStep<LocationListView> {
+
+    LocationListView locationsView;
+    dlr<LocationResult> locationStream;
+
+    public LocationListStep(PaperActivity activity, OnboardingComponent dependencies,
+            FirstTripToOffice office) {
+        super(activity, dependencies, office);
+        locationStream = dependencies.getLocationStream();
+    }
+
+    @Override
+    protected final void onAttach(Context context, Bundle savedState) {
+        super.onAttach(context, savedState);
+        locationsView =
+                new LocationListView(new RecyclerView(context), office);
+        bindPage(locationsView);
+        // The first result builds the list. A result without a location still shows the list, with
+        // a null user location.
+        locationStream.q().a(ControllerTransformers.bindController(this))
+                .b(new dlv<LocationResult>() {
+                    @Override
+                    public void g_() {
+                    }
+
+                    @Override
+                    public void a(Throwable e) {
+                    }
+
+                    @Override
+                    public void a(LocationResult locationResult) {
+                        final UberLocation currentLocation =
+                                locationResult.hasLocation() ? locationResult.getLocation() : null;
+                        locationsView.showLocations(currentLocation);
+                        // Live position updates start only after the list has been built, because
+                        // the observer writes into the adapter that showLocations creates. After
+                        // an error result the list stays up but gets no updates.
+                        if (!locationResult.isError()) {
+                            locationStream.a(ControllerTransformers.bindController(LocationListStep.this))
+                                    .b(locationsView.getLocationObserver());
+                        }
+                    }
+                });
+    }
+
+    @Override
+    final int onCheckFailed() {
+        return R.string.ub__partner_funnel_office_locations;
+    }
+
+    /**
+     * Valid only after onAttach, since locationsView is created there.
+     */
+    public final dlr<Location> getSelectedLocation() {
+        return locationsView.getSelectedLocation();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.support.v4.util.Pair;
+
+import com.zalrilix.android.location.UberLatLng;
+
+public final class LocationMarkerController {
+
+    /**
+     * Anchoring at 0.5, 0.5 centres the dot icon on the location.
+     */
+    private static final Pair<Float, Float> anchor = Pair.create(0.5F, 0.5F);
+
+    private MarkerHandle marker;
+    private MarkerIcon icon;
+    private final MapDelegate2 map;
+
+    public LocationMarkerController(MapDelegate2 map) {
+        this.map = map;
+        new MarkerIconFactory();
+        this.icon = MarkerIconFactory.createWithResId(Drawables.ub__partner_funnel_ic_my_location_dot);
+    }
+
+    public final void updatePosition(UberLatLng latLng) {
+
+        // The first call adds the marker, and later calls move it, so the map holds one dot.
+        if (marker == null) {
+            this.marker = map.addMarker(new MarkerOptionsSpec()
+                    .setAnchor(anchor.first, anchor.second)
+                    .setPosition(latLng)
+                    .setIcon(icon));
+        } else {
+            marker.setPosition(latLng);
+        }
+    }
+}

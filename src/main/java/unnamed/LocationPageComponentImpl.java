@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationPage;
+
+/**
+ * Wires the dependencies that HelixLocationPresenter receives through inject. Every field is
+ * assigned once, in initialize, from a single builder.
+ */
+public final class LocationPageComponentImpl implements LocationPageComponent {
+    private Consumer<HelixLocationPresenter> injector;
+    private Provider2<ActivityNavigator> selectionDeps;
+    private Provider2<AnalyticsTracker2> provideAnalyticsProvider;
+    private Provider2<Context> appContext;
+    private Provider2<MapContainerFactory> mapDeps;
+    private Provider2<MarkerIconFactory> markerFactory;
+    private Provider2<MessageDisplayer> eventDeps;
+    private Provider2<Dispatcher> locationPageDeps;
+    private Provider2<BiFactory<Context, HelixLocationListener, HelixLocationPage>> pageFactory;
+    private Provider2<EmailSender> pageDepsProvider;
+    private Provider2<NetworkClient> pageDeps;
+
+    /**
+     * Used by the builder's build method. The byte argument only selects this overload.
+     */
+    LocationPageComponentImpl(LocationPageComponentBuilder builder, byte marker) {
+        this(builder);
+    }
+
+    private LocationPageComponentImpl(LocationPageComponentBuilder builder) {
+        assert builder != null;
+        this.initialize(builder);
+    }
+
+    public static LocationPageComponentBuilder builder() {
+        return new LocationPageComponentBuilder((byte) 0);
+    }
+
+    /**
+     * Order matters because each field must be assigned before a later factory reads it. For
+     * example, appContext, locationPageDeps, pageDeps and selectionDeps must all exist before
+     * EmailSenderFactory.create receives them.
+     */
+    private void initialize(LocationPageComponentBuilder builder) {
+        provideAnalyticsProvider = new LocationPageAnalyticsProvider(this, builder);
+        pageDeps = new LocationPageMarkerFactoryProvider(this, builder);
+        selectionDeps = new LocationPageAppContextProvider(this, builder);
+        // Context, marker factory and page factory are wrapped in CachingProvider.scope. The
+        // parent-backed providers instead ask the parent on every get.
+        appContext = CachingProvider.scope(LocationPageModuleProvideContextFactory.create(builder.module));
+        markerFactory = CachingProvider.scope(LocationPageModuleProvideMarkerFactory.create(builder.module));
+        locationPageDeps = new LocationPageDepsProvider(this, builder);
+        pageDepsProvider = EmailSenderFactory.create(appContext, locationPageDeps, pageDeps, selectionDeps);
+        mapDeps = new LocationPageSelectionDepsProvider(this, builder);
+        pageFactory = CachingProvider.scope(LocationPageModuleProvidePageFactory.create(builder.module));
+        eventDeps = new LocationPageMapDepsProvider(this, builder);
+        injector = HelixLocationMembersInjector.create(provideAnalyticsProvider, markerFactory, pageDepsProvider, mapDeps, pageFactory, eventDeps);
+    }
+
+    /**
+     * Fills the presenter's fields. A null from any provider surfaces during this call.
+     */
+    @Override
+    public final void inject(HelixLocationPresenter presenter) {
+        this.injector.accept(presenter);
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationSelectionPage;
+
+/**
+ * Supplies the factory for location selection pages. The adapter is captured once and shared by
+ * every page the factory builds.
+ */
+public final class LocationPageModule {
+    final BiFactory<Context, LocationSelectionView, HelixLocationSelectionPage> createPageFactory(final ItemAdapter itemAdapter) {
+        return new BiFactory<Context, LocationSelectionView, HelixLocationSelectionPage>() {
+            private HelixLocationSelectionPage createPage(Context context, LocationSelectionView locationSelectionView) {
+                // Each page gets a fresh FrameLayout container made from the context passed to
+                // create.
+                return new HelixLocationSelectionPage(new FrameLayout(context), locationSelectionView, itemAdapter);
+            }
+
+            @Override
+            public final HelixLocationSelectionPage create(Context context, LocationSelectionView locationSelectionView) {
+                return createPage(context, locationSelectionView);
+            }
+        };
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class LocationProviderFactory implements ProviderContract<LocationProvider> {
+    private final AnalyticsModule module;
+    private final Provider2<LocationClient> locationSourceProvider;
+
+    @Override
+    public LocationProvider get() {
+        return provideLocationProvider();
+    }
+
+    /**
+     * Asserts apply only when assertions are enabled.
+     */
+    private LocationProviderFactory(AnalyticsModule module, Provider2<LocationClient> locationSourceProvider) {
+        assert module != null;
+        this.module = module;
+        assert locationSourceProvider != null;
+        this.locationSourceProvider = locationSourceProvider;
+    }
+
+    /**
+     * Calls the module instance, unlike the static factories. The returned provider keeps the
+     * LocationClient obtained at this call and reads it in every getter.
+     */
+    private LocationProvider provideLocationProvider() {
+        return Preconditions3.requireNonNullWithMessage(
+            module.createLocationProvider(locationSourceProvider.get()),
+            "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ProviderContract<LocationProvider> create(AnalyticsModule module, Provider2<LocationClient> locationSourceProvider) {
+        return new LocationProviderFactory(module, locationSourceProvider);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationSelectionPage;
+
+/**
+ * Wires the dependencies of LocationSelectionInteractor. Only the parent component must be
+ * supplied; the builder gives both modules defaults.
+ */
+public final class LocationSelectionComponentImpl implements LocationSelectionComponent {
+    private Provider2<AnalyticsTracker2> analytics;
+    private Provider2<ResourceProvider> pinCache;
+    private Provider2<ImageLoader> locationStore;
+    private Consumer<ItemAdapter> selectionFactory;
+    private Provider2<ItemAdapter> selectionStore;
+    private Provider2<BiFactory<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactory;
+    private Provider2<EventStream<BaseLocationProviderFactory>> locationsSource;
+    private Provider2<EventStream<LocationResult>> ownInspectionSource;
+    private Consumer<LocationSelectionInteractor> injector;
+
+    LocationSelectionComponentImpl(LocationSelectionComponentBuilder builder, byte marker) {
+        this(builder);
+    }
+
+    private LocationSelectionComponentImpl(LocationSelectionComponentBuilder builder) {
+        assert builder != null;
+
+        this.initialize(builder);
+    }
+
+    public static LocationSelectionComponentBuilder builder() {
+        return new LocationSelectionComponentBuilder((byte) 0);
+    }
+
+    /**
+     * Order matters. The ItemAdapter injector needs pinCache and locationStore, the page factory
+     * needs selectionStore, and the mapped stream needs locationsSource, so each is assigned
+     * before its user.
+     */
+    private void initialize(LocationSelectionComponentBuilder builder) {
+        this.analytics = new LocationSelectionAnalyticsProvider(this, builder);
+        this.pinCache = new LocationSelectionPinCacheProvider(this, builder);
+        this.locationStore = new LocationSelectionLocationStoreProvider(this, builder);
+        this.selectionFactory = AdapterMembersInjector.create(this.pinCache, this.locationStore);
+        this.selectionStore = AdapterFactory.create(this.selectionFactory);
+        // builder.selectionModule is never null here, because build fills it with a default before
+        // constructing.
+        this.pageFactory = CachingProvider.scope(LocationPageFactoryProvider.create(builder.selectionModule, this.selectionStore));
+        this.locationsSource = new LocationSelectionSourceProvider(this, builder);
+        this.ownInspectionSource = StreamMapperFactory.create(builder.mapModule, this.locationsSource);
+        this.injector = LocationSelectionRouter_MembersInjector.create(this.analytics, this.pageFactory, this.ownInspectionSource);
+    }
+
+    @Override
+    public final void inject(LocationSelectionInteractor interactor) {
+        this.injector.accept(interactor);
+    }
+
+
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationSelectionPage;
+
+/**
+ * Fills the three injectable fields of a LocationSelectionInteractor from their providers, once
+ * per call to accept.
+ */
+public final class LocationSelectionRouter_MembersInjector implements Consumer<LocationSelectionInteractor> {
+    private final Provider2<AnalyticsTracker2> dataProvider;
+    private final Provider2<BiFactory<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactoryProvider;
+    private final Provider2<Observable<LocationResult>> eventsProvider;
+
+    /**
+     * The asserts check for null providers only when assertions are enabled. Otherwise a null
+     * provider is stored and fails later, at get().
+     */
+    private LocationSelectionRouter_MembersInjector(Provider2<AnalyticsTracker2> dataProvider, Provider2<BiFactory<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactoryProvider, Provider2<Observable<LocationResult>> eventsProvider) {
+        assert dataProvider != null;
+        this.dataProvider = dataProvider;
+        assert pageFactoryProvider != null;
+        this.pageFactoryProvider = pageFactoryProvider;
+        assert eventsProvider != null;
+        this.eventsProvider = eventsProvider;
+    }
+
+    public static Consumer<LocationSelectionInteractor> create(Provider2<AnalyticsTracker2> dataProvider, Provider2<BiFactory<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactoryProvider, Provider2<Observable<LocationResult>> eventsProvider) {
+        return new LocationSelectionRouter_MembersInjector(dataProvider, pageFactoryProvider, eventsProvider);
+    }
+
+    @Override
+    public final void accept(LocationSelectionInteractor locationSelectionInteractor) {
+        injectMembers(locationSelectionInteractor);
+    }
+
+    private void injectMembers(LocationSelectionInteractor locationSelectionInteractor) {
+        // A null target fails at once with a clear message instead of on the first field write.
+        if (locationSelectionInteractor == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        // Each provider is queried once per injection. A second accept on the same interactor
+        // overwrites all three fields.
+        locationSelectionInteractor.analytics = dataProvider.get();
+        locationSelectionInteractor.pageFactory = pageFactoryProvider.get();
+        locationSelectionInteractor.selectionLoader = eventsProvider.get();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.zalrilix.android.location.UberLocation;
+
+/**
+ * A source of location updates.
+ */
+public interface LocationSource {
+
+    /**
+     * @return the source's current locations.
+     */
+    Observable<UberLocation> getLocations();
+}

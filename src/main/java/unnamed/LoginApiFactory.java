@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+import retrofit.RequestInterceptor;
+import retrofit.converter.GsonConverter;
+
+/**
+ * Supplies a LoginViaTokenClient. Every get() goes through ApiModule2.createLoginApi, which builds
+ * a fresh OkHttpClient and REST adapter.
+ */
+public final class LoginApiFactory implements ProviderContract {
+    private final ApiModule2 module;
+    private final Provider2<ExecutorService> executorProvider;
+    private final Provider2<GsonConverter> converterProvider;
+    private final Provider2<RequestInterceptor> interceptorProvider;
+
+    @Override
+    public final Object get() {
+        return provideLoginApi();
+    }
+
+    private LoginApiFactory(ApiModule2 module, Provider2<ExecutorService> executorProvider, Provider2<GsonConverter> converterProvider, Provider2<RequestInterceptor> interceptorProvider) {
+        assert module != null;
+        this.module = module;
+        assert executorProvider != null;
+        this.executorProvider = executorProvider;
+        assert converterProvider != null;
+        this.converterProvider = converterProvider;
+        assert interceptorProvider != null;
+        this.interceptorProvider = interceptorProvider;
+    }
+
+    private LoginViaTokenClient provideLoginApi() {
+        // There is no OkHttpClient provider because createLoginApi creates its own client. The
+        // three providers are resolved left to right before the client is built.
+        return Preconditions3.requireNonNullWithMessage(ApiModule2.createLoginApi(this.executorProvider.get(), this.converterProvider.get(), this.interceptorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ProviderContract<LoginViaTokenClient> create(ApiModule2 module, Provider2<ExecutorService> executorProvider, Provider2<GsonConverter> converterProvider, Provider2<RequestInterceptor> interceptorProvider) {
+        return new LoginApiFactory(module, executorProvider, converterProvider, interceptorProvider);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Injects PointOfInterestMapFragment with listeners, a marker factory and a map container factory.
+ */
+public final class MapViewComponentImpl implements PointOfInterestComponent {
+    private dkj<NoOpItemFactory> contextProvider;
+    private dfg<PointOfInterestMapFragment> injector;
+    private dkj<Collection<Object>> listenersProvider;
+    private dkj<MarkerIconFactory> markerFactoryProvider;
+    private dkj<MapContainerFactory> mapContainerFactoryProvider;
+
+    MapViewComponentImpl(OnboardingComponentBuilder builder, byte b) {
+        this(builder);
+    }
+
+    private MapViewComponentImpl(OnboardingComponentBuilder builder) {
+        assert builder != null;
+        initialize(builder);
+    }
+
+    public static OnboardingComponentBuilder builder() {
+        return new OnboardingComponentBuilder((byte) 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final OnboardingComponentBuilder builder) {
+        // Both anonymous providers read from builder.stepModule; noOpItemFactory feeds the
+        // listener collection.
+        this.contextProvider = new dfi() {
+            private final FunnelActivityComponent stepModule = builder.stepModule;
+
+            @Override
+            public final Object a() {
+                return dfl.a(this.stepModule.noOpItemFactory(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        // Depends on contextProvider, so contextProvider must be assigned first.
+        this.listenersProvider = dfh.a(ObjectCollectionFactory.create(builder.onboardingModule, this.contextProvider));
+        this.markerFactoryProvider = dfh.a(MarkerFactoryProvider.create(builder.markerModule));
+        this.mapContainerFactoryProvider = new dfi() {
+            private final FunnelActivityComponent stepModule = builder.stepModule;
+
+            @Override
+            public final Object a() {
+                // mapContainerFactory is read from stepModule only when the provider is asked, not
+                // when the component is built.
+                return dfl.a(this.stepModule.mapContainerFactory(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        // Argument order must match create's parameters: listeners, then marker factory, then map
+        // container factory.
+        this.injector = PointOfInterestMapFragmentMembersInjector.create(this.listenersProvider, this.markerFactoryProvider, this.mapContainerFactoryProvider);
+    }
+
+    @Override
+    public final void inject(PointOfInterestMapFragment pointOfInterestMapFragment) {
+        this.injector.a(pointOfInterestMapFragment);
+    }
+}

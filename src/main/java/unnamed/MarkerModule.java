@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MarkerModule {
+  /**
+   * Returns a new MarkerIconFactory on each call.
+   */
+  static MarkerIconFactory createMarkerIconFactory() {
+    return new MarkerIconFactory();
+  }
+}

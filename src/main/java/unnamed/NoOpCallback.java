@@ -1,0 +1,10 @@
+package unnamed;
+
+class NoOpCallback implements ResultCallback {
+    NoOpCallback() {
+    }
+
+    @Override
+    public void onResult(AnimatorWrapper animatorWrapper) {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Builder for {@link NotificationPriority}.
+ */
+public final class NotificationPriorityBuilder {
+
+    /**
+     * Zero until setValue is called; build() copies the current value.
+     */
+    int value;
+
+    public NotificationPriorityBuilder() {
+    }
+
+    public NotificationPriorityBuilder setValue(int value) {
+        this.value = value;
+        return this;
+    }
+
+    public NotificationPriority build() {
+        return new NotificationPriority(this);
+    }
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Supplies the NotifierRepository that ApiModule.createSupportService builds over the realtime
+ * client. Each get() asks the client provider again and caches nothing.
+ */
+public final class NotifierRepositoryProvider
+	implements ProviderContract<NotifierRepository>
+{
+	@Override
+	public final NotifierRepository get()
+	{
+		return provide();
+	}
+
+	private NotifierRepositoryProvider(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient)
+	{
+		// These asserts only run when assertions are enabled. A null provider otherwise fails
+		// later, at get().
+		assert module != null;
+		this.module = module;
+		assert realtimeClient != null;
+		this.realtimeClient = realtimeClient;
+	}
+
+	private NotifierRepository provide()
+	{
+		return ProvisionChecks.requireNonNullWithMessage(ApiModule.createSupportService(realtimeClient.get()),
+			"Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	private final ApiModule module;
+	private final InstanceProvider<RealtimeClient> realtimeClient;
+
+	public static ProviderContract<NotifierRepository> create(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient)
+	{
+		return new NotifierRepositoryProvider(module, realtimeClient);
+	}
+}

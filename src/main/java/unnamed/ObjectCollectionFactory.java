@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Supplies the object collection. collect runs again on every get(), and a null result is
+ * rejected.
+ */
+public final class ObjectCollectionFactory implements ProviderContract {
+    private final ObjectCollector holder;
+    private final Provider2<NoOpItemFactory> provider;
+
+    @Override
+    public final Object get() {
+        return provideCollection();
+    }
+
+    private ObjectCollectionFactory(ObjectCollector holder, Provider2<NoOpItemFactory> provider) {
+        assert holder != null;
+        this.holder = holder;
+        assert provider != null;
+        this.provider = provider;
+    }
+
+    private Collection<Object> provideCollection() {
+        return Preconditions3.requireNonNullWithMessage(this.holder.collect(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ProviderContract<Collection<Object>> create(ObjectCollector holder, Provider2<NoOpItemFactory> provider) {
+        return new ObjectCollectionFactory(holder, provider);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Supplies a ValueStream holding the location provider factory. The factory is fetched once per
+ * get(), so each stream carries the instance returned at that moment.
+ */
+public final class ObservableProvider
+	implements ProviderContract<ValueStream<BaseLocationProviderFactory>>
+{
+	@Override
+	public final ValueStream<BaseLocationProviderFactory> get()
+	{
+		return provide();
+	}
+
+	private ObservableProvider(NetworkModule module, InstanceProvider<BaseLocationProviderFactory> locationProviderFactory)
+	{
+		// These asserts only run with assertions enabled. Otherwise a null provider is stored and
+		// fails at get().
+		assert module != null;
+		this.module = module;
+		assert locationProviderFactory != null;
+		this.locationProviderFactory = locationProviderFactory;
+	}
+
+	private ValueStream<BaseLocationProviderFactory> provide()
+	{
+		return ProvisionChecks.requireNonNullWithMessage(NetworkModule.provideObservable(locationProviderFactory.get()),
+			"Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	private final NetworkModule module;
+	private final InstanceProvider<BaseLocationProviderFactory> locationProviderFactory;
+
+	public static ProviderContract<ValueStream<BaseLocationProviderFactory>> create(NetworkModule module,
+	                                                                                InstanceProvider<BaseLocationProviderFactory> locationProviderFactory)
+	{
+		return new ObservableProvider(module, locationProviderFactory);
+	}
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.squareup.okhttp.OkHttpClient;
+
+/**
+ * Supplies the OkHttpClient passed through NetworkModule.provideOkHttpClient unchanged. The inner
+ * provider decides whether it is shared.
+ */
+public final class OkHttpClientProvider
+	implements ProviderContract<OkHttpClient>
+{
+	@Override
+	public final OkHttpClient get()
+	{
+		return provide();
+	}
+
+	private OkHttpClientProvider(NetworkModule module, InstanceProvider<OkHttpClient> okHttpClient)
+	{
+		// These asserts only run when assertions are enabled. A null provider otherwise fails at
+		// get().
+		assert module != null;
+		this.module = module;
+		assert okHttpClient != null;
+		this.okHttpClient = okHttpClient;
+	}
+
+	private OkHttpClient provide()
+	{
+		return ProvisionChecks.requireNonNullWithMessage(NetworkModule.provideOkHttpClient(okHttpClient.get()),
+			"Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	private final NetworkModule module;
+	private final InstanceProvider<OkHttpClient> okHttpClient;
+
+	public static ProviderContract<OkHttpClient> create(NetworkModule module, InstanceProvider<OkHttpClient> okHttpClient)
+	{
+		return new OkHttpClientProvider(module, okHttpClient);
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Looks up the navigator on every get(). A null value from the app component throws
+ * NullPointerException.
+ */
+final class OnboardingActivityNavigatorProvider implements Factory<ActivityNavigator> {
+    private final ActivityComponent appComponent;
+    final OnboardingComponentBuilder2 builder;
+    final OnboardingComponentImpl component;
+
+    OnboardingActivityNavigatorProvider(OnboardingComponentImpl component, OnboardingComponentBuilder2 onboardingComponentBuilder) {
+        this.component = component;
+        this.builder = onboardingComponentBuilder;
+        this.appComponent = onboardingComponentBuilder.appComponent;
+    }
+
+    @Override
+    public final ActivityNavigator get() {
+        return Preconditions.checkNotNull(appComponent.activityNavigator(), "Cannot return null from a non-@Nullable component method");
+    }
+}

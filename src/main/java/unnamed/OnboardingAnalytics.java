@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
+import com.zalrilix.realtime.error.NetworkError;
+import com.zalrilix.realtime.error.NetworkError$Kind;
+
+public final class OnboardingAnalytics {
+    private final AnalyticsTracker2 tracker;
+
+    public OnboardingAnalytics(AnalyticsTracker2 tracker) {
+        this.tracker = tracker;
+    }
+
+    /**
+     * Logs exactly one event per result, tagged with stepTag. isDriverFetch selects the FETCH or
+     * SUBMIT variant of each event.
+     */
+    public final void trackStepResult(StepResult result, boolean isDriverFetch, String stepTag) {
+        String eventName;
+        if (result.isSuccess()) {
+            eventName = isDriverFetch ? AnalyticsEvent3.DO_ONBOARDING_FETCH_STEP_SUCCESS.name() : AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_SUCCESS.name();
+        } else {
+            // A result without an error counts as UNKNOWN, which falls to the default branch and
+            // is logged as SERVER_ERROR.
+            OnboardingErrorType type = result.getError() == null ? OnboardingErrorType.UNKNOWN : result.getError().getType();
+            switch (type) {
+                case NETWORK:
+                    Throwable cause = result.getError().getCause();
+                    // A NETWORK_ERROR event needs a NetworkError cause of kind NETWORK. A null
+                    // cause, another Throwable, or another kind is logged as SERVER_ERROR.
+                    eventName = cause != null && (cause instanceof NetworkError) && ((NetworkError) cause).getKind() == NetworkError$Kind.NETWORK ? isDriverFetch ? AnalyticsEvent3.DO_ONBOARDING_FETCH_STEP_NETWORK_ERROR.name() : AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_NETWORK_ERROR.name() : isDriverFetch ? AnalyticsEvent3.DO_ONBOARDING_FETCH_STEP_SERVER_ERROR.name() : AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_SERVER_ERROR.name();
+                    break;
+                // These types log the SUCCESS event. UNSUPPORTED_STEP and DYNAMIC_FORM also log a
+                // general error named stepTag-type, for example "license-DYNAMIC_FORM".
+                case DYNAMIC_FORM:
+                case LOCAL_VALIDATION:
+                case REDIRECTION:
+                case UNSUPPORTED_STEP:
+                case VALIDATION:
+                    if (type == OnboardingErrorType.UNSUPPORTED_STEP || type == OnboardingErrorType.DYNAMIC_FORM) {
+                        trackGeneralError(stepTag + "-" + type);
+                    }
+                    eventName = isDriverFetch ? AnalyticsEvent3.DO_ONBOARDING_FETCH_STEP_SUCCESS.name() : AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_SUCCESS.name();
+                    break;
+                // SERVER, UNEXPECTED and UNKNOWN all end here.
+                default:
+                    eventName = isDriverFetch ? AnalyticsEvent3.DO_ONBOARDING_FETCH_STEP_SERVER_ERROR.name() : AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_SERVER_ERROR.name();
+                    break;
+            }
+        }
+
+        tracker.logEvent(eventName, stepTag);
+    }
+
+    public final void trackLocalError(OnboardingException onboardingException) {
+        AnalyticsEvent3 eventDefault = AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_LOCAL_ERROR;
+        BaseStep step = onboardingException.getStep();
+        // The tag is null when the exception carries no step.
+        trackEvent(eventDefault, step != null ? step.getStepId() : null);
+    }
+
+    public final void trackEvent(AnalyticsEvent3 eventName) {
+        trackEvent(eventName, null);
+    }
+
+    public final void trackEvent(AnalyticsEvent3 eventName, String optionalTag) {
+        tracker.logEvent(eventName.name(), optionalTag);
+    }
+
+    public final void trackTrigger(AnalyticsTrigger triggerName) {
+        trackTrigger(triggerName, null);
+    }
+
+    public final void trackTrigger(AnalyticsTrigger triggerName, String optionalTag) {
+        tracker.logTrigger(triggerName.name(), optionalTag);
+    }
+
+    public final void trackGeneralError(String name) {
+        trackEvent(AnalyticsEvent3.DO_GENERAL_ERROR, name);
+    }
+}

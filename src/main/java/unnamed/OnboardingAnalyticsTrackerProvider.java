@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Reads the tracker from the app component on every get(). A null tracker throws
+ * NullPointerException instead of being returned to callers.
+ */
+final class OnboardingAnalyticsTrackerProvider implements Factory<AnalyticsTracker2> {
+    private final ActivityComponent appComponent;
+    final OnboardingComponentBuilder2 builder;
+    final OnboardingComponentImpl component;
+
+    OnboardingAnalyticsTrackerProvider(OnboardingComponentImpl onboardingComponentImpl, OnboardingComponentBuilder2 onboardingComponentBuilder) {
+        this.component = onboardingComponentImpl;
+        this.builder = onboardingComponentBuilder;
+        this.appComponent = onboardingComponentBuilder.appComponent;
+    }
+
+    @Override
+    public final AnalyticsTracker2 get() {
+        return Preconditions.checkNotNull(appComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Read-only access to the dependencies held by an onboarding component.
+ */
+public interface OnboardingComponent {
+
+    AnalyticsTracker2 getSession();
+
+    Observable<LocationResult> getDocumentsApi();
+
+    OnboardingClient getAuthClient();
+
+    ActivityNavigator getRealtimeUpdater();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Exposes onboarding dependencies through getters. Every getter queries its provider on each call,
+ * and nothing is cached at this level.
+ */
+public final class OnboardingComponentImpl implements OnboardingComponent {
+    OnboardingComponentImpl(OnboardingComponentBuilder2 onboardingComponentBuilder) {
+        assert onboardingComponentBuilder != null;
+        initialize(onboardingComponentBuilder);
+    }
+
+    public static OnboardingComponentBuilder2 builder() {
+        return new OnboardingComponentBuilder2();
+    }
+
+    private Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private Provider<Observable<BaseLocationProviderFactory>> docsProvider;
+    private Provider<Observable<LocationResult>> clientProvider;
+    private Provider<OnboardingClient> onboardingClientProvider;
+    private Provider<ActivityNavigator> activityNavigatorProvider;
+
+    @SuppressWarnings("unchecked")
+    private void initialize(OnboardingComponentBuilder2 builder) {
+        this.analyticsTrackerProvider = new OnboardingAnalyticsTrackerProvider(this, builder);
+        this.docsProvider = new OnboardingLocationProviderFactoriesProvider(this, builder);
+        // Built from docsProvider, so docsProvider must be assigned first or the mapper receives
+        // null.
+        this.clientProvider = StreamMapperFactory.create(builder.module, docsProvider);
+        this.onboardingClientProvider = new OnboardingClientProvider(this, builder);
+        this.activityNavigatorProvider = new OnboardingActivityNavigatorProvider(this, builder);
+    }
+
+    @Override
+    public final AnalyticsTracker2 getSession() {
+        return analyticsTrackerProvider.get();
+    }
+
+    @Override
+    public final Observable<LocationResult> getDocumentsApi() {
+        return clientProvider.get();
+    }
+
+    @Override
+    public final OnboardingClient getAuthClient() {
+        return onboardingClientProvider.get();
+    }
+
+    @Override
+    public final ActivityNavigator getRealtimeUpdater() {
+        return activityNavigatorProvider.get();
+    }
+
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class OnboardingFlowProviderFactory implements ProviderContract {
+    private final AppModule module;
+    private final Provider2<ExperimentStore2> clientProvider;
+    private final Provider2<Dispatcher> stepManagerProvider;
+
+    @Override
+    public final Object get() {
+        return provideOnboardingFlow();
+    }
+
+    /**
+     * The argument checks run only when Java assertions are enabled.
+     */
+    private OnboardingFlowProviderFactory(AppModule module, Provider2<ExperimentStore2> clientProvider, Provider2<Dispatcher> stepManagerProvider) {
+        assert module != null;
+        this.module = module;
+        assert clientProvider != null;
+        this.clientProvider = clientProvider;
+        assert stepManagerProvider != null;
+        this.stepManagerProvider = stepManagerProvider;
+    }
+
+    /**
+     * The client is fetched before the step manager. A new flow is built over both on every get().
+     */
+    private ImageLoader2 provideOnboardingFlow() {
+        return Preconditions3.<ImageLoader2>requireNonNullWithMessage(AppModule.createOnboardingFlow(clientProvider.get(), stepManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ProviderContract<ImageLoader2> create(AppModule module, Provider2<ExperimentStore2> clientProvider, Provider2<Dispatcher> stepManagerProvider) {
+        return new OnboardingFlowProviderFactory(module, clientProvider, stepManagerProvider);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class OnboardingHostProviderFactory implements ProviderContract {
+    private final AppModule module;
+    private final Provider2<ExperimentStore2> onboardingClientProvider;
+
+    @Override
+    public final Object get() {
+        return provideOnboardingHost();
+    }
+
+    /**
+     * These null checks run only when Java assertions are enabled.
+     */
+    private OnboardingHostProviderFactory(AppModule module, Provider2<ExperimentStore2> onboardingClientProvider) {
+        assert module != null;
+        this.module = module;
+        assert onboardingClientProvider != null;
+        this.onboardingClientProvider = onboardingClientProvider;
+    }
+
+    /**
+     * Returns the client from the provider under the ExperimentSource type. Whether it is shared
+     * depends on that provider.
+     */
+    private ExperimentSource provideOnboardingHost() {
+        return Preconditions3.<ExperimentSource>requireNonNullWithMessage(AppModule.asOnboardingHost(onboardingClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ProviderContract<ExperimentSource> create(AppModule module, Provider2<ExperimentStore2> onboardingClientProvider) {
+        return new OnboardingHostProviderFactory(module, onboardingClientProvider);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class OnboardingSelectionAnalyticsProvider implements dfi {
+    final OnboardingSelectionComponentBuilder builder;
+    final OnboardingSelectionComponentImpl owner;
+    private final DostActivityComponent component;
+
+    OnboardingSelectionAnalyticsProvider(OnboardingSelectionComponentImpl owner, OnboardingSelectionComponentBuilder builder) {
+        this.owner = owner;
+        this.builder = builder;
+        // The component is read once here, so later setComponent calls on the builder do not reach
+        // this provider.
+        this.component = builder.component;
+    }
+
+    private AnalyticsTracker get() {
+        // Each call asks the component again; nothing is cached here.
+        return dfl.a(component.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Object a() {
+        return get();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Sets the three injected fields of OnboardingSelectionPresenter from their providers.
+ */
+public final class OnboardingSelectionPresenterMembersInjector implements dfg<OnboardingSelectionPresenter> {
+    private final dkj<AnalyticsTracker> analyticsProvider;
+    private final dkj<ReferralRepository> referralServiceProvider;
+    private final dkj<DostSession> referralRepositoryProvider;
+
+    private OnboardingSelectionPresenterMembersInjector(dkj<AnalyticsTracker> analyticsProvider, dkj<ReferralRepository> referralServiceProvider, dkj<DostSession> referralRepositoryProvider) {
+        // Asserts only run with assertions enabled, so null providers are not rejected otherwise.
+        assert analyticsProvider != null;
+        this.analyticsProvider = analyticsProvider;
+        assert referralServiceProvider != null;
+        this.referralServiceProvider = referralServiceProvider;
+        assert referralRepositoryProvider != null;
+        this.referralRepositoryProvider = referralRepositoryProvider;
+    }
+
+    @Override
+    public final void a(OnboardingSelectionPresenter instance) {
+        injectMembers(instance);
+    }
+
+    public static dfg<OnboardingSelectionPresenter> create(dkj<AnalyticsTracker> analyticsProvider,
+                                                           dkj<ReferralRepository> referralServiceProvider, dkj<DostSession> referralRepositoryProvider) {
+        return new OnboardingSelectionPresenterMembersInjector(analyticsProvider, referralServiceProvider, referralRepositoryProvider);
+    }
+
+    private void injectMembers(OnboardingSelectionPresenter instance) {
+        // A null target throws with this message before any field is touched.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.analytics = analyticsProvider.a();
+        // The ReferralRepository goes into referralService and the DostSession into
+        // referralRepository. Keep this mapping when editing.
+        instance.referralService = referralServiceProvider.a();
+        instance.referralRepository = referralRepositoryProvider.a();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class OnboardingSelectionReferralRepositoryProvider implements dfi {
+    final OnboardingSelectionComponentBuilder builder;
+    final OnboardingSelectionComponentImpl owner;
+    private final DostActivityComponent component;
+
+    OnboardingSelectionReferralRepositoryProvider(OnboardingSelectionComponentImpl owner, OnboardingSelectionComponentBuilder builder) {
+        this.owner = owner;
+        this.builder = builder;
+        // Captures builder.component at construction; later changes to the builder are not seen.
+        this.component = builder.component;
+    }
+
+    private ReferralRepository get() {
+        // Fetches the repository from the component on every call rather than keeping it.
+        return dfl.a(component.getReferralRepository(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Object a() {
+        return get();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class OnboardingSelectionSessionProvider implements dfi {
+    final OnboardingSelectionComponentBuilder builder;
+    final OnboardingSelectionComponentImpl owner;
+    private final DostActivityComponent component;
+
+    OnboardingSelectionSessionProvider(OnboardingSelectionComponentImpl owner, OnboardingSelectionComponentBuilder builder) {
+        this.owner = owner;
+        this.builder = builder;
+        // Component is copied from the builder now; builder changes afterwards have no effect
+        // here.
+        this.component = builder.component;
+    }
+
+    private DostSession get() {
+        // No caching: each call reads the session from the component.
+        return dfl.a(component.getSession(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Object a() {
+        return get();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class OnboardingSignupAnalyticsProvider implements dfi {
+    final OnboardingSignupComponentBuilder builder;
+    final OnboardingSignupComponentImpl owner;
+    private final DostActivityComponent component;
+
+    OnboardingSignupAnalyticsProvider(OnboardingSignupComponentImpl owner, OnboardingSignupComponentBuilder builder) {
+        this.owner = owner;
+        this.builder = builder;
+        // The component is taken from the builder once; later builder changes are not seen here.
+        this.component = builder.component;
+    }
+
+    private AnalyticsTracker get() {
+        // Reads the tracker from the component on each call, without caching.
+        return dfl.a(component.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Object a() {
+        return get();
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Wires six component-backed providers into the signup presenter's members injector.
+ */
+public final class OnboardingSignupComponentImpl implements OnboardingSignupInjector {
+    private dkj<AnalyticsTracker> analyticsProvider;
+    private dkj<Dispatcher> experimentsProvider;
+    private dkj<DeviceInfoProvider> deviceInfoProvider;
+    private dkj<FeatureFlagStore> featureFlagProvider;
+    private dkj<OnboardingRepository> onboardingRepositoryProvider;
+    private dkj<DostSession> sessionProvider;
+    private dfg<OnboardingSignupPresenter> presenterProvider;
+
+    /**
+     * Reached through OnboardingSignupComponentBuilder.build, which has already checked that the
+     * component is set.
+     */
+    OnboardingSignupComponentImpl(OnboardingSignupComponentBuilder builder) {
+        assert builder != null;
+        initialize(builder);
+    }
+
+    public static OnboardingSignupComponentBuilder builder() {
+        return new OnboardingSignupComponentBuilder();
+    }
+
+    private void initialize(OnboardingSignupComponentBuilder builder) {
+        this.analyticsProvider = new OnboardingSignupAnalyticsProvider(this, builder);
+        this.experimentsProvider = new OnboardingSignupExperimentsProvider(this, builder);
+        this.deviceInfoProvider = new OnboardingSignupDeviceInfoProvider(this, builder);
+        this.featureFlagProvider = new OnboardingSignupFeatureFlagProvider(this, builder);
+        this.onboardingRepositoryProvider = new OnboardingSignupRepositoryProvider(this, builder);
+        this.sessionProvider = new OnboardingSignupSessionProvider(this, builder);
+        // Providers are created first because create takes them. The argument order must match
+        // create's parameter order.
+        this.presenterProvider =
+                SignupMembersInjector.create(analyticsProvider, experimentsProvider, deviceInfoProvider, featureFlagProvider, onboardingRepositoryProvider, sessionProvider);
+    }
+
+    @Override
+    public final void inject(OnboardingSignupPresenter presenter) {
+        presenterProvider.a(presenter);
+    }
+}

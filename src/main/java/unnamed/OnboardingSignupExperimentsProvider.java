@@ -1,0 +1,25 @@
+package unnamed;
+
+final class OnboardingSignupExperimentsProvider implements dfi {
+    final OnboardingSignupComponentBuilder builder;
+    final OnboardingSignupComponentImpl owner;
+    private final DostActivityComponent component;
+
+    OnboardingSignupExperimentsProvider(OnboardingSignupComponentImpl owner, OnboardingSignupComponentBuilder builder) {
+        this.owner = owner;
+        this.builder = builder;
+        // Captures builder.component at construction, so this provider keeps the component it
+        // started with.
+        this.component = builder.component;
+    }
+
+    private Dispatcher get() {
+        // Each call asks the component for the dispatcher again.
+        return dfl.a(component.getDispatcher(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Object a() {
+        return get();
+    }
+}

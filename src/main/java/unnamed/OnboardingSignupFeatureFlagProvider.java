@@ -1,0 +1,25 @@
+package unnamed;
+
+final class OnboardingSignupFeatureFlagProvider implements dfi {
+    final OnboardingSignupComponentBuilder builder;
+    final OnboardingSignupComponentImpl owner;
+    private final DostActivityComponent component;
+
+    OnboardingSignupFeatureFlagProvider(OnboardingSignupComponentImpl owner, OnboardingSignupComponentBuilder builder) {
+        this.owner = owner;
+        this.builder = builder;
+        // Reads builder.component at construction; later setComponent calls do not affect this
+        // provider.
+        this.component = builder.component;
+    }
+
+    private FeatureFlagStore get() {
+        // Each call reads the feature flag store from the component again.
+        return dfl.a(component.getFeatureFlagStore(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Object a() {
+        return get();
+    }
+}

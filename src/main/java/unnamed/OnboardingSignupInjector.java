@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OnboardingSignupInjector extends Injector {
+    void inject(OnboardingSignupPresenter target);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class OnboardingSignupRepositoryProvider implements dfi {
+    final OnboardingSignupComponentBuilder builder;
+    final OnboardingSignupComponentImpl owner;
+    private final DostActivityComponent component;
+
+    OnboardingSignupRepositoryProvider(OnboardingSignupComponentImpl owner, OnboardingSignupComponentBuilder builder) {
+        this.owner = owner;
+        this.builder = builder;
+        // The component reference is fixed at construction time, whatever the builder does later.
+        this.component = builder.component;
+    }
+
+    private OnboardingRepository get() {
+        // Repository is requested from the component on every call, not stored.
+        return dfl.a(component.getOnboardingRepository(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Object a() {
+        return get();
+    }
+}

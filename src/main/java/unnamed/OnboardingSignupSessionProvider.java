@@ -1,0 +1,24 @@
+package unnamed;
+
+final class OnboardingSignupSessionProvider implements dfi {
+    final OnboardingSignupComponentBuilder builder;
+    final OnboardingSignupComponentImpl owner;
+    private final DostActivityComponent component;
+
+    OnboardingSignupSessionProvider(OnboardingSignupComponentImpl owner, OnboardingSignupComponentBuilder builder) {
+        this.owner = owner;
+        this.builder = builder;
+        // Component is captured from the builder here and never replaced.
+        this.component = builder.component;
+    }
+
+    private DostSession get() {
+        // Session is read from the component on each call.
+        return dfl.a(component.getSession(), "Cannot return null from a non-@Nullable component method");
+    }
+
+    @Override
+    public final Object a() {
+        return get();
+    }
+}

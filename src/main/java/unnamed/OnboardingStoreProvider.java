@@ -1,0 +1,28 @@
+package unnamed;
+
+final class OnboardingStoreProvider implements ProviderContract {
+  private final ActivityComponent activityComponent;
+
+  final PartnerFunnelComponent component;
+
+  final PartnerFunnelComponentBuilder builder;
+
+  OnboardingStoreProvider(PartnerFunnelComponent component, PartnerFunnelComponentBuilder builder) {
+    this.component = component;
+    this.builder = builder;
+    this.activityComponent = builder.dependencies;
+  }
+
+  @Override
+  public final Object get() {
+    return provide();
+  }
+
+  /**
+   * Only the onboarding activity injector receives this provider. It asks the parent for the store
+   * each time get() runs.
+   */
+  private OnboardingStore provide() {
+    return Preconditions3.requireNonNullWithMessage(activityComponent.onboardingStore(), "Cannot return null from a non-@Nullable component method");
+  }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.support.v4.util.Pair;
+
+import com.zalrilix.experiment.model.Experiment;
+
+import java.util.Map;
+
+final class OverrideEntryMerger implements dnh {
+    final OverridesLoader loader;
+
+    OverrideEntryMerger(OverridesLoader overridesLoader) {
+        this.loader = overridesLoader;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return merge((Map) obj, (Pair) obj2);
+    }
+
+    /**
+     * Null or empty names are ignored. A null experiment comes from a removed, empty or
+     * unparseable preference and deletes the name; any other experiment replaces it.
+     */
+    private static Map<String, Experiment> merge(
+            Map<String, Experiment> map,
+            Pair<String, Experiment> pair) {
+        if (!(pair.first == null || ((String) pair.first).isEmpty())) {
+            if (pair.second == null) {
+                map.remove(pair.first);
+            } else {
+                map.put(pair.first, pair.second);
+            }
+        }
+        return map;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.zalrilix.experiment.model.Experiment;
+
+import java.util.Map;
+
+final class OverridesCacheSaver implements dna {
+    final ExperimentStore2 store;
+
+    OverridesCacheSaver(ExperimentStore2 store) {
+        this.store = store;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        cache((Map) obj);
+    }
+
+    /**
+     * Persists each merged server map, so the next initialize() can seed overrides from it.
+     */
+    private void cache(Map<String, Experiment> map) {
+        this.store.experimentsCache.save(map);
+    }
+}

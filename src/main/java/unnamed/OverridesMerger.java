@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.zalrilix.experiment.model.Experiment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+final class OverridesMerger implements dnh {
+    final ExperimentStore2 store;
+
+    OverridesMerger(ExperimentStore2 store) {
+        this.store = store;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        return merge((Map) obj, (Map) obj2);
+    }
+
+    /**
+     * Returns a new map and leaves both inputs untouched. On a duplicate name, the second map's
+     * entry wins.
+     */
+    private static Map<String, Experiment> merge(
+            Map<String, Experiment> map, Map<String, Experiment> map2) {
+        Map<String, Experiment> hashMap = new HashMap(map);
+        hashMap.putAll(map2);
+        return hashMap;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.zalrilix.android.partner.funnel.onboarding.locations.HelixOwnInspectionPage;
+
+/**
+ * Wires the dependencies of OwnInspectionEmailInteractor. Its builder requires both the module and
+ * the parent component.
+ */
+public final class OwnInspectionComponentImpl implements OwnInspectionEmailComponent {
+    private Consumer<OwnInspectionEmailInteractor> injector;
+    private Provider2<ImageLoader> locationStore;
+    private Provider2<EmailSender> navigator;
+    private Provider2<ActivityNavigator> mapProvider;
+    private Provider2<AnalyticsTracker2> analytics;
+    private Provider2<NetworkClient> settingsStore;
+    private Provider2<BiFactory<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactory;
+    private Provider2<Context> context;
+    private Provider2<Dispatcher> dataStore;
+
+    OwnInspectionComponentImpl(OwnInspectionComponentBuilder builder, byte marker) {
+        this(builder);
+    }
+
+    private OwnInspectionComponentImpl(OwnInspectionComponentBuilder builder) {
+        assert builder != null;
+
+        this.initialize(builder);
+    }
+
+    public static OwnInspectionComponentBuilder builder() {
+        return new OwnInspectionComponentBuilder((byte) 0);
+    }
+
+    /**
+     * context, dataStore, settingsStore and mapProvider must all be assigned before
+     * EmailSenderFactory.create reads them. Otherwise it would receive null providers.
+     */
+    private void initialize(OwnInspectionComponentBuilder builder) {
+        this.analytics = new OwnInspectionAnalyticsProvider(this, builder);
+
+        // Context and page factory come from the module via CachingProvider.scope. The remaining
+        // providers query the parent on every get.
+        this.context = CachingProvider.scope(OwnInspectionContextProvider.create(builder.module));
+        this.dataStore = new OwnInspectionDataStoreProvider(this, builder);
+        this.settingsStore = new OwnInspectionSettingsStoreProvider(this, builder);
+        this.mapProvider = new OwnInspectionMapProvider(this, builder);
+
+        this.navigator = EmailSenderFactory.create(this.context, this.dataStore, this.settingsStore, this.mapProvider);
+
+        this.pageFactory = CachingProvider.scope(OwnInspectionPageFactoryProvider.create(builder.module));
+        this.locationStore = new OwnInspectionLocationStoreProvider(this, builder);
+        this.injector = OwnInspectionEmailInteractor_MembersInjector.create(this.analytics, this.navigator, this.pageFactory, this.locationStore);
+    }
+
+    @Override
+    public final void inject(OwnInspectionEmailInteractor interactor) {
+        this.injector.accept(interactor);
+    }
+
+
+}

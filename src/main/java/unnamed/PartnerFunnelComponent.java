@@ -1,0 +1,244 @@
+package unnamed;
+
+import android.app.Application;
+import android.location.LocationManager;
+
+import com.squareup.okhttp.OkHttpClient;
+import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelActivity;
+import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
+import com.zalrilix.android.partner.funnel.onboarding.OnboardingPhotoActivity;
+import com.zalrilix.android.partner.funnel.onboarding.SimpleTextActivity;
+import com.zalrilix.android.partner.funnel.onboarding.chat.ZendeskChatActivity;
+import com.zalrilix.android.partner.funnel.onboarding.metadata.DocumentMetadataActivity;
+import com.zalrilix.android.partner.funnel.onboarding.vehicleinspection.OfficeHoursSelectionActivity;
+import com.zalrilix.android.partner.funnel.onboarding.vehicleinspection.VehicleInspectionSelectionActivity;
+
+import java.util.Collection;
+import java.util.concurrent.ExecutorService;
+
+import retrofit.RequestInterceptor;
+import retrofit.converter.GsonConverter;
+
+/**
+ * Injects the funnel activities and exposes a few shared objects. Each binding comes from one of
+ * two places: from FunnelModule through factories, some wrapped by ProviderScopes.scope, or from
+ * the parent ActivityComponent through one pass-through provider per type.
+ */
+public final class PartnerFunnelComponent implements FunnelActivityComponent {
+  private MemberInjector<DocumentMetadataActivity> documentMetadataActivityMembers;
+  private MemberInjector<OfficeHoursSelectionActivity> officeHoursMembers;
+  private MemberInjector<OnboardingActivity> onboardingMembers;
+  private MemberInjector<OnboardingPhotoActivity> onboardingPhotoMembers;
+  private MemberInjector<SimpleTextActivity> simpleTextMembers;
+  private MemberInjector<VehicleInspectionSelectionActivity> vehicleInspectionMembers;
+  private MemberInjector<ZendeskChatActivity> zendeskChatMembers;
+  private Provider2<Application> applicationProvider;
+  private Provider2<AnalyticsTracker2> analyticsTrackerProvider;
+  private Provider2<ActivityNavigator> activityNavigatorProvider;
+  private Provider2<Dispatcher> dispatcherProvider;
+  private Provider2<ExecutorService> executorService;
+  private Provider2<JsonCodec> jsonCodecProvider;
+  private Provider2<OnboardingAnalytics> onboardingAnalyticsProvider;
+  private Provider2<MessageDisplayer> messageDisplayerProvider;
+  private Provider2<NetworkClient> networkClientProvider;
+  private Provider2<EventStream<Timer>> timersProvider;
+  private Provider2<OnboardingStore> onboardingStoreProvider;
+  private Provider2<FunnelState> funnelStateProvider;
+  private Provider2<EventStream<MarkerOptionsHolder>> markerOptionsProvider;
+  private Provider2<ResourceProvider> resourceProviderProvider;
+  private Provider2<Session> sessionProvider;
+  private Provider2<OnboardingStepInfo> onboardingStepInfoProvider;
+  private Provider2<PartnerFunnelActivity> partnerFunnelActivityProvider;
+  private Provider2<FeatureModule> featureModuleProvider;
+  private Provider2<FeatureItemFactory> featureItemFactoryProvider;
+  private Provider2<NoOpItemFactory> noOpItemFactoryProvider;
+  private Provider2<PartnerFunnelBasePlugin> partnerFunnelBasePluginProvider;
+  private Provider2<Collection<FeatureItem>> featureItemsProvider;
+  private Provider2<LocationManager> locationManagerProvider;
+  private Provider2<Boolean> booleanProvider;
+  private Provider2<LocationState> locationStateProvider;
+  private Provider2<MapContainerFactory> mapContainerFactoryProvider;
+  private Provider2<ItemResolver> itemResolverProvider;
+  private Provider2<ImageLoader> imageLoaderProvider;
+  private Provider2<RealtimeClient> realtimeClientProvider;
+  private Provider2<ProvidedLocalizer> localizerProvider;
+  private Provider2<RequestInterceptor> requestInterceptorProvider;
+  private Provider2<OkHttpClient> okHttpClientProvider;
+  private Provider2<GsonConverter> gsonConverterProvider;
+  private Provider2<SignupRepository2> signupRepositoryProvider;
+  private Provider2<CopyProvider> copyProviderProvider;
+  private Provider2<ProvidedStepSource> stepSourceProvider;
+  private Provider2<TokenService> tokenServiceProvider;
+  private Provider2<MessageBridge> messageBridgeProvider;
+
+  /**
+   * Only the builder calls this, after build() has rejected a missing module or parent. The assert
+   * runs only when assertions are enabled.
+   */
+  PartnerFunnelComponent(PartnerFunnelComponentBuilder builder) {
+    assert builder != null;
+    initialize(builder);
+  }
+
+  public static PartnerFunnelComponentBuilder builder() {
+    return new PartnerFunnelComponentBuilder();
+  }
+
+  /**
+   * Order matters. Each factory and injector below receives the provider fields as they are at the
+   * moment of the call. A provider must therefore be assigned on an earlier line than any use of
+   * it, or null is passed.
+   */
+  private void initialize(final PartnerFunnelComponentBuilder builder) {
+    // The location manager and the flag come first because the location state and entry list
+    // factories below take them.
+    this.locationManagerProvider = ProviderScopes.scope(LocationManagerFactory.create(builder.module));
+    this.activityNavigatorProvider = new ActivityNavigatorProvider(this, builder);
+    this.partnerFunnelBasePluginProvider = new PartnerFunnelBasePluginProvider(this, builder);
+    this.booleanProvider = ProviderScopes.scope(RealtimeFlagFactory.create(builder.module));
+    // This one is not wrapped by ProviderScopes.scope. Its flag, location manager and navigator
+    // inputs are all assigned on the lines above.
+    this.locationStateProvider = LocationStateFactory.create(booleanProvider, locationManagerProvider, activityNavigatorProvider);
+    // Every activity injector except the chat one takes this collection, so it must exist before
+    // the first injector below.
+    this.featureItemsProvider = ProviderScopes.scope(EntryListFactory.create(builder.module, locationManagerProvider, activityNavigatorProvider, partnerFunnelBasePluginProvider, locationStateProvider));
+    this.resourceProviderProvider = new ResourceProviderProvider(this, builder);
+    this.dispatcherProvider = new DispatcherProvider(this, builder);
+    this.sessionProvider = ProviderScopes.scope(SessionFactory.create(builder.module));
+    // Injector arguments are positional. Adding a dependency to an activity means adding its
+    // provider in the matching slot here and assigning it on an earlier line.
+    this.documentMetadataActivityMembers = DocumentMetadataActivity_MembersInjector.create(featureItemsProvider, resourceProviderProvider, dispatcherProvider, sessionProvider);
+    this.analyticsTrackerProvider = new AnalyticsTrackerProvider(this, builder);
+    this.markerOptionsProvider = new MarkerOptionsObservableProvider(this, builder);
+    this.funnelStateProvider = new FunnelStateProvider(this, builder);
+    this.officeHoursMembers = OfficeHoursSelectionActivityInjector.create(featureItemsProvider, resourceProviderProvider, dispatcherProvider, analyticsTrackerProvider, sessionProvider, markerOptionsProvider, funnelStateProvider, activityNavigatorProvider);
+    this.onboardingStoreProvider = new OnboardingStoreProvider(this, builder);
+    this.networkClientProvider = new NetworkClientProvider(this, builder);
+    this.timersProvider = new TimerObservableProvider(this, builder);
+    this.messageDisplayerProvider = new MessageDisplayerProvider(this, builder);
+    this.onboardingMembers = OnboardingActivityInjector.create(featureItemsProvider, resourceProviderProvider, dispatcherProvider, sessionProvider, funnelStateProvider, onboardingStoreProvider, networkClientProvider, timersProvider, messageDisplayerProvider);
+    this.onboardingPhotoMembers = OnboardingPhotoActivityInjector.create(featureItemsProvider, resourceProviderProvider, dispatcherProvider, sessionProvider, analyticsTrackerProvider, activityNavigatorProvider);
+    this.onboardingAnalyticsProvider = new OnboardingAnalyticsProvider(this, builder);
+    this.simpleTextMembers = SimpleTextActivityInjector.create(featureItemsProvider, resourceProviderProvider, dispatcherProvider, onboardingAnalyticsProvider, sessionProvider);
+    this.vehicleInspectionMembers = VehicleInspectionSelectionActivityInjector.create(featureItemsProvider, resourceProviderProvider, dispatcherProvider, analyticsTrackerProvider, sessionProvider, markerOptionsProvider);
+    this.zendeskChatMembers = ZendeskChatActivityInjector.create(funnelStateProvider, resourceProviderProvider, dispatcherProvider, messageDisplayerProvider, analyticsTrackerProvider, activityNavigatorProvider);
+    this.applicationProvider = new ApplicationProvider(this, builder);
+    this.executorService = new ExecutorServiceProvider(this, builder);
+    this.jsonCodecProvider = new JsonCodecProvider(this, builder);
+    this.onboardingStepInfoProvider = new OnboardingStepInfoProvider(this, builder);
+    // The activity binding comes from the module, not the parent component. It is the only module
+    // binding exposed by an accessor.
+    this.partnerFunnelActivityProvider = ProviderScopes.scope(ActivityFactory2.create(builder.module));
+    this.featureModuleProvider = new FeatureModuleProvider(this, builder);
+    this.featureItemFactoryProvider = new FeatureItemFactoryProvider(this, builder);
+    this.noOpItemFactoryProvider = new NoOpItemFactoryProvider(this, builder);
+    this.mapContainerFactoryProvider = new MapContainerFactoryProvider(this, builder);
+    this.itemResolverProvider = new ItemResolverProvider(this, builder);
+    this.imageLoaderProvider = new ImageLoaderProvider(this, builder);
+    this.realtimeClientProvider = new RealtimeClientProvider(this, builder);
+    this.localizerProvider = new ProvidedLocalizerProvider(this, builder);
+    this.requestInterceptorProvider = new RequestInterceptorProvider(this, builder);
+    this.okHttpClientProvider = new OkHttpClientProvider(this, builder);
+    this.gsonConverterProvider = new GsonConverterProvider(this, builder);
+    // Needs the HTTP client, executor, converter and interceptor providers, all assigned on
+    // earlier lines. Moving this line up would pass null.
+    this.signupRepositoryProvider = ProviderScopes.scope(SignupApiFactory.create(builder.module, okHttpClientProvider, executorService, gsonConverterProvider, requestInterceptorProvider));
+    this.copyProviderProvider = new CopyProviderProvider(this, builder);
+    // Not scoped. It depends on the copy provider and feature module providers assigned above.
+    this.stepSourceProvider = FunnelStepSourceFactory.create(copyProviderProvider, featureModuleProvider);
+    // Needs the dispatcher, realtime client and localizer providers, so it stays after all three.
+    this.tokenServiceProvider = ProviderScopes.scope(ResolverFactory.create(builder.module, dispatcherProvider, realtimeClientProvider, localizerProvider));
+    this.messageBridgeProvider = new MessageBridgeProvider(this, builder);
+  }
+
+  /**
+   * Fills this activity's injected members from the providers wired in initialize. No instance is
+   * built here.
+   */
+  @Override
+  public final void inject(DocumentMetadataActivity target) {
+    documentMetadataActivityMembers.injectMembers(target);
+  }
+
+  @Override
+  public final void inject(OfficeHoursSelectionActivity target) {
+    officeHoursMembers.injectMembers(target);
+  }
+
+  @Override
+  public final void inject(OnboardingActivity target) {
+    onboardingMembers.injectMembers(target);
+  }
+
+  @Override
+  public final void inject(OnboardingPhotoActivity target) {
+    onboardingPhotoMembers.injectMembers(target);
+  }
+
+  @Override
+  public final void inject(SimpleTextActivity target) {
+    simpleTextMembers.injectMembers(target);
+  }
+
+  @Override
+  public final void inject(VehicleInspectionSelectionActivity target) {
+    vehicleInspectionMembers.injectMembers(target);
+  }
+
+  /**
+   * Each accessor calls get() on its provider every time. For parent-backed types, this asks the
+   * parent component again.
+   */
+  @Override
+  public final AnalyticsTracker2 analyticsTracker() {
+    return analyticsTrackerProvider.get();
+  }
+
+  @Override
+  public final JsonCodec jsonCodec() {
+    return jsonCodecProvider.get();
+  }
+
+  @Override
+  public final NetworkClient networkClient() {
+    return networkClientProvider.get();
+  }
+
+  /**
+   * Goes through the scoped module provider rather than the parent component.
+   */
+  @Override
+  public final PartnerFunnelActivity partnerFunnelActivity() {
+    return partnerFunnelActivityProvider.get();
+  }
+
+  @Override
+  public final NoOpItemFactory noOpItemFactory() {
+    return noOpItemFactoryProvider.get();
+  }
+
+  @Override
+  public final MapContainerFactory mapContainerFactory() {
+    return mapContainerFactoryProvider.get();
+  }
+
+  @Override
+  public final ActivityNavigator activityNavigator() {
+    return activityNavigatorProvider.get();
+  }
+
+  @Override
+  public final MessageDisplayer messageDisplayer() {
+    return messageDisplayerProvider.get();
+  }
+
+  @Override
+  public final ImageLoader imageLoader() {
+    return imageLoaderProvider.get();
+  }
+
+  @Override
+  public final Dispatcher dispatcher() {
+    return dispatcherProvider.get();
+  }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+
+import java.io.IOException;
+
+/**
+ * Partner status change notification.
+ */
+@SuppressWarnings("PMD.TooManyInstanceVariables")
+public final class PartnerStatusChangeNotification extends BaseNotification {
+
+    private Context context;
+    private ImageLoader imageLoader;
+    private String driverUuid;
+    private String firstName;
+    private String lastName;
+    private String contactNumber;
+    private String icon;
+    private String title;
+    private String ticker;
+    private int priority;
+    private String actionUrl;
+    private NotificationType type;
+    private String countryId;
+    private String toStatus;
+
+    /**
+     * Reads push extras; title, ticker and action URL fall back to the type's config.
+     */
+    public PartnerStatusChangeNotification(Context context, Bundle params, ImageLoader imageLoader) {
+        super(NotificationType.PARTNER_STATUS_CHANGE.toString());
+        this.context = context;
+        this.imageLoader = imageLoader;
+        // getType() is always PARTNER_STATUS_CHANGE's key, so type is fixed.
+        type = NotificationType.fromKey(getType());
+        this.firstName = params.getString("firstName");
+        this.lastName = params.getString("lastName");
+        this.contactNumber = params.getString("contactNumber");
+        this.driverUuid = params.getString("driverUuid");
+        this.countryId = params.getString("countryId");
+        // Raw "toStatus" extra, null when absent; exposed by getToStatus.
+        this.toStatus = params.getString("toStatus");
+
+        this.title = params.getString(
+                "title",
+                context.getString(2131231365));
+        if (type.config.tickerRes == -1) {
+            this.ticker = "";
+        } else {
+            this.ticker = params.getString(
+                    "ticker",
+                    context.getString(type.config.tickerRes));
+        }
+        this.icon = params.getString("icon");
+        this.actionUrl = params.getString(
+                "action_url", type.config.actionUrl);
+        this.priority = type.config.priority;
+    }
+
+    /**
+     * The message is the raw driver uuid, so it is null when the extra is missing.
+     */
+    public String getMessage() {
+        return getDriverUuid();
+    }
+
+    /**
+     * Uses the "icon" URL if it loads; otherwise decodes the config's icon resource.
+     */
+    public Bitmap getLargeIcon() {
+        Bitmap bitmap = null;
+        if (icon != null) {
+            bitmap = loadBitmap(icon);
+        }
+
+        return bitmap == null ? BitmapFactory.decodeResource(context.getResources(),
+                type.config.iconRes) : bitmap;
+    }
+
+    public String getTicker() {
+        return ticker;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getActionUrl() {
+        return actionUrl;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    /**
+     * Returns null when loading throws IOException, so getLargeIcon falls back.
+     */
+    private Bitmap loadBitmap(String resUrl) {
+        Bitmap bitmap = null;
+        try {
+            bitmap = ImageLoadHelper.loadImage(imageLoader, resUrl).b().c();
+        } catch (IOException e) {
+        }
+
+        return bitmap;
+    }
+
+    public String getDriverUuid() {
+        return driverUuid;
+    }
+
+    public String getToStatus() {
+        return toStatus;
+    }
+
+    /**
+     * Example: "A", "B", "+91", "12345" gives "A B (+9112345)". countryId appears as "null" when
+     * absent but a number is present.
+     */
+    private String buildName(boolean includeNumber) {
+        StringBuilder name = new StringBuilder();
+        if (firstName != null) {
+            name.append(firstName).append(" ");
+        }
+        if (lastName != null) {
+            name.append(lastName);
+        }
+        if (includeNumber && contactNumber != null) {
+            name.append(" (").append(countryId).append(contactNumber).append(")");
+        }
+
+        return name.toString();
+    }
+
+    /**
+     * The only format argument is the built name.
+     */
+    public String getDetailText(boolean includeNumber) {
+        return context.getString(2131231137, buildName(includeNumber));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Callbacks that PhoneVerificationView sends to PhoneVerificationPresenter.
+ */
+public interface PhoneVerificationActions {
+
+    void onTokenEntered(String token);
+
+    void onResendClicked();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * This is the injector passed to PitchToolPresenter.bind, which casts to this type.
+ */
+interface PitchToolComponent extends PageInjector {
+    void inject(PitchToolPresenter presenter);
+}

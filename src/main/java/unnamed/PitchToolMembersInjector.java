@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Sets PitchToolPresenter's three fields. accept casts its argument, so passing another type
+ * throws ClassCastException.
+ */
+public final class PitchToolMembersInjector implements Consumer {
+  private final Provider2<AnalyticsTracker> analytics;
+
+  private final Provider2<OnboardingRepository> dostApi;
+
+  private final Provider2<ImageLoader3> imageLoader;
+
+  private PitchToolMembersInjector(
+      Provider2<AnalyticsTracker> analytics,
+      Provider2<OnboardingRepository> dostApi,
+      Provider2<ImageLoader3> imageLoader) {
+    // These checks run only with assertions enabled.
+    assert analytics != null;
+    this.analytics = analytics;
+    assert dostApi != null;
+    this.dostApi = dostApi;
+    assert imageLoader != null;
+    this.imageLoader = imageLoader;
+  }
+
+  @Override
+  public final void accept(Object instance) {
+    injectMembers((PitchToolPresenter) instance);
+  }
+
+  public static Consumer<PitchToolPresenter> create(
+      Provider2<AnalyticsTracker> analytics,
+      Provider2<OnboardingRepository> dostApi,
+      Provider2<ImageLoader3> imageLoader) {
+    return new PitchToolMembersInjector(analytics, dostApi, imageLoader);
+  }
+
+  /**
+   * A null instance is rejected before any provider is called. Each call fetches from all three
+   * providers again.
+   */
+  private void injectMembers(PitchToolPresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.analytics = analytics.get();
+    instance.dostApi = dostApi.get();
+    instance.imageLoader = imageLoader.get();
+  }
+}

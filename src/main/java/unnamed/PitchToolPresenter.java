@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.zalrilix.android.dost.core.DostActivity2;
+import com.zalrilix.android.dost.feature.onboardingcenterdirections.OnboardingCenterDirectionsActivity;
+import com.zalrilix.android.dost.feature.pitchtool.PitchToolPage;
+
+/**
+ * Shows the pitch page and opens the onboarding-center directions screen on request.
+ */
+public final class PitchToolPresenter extends PagePresenter implements PitchToolView {
+    AnalyticsTracker analytics;
+    OnboardingRepository dostApi;
+    ImageLoader3 imageLoader;
+
+    @Override
+    protected final void bind(PageInjector injector) {
+        injectInto((PitchToolComponent) injector);
+    }
+
+    public PitchToolPresenter(DostActivity2 activity) {
+        super(activity, createComponent(activity));
+    }
+
+    private void injectInto(PitchToolComponent injector) {
+        injector.inject(this);
+    }
+
+    @Override
+    protected final void onLoad(Context context, Bundle savedInstanceState) {
+        setView(new PitchToolPage(context, this, this.imageLoader));
+        // The response is bound to the activity lifecycle and delivered to the page, cast to dlv.
+        this.dostApi.getPitchInfo().a(LifecycleBinder.bindActivity(this)).b((dlv) getView());
+        this.analytics.track(DostEvent.DOST_INFO);
+    }
+
+    @Override
+    public final void openOnboardingCenters() {
+        this.getActivity().startActivity(OnboardingCenterDirectionsActivity.createIntent(this.getActivity()));
+        // The event is tracked after the directions activity is started.
+        this.analytics.track(DostEvent2.DOST_INFO_OB_CENTERS);
+    }
+
+    /**
+     * This runs inside the super(...) call, so it stays static and uses only the activity
+     * argument.
+     */
+    private static PitchToolComponent createComponent(DostActivity2 activity) {
+        return DaggerPitchToolComponent.builder()
+                .setAppComponent(activity.getActivityComponent())
+                .build();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.support.v4.util.Pair;
+
+import com.zalrilix.experiment.model.Experiment;
+
+final class PrefsListenerRegistrar implements dna {
+    final ExperimentStore2 store;
+
+    PrefsListenerRegistrar(ExperimentStore2 experimentStore) {
+        this.store = experimentStore;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        register((dln) obj);
+    }
+
+    /**
+     * Registers one listener per emitter. SharedPreferences holds listeners only weakly, and the
+     * unsubscriber keeps a strong reference to this listener.
+     */
+    private void register(final dln<Pair<String, Experiment>> emitter) {
+        SharedPreferences.OnSharedPreferenceChangeListener prefsChangeListener = new PrefsChangeListener(this, emitter);
+        this.store.overridePrefs.registerOnSharedPreferenceChangeListener(prefsChangeListener);
+        emitter.a(new PrefsListenerUnsubscriber(this, prefsChangeListener));
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Unregisters exactly the instance that was registered, since SharedPreferences matches listeners
+ * by instance.
+ */
+final class PrefsListenerUnsubscriber implements dne {
+    final PrefsListenerRegistrar registrar;
+    final SharedPreferences.OnSharedPreferenceChangeListener listener;
+
+    PrefsListenerUnsubscriber(PrefsListenerRegistrar prefsListenerRegistrar,
+            SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener) {
+        this.registrar = prefsListenerRegistrar;
+        this.listener = onSharedPreferenceChangeListener;
+    }
+
+    @Override
+    public final void a() {
+        this.registrar.store.overridePrefs.unregisterOnSharedPreferenceChangeListener(this.listener);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ProvideLocationClientFactory implements ProviderContract {
+  private final DostModule2 module;
+  private final Provider2<BaseLocationProviderFactory> provider;
+
+  @Override
+  public final Object get() {
+    return provideInstance();
+  }
+
+  private ProvideLocationClientFactory(DostModule2 module, Provider2<BaseLocationProviderFactory> provider) {
+    assert module != null;
+    this.module = module;
+    assert provider != null;
+    this.provider = provider;
+  }
+
+  /**
+   * Goes through the static createCallAdapter, so only the provided BaseLocationProviderFactory
+   * shapes the client; each get() builds another LocationClient.
+   */
+  private LocationClient provideInstance() {
+    return Preconditions3.requireNonNullWithMessage(DostModule2.createCallAdapter(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ProviderContract<LocationClient> create(DostModule2 module, Provider2<BaseLocationProviderFactory> provider) {
+    return new ProvideLocationClientFactory(module, provider);
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ProvideLocationProviderFactoryFactory implements ProviderContract {
+  private final DostModule2 module;
+
+  @Override
+  public final Object get() {
+    return provideInstance();
+  }
+
+  private ProvideLocationProviderFactoryFactory(DostModule2 module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  /**
+   * Calls the instance method, so the module's stored application is used; each get() builds a new
+   * factory.
+   */
+  private BaseLocationProviderFactory provideInstance() {
+    return Preconditions3.requireNonNullWithMessage(module.createApi(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ProviderContract<BaseLocationProviderFactory> create(DostModule2 module) {
+    return new ProvideLocationProviderFactoryFactory(module);
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.concurrent.ExecutorService;
+
+public final class ProvideMapViewFactoryFactory implements ProviderContract {
+  private final DostModule2 module;
+  private final Provider2<Application> applicationProvider;
+  private final Provider2<ExecutorService> executorProvider;
+
+  @Override
+  public final Object get() {
+    return provideInstance();
+  }
+
+  private ProvideMapViewFactoryFactory(DostModule2 module, Provider2<Application> applicationProvider, Provider2<ExecutorService> executorProvider) {
+    assert module != null;
+    this.module = module;
+    assert applicationProvider != null;
+    this.applicationProvider = applicationProvider;
+    assert executorProvider != null;
+    this.executorProvider = executorProvider;
+  }
+
+  /**
+   * The application is resolved before the executor, matching createSocketClient's parameter
+   * order. Both are fetched again on every get(), so each call works with whatever those providers
+   * return.
+   */
+  private MapViewFactory provideInstance() {
+    return Preconditions3.requireNonNullWithMessage(DostModule2.createSocketClient(applicationProvider.get(), executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ProviderContract<MapViewFactory> create(DostModule2 module, Provider2<Application> applicationProvider, Provider2<ExecutorService> executorProvider) {
+    return new ProvideMapViewFactoryFactory(module, applicationProvider, executorProvider);
+  }
+}

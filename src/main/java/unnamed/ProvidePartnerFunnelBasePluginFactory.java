@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ProvidePartnerFunnelBasePluginFactory implements ProviderContract {
+  private final DostModule module;
+  private final Provider2<PartnerFunnelPlugin> provider;
+
+  @Override
+  public final Object get() {
+    return provideInstance();
+  }
+
+  private ProvidePartnerFunnelBasePluginFactory(DostModule module, Provider2<PartnerFunnelPlugin> provider) {
+    assert module != null;
+    this.module = module;
+    assert provider != null;
+    this.provider = provider;
+  }
+
+  /**
+   * A PartnerFunnelPlugin is looked up on every get() and passed to a static module method, so the
+   * stored module is never consulted.
+   */
+  private PartnerFunnelBasePlugin provideInstance() {
+    return Preconditions3.requireNonNullWithMessage(DostModule.providePartnerFunnelBasePlugin(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ProviderContract<PartnerFunnelBasePlugin> create(DostModule module, Provider2<PartnerFunnelPlugin> provider) {
+    return new ProvidePartnerFunnelBasePluginFactory(module, provider);
+  }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Supplies the parent component's analytics tracker. Nothing is cached, so each get() asks the
+ * parent again.
+ */
+final class ProvidedFactory1 implements ProviderContract {
+
+    final FunnelComponentImpl component;
+
+    final FunnelComponentBuilder builder;
+
+    private final FunnelParentComponent parentComponent;
+
+    ProvidedFactory1(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+        this.component = component;
+        this.builder = builder;
+        this.parentComponent = builder.parentComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return provideInstance();
+    }
+
+    private AnalyticsTracker2 provideInstance() {
+        // The requireNonNullWithMessage message states that this parent method must not return
+        // null.
+        return Preconditions3.requireNonNullWithMessage(
+                parentComponent.analyticsTracker(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Provider for CrashConfiguration, assembled from four providers that are all resolved afresh on
+ * each get().
+ */
+public final class ProvidesCrashConfigurationFactory implements ProviderContract {
+	private final CrashModule module;
+	private final Provider2<LocationClient> locationProvider;
+	private final Provider2<StringSource> sourceProvider;
+	private final Provider2<Config> carrierProvider;
+	private final Provider2<ImageLoader2> experimentsProvider;
+
+	@Override
+	public final Object get() {
+		return createCrashConfiguration();
+	}
+
+	private ProvidesCrashConfigurationFactory(CrashModule module,Provider2<LocationClient> locationProvider,Provider2<StringSource> sourceProvider,Provider2<Config> carrierProvider,Provider2<ImageLoader2> experimentsProvider) {
+		assert module != null;
+		this.module = module;
+		assert locationProvider != null;
+		this.locationProvider = locationProvider;
+		assert sourceProvider != null;
+		this.sourceProvider = sourceProvider;
+		assert carrierProvider != null;
+		this.carrierProvider = carrierProvider;
+		assert experimentsProvider != null;
+		this.experimentsProvider = experimentsProvider;
+	}
+
+	private CrashConfiguration createCrashConfiguration() {
+		// The order is location client, string source, Config for the carrier, then experiments.
+		// The four types differ, so a misordered call fails to compile.
+		return Preconditions3.requireNonNullWithMessage(this.module.provideCrashConfiguration(this.locationProvider.get(),this.sourceProvider.get(),this.carrierProvider.get(),this.experimentsProvider.get()),"Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	public static ProviderContract<CrashConfiguration> create(CrashModule module,Provider2<LocationClient> locationProvider,Provider2<StringSource> sourceProvider,Provider2<Config> carrierProvider,Provider2<ImageLoader2> experimentsProvider) {
+		return new ProvidesCrashConfigurationFactory(module,locationProvider,sourceProvider,carrierProvider,experimentsProvider);
+	}
+}

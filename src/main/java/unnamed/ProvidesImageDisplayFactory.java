@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Provider for ImageLoader3, made by the module's createImageDisplay from the ImageLoader that
+ * provider supplies on each get().
+ */
+public final class ProvidesImageDisplayFactory implements ProviderContract {
+	private final AppModule module;
+	private final Provider2<ImageLoader> provider;
+
+	@Override
+	public final Object get() {
+		return createImageDisplay();
+	}
+
+	private ProvidesImageDisplayFactory(AppModule module, Provider2<ImageLoader> provider) {
+		assert module != null;
+		this.module = module;
+		assert provider != null;
+		this.provider = provider;
+	}
+
+	private ImageLoader3 createImageDisplay() {
+		return Preconditions3.requireNonNullWithMessage(this.module.createImageDisplay(this.provider.get()),"Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	public static ProviderContract<ImageLoader3> create(AppModule module,Provider2<ImageLoader> provider) {
+		return new ProvidesImageDisplayFactory(module,provider);
+	}
+}

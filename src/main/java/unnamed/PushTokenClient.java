@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Fetches and deletes the push token for one sender ID on the injected scheduler. Results are
+ * observed on the main scheduler.
+ */
+public final class PushTokenClient implements TokenApi {
+    private final Context context;
+    private final ConnectivityChecker connectivity;
+    final GcmStore gcmStore;
+    final String senderId;
+    private final Scheduler2 scheduler;
+
+    public PushTokenClient(Context context, String senderId, ExecutorService executorService) {
+        this(context, senderId, Scheduler3.from(executorService), ConnectivityChecker.create(), GcmStore.create(context));
+    }
+
+    private PushTokenClient(Context context, String senderId, Scheduler2 scheduler, ConnectivityChecker connectivity, GcmStore gcmStore) {
+        super();
+        this.context = context;
+        this.senderId = senderId;
+        this.scheduler = scheduler;
+        this.connectivity = connectivity;
+        this.gcmStore = gcmStore;
+    }
+
+    @Override
+    public final void requestToken(TokenCallback callback) throws GcmException {
+        // The network check runs on the caller's thread, so an offline device throws here instead
+        // of reaching the callback. The worker checks again.
+        checkNetwork();
+        getTokenSingle().observeOn(Scheduler3.main()).subscribe(new Action1() {
+            @Override
+            public final void call(Object value) {
+                deliver((String) value);
+            }
+
+            private void deliver(String token) {
+                callback.onToken(token);
+            }
+        }, new Action1() {
+            @Override
+            public final void call(Object value) {
+                deliver((Throwable) value);
+            }
+
+            private void deliver(Throwable error) {
+                callback.onError(error);
+            }
+        });
+    }
+
+    @Override
+    public final void deleteToken(CompletionCallback completionCallback) throws GcmException {
+        checkNetwork();
+        deleteTokenCompletable().observeOn(Scheduler3.main()).subscribe(new Action() {
+            @Override
+            public final void call() {
+            }
+        }, new Action1() {
+            @Override
+            public final void call(Object value) {
+                complete();
+            }
+
+            private void complete() {
+                completionCallback.onComplete();
+            }
+        });
+    }
+
+    /**
+     * The fetch runs on the scheduler built from the constructor's executor, not on the calling
+     * thread.
+     */
+    private Single<String> getTokenSingle() {
+        return Single.fromCallable(new Callable() {
+            @Override
+            public final Object call() throws IOException, GcmException {
+                return fetchToken();
+            }
+
+            private Single<String> fetchToken() throws IOException, GcmException {
+                checkNetwork();
+                // The sender ID is passed together with the fixed scope "GCM". Deleting uses the
+                // same pair.
+                return Single.just(gcmStore.getToken(senderId, "GCM"));
+            }
+        }).subscribeOn(this.scheduler);
+    }
+
+    private Completable deleteTokenCompletable() {
+        return Completable.fromCallable(new Callable2() {
+            @Override
+            public final Object call() {
+                return unregister();
+            }
+
+            private Completable unregister() {
+                Completable complete;
+                try {
+                    // Offline or store failures become an error Completable instead of escaping
+                    // the callable.
+                    checkNetwork();
+                    gcmStore.deleteToken(senderId, "GCM");
+                    complete = Completable.complete();
+                } catch (GcmException | IOException e) {
+                    complete = Completable.error(e);
+                }
+                return complete;
+            }
+        }).subscribeOn(this.scheduler);
+    }
+
+    private boolean isNetworkAvailable() {
+        int status = this.connectivity.status(this.context);
+        // Statuses 1 and 9 count as offline. Every other value, including unknown ones, counts as
+        // connected.
+        return (status == 1 || status == 9) ? false : true;
+    }
+
+    /**
+     * Throws a bare GcmException with no message or cause.
+     */
+    final void checkNetwork() throws GcmException {
+        if (!isNetworkAvailable()) {
+            throw new GcmException();
+        }
+    }
+}

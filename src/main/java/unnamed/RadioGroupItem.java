@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.support.v4.util.SparseArrayCompat;
+import android.widget.RadioGroup;
+
+import com.zalrilix.shape.Shape;
+
+import java.util.List;
+
+@Shape
+public abstract class RadioGroupItem<T> extends ItemModel implements RadioGroup.OnCheckedChangeListener {
+    arr<T> selections = arr.a();
+    /**
+     * Filled by RadioGroupViewHolder on bind, keyed by button id; empty until the item is bound.
+     */
+    SparseArrayCompat<T> valuesById = new SparseArrayCompat();
+
+    public abstract List<RadioButtonViewModel2<T>> getItems();
+
+    abstract RadioGroupItem<T> setItems(List<RadioButtonViewModel2<T>> items);
+
+    public static <T> RadioGroupItem<T> create(List<RadioButtonViewModel2<T>> items) {
+        return new RadioGroupItemViewModel().setItems(items);
+    }
+
+    public final dlr<T> getSelections() {
+        return this.selections.g();
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup view, int checkedId) {
+        this.selections.call(this.valuesById.get(checkedId));
+    }
+
+    @Override
+    public final int getViewType() {
+        return ItemViewType.RADIO_GROUP;
+    }
+
+    @Override
+    public final ViewHolderFactory getFactory() {
+        return createFactory();
+    }
+
+    private static RadioGroupViewHolderFactory createFactory() {
+        return new RadioGroupViewHolderFactory();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Pairs the radio group layout with RadioGroupViewHolder, whose constructor casts the root view to
+ * RadioGroup.
+ */
+public final class RadioGroupViewHolderFactory<T> extends ViewHolderFactory {
+    @Override
+    public final BaseViewHolder newViewHolder(View view) {
+        return createViewHolder(view);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return LayoutRes.ub__partner_funnel_helix_radiogroup;
+    }
+
+    private static RadioGroupViewHolder createViewHolder(View view) {
+        return new RadioGroupViewHolder(view);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.zalrilix.realtime.error.RealtimeError;
+
+/**
+ * Broadcasts realtime errors through a single subject. publish is package-private, so only this
+ * package can emit.
+ */
+public final class RealtimeErrorRelay {
+    private final Subject<RealtimeError, RealtimeError> subject;
+
+    private RealtimeErrorRelay() {
+        super();
+        this.subject = Subjects.create();
+    }
+
+    public static RealtimeErrorRelay create() {
+        return new RealtimeErrorRelay();
+    }
+
+    final void publish(RealtimeError realtimeError) {
+        this.subject.onNext(realtimeError);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Supplies the ReferralRepository that ApiModule.createVehicleService builds from the realtime
+ * client and the device info provider. Nothing is cached between get() calls.
+ */
+public final class ReferralRepositoryProvider
+	implements ProviderContract<ReferralRepository>
+{
+	@Override
+	public final ReferralRepository get()
+	{
+		return provide();
+	}
+
+	private ReferralRepositoryProvider(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient, InstanceProvider<DeviceInfoProvider> deviceInfoProvider)
+	{
+		// These asserts only run with assertions enabled. Otherwise nulls are stored and fail at
+		// get().
+		assert module != null;
+		this.module = module;
+		assert realtimeClient != null;
+		this.realtimeClient = realtimeClient;
+		assert deviceInfoProvider != null;
+		this.deviceInfoProvider = deviceInfoProvider;
+	}
+
+	private ReferralRepository provide()
+	{
+		// The realtime client is resolved first. If it throws, the device info provider is never
+		// asked.
+		return ProvisionChecks.requireNonNullWithMessage(ApiModule.createVehicleService(realtimeClient.get(), deviceInfoProvider.get()),
+			"Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	private final ApiModule module;
+	private final InstanceProvider<RealtimeClient> realtimeClient;
+	private final InstanceProvider<DeviceInfoProvider> deviceInfoProvider;
+
+	public static ProviderContract<ReferralRepository> create(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient,
+	                                                          InstanceProvider<DeviceInfoProvider> deviceInfoProvider)
+	{
+		return new ReferralRepositoryProvider(module, realtimeClient, deviceInfoProvider);
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import retrofit.RequestInterceptor;
+
+/**
+ * Hands out the parent's RequestInterceptor with no caching; each get() calls
+ * parentComponent.requestInterceptor() again.
+ */
+final class RequestInterceptorFactory implements ProviderContract {
+
+    final FunnelComponentImpl component;
+
+    final FunnelComponentBuilder builder;
+
+    private final FunnelParentComponent parentComponent;
+
+    RequestInterceptorFactory(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+        this.component = component;
+        this.builder = builder;
+        this.parentComponent = builder.parentComponent;
+    }
+
+    @Override
+    public final Object get() {
+        return provideInstance();
+    }
+
+    private RequestInterceptor provideInstance() {
+        // Per the check's message, a null answer from the parent is not expected.
+        return Preconditions3.requireNonNullWithMessage(
+                parentComponent.requestInterceptor(),
+                "Cannot return null from a non-@Nullable component method");
+    }
+}

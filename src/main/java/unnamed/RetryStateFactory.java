@@ -1,0 +1,27 @@
+package unnamed;
+
+final class RetryStateFactory
+        implements dnh
+{
+    final RetryWithBackoff retry;
+
+    RetryStateFactory(RetryWithBackoff retryWithBackoff)
+    {
+        retry = retryWithBackoff;
+    }
+
+    /**
+     * Puts one error and its attempt number into a new RetryState. A null Integer would throw on
+     * unboxing.
+     */
+    private static RetryState newRetryState(Throwable throwable, Integer integer)
+    {
+        return (new RetryState((byte)0)).setAttempt(integer.intValue()).setError(throwable);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj1)
+    {
+        return newRetryState((Throwable)obj, (Integer)obj1);
+    }
+}

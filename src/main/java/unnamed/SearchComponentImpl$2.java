@@ -1,0 +1,30 @@
+package unnamed;
+
+final class SearchComponentImpl$2 implements ProviderContract
+{
+	final SearchComponentImpl component;
+	final SearchComponentBuilder builder;
+	private final DostActivityComponent appComponent;
+	
+	/**
+	 * Reads builder.appComponent once, so later builder changes do not reach this provider. A null
+	 * tracker is rejected when get() is called.
+	 */
+	SearchComponentImpl$2(SearchComponentImpl component, SearchComponentBuilder builder)
+	{
+		this.component = component;
+		this.builder = builder;
+		this.appComponent = this.builder.appComponent;
+	}
+	
+	@Override public final Object get()
+	{
+		return this.provideAnalyticsTracker();
+	}
+	
+	private AnalyticsTracker provideAnalyticsTracker()
+	{
+		return Preconditions3.requireNonNullWithMessage(this.appComponent.getAnalyticsTracker(),
+				"Cannot return null from a non-@Nullable component method");
+	}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+final class SearchComponentImpl$3 implements ProviderContract
+{
+	final SearchComponentImpl component;
+	final SearchComponentBuilder builder;
+	private final DostActivityComponent appComponent;
+	
+	/**
+	 * Reads builder.appComponent once, so later builder changes do not reach this provider. A null
+	 * dispatcher is rejected when get() is called.
+	 */
+	SearchComponentImpl$3(SearchComponentImpl component, SearchComponentBuilder builder)
+	{
+		this.component = component;
+		this.builder = builder;
+		this.appComponent = this.builder.appComponent;
+	}
+	
+	@Override public final Object get()
+	{
+		return this.provideDispatcher();
+	}
+	
+	private Dispatcher provideDispatcher()
+	{
+		return Preconditions3.requireNonNullWithMessage(this.appComponent.getDispatcher(),
+				"Cannot return null from a non-@Nullable component method");
+	}
+}

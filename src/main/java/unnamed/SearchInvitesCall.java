@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.zalrilix.android.onboarding.realtime.client.ReferralsApi;
+import com.zalrilix.android.onboarding.realtime.response.referrals.SearchResults;
+
+/**
+ * The query is passed through as given. Search results are never stored, so there is no fallback
+ * when the request fails.
+ */
+final class SearchInvitesCall implements ObservableFactory {
+
+    final ReferralRepository repository;
+    final String query;
+
+    SearchInvitesCall(ReferralRepository repository, String query) {
+        this.repository = repository;
+        this.query = query;
+    }
+
+    @Override
+    public final ResultStream toObservable(Object obj) {
+        return this.searchInvites((ReferralsApi) obj);
+    }
+
+    private ResultStream<SearchResults> searchInvites(ReferralsApi referralsApi) {
+        return referralsApi.searchInvites(this.query);
+    }
+
+}

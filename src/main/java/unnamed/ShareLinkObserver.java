@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Handles results of the item-selected request for TripDetailsPresenter.
+ */
+final class ShareLinkObserver
+    implements EventObserver
+{
+
+    final TripDetailsPresenter presenter;
+
+    ShareLinkObserver(TripDetailsPresenter tripdetailspresenter)
+    {
+        presenter = tripdetailspresenter;
+    }
+
+    @Override
+    public final void onCompleted()
+    {
+        // The dialog is dismissed on completion and on error alike.
+        presenter.progressDialog.dismiss();
+    }
+
+    @Override
+    public final void onError(Throwable throwable)
+    {
+        presenter.progressDialog.dismiss();
+        ToastUtils.show(presenter.getActivity(), ErrorMessages.getErrorMessage(presenter.getActivity(), throwable));
+    }
+
+    @Override
+    public final void onNext(Object obj)
+    {
+        handleLink((ApiResult)obj);
+    }
+
+    private void handleLink(ApiResult apiresult)
+    {
+        // State 0 shows the progress dialog. Any other state shows a toast and tells the listener,
+        // which returns to the status list.
+        if (apiresult.getState() == 0)
+        {
+            presenter.progressDialog.show();
+            return;
+        } else
+        {
+            ToastUtils.showRes(presenter.getActivity(), 2131231189);
+            presenter.listener.onTripShared();
+            return;
+        }
+    }
+}

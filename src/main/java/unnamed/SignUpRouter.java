@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.zalrilix.analytics.model.AnalyticsEvent;
+import com.zalrilix.android.dost.core.DostActivity;
+import com.zalrilix.android.dost.feature.main.MainActivity;
+import com.zalrilix.android.dost.feature.signup.SignupLayout;
+import com.zalrilix.android.onboarding.realtime.request.body.signup.SignupBody;
+import com.zalrilix.android.onboarding.realtime.response.signup.Driver;
+import com.zalrilix.mvc.app.MvcActivity;
+
+/**
+ * Sign-up presenter. It passes itself into the signup chain and implements Observer, and onNext
+ * receives a Driver.
+ */
+public final class SignUpRouter extends PresenterView implements SignupListener, Observer
+{
+	AnalyticsTracker analytics;
+	ContactHolder signupRepository;
+	OnboardingRepository driverSession;
+	DostSession sessionStore;
+	SignupRepository signupClient;
+	
+	@Override protected final void bind(Injector injector)
+	{
+		this.injectInto((SignUpComponent) injector);
+	}
+	
+	@Override public final void onNext(Object value)
+	{
+		// Values must be Driver objects, or the cast throws ClassCastException.
+		this.onSignupSuccess((Driver) value);
+	}
+	
+	public SignUpRouter(DostActivity activity)
+	{
+		this(activity, buildComponent(activity));
+	}
+	
+	private SignUpRouter(DostActivity activity, SignUpComponent component)
+	{
+		super(activity, component);
+	}
+	
+	private void injectInto(SignUpComponent component)
+	{
+		component.inject(this);
+	}
+	
+	@Override protected final void onCreate(Context context, Bundle savedState)
+	{
+		// Reads analytics and signupRepository, so injection must have run before onCreate.
+		this.setView(
+				new SignupLayout(this.getActivity(), this, this.analytics, this.signupRepository.getName()));
+		this.analytics.track(DostEvent.DOST_REGISTER);
+		// Runs after setView because bindTerms casts getView() to SignupLayout.
+		this.bindTerms();
+	}
+	
+	@Override public final void onSignupResponse(SignupBody body)
+	{
+		// The whole signup body is attached to the tap event as its value.
+		this.analytics.track(AnalyticsEvent.create("tap")
+				.setName(DostEvent2.DOST_REGISTER_CONTINUE)
+				.setValue(body));
+		// The view is handed the result as well, so it must implement Observer.
+		this.subscribe(this.signupClient.postSignup(body).a(AndroidSchedulers.mainThread())
+				.a(this)
+				.a(new RequestTransformer()), (Observer) this.getView());
+	}
+	
+	@Override public final void onSignupError(String url)
+	{
+		Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+		// A null result means no app can open the URL. In that case a toast is shown instead of
+		// launching.
+		if (intent.resolveActivity(this.getActivity().getPackageManager()) != null)
+		{
+			this.getActivity().startActivity(intent);
+		}
+		else
+		{
+			ToastUtils.show(this.getActivity(),
+					this.getActivity().getResources().getString(2131231204));
+		}
+	}
+	
+	@Override public final void onCompleted()
+	{
+	}
+	
+	private void onSignupSuccess(Driver driver)
+	{
+		// Credentials are saved before MainActivity starts with the same flags that sign-in uses.
+		this.sessionStore.saveCredentials(driver.getUuid(), driver.getToken(), driver.getEmail());
+		MvcActivity activity = this.getActivity();
+		// 268468224: new task, clearing the back stack
+		activity.startActivity(MainActivity.createIntent(this.getActivity())
+				.setFlags(268468224));
+		// -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it.
+		activity.setResult(-1);
+		activity.finish();
+	}
+	
+	@Override public final void onError(Throwable error)
+	{
+		(new AlertDialog.Builder(this.getActivity())).setTitle(2131231201)
+				.setMessage(ErrorMessages.getServerErrorText(error, this.getActivity().getResources()))
+				.setPositiveButton(android.R.string.ok, null)
+				.show();
+	}
+	
+	public final void onBackClicked()
+	{
+		this.analytics.track(DostEvent2.DOST_REGISTER_BACK);
+	}
+	
+	private void bindTerms()
+	{
+		this.subscribe(this.driverSession.getCityFlows(),
+				((SignupLayout) this.getView()).createCityListCallback());
+	}
+	
+	private static SignUpComponent buildComponent(DostActivity activity)
+	{
+		return SignUpComponentImpl.builder()
+				.appComponent(activity.getAppComponent())
+				.build();
+	}
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Creates a SignupFormView from the two providers and passes it with the members injector to
+ * EmptyHolder.inject.
+ */
+public final class SignupFormViewFactory implements InstanceFactory {
+
+  private final FieldInjector<SignupFormView> signupFormViewMembersInjector;
+
+  private final InstanceProvider<ImageLoader> imageLoaderProvider;
+
+  private final InstanceProvider<Clock> formDataStoreProvider;
+
+  private SignupFormViewFactory(FieldInjector<SignupFormView> signupFormViewMembersInjector,
+      InstanceProvider<ImageLoader> imageLoaderProvider,
+      InstanceProvider<Clock> formDataStoreProvider) {
+    // These checks run only with assertions enabled; otherwise a null argument is stored as is.
+    assert signupFormViewMembersInjector != null;
+    this.signupFormViewMembersInjector = signupFormViewMembersInjector;
+    assert imageLoaderProvider != null;
+    this.imageLoaderProvider = imageLoaderProvider;
+    assert formDataStoreProvider != null;
+    this.formDataStoreProvider = formDataStoreProvider;
+  }
+
+  @Override
+  public final SignupFormView get() {
+    // Every call asks both providers again and builds a new view.
+    return EmptyHolder.inject(
+        signupFormViewMembersInjector,
+        new SignupFormView(
+          imageLoaderProvider.get(),
+          formDataStoreProvider.get()));
+  }
+
+  /**
+   * The only way to obtain this factory, since the constructor is private.
+   */
+  public static InstanceFactory<SignupFormView> create(
+      FieldInjector<SignupFormView> signupFormViewMembersInjector,
+      InstanceProvider<ImageLoader> imageLoaderProvider,
+      InstanceProvider<Clock> formDataStoreProvider) {
+    return new SignupFormViewFactory(
+        signupFormViewMembersInjector, imageLoaderProvider, formDataStoreProvider);
+  }
+}

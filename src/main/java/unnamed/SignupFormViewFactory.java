@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Each get() builds a new SignupFormView. The module is only asserted non-null, because
+ * createSignupFormView is static.
+ */
+public final class SignupFormViewFactory implements ProviderContract {
+    private final ObjectCollector module;
+    private final Provider2<ImageLoader> imageLoaderProvider;
+    private final Provider2<Dispatcher> dispatcherProvider;
+
+    @Override
+    public final Object get() {
+        return provideSignupFormView();
+    }
+
+    private SignupFormViewFactory(ObjectCollector module, Provider2<ImageLoader> imageLoaderProvider, Provider2<Dispatcher> dispatcherProvider) {
+        assert module != null;
+        this.module = module;
+        assert imageLoaderProvider != null;
+        this.imageLoaderProvider = imageLoaderProvider;
+        assert dispatcherProvider != null;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    private SignupFormView provideSignupFormView() {
+        // The image loader is resolved before the dispatcher. If either provider fails, no view is
+        // built.
+        return Preconditions3.requireNonNullWithMessage(ObjectCollector.createSignupFormView(this.imageLoaderProvider.get(), this.dispatcherProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ProviderContract<SignupFormView> create(ObjectCollector module, Provider2<ImageLoader> imageLoaderProvider, Provider2<Dispatcher> dispatcherProvider) {
+        return new SignupFormViewFactory(module, imageLoaderProvider, dispatcherProvider);
+    }
+}

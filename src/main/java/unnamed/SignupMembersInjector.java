@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Fills the six fields of an OnboardingSignupPresenter from their providers. accept casts its
+ * argument, so passing any other type throws ClassCastException.
+ */
+public final class SignupMembersInjector implements Consumer {
+  private final Provider2<AnalyticsTracker> analyticsProvider;
+
+  private final Provider2<Dispatcher> experimentsProvider;
+
+  private final Provider2<DeviceInfoProvider> profileProviderProvider;
+
+  private final Provider2<ImageLoader2> featureFlagsProvider;
+
+  private final Provider2<OnboardingRepository> onboardingServiceProvider;
+
+  private final Provider2<DostSession> credentialsStoreProvider;
+
+  private SignupMembersInjector(
+      Provider2<AnalyticsTracker> analyticsProvider,
+      Provider2<Dispatcher> experimentsProvider,
+      Provider2<DeviceInfoProvider> profileProviderProvider,
+      Provider2<ImageLoader2> featureFlagsProvider,
+      Provider2<OnboardingRepository> onboardingServiceProvider,
+      Provider2<DostSession> credentialsStoreProvider) {
+    // These checks run only with assertions enabled. Without them a null provider is stored and
+    // fails later, at get() during injection.
+    assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
+    assert experimentsProvider != null;
+    this.experimentsProvider = experimentsProvider;
+    assert profileProviderProvider != null;
+    this.profileProviderProvider = profileProviderProvider;
+    assert featureFlagsProvider != null;
+    this.featureFlagsProvider = featureFlagsProvider;
+    assert onboardingServiceProvider != null;
+    this.onboardingServiceProvider = onboardingServiceProvider;
+    assert credentialsStoreProvider != null;
+    this.credentialsStoreProvider = credentialsStoreProvider;
+  }
+
+  @Override
+  public final void accept(Object instance) {
+    injectSignup((OnboardingSignupPresenter) instance);
+  }
+
+  public static Consumer<OnboardingSignupPresenter> create(
+      Provider2<AnalyticsTracker> analyticsProvider,
+      Provider2<Dispatcher> experimentsProvider,
+      Provider2<DeviceInfoProvider> profileProviderProvider,
+      Provider2<ImageLoader2> featureFlagsProvider,
+      Provider2<OnboardingRepository> onboardingServiceProvider,
+      Provider2<DostSession> credentialsStoreProvider) {
+    return new SignupMembersInjector(
+        analyticsProvider,
+        experimentsProvider,
+        profileProviderProvider,
+        featureFlagsProvider,
+        onboardingServiceProvider,
+        credentialsStoreProvider);
+  }
+
+  /**
+   * Every call asks each provider again. Whether the presenter gets new or shared instances is up
+   * to the provider. A null instance is rejected before any field is touched.
+   */
+  private void injectSignup(OnboardingSignupPresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.analytics = analyticsProvider.get();
+    instance.experiments = experimentsProvider.get();
+    instance.profileProvider = profileProviderProvider.get();
+    instance.featureFlags = featureFlagsProvider.get();
+    instance.onboardingService = onboardingServiceProvider.get();
+    instance.credentialsStore = credentialsStoreProvider.get();
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.zalrilix.android.onboarding.realtime.response.onboarding.OnboardingSignupResult;
+
+final class SignupSuccessCallback implements dna {
+    final OnboardingSignupPresenter presenter;
+
+    SignupSuccessCallback(OnboardingSignupPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void call(Object result) {
+        // Casts the emitted value to OnboardingSignupResult and hands it to onSignupSuccess for
+        // storing and navigation.
+        handleResult((OnboardingSignupResult) result);
+    }
+
+    private void handleResult(OnboardingSignupResult result) {
+        presenter.onSignupSuccess(result);
+    }
+}

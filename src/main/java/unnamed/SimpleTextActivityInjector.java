@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.zalrilix.android.partner.funnel.onboarding.SimpleTextActivity;
+
+import java.util.Collection;
+
+/**
+ * Fills the injected fields of a SimpleTextActivity from five providers, and create() is the only
+ * way to build one.
+ */
+public final class SimpleTextActivityInjector implements dfg {
+  private final dkj<Collection<ActivityPlugin>> itemsProvider;
+  private final dkj<ResourceProvider> sessionProvider;
+  private final dkj<Dispatcher> featureToggles;
+  private final dkj<OnboardingAnalytics> chatProvider;
+  private final dkj<FunnelAnalytics> analyticsProvider;
+
+  private SimpleTextActivityInjector(
+      final dkj<Collection<ActivityPlugin>> provider,
+      final dkj<ResourceProvider> provider2,
+      final dkj<Dispatcher> provider3,
+      final dkj<OnboardingAnalytics> provider4,
+      final dkj<FunnelAnalytics> provider5) {
+    // These asserts run only when assertions are enabled. Otherwise a null provider is stored and
+    // fails only at injection.
+    assert provider != null;
+    this.itemsProvider = provider;
+    assert provider2 != null;
+    this.sessionProvider = provider2;
+    assert provider3 != null;
+    this.featureToggles = provider3;
+    assert provider4 != null;
+    this.chatProvider = provider4;
+    assert provider5 != null;
+    this.analyticsProvider = provider5;
+  }
+
+  @Override
+  public final void a(final Object instance) {
+    this.injectMembersImpl((SimpleTextActivity) instance);
+  }
+
+  public static dfg<SimpleTextActivity> create(
+      final dkj<Collection<ActivityPlugin>> provider,
+      final dkj<ResourceProvider> provider2,
+      final dkj<Dispatcher> provider3,
+      final dkj<OnboardingAnalytics> provider4,
+      final dkj<FunnelAnalytics> provider5) {
+    return new SimpleTextActivityInjector(provider, provider2, provider3, provider4, provider5);
+  }
+
+  private void injectMembersImpl(final SimpleTextActivity instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // The first three fields go through the shared FunnelActivityInjections helpers. The two
+    // analytics fields are set directly, each from a fresh a() call at injection time.
+    FunnelActivityInjections.injectActivityPlugins(instance, itemsProvider);
+    FunnelActivityInjections.injectResourceProvider(instance, sessionProvider);
+    FunnelActivityInjections.injectDispatcher(instance, featureToggles);
+    instance.onboardingAnalytics = chatProvider.a();
+    instance.funnelAnalytics = analyticsProvider.a();
+  }
+}

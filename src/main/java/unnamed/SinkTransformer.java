@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Like SourceTransformer, but also pushes the result back into the source.
+ */
+final class SinkTransformer<T extends ValueSink<E>, E> extends SourceTransformer<T, E> {
+	public SinkTransformer(T paramT, Transformer2<T, E> paramTransformer2) {
+		super(paramT, paramTransformer2);
+	}
+
+	public final TypedPair<T, E> transformAndApply() {
+		E localObject = getTransformer().transform(getSource());
+		// Called even when the result is null, so a passing check clears any earlier result on the
+		// sink.
+		getSource().accept(localObject);
+		return localObject == null ? null : new TypedPair<>(getSource(), localObject);
+	}
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.support.design.widget.CoordinatorLayout;
+import android.support.design.widget.Snackbar;
+import android.support.design.widget.SwipeDismissBehavior;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * A {@link SwipeDismissBehavior} for {@link Snackbar}s that pauses the snackbar's timeout
+ * while it is touched.
+ */
+public final class SnackbarDismissBehavior extends SwipeDismissBehavior {
+    final Snackbar mSnackbar;
+
+    public SnackbarDismissBehavior(Snackbar snackbar) {
+        mSnackbar = snackbar;
+    }
+
+    @Override
+    public boolean a(CoordinatorLayout parent, View child,
+                           MotionEvent event) {
+        // The cast assumes child is a SnackbarLayout, the only type b() accepts.
+        return trackTouch(parent, (Snackbar.SnackbarLayout)child, event);
+    }
+
+    @Override
+	public boolean b(View child) {
+		return child instanceof Snackbar.SnackbarLayout;
+	}
+
+    private boolean trackTouch(CoordinatorLayout parent, Snackbar.SnackbarLayout child,
+			MotionEvent event) {
+		// Down pauses the timeout and up or cancel restarts it, so a cancelled gesture does not
+		// leave it paused. Other actions leave it alone.
+		if (parent.a(child, (int) event.getX(), (int) event.getY())) {
+			switch (event.getActionMasked()) {
+			case MotionEvent.ACTION_DOWN:
+				TimeoutManager.getInstance().pauseTimeout(Snackbar.b(mSnackbar));
+				break;
+			case MotionEvent.ACTION_UP:
+			case MotionEvent.ACTION_CANCEL:
+				TimeoutManager.getInstance().restartTimeout(Snackbar.b(mSnackbar));
+				break;
+			}
+		}
+		// The parent behavior sees every event, whether or not the timeout changed.
+		return super.a(parent, child, event);
+	}
+}

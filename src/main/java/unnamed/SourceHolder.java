@@ -1,0 +1,17 @@
+package unnamed;
+
+final class SourceHolder {
+    final Observable<?> source;
+
+    /**
+     * The byte argument is ignored. Only the observable is kept.
+     */
+    SourceHolder(Observable observable, byte marker) {
+        this((Observable) observable);
+    }
+
+    private SourceHolder(Observable<?> observable) {
+        super();
+        this.source = observable;
+    }
+}

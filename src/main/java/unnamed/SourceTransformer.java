@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Binds one source to one transformer. Both are fixed when the object is built.
+ */
+class SourceTransformer<T, E> {
+	private final T source;
+	private final Transformer2<T, E> transformer;
+
+	public SourceTransformer(T paramT, Transformer2<T, E> paramTransformer2) {
+		this.source = paramT;
+		this.transformer = paramTransformer2;
+	}
+
+	public final T getSource() {
+		return this.source;
+	}
+
+	public final Transformer2<T, E> getTransformer() {
+		return this.transformer;
+	}
+
+	/**
+	 * Returns null when the transformer returns null, which means the source passed. Otherwise it
+	 * returns a pair of the source and its result.
+	 */
+	public final TypedPair<T, E> transformToPair()
+	{
+		E localObject = getTransformer().transform(getSource());
+		return localObject == null ? null : new TypedPair<>(getSource(), localObject);
+	}
+}

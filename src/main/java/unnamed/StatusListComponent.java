@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fills a StatusListPresenter's trip stream and page factory fields.
+ */
+interface StatusListComponent
+    extends Component
+{
+    void inject(StatusListPresenter statuslistpresenter);
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Fills a StatusListPresenter's trip stream and page factory fields from their providers.
+ */
+public final class StatusListMembersInjector
+    implements InjectorContract
+{
+
+    private final Provider2<StatusListPageFactory> statusListPageFactoryProvider;
+    private final Provider2<DostTripsStream> tripsServiceProvider;
+
+    @Override
+    public final void inject(Object obj)
+    {
+        injectMembers((StatusListPresenter)obj);
+    }
+
+    /**
+     * Providers come in trip stream, page factory order.
+     */
+    private StatusListMembersInjector(Provider2<DostTripsStream> provider2, Provider2<StatusListPageFactory> provider21)
+    {
+        // Null providers are caught only when assertions are enabled.
+        assert provider2 != null;
+        tripsServiceProvider = provider2;
+        assert provider21 != null;
+        statusListPageFactoryProvider = provider21;
+    }
+
+    public static InjectorContract<StatusListPresenter> create(Provider2<DostTripsStream> provider2, Provider2<StatusListPageFactory> provider21)
+    {
+        return new StatusListMembersInjector(provider2, provider21);
+    }
+
+    private void injectMembers(StatusListPresenter statuslistpresenter)
+    {
+        // A null target throws instead of being skipped.
+        if (statuslistpresenter == null)
+        {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        } else
+        {
+            statuslistpresenter.tripsService = tripsServiceProvider.get();
+            statuslistpresenter.statusListPageFactory = statusListPageFactoryProvider.get();
+            return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.zalrilix.android.dost.feature.ridebooking.page.StatusListPage;
+
+/**
+ * Creates a StatusListPage. In apply, the arguments must be Context then TripSelectionListener.
+ */
+public final class StatusListPageFactory
+    implements BiFactory
+{
+
+    @Override
+    public final Object apply(Object obj, Object obj1)
+    {
+        return create((Context)obj, (TripSelectionListener)obj1);
+    }
+
+    public static StatusListPage create(Context context, TripSelectionListener tripselectionlistener)
+    {
+        return new StatusListPage(context, tripselectionlistener);
+    }
+}

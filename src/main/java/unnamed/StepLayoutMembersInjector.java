@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.GregorianCalendar;
+
+/**
+ * Fills the injectable members of a VehicleInspectionPresenter from twelve providers. One injector
+ * can be reused for any number of presenters.
+ */
+public final class StepLayoutMembersInjector implements InstanceInjector<VehicleInspectionPresenter>  {
+  private final Provider2<OnboardingAnalytics> analyticsProvider;
+  private final Provider2<Dispatcher> dispatcherProvider;
+  private final Provider2<GregorianCalendar> calendarProvider;
+  private final Provider2<NetworkClient> networkClientProvider;
+  private final Provider2<AnalyticsTracker2> analyticsTrackerProvider;
+  private final Provider2<ResourceProvider> resourceProviderProvider;
+  private final Provider2<MessageDisplayer> messageDisplayerProvider;
+  private final Provider2<FunnelDependency> funnelDependencyProvider;
+  private final Provider2<OnboardingDependency> onboardingDependencyProvider;
+  private final Provider2<ImageLoader> imageLoaderProvider;
+  private final Provider2<ActivityNavigator> activityNavigatorProvider;
+  private final Provider2<PayloadConverter> payloadConverterProvider;
+
+  /**
+   * This is the InstanceInjector entry point. It only delegates, so the null check in inject
+   * applies here too.
+   */
+  @Override
+  public final void accept(VehicleInspectionPresenter instance) {
+    inject(instance);
+  }
+
+  /**
+   * Every provider must be non-null. The asserts run only when assertions are enabled, so
+   * otherwise a null is stored and fails only when it is used.
+   */
+  private StepLayoutMembersInjector(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<Dispatcher> dispatcherProvider, Provider2<GregorianCalendar> calendarProvider, Provider2<NetworkClient> networkClientProvider, Provider2<AnalyticsTracker2> analyticsTrackerProvider, Provider2<ResourceProvider> resourceProviderProvider, Provider2<MessageDisplayer> messageDisplayerProvider, Provider2<FunnelDependency> funnelDependencyProvider, Provider2<OnboardingDependency> onboardingDependencyProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ActivityNavigator> activityNavigatorProvider, Provider2<PayloadConverter> payloadConverterProvider) {
+    assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
+    assert dispatcherProvider != null;
+    this.dispatcherProvider = dispatcherProvider;
+    assert calendarProvider != null;
+    this.calendarProvider = calendarProvider;
+    assert networkClientProvider != null;
+    this.networkClientProvider = networkClientProvider;
+    assert analyticsTrackerProvider != null;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    assert resourceProviderProvider != null;
+    this.resourceProviderProvider = resourceProviderProvider;
+    assert messageDisplayerProvider != null;
+    this.messageDisplayerProvider = messageDisplayerProvider;
+    assert funnelDependencyProvider != null;
+    this.funnelDependencyProvider = funnelDependencyProvider;
+    assert onboardingDependencyProvider != null;
+    this.onboardingDependencyProvider = onboardingDependencyProvider;
+    assert imageLoaderProvider != null;
+    this.imageLoaderProvider = imageLoaderProvider;
+    assert activityNavigatorProvider != null;
+    this.activityNavigatorProvider = activityNavigatorProvider;
+    assert payloadConverterProvider != null;
+    this.payloadConverterProvider = payloadConverterProvider;
+  }
+
+  /**
+   * The constructor is private, so this factory is the only way to obtain an injector.
+   */
+  public static InstanceInjector<VehicleInspectionPresenter> create(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<Dispatcher> dispatcherProvider, Provider2<GregorianCalendar> calendarProvider, Provider2<NetworkClient> networkClientProvider, Provider2<AnalyticsTracker2> analyticsTrackerProvider, Provider2<ResourceProvider> resourceProviderProvider, Provider2<MessageDisplayer> messageDisplayerProvider, Provider2<FunnelDependency> funnelDependencyProvider, Provider2<OnboardingDependency> onboardingDependencyProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ActivityNavigator> activityNavigatorProvider, Provider2<PayloadConverter> payloadConverterProvider) {
+    return new StepLayoutMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, funnelDependencyProvider, onboardingDependencyProvider, imageLoaderProvider, activityNavigatorProvider, payloadConverterProvider);
+  }
+
+  /**
+   * A null presenter is rejected before any member is touched. Base members are filled first
+   * through StepControllerInjector, then the StepPresenterInjector ones, then the presenter's own
+   * field. The analytics, dispatcher, network client and activity navigator providers feed both
+   * helpers.
+   */
+  private void inject(VehicleInspectionPresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+  StepControllerInjector.injectAnalytics(instance, analyticsProvider);
+  StepControllerInjector.injectDispatcher(instance, dispatcherProvider);
+  StepControllerInjector.injectCalendar(instance, calendarProvider);
+  StepControllerInjector.injectNetworkClient(instance, networkClientProvider);
+  StepControllerInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider);
+  StepControllerInjector.injectResourceProvider(instance, resourceProviderProvider);
+  StepControllerInjector.injectMessageDisplayer(instance, messageDisplayerProvider);
+  StepControllerInjector.injectFunnelDependency(instance, funnelDependencyProvider);
+  StepControllerInjector.injectOnboardingDependency(instance, onboardingDependencyProvider);
+  StepControllerInjector.injectImageLoader(instance, imageLoaderProvider);
+  StepControllerInjector.injectActivityNavigator(instance, activityNavigatorProvider);
+    StepPresenterInjector.injectAnalytics(instance, analyticsProvider);
+  StepPresenterInjector.injectPayloadConverter(instance, payloadConverterProvider);
+  StepPresenterInjector.injectActivityNavigator(instance, activityNavigatorProvider);
+    StepPresenterInjector.injectDispatcher(instance, dispatcherProvider);
+  StepPresenterInjector.injectNetworkClient(instance, networkClientProvider);
+  // This field is read straight from the provider. imageLoaderProvider is also handed to
+  // StepControllerInjector.injectImageLoader above.
+  instance.imageLoader = imageLoaderProvider.get();
+  }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
+
+/**
+ * Turns the raw response into a StepResult, choosing the step class by the stepType field.
+ */
+final class StepParser implements dng {
+
+    final StepResponseMapper owner;
+
+    StepParser(StepResponseMapper owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        return parseStep((anv) o);
+    }
+
+    private StepResult parseStep(anv formOption) {
+        any s = formOption.l();
+        // A response with a "form" key is rejected before its type is read.
+        if (s.a("form")) {
+            throw OnboardingException.ofDynamicForm("Older schema", owner.step, new UnsupportedOperationException());
+        }
+        String type = s.b("stepType").c();
+        Class<? extends BaseStep> cls = StepActivityRouter.getStepClass(type);
+        // A type unknown to getStepClass is rejected as unsupported instead of being parsed.
+        if (cls == null) {
+            throw OnboardingException.ofUnsupportedStep(new IllegalArgumentException(), owner.step, type);
+        }
+        BaseStep deserializedStep = (BaseStep) owner.deserializer.a(formOption, cls);
+        // A null from the deserializer is treated the same way as an unknown type.
+        if (deserializedStep == null) {
+            throw OnboardingException.ofUnsupportedStep(new IllegalArgumentException(), owner.step, type);
+        } else {
+            return new StepResult(deserializedStep);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.zalrilix.android.partner.funnel.onboarding.view.StepStandardHeaderLayout;
+
+/**
+ * Sets the layout's five dependency fields from the providers given at creation.
+ */
+public final class StepStandardHeaderLayoutInjector implements dfg {
+    private final dkj<OnboardingAnalytics> analyticsProvider;
+    private final dkj<Dispatcher> dispatcherProvider;
+    private final dkj<ActivityNavigator> navigatorProvider;
+    private final dkj<StepController> stepControllerProvider;
+    private final dkj<ImageLoader> imageLoaderProvider;
+
+    /**
+     * These null checks are Java asserts and run only when assertions are enabled. With them off,
+     * a null provider is stored and fails later, when injecting.
+     */
+    private StepStandardHeaderLayoutInjector(dkj<OnboardingAnalytics> analyticsProvider, dkj<Dispatcher> dispatcherProvider, dkj<ActivityNavigator> navigatorProvider, dkj<StepController> stepControllerProvider, dkj<ImageLoader> imageLoaderProvider) {
+        assert analyticsProvider != null;
+        this.analyticsProvider = analyticsProvider;
+        assert dispatcherProvider != null;
+        this.dispatcherProvider = dispatcherProvider;
+        assert navigatorProvider != null;
+        this.navigatorProvider = navigatorProvider;
+        assert stepControllerProvider != null;
+        this.stepControllerProvider = stepControllerProvider;
+        assert imageLoaderProvider != null;
+        this.imageLoaderProvider = imageLoaderProvider;
+    }
+
+    @Override
+    public final void a(Object target) {
+        // A target that is not a StepStandardHeaderLayout throws ClassCastException here.
+        injectLayout((StepStandardHeaderLayout) target);
+    }
+
+    /**
+     * The constructor is private, so this is the only way to get an instance. All five providers
+     * must be non-null.
+     */
+    public static dfg<StepStandardHeaderLayout> create(dkj<OnboardingAnalytics> analyticsProvider, dkj<Dispatcher> dispatcherProvider, dkj<ActivityNavigator> navigatorProvider, dkj<StepController> stepControllerProvider, dkj<ImageLoader> imageLoaderProvider) {
+        return new StepStandardHeaderLayoutInjector(analyticsProvider, dispatcherProvider, navigatorProvider, stepControllerProvider, imageLoaderProvider);
+    }
+
+    /**
+     * Fails fast with a clear message on null. The providers are queried on every injection, not
+     * once at construction.
+     */
+    private void injectLayout(StepStandardHeaderLayout target) {
+        if (target == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        target.analytics = analyticsProvider.a();
+        target.dispatcher = dispatcherProvider.a();
+        target.navigator = navigatorProvider.a();
+        target.stepController = stepControllerProvider.a();
+        target.imageLoader = imageLoaderProvider.a();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.zalrilix.ui.TokenizingEditText;
+
+/**
+ * Called by TokenHandler on its looper's thread.
+ */
+public interface TokenProvider2 {
+	TokenizingEditText.Token getToken();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.zalrilix.ui.TokenizingEditText;
+
+/**
+ * Image span whose token text TokenEditable appends.
+ */
+public class TokenSpan extends CenteredImageSpan2 {
+
+	private TokenizingEditText.Token token;
+
+	public final TokenizingEditText.Token getToken() {
+		return this.token;
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type. ErrorHandler.getTransaction() returns one, or null.
+ */
+public interface Transaction<T, U> {
+}

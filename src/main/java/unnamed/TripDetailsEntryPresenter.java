@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.zalrilix.android.dost.core.DostActivity2;
+import com.zalrilix.android.dost.feature.ridebooking.model.TripDetails;
+import com.zalrilix.android.dost.feature.ridebooking.page.TripDetailsEntryPage;
+import com.zalrilix.android.onboarding.realtime.response.ridebooking.CityRiderViewResponse;
+import com.zalrilix.android.onboarding.realtime.response.ridebooking.FareEstimatesResponse;
+
+/**
+ * Booking entry page fed by vehicle view and fare estimate streams that the caller supplies.
+ */
+public final class TripDetailsEntryPresenter extends BasePresenter
+{
+
+    private final EventStream<CityRiderViewResponse> cityRiderViewObservable;
+    Dispatcher statusService;
+    private final EventStream<OptionalResult<FareEstimatesResponse>> fareEstimatesObservable;
+    private ProgressDialog loadingDialog;
+    private final TripDetailsEntryListener listener;
+
+    @Override
+    protected final void injectWith(Component component)
+    {
+        injectComponent((TripDetailsEntryComponent)component);
+    }
+
+    public TripDetailsEntryPresenter(DostActivity2 dostactivity2, EventStream<CityRiderViewResponse> observable, EventStream<OptionalResult<FareEstimatesResponse>> observable1, TripDetailsEntryListener tripdetailsentrylistener, BookingComponent bookingcomponent)
+    {
+        this(dostactivity2, observable, observable1, tripdetailsentrylistener, createComponent(bookingcomponent));
+    }
+
+    private TripDetailsEntryPresenter(DostActivity2 dostactivity2, EventStream<CityRiderViewResponse> observable, EventStream<OptionalResult<FareEstimatesResponse>> observable1, TripDetailsEntryListener tripdetailsentrylistener, TripDetailsEntryComponent tripdetailsentrycomponent)
+    {
+        super(dostactivity2, tripdetailsentrycomponent);
+        cityRiderViewObservable = observable;
+        fareEstimatesObservable = observable1;
+        listener = tripdetailsentrylistener;
+    }
+
+    @Override
+    public final void onCreate(Context context, Bundle bundle)
+    {
+        super.onCreate(context, bundle);
+        // The dialog exists only after onCreate, so showLoading, hideLoading, showError and
+        // onDestroy need onCreate to have run.
+        loadingDialog = Dialogs.createIndeterminate(context, context.getResources().getString(2131231160));
+        // statusService must be injected before onCreate.
+        setPage(new TripDetailsEntryPage(context, statusService, listener));
+        // Both subscriptions are bound to this controller and end with it.
+        cityRiderViewObservable.compose(LifecycleBinder.bindController(this)).subscribe(new VehicleViewsObserver(this));
+        fareEstimatesObservable.compose(LifecycleBinder.bindController(this)).subscribe(new FareEstimatesObserver2(this));
+    }
+
+    @Override
+    public final void onDestroy()
+    {
+        super.onDestroy();
+        // Hides any loading dialog or toast still showing when the page is destroyed.
+        loadingDialog.hide();
+        Toaster.hide(getActivity());
+    }
+
+    private static TripDetailsEntryComponent createComponent(BookingComponent bookingcomponent)
+    {
+        return TripStatusComponentImpl.builder().parentComponent(bookingcomponent).build();
+    }
+
+    private void injectComponent(TripDetailsEntryComponent tripdetailsentrycomponent)
+    {
+        tripdetailsentrycomponent.inject(this);
+    }
+
+    /**
+     * Ignored while the page does not exist.
+     */
+    public final void showTripDetails(TripDetails tripdetails)
+    {
+        if (getPage() != null)
+        {
+            ((TripDetailsEntryPage)getPage()).bindTripDetails(tripdetails);
+        }
+    }
+
+    public final void showLoading()
+    {
+        loadingDialog.show();
+    }
+
+    public final void hideLoading()
+    {
+        loadingDialog.hide();
+    }
+
+    public final void showError(String s)
+    {
+        // An error also ends loading before the message is shown.
+        loadingDialog.hide();
+        ToastUtils.show(getActivity(), s);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Callbacks keyed by an item string: one for selection, one for dismissal.
+ */
+public interface TripDetailsListener2
+{
+	void onItemSelected(String item);
+	
+	void onItemDismissed(String item);
+}

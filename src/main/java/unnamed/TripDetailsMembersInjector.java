@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Fills a TripDetailsPresenter's trip service, share service and page factory fields from their
+ * providers.
+ */
+public final class TripDetailsMembersInjector
+    implements InjectorContract
+{
+
+    private final Provider2<DostTripsRepository> shareServiceProvider;
+    private final Provider2<TripDetailsPageFactory> tripDetailsPageFactoryProvider;
+    private final Provider2<ContactActionLauncher> tripServiceProvider;
+
+    @Override
+    public final void inject(Object obj)
+    {
+        injectMembers((TripDetailsPresenter)obj);
+    }
+
+    /**
+     * Providers come in trip service, share service, page factory order. Generic types are erased,
+     * so keep the order.
+     */
+    private TripDetailsMembersInjector(Provider2<ContactActionLauncher> provider2, Provider2<DostTripsRepository> provider21, Provider2<TripDetailsPageFactory> provider22)
+    {
+        // Null providers are caught only when assertions are enabled.
+        assert provider2 != null;
+        tripServiceProvider = provider2;
+        assert provider21 != null;
+        shareServiceProvider = provider21;
+        assert provider22 != null;
+        tripDetailsPageFactoryProvider = provider22;
+    }
+
+    public static InjectorContract<TripDetailsPresenter> create(Provider2<ContactActionLauncher> provider2, Provider2<DostTripsRepository> provider21, Provider2<TripDetailsPageFactory> provider22)
+    {
+        return new TripDetailsMembersInjector(provider2, provider21, provider22);
+    }
+
+    private void injectMembers(TripDetailsPresenter tripdetailspresenter)
+    {
+        // A null target throws instead of being skipped.
+        if (tripdetailspresenter == null)
+        {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        } else
+        {
+            // Every inject call asks each provider again.
+            tripdetailspresenter.tripService = tripServiceProvider.get();
+            tripdetailspresenter.shareService = shareServiceProvider.get();
+            tripdetailspresenter.tripDetailsPageFactory = tripDetailsPageFactoryProvider.get();
+            return;
+        }
+    }
+}

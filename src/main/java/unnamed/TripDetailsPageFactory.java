@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.zalrilix.android.dost.feature.ridebooking.page.TripDetailsPage;
+
+/**
+ * Builds a TripDetailsPage from a context, a TripDetailsListener2 and a ContactActionLauncher.
+ */
+public final class TripDetailsPageFactory implements ThreeArgFactory
+{
+	/**
+	 * Untyped entry point. Arguments must arrive in the order context, listener, launcher, or the
+	 * casts throw ClassCastException.
+	 */
+	@Override public final Object create(Object context, Object listener, Object contactLauncher)
+	{
+		return create((Context) context, (TripDetailsListener2) listener, (ContactActionLauncher) contactLauncher);
+	}
+	
+	public static TripDetailsPage create(Context context, TripDetailsListener2 listener,
+	                                     ContactActionLauncher contactLauncher)
+	{
+		return new TripDetailsPage(context, listener, contactLauncher);
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface TutorialsComponent extends Injector {
+    void inject(TutorialsRouter tutorialsRouter);
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import com.zalrilix.android.dost.feature.tutorials.TutorialsPagerAdapter;
+
+public final class TutorialsComponentImpl implements TutorialsComponent {
+    private Provider2<AnalyticsTracker> analyticsProvider;
+    private Provider2<Dispatcher> dispatcherProvider;
+    private Provider2<LocationClient> locationClientProvider;
+    private Provider2<OnboardingRepository> onboardingRepositoryProvider;
+    private Provider2<DostComponent> dostComponentProvider;
+    private Provider2<DostSession> sessionProvider;
+    private Provider2<ImageLoader> imageLoaderProvider;
+    private Provider2<TutorialsPagerAdapter> pagerAdapterProvider;
+    private Consumer<TutorialsRouter> injector;
+
+    // Entry point for the builder; the byte argument only tells it apart from the private constructor.
+    TutorialsComponentImpl(TutorialsComponentBuilder tutorialsComponentBuilder, byte b) {
+        this(tutorialsComponentBuilder);
+    }
+
+    private TutorialsComponentImpl(TutorialsComponentBuilder tutorialsComponentBuilder) {
+        assert tutorialsComponentBuilder != null;
+        initialize(tutorialsComponentBuilder);
+    }
+
+    public static TutorialsComponentBuilder builder() {
+        return new TutorialsComponentBuilder((byte) 0);
+    }
+
+    private void initialize(final TutorialsComponentBuilder builder) {
+        this.analyticsProvider = new ProviderContract() {
+            private final DostActivityComponent dependencies = builder.appDependencies;
+
+            @Override
+            public final Object get() {
+                return provide();
+            }
+
+            private AnalyticsTracker provide() {
+                return Preconditions3.requireNonNullWithMessage(dependencies.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.dispatcherProvider = new ProviderContract() {
+            private final DostActivityComponent dependencies = builder.appDependencies;
+
+            @Override
+            public final Object get() {
+                return provide();
+            }
+
+            private Dispatcher provide() {
+                return Preconditions3.requireNonNullWithMessage(dependencies.dispatcher(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.locationClientProvider = new ProviderContract() {
+            private final DostActivityComponent dependencies = builder.appDependencies;
+
+            @Override
+            public final Object get() {
+                return provide();
+            }
+
+            private LocationClient provide() {
+                return Preconditions3.requireNonNullWithMessage(dependencies.locationClient(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.onboardingRepositoryProvider = new ProviderContract() {
+            private final DostActivityComponent dependencies = builder.appDependencies;
+
+            @Override
+            public final Object get() {
+                return provide();
+            }
+
+            private OnboardingRepository provide() {
+                return Preconditions3.requireNonNullWithMessage(dependencies.onboardingRepository(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.dostComponentProvider = new ProviderContract() {
+            private final DostActivityComponent dependencies = builder.appDependencies;
+
+            @Override
+            public final Object get() {
+                return provide();
+            }
+
+            private DostComponent provide() {
+                return Preconditions3.requireNonNullWithMessage(dependencies.dostComponent(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.sessionProvider = new ProviderContract() {
+            private final DostActivityComponent dependencies = builder.appDependencies;
+
+            @Override
+            public final Object get() {
+                return provide();
+            }
+
+            private DostSession provide() {
+                return Preconditions3.requireNonNullWithMessage(dependencies.dostSession(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.imageLoaderProvider = new ProviderContract() {
+            private final DostActivityComponent dependencies = builder.appDependencies;
+
+            @Override
+            public final Object get() {
+                return provide();
+            }
+
+            private ImageLoader provide() {
+                return Preconditions3.requireNonNullWithMessage(dependencies.imageLoader(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.pagerAdapterProvider = ScopedProvider.scope(TutorialsPagerAdapterFactory.create(builder.tutorialsModule, this.imageLoaderProvider));
+        this.injector = TutorialsRouterMembersInjector.create(this.analyticsProvider, this.dispatcherProvider, this.locationClientProvider, this.onboardingRepositoryProvider, this.dostComponentProvider, this.sessionProvider, this.pagerAdapterProvider);
+    }
+
+    @Override
+    public final void inject(TutorialsRouter tutorialsRouter) {
+        this.injector.accept(tutorialsRouter);
+    }
+}

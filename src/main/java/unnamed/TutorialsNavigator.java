@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TutorialsNavigator {
+    void openSignUp();
+
+    void openSignIn();
+
+    void invalidateMenu();
+}

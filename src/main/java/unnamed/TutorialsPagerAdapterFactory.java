@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.zalrilix.android.dost.feature.tutorials.TutorialsPagerAdapter;
+
+public final class TutorialsPagerAdapterFactory implements ProviderContract {
+    private final TutorialsModule module;
+    private final Provider2<ImageLoader> imageLoaderProvider;
+
+    @Override
+    public final Object get() {
+        return getPagerAdapter();
+    }
+
+    private TutorialsPagerAdapterFactory(TutorialsModule module, Provider2<ImageLoader> imageLoaderProvider) {
+        assert module != null;
+        this.module = module;
+        assert imageLoaderProvider != null;
+        this.imageLoaderProvider = imageLoaderProvider;
+    }
+
+    private TutorialsPagerAdapter getPagerAdapter() {
+        return Preconditions3.requireNonNullWithMessage(TutorialsModule.providePagerAdapter(this.imageLoaderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ProviderContract<TutorialsPagerAdapter> create(TutorialsModule module, Provider2<ImageLoader> imageLoaderProvider) {
+        return new TutorialsPagerAdapterFactory(module, imageLoaderProvider);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.MotionEvent;
+
+import java.util.LinkedList;
+import java.util.Queue;
+
+@SuppressLint("ViewConstructor")
+final class UberMapView extends BaseMapView implements NativeMapReadyListener {
+
+  GoogleMapDelegate delegate;
+  final NativeMapView mapView;
+  private final Queue<MapCommand> pendingTasks = new LinkedList<>();
+  private final TouchGestureHandler gestureHandler;
+  private MapOptions initialOptions;
+
+  private UberMapView(Context context, MapOptions options) {
+    super(context);
+    // Waits for a running async setup, then marks setup done so a later initializeAsync skips it.
+    MapsInitializer.awaitInitialization();
+    MapsInitializer.markInitialized();
+    initialOptions = options;
+    gestureHandler = new TouchGestureHandler(this, (byte) 0);
+    mapView = MapSdk.newMapViewWithOptions(context, MapConverters.toGoogleMapOptions(options));
+    mapView.a(this);
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    mapView.a(savedInstanceState);
+    addView(mapView, 0);
+  }
+
+  @Override
+  public final void onDestroy() {
+    removeView(mapView);
+    mapView.c();
+
+    // removeListener throws if the listener is absent, as when the map never became ready.
+    if (delegate != null && delegate.uiSettings().hasListener(gestureHandler)) {
+      delegate.uiSettings().removeListener(gestureHandler);
+    }
+  }
+
+  @Override
+  public final void onPause() {
+    mapView.b();
+  }
+
+  @Override
+  public final void onResume() {
+    mapView.d();
+  }
+
+  @Override
+  public final void onStop() {
+    mapView.a();
+  }
+
+  @Override
+  public final void onSaveInstanceState(Bundle outState) {
+    mapView.b(outState);
+  }
+
+  @Override
+  public final void getMapAsync(MapCommand command) {
+    pendingTasks.offer(command);
+    mapView.a(this);
+  }
+
+  @Override
+  public final void onMapReady(NativeMap delegate) {
+    // The delegate is built once; later calls only drain the queue.
+    if (this.delegate == null) {
+      this.delegate = GoogleMapDelegate.of(delegate);
+      UiSettings settings = this.delegate.uiSettings();
+      // Added before setMyLocationEnabled so the gesture handler receives state 0.
+      settings.addListener(gestureHandler);
+      if (initialOptions != null) {
+        settings.setMyLocationEnabled(initialOptions.isMyLocationEnabled());
+        initialOptions = null;
+      }
+    }
+
+    // Commands queued by getMapAsync run here in call order.
+    while (pendingTasks.peek() != null) {
+      pendingTasks.remove().execute(this.delegate);
+    }
+  }
+
+  /**
+   * Every touch, even one aimed at a child, goes to onTouchEvent and the gesture handler.
+   */
+  @Override
+  public final boolean onInterceptTouchEvent(MotionEvent event) {
+    return true;
+  }
+
+  @Override
+  public final boolean onTouchEvent(MotionEvent event) {
+    return gestureHandler.handleTouch(event);
+  }
+
+  static UberMapView create(Context context, MapOptions options) {
+    return new UberMapView(context, options);
+  }
+}

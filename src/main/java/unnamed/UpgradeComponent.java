@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UpgradeComponent extends Injector {
+    void inject(VaultPresenter vaultPresenter);
+}

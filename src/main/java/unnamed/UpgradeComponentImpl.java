@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class UpgradeComponentImpl implements UpgradeComponent {
+    private Provider2<AnalyticsTracker> configProvider;
+    private Provider2<DriverVaultRepository> settingsProvider;
+    private Provider2<DostSession> sessionProvider;
+    private Consumer<VaultPresenter> injector;
+
+    // Entry point for the builder; the byte argument only tells it apart from the private constructor.
+    UpgradeComponentImpl(UpgradeComponentBuilder upgradeComponentBuilder, byte b) {
+        this(upgradeComponentBuilder);
+    }
+
+    private UpgradeComponentImpl(UpgradeComponentBuilder builder) {
+        assert builder != null;
+        initialize(builder);
+    }
+
+    public static UpgradeComponentBuilder builder() {
+        return new UpgradeComponentBuilder((byte) 0);
+    }
+
+    private void initialize(final UpgradeComponentBuilder builder) {
+        this.configProvider = new ProviderContract() {
+            private final DostActivityComponent dependencies = builder.dependencies;
+
+            @Override
+            public final Object get() {
+                return provide();
+            }
+
+            private AnalyticsTracker provide() {
+                return Preconditions3.requireNonNullWithMessage(dependencies.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.settingsProvider = new ProviderContract() {
+            private final DostActivityComponent dependencies = builder.dependencies;
+
+            @Override
+            public final Object get() {
+                return provide();
+            }
+
+            private DriverVaultRepository provide() {
+                return Preconditions3.requireNonNullWithMessage(dependencies.driverVaultRepository(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.sessionProvider = new ProviderContract() {
+            private final DostActivityComponent dependencies = builder.dependencies;
+
+            @Override
+            public final Object get() {
+                return provide();
+            }
+
+            private DostSession provide() {
+                return Preconditions3.requireNonNullWithMessage(dependencies.dostSession(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.injector = VaultPresenter_MembersInjector.create(this.configProvider, this.settingsProvider, this.sessionProvider);
+    }
+
+    @Override
+    public final void inject(VaultPresenter instance) {
+        this.injector.accept(instance);
+    }
+}

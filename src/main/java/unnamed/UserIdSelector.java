@@ -1,0 +1,21 @@
+package unnamed;
+
+final class UserIdSelector implements dng {
+    final ExperimentStore2 store;
+
+    UserIdSelector(ExperimentStore2 experimentStore) {
+        this.store = experimentStore;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return userId((ExperimentParams) obj);
+    }
+
+    /**
+     * Reduces params to the user id. EarlyStateSelector treats null as logged out.
+     */
+    private static String userId(ExperimentParams experimentParams) {
+        return experimentParams.userId();
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Wires ValidationHandler's dependencies from the builder's module and app component.
+ */
+public final class ValidationComponentImpl implements ValidationComponent {
+  ValidationComponentImpl(ValidationComponentBuilder builder, byte b) {
+    this(builder);
+  }
+
+  private ValidationComponentImpl(ValidationComponentBuilder builder) {
+    assert builder != null;
+    initialize(builder);
+  }
+
+  public static ValidationComponentBuilder builder() {
+    return new ValidationComponentBuilder((byte) 0);
+  }
+
+  /**
+   * Order matters: each factory receives the provider fields as they are at that moment, so a
+   * provider must be assigned before it is passed on.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final ValidationComponentBuilder builder) {
+    // A null from the app component is caught when get() runs, not when the component is built.
+    this.noOpItemFactoryProvider =
+        new ProviderContract<NoOpItemFactory>() {
+          private final FunnelActivityComponent funnelActivityComponent =
+              builder.appComponent;
+
+          @Override
+          public NoOpItemFactory get() {
+            return provideNoOpItemFactory();
+          }
+
+          private NoOpItemFactory provideNoOpItemFactory() {
+            return Preconditions3.requireNonNullWithMessage(
+                funnelActivityComponent.noOpItemFactory(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    // Scoped, so the collection is created once and shared for this component's lifetime.
+    this.collectionProvider =
+        ScopedProvider.scope(
+            ObjectCollectionFactory.create(builder.module, noOpItemFactoryProvider));
+    this.analyticsTrackerProvider =
+        new ProviderContract<AnalyticsTracker2>() {
+          private final FunnelActivityComponent funnelActivityComponent =
+              builder.appComponent;
+
+          @Override
+          public AnalyticsTracker2 get() {
+            return provideAnalyticsTracker();
+          }
+
+          private AnalyticsTracker2 provideAnalyticsTracker() {
+            return Preconditions3.requireNonNullWithMessage(
+                funnelActivityComponent.analyticsTracker(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+    this.handlerLazy =
+        ValidationHandlerFactory.create(collectionProvider, analyticsTrackerProvider);
+  }
+
+  private Provider2<NoOpItemFactory> noOpItemFactoryProvider;
+
+  private Provider2<Collection<Object>> collectionProvider;
+
+  private Provider2<AnalyticsTracker2> analyticsTrackerProvider;
+
+  private Consumer<ValidationHandler> handlerLazy;
+
+  @Override
+  public void inject(ValidationHandler t) {
+    handlerLazy.accept(t);
+  }
+}

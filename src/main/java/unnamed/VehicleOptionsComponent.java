@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Injects a VaultMessageDialog with a data item collection and an image loader, both built from
+ * the builder's module and ActivityComponent.
+ */
+public final class VehicleOptionsComponent implements VaultDialogComponent {
+  private dfg<VaultMessageDialog> presenterFactory;
+  private dkj<Collection<DataItem>> vehicleOptionsProvider;
+  private dkj<ImageLoader> storageProvider;
+  private dkj<FeatureItemFactory> featureItemFactoryProvider;
+
+  VehicleOptionsComponent(VehicleOptionsComponentBuilder builder) {  
+    assert builder != null;
+    initialize(builder);
+  }
+
+  public static VehicleOptionsComponentBuilder builder() {
+    return new VehicleOptionsComponentBuilder();
+  }
+
+  private void initialize(final VehicleOptionsComponentBuilder builder) {  
+    // Asks the ActivityComponent again on every call and fails if it returns null.
+    this.featureItemFactoryProvider = new dfi<FeatureItemFactory>() {
+      private final ActivityComponent component = builder.component;
+
+    @Override
+    public FeatureItemFactory a() {
+        return provideFeatureItemFactory();
+      }
+
+    private FeatureItemFactory provideFeatureItemFactory() {
+      return dfl.a(
+    this.component.featureItemFactory(), "Cannot return null from a non-@Nullable component method");
+    }
+    };
+
+    // Depends on featureItemFactoryProvider, so that provider must be assigned first.
+    this.vehicleOptionsProvider = dfh.a(CollectionFactory.create(builder.module, featureItemFactoryProvider));;
+
+    this.storageProvider = new dfi<ImageLoader>() {
+      private final ActivityComponent component = builder.component;
+
+    @Override
+    public ImageLoader a() {
+        return provideImageLoader();
+      }
+
+    private ImageLoader provideImageLoader() {
+      return dfl.a(
+    this.component.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+    };
+
+    // Built last, because it needs both providers above.
+    this.presenterFactory = VaultDialogMembersInjector.create(vehicleOptionsProvider, storageProvider);;
+  }
+
+  @Override
+  public void inject(VaultMessageDialog dialog) {
+    presenterFactory.a(dialog);
+  }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Injects analytics and session into a VehicleRegistrationPresenter through the shared static
+ * injectors.
+ */
+public final class VehicleRegistrationPresenter_Factory implements Consumer<VehicleRegistrationPresenter> {
+  private final Provider2<OnboardingAnalytics> analyticsProvider;
+  private final Provider2<ResourceProvider> sessionProvider;
+
+  @Override
+  public void accept(VehicleRegistrationPresenter instance) {
+    injectMembers(instance);
+  }
+
+  /**
+   * These asserts check only when assertions are enabled; otherwise null providers are accepted
+   * here.
+   */
+  private VehicleRegistrationPresenter_Factory(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<ResourceProvider> sessionProvider) {  assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
+    assert sessionProvider != null;
+    this.sessionProvider = sessionProvider;
+  }
+
+  public static Consumer<VehicleRegistrationPresenter> create(Provider2<OnboardingAnalytics> clientsProvider, Provider2<ResourceProvider> sessionProvider) {
+    return new VehicleRegistrationPresenter_Factory(clientsProvider, sessionProvider);
+  }
+
+  /**
+   * Rejects a null instance with NullPointerException before injecting.
+   */
+  private void injectMembers(VehicleRegistrationPresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseMetadataPresenter_MembersInjector.injectAnalytics(instance, analyticsProvider);
+    BaseMetadataPresenter_MembersInjector.injectSession(instance, sessionProvider);
+  }
+}

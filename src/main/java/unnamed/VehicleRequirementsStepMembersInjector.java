@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.GregorianCalendar;
+
+/**
+ * Fills a VehicleRequirementsStepLayoutPresenter. Eleven base members go through
+ * StepControllerInjector, then funnelClient, requestHandler and dataStore are set directly.
+ */
+public final class VehicleRequirementsStepMembersInjector implements InstanceInjector<VehicleRequirementsStepLayoutPresenter>  {
+  private final Provider2<OnboardingAnalytics> analyticsProvider;
+  private final Provider2<Dispatcher> dispatcherProvider;
+  private final Provider2<GregorianCalendar> calendarProvider;
+  private final Provider2<NetworkClient> networkClientProvider;
+  private final Provider2<AnalyticsTracker2> analyticsTrackerProvider;
+  private final Provider2<ResourceProvider> resourceProviderProvider;
+  private final Provider2<MessageDisplayer> messageDisplayerProvider;
+  private final Provider2<FunnelDependency> funnelDependencyProvider;
+  private final Provider2<OnboardingDependency> onboardingDependencyProvider;
+  private final Provider2<ImageLoader> imageLoaderProvider;
+  private final Provider2<ActivityNavigator> activityNavigatorProvider;
+  private final Provider2<ItemAdapter> itemAdapterProvider;
+
+  /**
+   * Entry point for InstanceInjector; delegates so the null check below always applies.
+   */
+  @Override
+  public final void accept(VehicleRequirementsStepLayoutPresenter instance) {
+    inject(instance);
+  }
+
+  /**
+   * Every provider must be non-null. The asserts run only with assertions enabled, so otherwise a
+   * null is stored and fails only on use.
+   */
+  private VehicleRequirementsStepMembersInjector(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<Dispatcher> dispatcherProvider, Provider2<GregorianCalendar> calendarProvider, Provider2<NetworkClient> networkClientProvider, Provider2<AnalyticsTracker2> analyticsTrackerProvider, Provider2<ResourceProvider> resourceProviderProvider, Provider2<MessageDisplayer> messageDisplayerProvider, Provider2<FunnelDependency> funnelDependencyProvider, Provider2<OnboardingDependency> onboardingDependencyProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ActivityNavigator> activityNavigatorProvider, Provider2<ItemAdapter> itemAdapterProvider) {
+    assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
+    assert dispatcherProvider != null;
+    this.dispatcherProvider = dispatcherProvider;
+    assert calendarProvider != null;
+    this.calendarProvider = calendarProvider;
+    assert networkClientProvider != null;
+    this.networkClientProvider = networkClientProvider;
+    assert analyticsTrackerProvider != null;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    assert resourceProviderProvider != null;
+    this.resourceProviderProvider = resourceProviderProvider;
+    assert messageDisplayerProvider != null;
+    this.messageDisplayerProvider = messageDisplayerProvider;
+    assert funnelDependencyProvider != null;
+    this.funnelDependencyProvider = funnelDependencyProvider;
+    assert onboardingDependencyProvider != null;
+    this.onboardingDependencyProvider = onboardingDependencyProvider;
+    assert imageLoaderProvider != null;
+    this.imageLoaderProvider = imageLoaderProvider;
+    assert activityNavigatorProvider != null;
+    this.activityNavigatorProvider = activityNavigatorProvider;
+    assert itemAdapterProvider != null;
+    this.itemAdapterProvider = itemAdapterProvider;
+  }
+
+  /**
+   * The constructor is private, so this static factory is the only way to build the injector.
+   */
+  public static InstanceInjector<VehicleRequirementsStepLayoutPresenter> create(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<Dispatcher> dispatcherProvider, Provider2<GregorianCalendar> calendarProvider, Provider2<NetworkClient> networkClientProvider, Provider2<AnalyticsTracker2> analyticsTrackerProvider, Provider2<ResourceProvider> resourceProviderProvider, Provider2<MessageDisplayer> messageDisplayerProvider, Provider2<FunnelDependency> funnelDependencyProvider, Provider2<OnboardingDependency> onboardingDependencyProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ActivityNavigator> activityNavigatorProvider, Provider2<ItemAdapter> itemAdapterProvider) {
+    return new VehicleRequirementsStepMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, funnelDependencyProvider, onboardingDependencyProvider, imageLoaderProvider, activityNavigatorProvider, itemAdapterProvider);
+  }
+
+  /**
+   * A null presenter is rejected before any member is written.
+   */
+  private void inject(VehicleRequirementsStepLayoutPresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+  StepControllerInjector.injectAnalytics(instance, analyticsProvider);
+  StepControllerInjector.injectDispatcher(instance, dispatcherProvider);
+  StepControllerInjector.injectCalendar(instance, calendarProvider);
+  StepControllerInjector.injectNetworkClient(instance, networkClientProvider);
+  StepControllerInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider);
+  StepControllerInjector.injectResourceProvider(instance, resourceProviderProvider);
+  StepControllerInjector.injectMessageDisplayer(instance, messageDisplayerProvider);
+  StepControllerInjector.injectFunnelDependency(instance, funnelDependencyProvider);
+  StepControllerInjector.injectOnboardingDependency(instance, onboardingDependencyProvider);
+  StepControllerInjector.injectImageLoader(instance, imageLoaderProvider);
+  StepControllerInjector.injectActivityNavigator(instance, activityNavigatorProvider);
+    // The dispatcher and network client providers were already passed to the base injection above.
+    // Here get is called on them again, and these fields hold whatever that call returns.
+    instance.funnelClient = dispatcherProvider.get();
+  instance.requestHandler = networkClientProvider.get();
+  // itemAdapterProvider feeds only this field.
+  instance.dataStore = itemAdapterProvider.get();
+  }
+}

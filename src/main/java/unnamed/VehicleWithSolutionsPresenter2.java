@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.util.ArrayMap;
+import android.view.LayoutInflater;
+
+import com.zalrilix.android.partner.funnel.onboarding.SimpleTextActivity;
+import com.zalrilix.android.partner.funnel.onboarding.steps.BaseStepLayout;
+import com.zalrilix.android.partner.funnel.onboarding.steps.vehiclewithsolutions.LoginPartnersWithTokenActivity;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehiclewithsolutions.Option;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehiclewithsolutions.VehicleWithSolutionsStep;
+import com.zalrilix.mvc.app.MvcActivity;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Lists vehicle options for a single choice. Continue either opens the chosen option's redirect
+ * URL or completes the step.
+ */
+public final class VehicleWithSolutionsPresenter2
+        extends BaseStepController<VehicleWithSolutionsStep, BaseStepLayout<VehicleWithSolutionsStep>>
+        implements StepActionListener, OptionSelectionListener {
+
+    private Map<String, Option> optionsById;
+
+    Dispatcher experiments;
+
+    OptionSelectAdapter selectionAdapter;
+
+    BaseStepLayout<VehicleWithSolutionsStep> stepLayout;
+
+    public VehicleWithSolutionsPresenter2(MvcActivity mvcActivity, VehicleWithSolutionsStep step) {
+        super(mvcActivity, step);
+
+        setStepTitle(step.getDisplay().getStepTitle());
+        new LegalAgreementViewModels();
+        new OptionModelMapper();
+
+        optionsById = new ArrayMap<>();
+
+        // Indexes options by id; a later option with the same id replaces the earlier one.
+        for (Option option : step.getModels().getOptions()) {
+            optionsById.put(option.getId(), option);
+        }
+
+        // The same adapter goes to whichever layout is built, and onActionButtonClicked reads the
+        // selection back from it.
+        selectionAdapter = new OptionSelectAdapter(LayoutInflater.from(mvcActivity), LegalAgreementViewModels.fromTitle(step.getDisplay().getMainTitle()), OptionModelMapper.fromVehicleWithSolutionsStep(step), "single", this, useAlternateLayout());
+
+        // A true useAlternateLayout() picks VehicleWithSolutionsStepLayout; otherwise
+        // VehicleWithSolutionsStepLayout2 is used.
+        if (useAlternateLayout()) {
+            stepLayout = new VehicleWithSolutionsStepLayout(mvcActivity, selectionAdapter);
+        } else {
+            stepLayout = new VehicleWithSolutionsStepLayout2(mvcActivity, selectionAdapter);
+        }
+
+    }
+
+    @Override
+    protected void onCreate(Context context, Bundle savedInstanceState) {
+        super.onCreate(context, savedInstanceState);
+        stepLayout.bind(step);
+        stepLayout.setStepActionListener(this);
+        analytics.trackEvent(AnalyticsEvent3.DO_VEHICLE_CHECK_WITH_VEHICLE_SOLUTIONS);
+    }
+
+    @Override
+    protected BaseStepLayout<VehicleWithSolutionsStep> getStepLayout() {
+        return stepLayout;
+    }
+
+    @Override
+    public void onOptionSelected(String id) {
+
+    }
+
+    @Override
+    public void onOptionDeselected(String id) {
+        // Deselecting, not selecting, opens the disclosure, and only for a known option with a
+        // description. Analytics gets the id or "none matching".
+        Option option = optionsById.get(id);
+        if (option != null && option.getDisclosureDescription() != null) {
+            getActivity().startActivity(SimpleTextActivity.createIntent(getActivity(), option.getDisclosureTitle(), option.getDisclosureDescription(), AnalyticsEvent3.DO_VEHICLE_CHECK_DISCLOSURE_SHOWN));
+            analytics.trackValue(AnalyticsTrigger.DO_VEHICLE_CHECK_DISCLOSURE, id);
+        } else {
+            analytics.trackValue(AnalyticsTrigger.DO_VEHICLE_CHECK_DISCLOSURE, "none matching");
+        }
+    }
+
+    @Override
+    public void onActionButtonClicked() {
+        List<String> selectedValues = selectionAdapter.getSelectedValues();
+        if (selectedValues.size() > 0) {
+            // Only the first selected value decides what happens next.
+            Option option = optionsById.get(selectedValues.get(0));
+            if (option != null && option.getRedirectUrl() != null) {
+                Intent logintoken = null;
+                // experiments is set by the injector. Behind the flag the token login screen
+                // opens; otherwise the URL goes to any app that can view it.
+                if(experiments.isEnabled(ExperimentFlag2.DO_OPTIMISTIC_VEHICLE_WITH_SOLUTION_AUTO_LOGIN)) {
+                    logintoken = LoginPartnersWithTokenActivity.createIntent(getActivity(), option.getRedirectUrl());
+                } else {
+                    logintoken = new Intent(Intent.ACTION_VIEW, Uri.parse(option.getRedirectUrl()));
+                }
+                getActivity().startActivity(logintoken);
+            } else {
+                // With no redirect URL, or an unknown id, the step completes with a null argument.
+                showLoading();
+                stepCallback.onStepCompleted(null, step);
+            }
+            // When more than one value is selected the count is appended, e.g. id "a" with two
+            // selected tracks "a:2".
+            String trackingValue = option != null ? option.getId() : "none matching";
+            if (selectedValues.size() > 1) {
+                trackingValue += ":" + selectedValues.size();
+            }
+            analytics.trackValue(AnalyticsTrigger.DO_VEHICLE_CHECK_CONTINUE, trackingValue);
+        } else {
+            analytics.trackValue(AnalyticsTrigger.DO_VEHICLE_CHECK_CONTINUE, "none selected");
+        }
+    }
+
+    @Override
+    protected FunnelInjector createInjector() {
+        return FunnelComponentImpl.builder()
+                .setMenuInflaterHolder(new MenuInflaterHolder(getActivity()))
+                .setApiModule(new ApiModule2())
+                .setActivityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
+                .build();
+    }
+
+    @Override
+    protected void inject(FunnelInjector injector) {
+        injector.inject(this);
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.GregorianCalendar;
+
+/**
+ * Fills the BaseStepController fields from eleven providers, then sets the presenter's own
+ * experiments field.
+ */
+public final class VehicleWithSolutionsPresenterInjector implements dfg<VehicleWithSolutionsPresenter2> {
+  /**
+   * Each field holds the provider for the type in its declaration; the field names do not follow
+   * those types.
+   */
+  private final dkj<OnboardingAnalytics> metricsProvider;
+  private final dkj<Dispatcher> experimentsProvider;
+  private final dkj<GregorianCalendar> calendarProvider;
+  private final dkj<NetworkClient> sessionProvider;
+  private final dkj<AnalyticsTracker2> stepProvider;
+  private final dkj<ResourceProvider> dataProvider;
+  private final dkj<MessageDisplayer> tokenProvider;
+  private final dkj<NetworkService> networkProvider;
+  private final dkj<CacheStore> cacheProvider;
+  private final dkj<ImageLoader> storageProvider;
+  private final dkj<ActivityNavigator> localeProvider;
+
+  /**
+   * The asserts run only when assertions are enabled; otherwise a null provider is stored without
+   * complaint.
+   */
+  private VehicleWithSolutionsPresenterInjector(
+      dkj<OnboardingAnalytics> metricsProvider,
+      dkj<Dispatcher> experimentsProvider,
+      dkj<GregorianCalendar> calendarProvider,
+      dkj<NetworkClient> sessionProvider,
+      dkj<AnalyticsTracker2> stepProvider,
+      dkj<ResourceProvider> dataProvider,
+      dkj<MessageDisplayer> tokenProvider,
+      dkj<NetworkService> networkProvider,
+      dkj<CacheStore> cacheProvider,
+      dkj<ImageLoader> storageProvider,
+      dkj<ActivityNavigator> localeProvider) {    assert metricsProvider != null;
+    this.metricsProvider = metricsProvider;   
+         assert experimentsProvider != null;
+    this.experimentsProvider = experimentsProvider;   
+         assert calendarProvider != null;
+    this.calendarProvider = calendarProvider;   
+         assert sessionProvider != null;
+    this.sessionProvider = sessionProvider;   
+         assert stepProvider != null;
+    this.stepProvider = stepProvider;   
+         assert dataProvider != null;
+    this.dataProvider = dataProvider;   
+         assert tokenProvider != null;
+    this.tokenProvider = tokenProvider;   
+         assert networkProvider != null;
+    this.networkProvider = networkProvider;   
+         assert cacheProvider != null;
+    this.cacheProvider = cacheProvider;   
+         assert storageProvider != null;
+    this.storageProvider = storageProvider;   
+         assert localeProvider != null;
+    this.localeProvider = localeProvider;  }
+
+  @Override
+  public void a(VehicleWithSolutionsPresenter2 instance) {
+    injectMembers(instance);
+  }
+
+  public static dfg<VehicleWithSolutionsPresenter2> create(dkj<OnboardingAnalytics> metricsProvider, dkj<Dispatcher> experimentsProvider, dkj<GregorianCalendar> calendarProvider, dkj<NetworkClient> sessionProvider, dkj<AnalyticsTracker2> stepProvider, dkj<ResourceProvider> dataProvider, dkj<MessageDisplayer> tokenProvider, dkj<NetworkService> networkProvider, dkj<CacheStore> cacheProvider, dkj<ImageLoader> storageProvider, dkj<ActivityNavigator> localeProvider) {
+    return new VehicleWithSolutionsPresenterInjector(metricsProvider, experimentsProvider, calendarProvider, sessionProvider, stepProvider, dataProvider, tokenProvider, networkProvider, cacheProvider, storageProvider, localeProvider);
+  }
+
+  private void injectMembers(VehicleWithSolutionsPresenter2 instance) {
+    // A null instance throws before any field is touched, so nothing is left half injected.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseStepControllerMembersInjector.injectOnboardingAnalytics(instance, metricsProvider);
+    BaseStepControllerMembersInjector.injectDispatcher(instance, experimentsProvider);
+    BaseStepControllerMembersInjector.injectCalendar(instance, calendarProvider);
+    BaseStepControllerMembersInjector.injectNetworkClient(instance, sessionProvider);
+    BaseStepControllerMembersInjector.injectAnalyticsTracker(instance, stepProvider);
+    BaseStepControllerMembersInjector.injectResourceProvider(instance, dataProvider);
+    BaseStepControllerMembersInjector.injectMessageDisplayer(instance, tokenProvider);
+    BaseStepControllerMembersInjector.injectNetworkService(instance, networkProvider);
+    BaseStepControllerMembersInjector.injectCacheStore(instance, cacheProvider);
+    BaseStepControllerMembersInjector.injectImageLoader(instance, storageProvider);
+    BaseStepControllerMembersInjector.injectActivityNavigator(instance, localeProvider);
+    // Filled by a separate call to the provider, after all base-class fields are set.
+    instance.experiments = experimentsProvider.a();
+  }
+}

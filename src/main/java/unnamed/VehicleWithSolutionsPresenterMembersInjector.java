@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Sets the four presenter fields directly, calling get once on each provider.
+ */
+public final class VehicleWithSolutionsPresenterMembersInjector implements InstanceInjector<VehicleWithSolutionsPresenter>  {
+  private final Provider2<OnboardingAnalytics> analyticsProvider;
+  private final Provider2<LoginViaTokenClient> tokenClientProvider;
+  private final Provider2<ActivityNavigator> activityNavigatorProvider;
+  private final Provider2<MessageDisplayer> messageDisplayerProvider;
+
+  @Override
+  public final void accept(VehicleWithSolutionsPresenter instance) {
+    inject(instance);
+  }
+
+  /**
+   * Every provider must be non-null. The asserts take effect only when assertions are enabled.
+   */
+  private VehicleWithSolutionsPresenterMembersInjector(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<LoginViaTokenClient> tokenClientProvider, Provider2<ActivityNavigator> activityNavigatorProvider, Provider2<MessageDisplayer> messageDisplayerProvider) {
+    assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
+    assert tokenClientProvider != null;
+    this.tokenClientProvider = tokenClientProvider;
+    assert activityNavigatorProvider != null;
+    this.activityNavigatorProvider = activityNavigatorProvider;
+    assert messageDisplayerProvider != null;
+    this.messageDisplayerProvider = messageDisplayerProvider;
+  }
+
+  public static InstanceInjector<VehicleWithSolutionsPresenter> create(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<LoginViaTokenClient> tokenClientProvider, Provider2<ActivityNavigator> activityNavigatorProvider, Provider2<MessageDisplayer> messageDisplayerProvider) {
+    return new VehicleWithSolutionsPresenterMembersInjector(analyticsProvider, tokenClientProvider, activityNavigatorProvider, messageDisplayerProvider);
+  }
+
+  /**
+   * A null presenter is rejected before any field is assigned.
+   */
+  private void inject(VehicleWithSolutionsPresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+  instance.session = analyticsProvider.get();
+  instance.tokenRepository = tokenClientProvider.get();
+  instance.navigator = activityNavigatorProvider.get();
+  instance.errorDialog = messageDisplayerProvider.get();
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/* package */ final class VisibilityMapFunc implements Func1 {
+
+    /* package */ final VisibilityTransformer transformer;
+
+    /* package */ VisibilityMapFunc(final VisibilityTransformer transformer) {
+        this.transformer = transformer;
+    }
+
+    @Override
+    public Object a(Object o) {
+        return matchesCurrentState();
+    }
+
+    private Boolean matchesCurrentState() {
+        // The input is ignored. The identity comparison is enough because the states are enum
+        // constants.
+        return transformer.state == transformer.relay.getValue();
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Sets the controller's analytics field, which onCreateView already uses, so injection must come
+ * first.
+ */
+public final class ZendeskChatControllerInjector implements dfg {
+  private final dkj<AnalyticsTracker2> analyticsProvider;
+
+  private ZendeskChatControllerInjector(final dkj<AnalyticsTracker2> provider) {
+    // This is checked only when assertions are enabled.
+    assert provider != null;
+    this.analyticsProvider = provider;
+  }
+
+  @Override
+  public final void a(final Object instance) {
+    this.injectMembersImpl((ZendeskChatController) instance);
+  }
+
+  public static dfg<ZendeskChatController> create(final dkj<AnalyticsTracker2> provider) {
+    return new ZendeskChatControllerInjector(provider);
+  }
+
+  private void injectMembersImpl(final ZendeskChatController instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.analytics = analyticsProvider.a();
+  }
+}
