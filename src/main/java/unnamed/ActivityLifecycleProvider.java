@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Supplies the activity event stream used by LifecycleBinder.bindActivity.
  */
 public interface ActivityLifecycleProvider {
 
-	dlr<ActivityLifecycleEvent> lifecycle();
+	Observable<ActivityLifecycleEvent> lifecycle();
 
 }

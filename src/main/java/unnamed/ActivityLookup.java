@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Registry from portal class to provider. It caches the first non-null portal each provider
@@ -12,7 +13,7 @@ import java.util.Map;
  */
 public final class ActivityLookup {
     final Map<Class, Portal> portals;
-    final Map<Class, Provider2<? extends Portal>> providers;
+    final Map<Class, Provider<? extends Portal>> providers;
 
     private ActivityLookup() {
         super();
@@ -37,7 +38,7 @@ public final class ActivityLookup {
         return (T) registry.resolve(portalClass);
     }
 
-    public final <T extends Portal> void register(Class<T> portalClass, Provider2<T> provider) {
+    public final <T extends Portal> void register(Class<T> portalClass, Provider<T> provider) {
         Object lock = this.providers;
         // The check and the put share one lock, so a class can be registered once only and a
         // duplicate throws.
@@ -62,7 +63,7 @@ public final class ActivityLookup {
             if (cached != null) {
                 portal = (Portal) cached;
             } else {
-                Provider2 provider = this.providers.get(portalClass);
+                Provider provider = this.providers.get(portalClass);
                 if (provider != null) {
                     portal = (Portal) provider.get();
                 } else {

@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutorService;
 
 import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
+import com.google.gson.Gson;
 
 public class ActivityModule {
 

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class AdapterFactory implements dfi {
-    private final dfg<ItemAdapter> provider;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+
+public final class AdapterFactory implements Factory {
+    private final MembersInjector<ItemAdapter> provider;
 
     @Override
     public final Object a() {
         return createAdapter();
     }
 
-    private AdapterFactory(dfg<ItemAdapter> provider) {
+    private AdapterFactory(MembersInjector<ItemAdapter> provider) {
         assert provider != null;
         this.provider = provider;
     }
@@ -17,10 +20,10 @@ public final class AdapterFactory implements dfi {
      * Each call builds a new adapter and hands it, with provider, to dfj.a.
      */
     private ItemAdapter createAdapter() {
-        return dfj.a(provider, new ItemAdapter());
+        return MembersInjectors.injectMembers(provider, new ItemAdapter());
     }
 
-    public static dfi<ItemAdapter> create(dfg<ItemAdapter> provider) {
+    public static Factory<ItemAdapter> create(MembersInjector<ItemAdapter> provider) {
         return new AdapterFactory(provider);
     }
 }

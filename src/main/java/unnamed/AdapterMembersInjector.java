@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class AdapterMembersInjector implements dfg {
-    private final dkj<ResourceProvider> loaderProvider;
-    private final dkj<ImageLoader> trackerProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class AdapterMembersInjector implements MembersInjector {
+    private final Provider<ResourceProvider> loaderProvider;
+    private final Provider<ImageLoader> trackerProvider;
 
     @Override
     public final void a(Object instance) {
@@ -14,14 +17,14 @@ public final class AdapterMembersInjector implements dfg {
      * Asserts only run with assertions enabled; otherwise a null provider is stored and fails at
      * injection.
      */
-    private AdapterMembersInjector(dkj<ResourceProvider> loaderProvider, dkj<ImageLoader> trackerProvider) {
+    private AdapterMembersInjector(Provider<ResourceProvider> loaderProvider, Provider<ImageLoader> trackerProvider) {
         assert loaderProvider != null;
         this.loaderProvider = loaderProvider;
         assert trackerProvider != null;
         this.trackerProvider = trackerProvider;
     }
 
-    public static dfg<ItemAdapter> create(dkj<ResourceProvider> loaderProvider, dkj<ImageLoader> trackerProvider) {
+    public static MembersInjector<ItemAdapter> create(Provider<ResourceProvider> loaderProvider, Provider<ImageLoader> trackerProvider) {
         return new AdapterMembersInjector(loaderProvider, trackerProvider);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.AlertDialog;
 
 import com.zalrilix.android.dost.feature.addfleetowner.AddFleetOwnerPage;
+import rx.Observer;
 
 /**
  * Handles the signup result; status 1 leaves the page and opens the main screen.

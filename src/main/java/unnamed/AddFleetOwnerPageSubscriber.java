@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalrilix.android.dost.feature.addfleetowner.AddFleetOwnerPage;
 import com.zalrilix.android.onboarding.realtime.response.referrals.BulkCreateInvitationsResultWithReferralCode;
+import rx.Observer;
 
 /**
  * Handles the invite result on the fleet-owner page; status 1 chains into signup.

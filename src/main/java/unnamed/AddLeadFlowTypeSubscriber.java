@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zalrilix.android.dost.feature.addlead.AddLeadLayout;
 import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupData;
+import com.google.common.base.Optional;
+import rx.Observer;
 
 // Subscriber to observe the result of default onboarding flow type loading
 public final class AddLeadFlowTypeSubscriber implements Observer {

@@ -3,6 +3,7 @@ package unnamed;
 import com.zalrilix.android.dost.feature.addlead.AddLeadLayout;
 import com.zalrilix.android.onboarding.realtime.response.referrals.BulkCreateInvitationsResultWithReferralCode;
 import com.zalrilix.android.onboarding.realtime.response.referrals.InviteResultWithReferralCode;
+import rx.Observer;
 
 // Subscriber to observe the result of invitations sending
 public final class AddLeadInviteSubscriber implements Observer  {

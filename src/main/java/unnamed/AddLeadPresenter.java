@@ -13,6 +13,8 @@ import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupData;
 import com.zalrilix.android.onboarding.realtime.request.body.referrals.InviteRequest;
 
 import java.util.Collections;
+import rx.Observer;
+import rx.functions.Action1;
 
 /**
  * Presenter for adding a lead. source and forceDriverFlow are fixed at construction and only

@@ -3,6 +3,8 @@ package unnamed;
 import android.support.v4.util.Pair;
 
 import java.util.Map;
+import com.jakewharton.rxrelay.PublishRelay;
+import rx.functions.Action1;
 
 public final class AnalyticsEvents {
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class AnalyticsFunnelHandlerFactory implements dfi<AnalyticsFunnelHandler> {
-    private final dfg<AnalyticsFunnelHandler> provider;
-    private final dkj<AnalyticsTracker> analyticsProvider;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-    private AnalyticsFunnelHandlerFactory(dfg<AnalyticsFunnelHandler> provider, dkj<AnalyticsTracker> analyticsProvider) {
+public final class AnalyticsFunnelHandlerFactory implements Factory<AnalyticsFunnelHandler> {
+    private final MembersInjector<AnalyticsFunnelHandler> provider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
+
+    private AnalyticsFunnelHandlerFactory(MembersInjector<AnalyticsFunnelHandler> provider, Provider<AnalyticsTracker> analyticsProvider) {
         // Asserts only act with assertions enabled, so create can pass null providers otherwise.
         assert provider != null;
         this.provider = provider;
@@ -15,10 +19,10 @@ public final class AnalyticsFunnelHandlerFactory implements dfi<AnalyticsFunnelH
     private AnalyticsFunnelHandler get() {
         // Each call builds a new handler with a tracker taken freshly from analyticsProvider, then
         // returns dfj.a's result for it.
-        return dfj.a(provider, new AnalyticsFunnelHandler(analyticsProvider.a()));
+        return MembersInjectors.injectMembers(provider, new AnalyticsFunnelHandler(analyticsProvider.a()));
     }
 
-    public static dfi<AnalyticsFunnelHandler> create(dfg<AnalyticsFunnelHandler> provider, dkj<AnalyticsTracker> analyticsProvider) {
+    public static Factory<AnalyticsFunnelHandler> create(MembersInjector<AnalyticsFunnelHandler> provider, Provider<AnalyticsTracker> analyticsProvider) {
         return new AnalyticsFunnelHandlerFactory(provider, analyticsProvider);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.dost.core.model.AnalyticsPreferences;
+import javax.inject.Provider;
 
 /**
  * Each get() runs AnalyticsModule.provideAnalyticsManager, which configures the shared setup and
@@ -8,11 +9,11 @@ import com.zalrilix.android.dost.core.model.AnalyticsPreferences;
  */
 public final class AnalyticsManagerProviderFactory implements ProviderContract<AnalyticsTracker> {
     private final AnalyticsModule module;
-    private final Provider2<AnalyticsPreferences> preferencesProvider;
-    private final Provider2<RestClient> restClientProvider;
-    private final Provider2<LocationProvider> locationProvider;
-    private final Provider2<AnalyticsStore> analyticsStoreProvider;
-    private final Provider2<KeyValueStore> storeProvider;
+    private final Provider<AnalyticsPreferences> preferencesProvider;
+    private final Provider<RestClient> restClientProvider;
+    private final Provider<LocationProvider> locationProvider;
+    private final Provider<AnalyticsStore> analyticsStoreProvider;
+    private final Provider<KeyValueStore> storeProvider;
 
     @Override
     public AnalyticsTracker get() {
@@ -22,7 +23,7 @@ public final class AnalyticsManagerProviderFactory implements ProviderContract<A
     /**
      * Asserts apply only when assertions are enabled.
      */
-    private AnalyticsManagerProviderFactory(AnalyticsModule module, Provider2<AnalyticsPreferences> preferencesProvider, Provider2<RestClient> restClientProvider, Provider2<LocationProvider> locationProvider, Provider2<AnalyticsStore> analyticsStoreProvider, Provider2<KeyValueStore> storeProvider) {
+    private AnalyticsManagerProviderFactory(AnalyticsModule module, Provider<AnalyticsPreferences> preferencesProvider, Provider<RestClient> restClientProvider, Provider<LocationProvider> locationProvider, Provider<AnalyticsStore> analyticsStoreProvider, Provider<KeyValueStore> storeProvider) {
         assert module != null;
         this.module = module;
         assert preferencesProvider != null;
@@ -47,7 +48,7 @@ public final class AnalyticsManagerProviderFactory implements ProviderContract<A
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<AnalyticsTracker> create(AnalyticsModule module, Provider2<AnalyticsPreferences> preferencesProvider, Provider2<RestClient> restClientProvider, Provider2<LocationProvider> locationProvider, Provider2<AnalyticsStore> analyticsStoreProvider, Provider2<KeyValueStore> storeProvider) {
+    public static ProviderContract<AnalyticsTracker> create(AnalyticsModule module, Provider<AnalyticsPreferences> preferencesProvider, Provider<RestClient> restClientProvider, Provider<LocationProvider> locationProvider, Provider<AnalyticsStore> analyticsStoreProvider, Provider<KeyValueStore> storeProvider) {
       return new AnalyticsManagerProviderFactory(module, preferencesProvider, restClientProvider, locationProvider, analyticsStoreProvider, storeProvider);
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a fresh AnalyticsPartnerFunnelPlugin per call, built with the tracker available at that
  * moment.
  */
-public final class AnalyticsPartnerFunnelPluginFactory implements dfi<AnalyticsPartnerFunnelPlugin> {
-    private final dfg<AnalyticsPartnerFunnelPlugin> provider;
-    private final dkj<AnalyticsTracker> analyticsProvider;
+public final class AnalyticsPartnerFunnelPluginFactory implements Factory<AnalyticsPartnerFunnelPlugin> {
+    private final MembersInjector<AnalyticsPartnerFunnelPlugin> provider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
 
-    private AnalyticsPartnerFunnelPluginFactory(dfg<AnalyticsPartnerFunnelPlugin> provider, dkj<AnalyticsTracker> analyticsProvider) {
+    private AnalyticsPartnerFunnelPluginFactory(MembersInjector<AnalyticsPartnerFunnelPlugin> provider, Provider<AnalyticsTracker> analyticsProvider) {
         // Asserts only act with assertions enabled; otherwise null arguments pass through.
         assert provider != null;
         this.provider = provider;
@@ -19,10 +23,10 @@ public final class AnalyticsPartnerFunnelPluginFactory implements dfi<AnalyticsP
     private AnalyticsPartnerFunnelPlugin get() {
         // The tracker is fetched from analyticsProvider on each get, then passed with provider to
         // dfj.a.
-        return dfj.a(provider, new AnalyticsPartnerFunnelPlugin(analyticsProvider.a()));
+        return MembersInjectors.injectMembers(provider, new AnalyticsPartnerFunnelPlugin(analyticsProvider.a()));
     }
 
-    public static dfi<AnalyticsPartnerFunnelPlugin> create(dfg<AnalyticsPartnerFunnelPlugin> provider, dkj<AnalyticsTracker> analyticsProvider) {
+    public static Factory<AnalyticsPartnerFunnelPlugin> create(MembersInjector<AnalyticsPartnerFunnelPlugin> provider, Provider<AnalyticsTracker> analyticsProvider) {
         return new AnalyticsPartnerFunnelPluginFactory(provider, analyticsProvider);
     }
 

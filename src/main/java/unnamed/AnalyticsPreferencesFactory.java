@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import com.zalrilix.android.dost.core.model.AnalyticsPreferences;
+import javax.inject.Provider;
 
 /**
  * Each get() builds new AnalyticsPreferences from the application and device info current at the
@@ -10,8 +11,8 @@ import com.zalrilix.android.dost.core.model.AnalyticsPreferences;
  */
 public final class AnalyticsPreferencesFactory implements ProviderContract<AnalyticsPreferences> {
     private final AnalyticsModule module;
-    private final Provider2<Application> applicationProvider;
-    private final Provider2<DeviceInfo> settingsProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<DeviceInfo> settingsProvider;
 
     @Override
     public AnalyticsPreferences get() {
@@ -21,7 +22,7 @@ public final class AnalyticsPreferencesFactory implements ProviderContract<Analy
     /**
      * Asserts apply only when assertions are enabled.
      */
-    private AnalyticsPreferencesFactory(AnalyticsModule module, Provider2<Application> applicationProvider, Provider2<DeviceInfo> settingsProvider) {
+    private AnalyticsPreferencesFactory(AnalyticsModule module, Provider<Application> applicationProvider, Provider<DeviceInfo> settingsProvider) {
         assert module != null;
         this.module = module;
         assert applicationProvider != null;
@@ -40,7 +41,7 @@ public final class AnalyticsPreferencesFactory implements ProviderContract<Analy
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<AnalyticsPreferences> create(AnalyticsModule module, Provider2<Application> applicationProvider, Provider2<DeviceInfo> settingsProvider) {
+    public static ProviderContract<AnalyticsPreferences> create(AnalyticsModule module, Provider<Application> applicationProvider, Provider<DeviceInfo> settingsProvider) {
         return new AnalyticsPreferencesFactory(module, applicationProvider, settingsProvider);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new DostActivityProvider from the current tracker and scheduled executor.
@@ -8,8 +9,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnalyticsSenderProviderFactory implements ProviderContract<DostActivityProvider> {
     private final AnalyticsModule module;
-    private final Provider2<AnalyticsTracker> analyticsManagerProvider;
-    private final Provider2<ScheduledExecutorService> executorProvider;
+    private final Provider<AnalyticsTracker> analyticsManagerProvider;
+    private final Provider<ScheduledExecutorService> executorProvider;
 
     @Override
     public DostActivityProvider get() {
@@ -19,7 +20,7 @@ public final class AnalyticsSenderProviderFactory implements ProviderContract<Do
     /**
      * Asserts apply only when assertions are enabled.
      */
-    private AnalyticsSenderProviderFactory(AnalyticsModule module, Provider2<AnalyticsTracker> analyticsManagerProvider, Provider2<ScheduledExecutorService> executorProvider) {
+    private AnalyticsSenderProviderFactory(AnalyticsModule module, Provider<AnalyticsTracker> analyticsManagerProvider, Provider<ScheduledExecutorService> executorProvider) {
         assert module != null;
         this.module = module;
         assert analyticsManagerProvider != null;
@@ -38,7 +39,7 @@ public final class AnalyticsSenderProviderFactory implements ProviderContract<Do
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<DostActivityProvider> create(AnalyticsModule module, Provider2<AnalyticsTracker> analyticsManagerProvider, Provider2<ScheduledExecutorService> executorProvider) {
+    public static ProviderContract<DostActivityProvider> create(AnalyticsModule module, Provider<AnalyticsTracker> analyticsManagerProvider, Provider<ScheduledExecutorService> executorProvider) {
         return new AnalyticsSenderProviderFactory(module, analyticsManagerProvider, executorProvider);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.dost.core.model.AnalyticsPreferences;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AnalyticsStore from the task queue and analytics preferences.
@@ -8,8 +9,8 @@ import com.zalrilix.android.dost.core.model.AnalyticsPreferences;
  */
 public final class AnalyticsStoreFactory implements ProviderContract<AnalyticsStore> {
     private final AnalyticsModule module;
-    private final Provider2<TaskQueue> configProvider;
-    private final Provider2<AnalyticsPreferences> preferencesProvider;
+    private final Provider<TaskQueue> configProvider;
+    private final Provider<AnalyticsPreferences> preferencesProvider;
 
     @Override
     public AnalyticsStore get() {
@@ -19,7 +20,7 @@ public final class AnalyticsStoreFactory implements ProviderContract<AnalyticsSt
     /**
      * Asserts apply only when assertions are enabled.
      */
-    private AnalyticsStoreFactory(AnalyticsModule module, Provider2<TaskQueue> configProvider, Provider2<AnalyticsPreferences> preferencesProvider) {
+    private AnalyticsStoreFactory(AnalyticsModule module, Provider<TaskQueue> configProvider, Provider<AnalyticsPreferences> preferencesProvider) {
         assert module != null;
         this.module = module;
         assert configProvider != null;
@@ -37,7 +38,7 @@ public final class AnalyticsStoreFactory implements ProviderContract<AnalyticsSt
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<AnalyticsStore> create(AnalyticsModule module, Provider2<TaskQueue> configProvider, Provider2<AnalyticsPreferences> preferencesProvider) {
+    public static ProviderContract<AnalyticsStore> create(AnalyticsModule module, Provider<TaskQueue> configProvider, Provider<AnalyticsPreferences> preferencesProvider) {
         return new AnalyticsStoreFactory(module, configProvider, preferencesProvider);
     }
 }

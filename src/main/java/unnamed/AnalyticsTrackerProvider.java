@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Calls analyticsTracker() on the DostActivityComponent captured at construction, anew on each a()
  * call. Nothing is cached here.
  */
-final class AnalyticsTrackerProvider implements dfi<AnalyticsTracker> {
+final class AnalyticsTrackerProvider implements Factory<AnalyticsTracker> {
   private final ProfileComponentBuilder builder;
   private final DaggerProfileComponent component;
 
@@ -22,7 +24,7 @@ final class AnalyticsTrackerProvider implements dfi<AnalyticsTracker> {
   }
 
   private AnalyticsTracker provide() {
-    return dfl.a(
+    return Preconditions.checkNotNull(
         allowNull_dostActivityComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Action1;
+
 /* package */ final class AnalyticsValidator implements Action1 {
 
     /* package */ final AnalyticsView analyticsView;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * Implementations checked by ViewAnalytics.validateAnalyticsView must also be Views, since its

@@ -14,6 +14,7 @@ import java.util.concurrent.Executor;
 
 import retrofit.converter.Converter;
 import retrofit.converter.GsonConverter;
+import com.google.gson.Gson;
 
 public final class ApiModule {
 
@@ -113,7 +114,7 @@ public final class ApiModule {
      * differ only through the arguments passed in.
      */
     static RealtimeClient createDostApi(Executor executor,
-                                             ano gson,
+                                             Gson gson,
                                              RealtimeErrorRelay platformInfo,
                                              ValueSupplier<ClientInfo> metadataValueSupplier,
                                              Converter jsonFactory,
@@ -132,7 +133,7 @@ public final class ApiModule {
     }
 
     static RealtimeClient createAppApi(Executor executor,
-                                             ano gson,
+                                             Gson gson,
                                              RealtimeErrorRelay platformInfo,
                                              ValueSupplier<ClientInfo> metadataValueSupplier,
                                              Converter jsonFactory,
@@ -149,7 +150,7 @@ public final class ApiModule {
     }
 
     static RealtimeClient createLegacyApi(Executor executor,
-                                             ano gson,
+                                             Gson gson,
                                              RealtimeErrorRelay platformInfo,
                                              ValueSupplier<ClientInfo> metadataValueSupplier,
                                              Converter jsonFactory,
@@ -178,7 +179,7 @@ public final class ApiModule {
     /**
      * Each call makes a new GsonConverter over the given gson instance.
      */
-    static Converter createJsonConverter(ano gson) {
+    static Converter createJsonConverter(Gson gson) {
         return new GsonConverter(gson);
     }
 

@@ -6,6 +6,7 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.concurrent.Executor;
 
 import retrofit.converter.Converter;
+import javax.inject.Provider;
 
 /**
  * Supplies the RealtimeClient built by ApiModule.createAppApi from seven dependencies. Each get()
@@ -20,10 +21,10 @@ public final class AppApiClientProvider
 		return provide();
 	}
 
-	private AppApiClientProvider(ApiModule module, InstanceProvider<Executor> executor, InstanceProvider<JsonCodec> jsonCodec,
-	                             InstanceProvider<RealtimeErrorRelay> errorRelay, InstanceProvider<ValueSupplier<ClientInfo>> clientInfoSupplier,
-	                             InstanceProvider<Converter> converter, InstanceProvider<OkHttpClient> okHttpClient,
-	                             InstanceProvider<Interceptor> interceptor)
+	private AppApiClientProvider(ApiModule module, Provider<Executor> executor, Provider<JsonCodec> jsonCodec,
+	                             Provider<RealtimeErrorRelay> errorRelay, Provider<ValueSupplier<ClientInfo>> clientInfoSupplier,
+	                             Provider<Converter> converter, Provider<OkHttpClient> okHttpClient,
+	                             Provider<Interceptor> interceptor)
 	{
 		// These asserts only run with assertions enabled. Otherwise a null provider is stored and
 		// fails only when get() first reaches it.
@@ -61,19 +62,19 @@ public final class AppApiClientProvider
 	}
 
 	private final ApiModule module;
-	private final InstanceProvider<Executor> executor;
-	private final InstanceProvider<JsonCodec> jsonCodec;
-	private final InstanceProvider<RealtimeErrorRelay> errorRelay;
-	private final InstanceProvider<ValueSupplier<ClientInfo>> clientInfoSupplier;
-	private final InstanceProvider<Converter> converter;
-	private final InstanceProvider<OkHttpClient> okHttpClient;
-	private final InstanceProvider<Interceptor> interceptor;
+	private final Provider<Executor> executor;
+	private final Provider<JsonCodec> jsonCodec;
+	private final Provider<RealtimeErrorRelay> errorRelay;
+	private final Provider<ValueSupplier<ClientInfo>> clientInfoSupplier;
+	private final Provider<Converter> converter;
+	private final Provider<OkHttpClient> okHttpClient;
+	private final Provider<Interceptor> interceptor;
 
-	public static ProviderContract<RealtimeClient> create(ApiModule module, InstanceProvider<Executor> executor,
-	                                                      InstanceProvider<JsonCodec> jsonCodec, InstanceProvider<RealtimeErrorRelay> errorRelay,
-	                                                      InstanceProvider<ValueSupplier<ClientInfo>> clientInfoSupplier,
-	                                                      InstanceProvider<Converter> converter, InstanceProvider<OkHttpClient>
-		                                                      okHttpClient, InstanceProvider<Interceptor> interceptor)
+	public static ProviderContract<RealtimeClient> create(ApiModule module, Provider<Executor> executor,
+	                                                      Provider<JsonCodec> jsonCodec, Provider<RealtimeErrorRelay> errorRelay,
+	                                                      Provider<ValueSupplier<ClientInfo>> clientInfoSupplier,
+	                                                      Provider<Converter> converter, Provider<OkHttpClient>
+		                                                      okHttpClient, Provider<Interceptor> interceptor)
 	{
 		// The constructor is private, so this is the only way to create the provider.
 		return new AppApiClientProvider(module, executor, jsonCodec, errorRelay, clientInfoSupplier, converter, okHttpClient, interceptor);

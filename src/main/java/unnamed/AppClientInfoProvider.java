@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import javax.inject.Provider;
 
 /**
  * Supplies the client info supplier through the module's instance method createAppMetadata. This
@@ -15,8 +16,8 @@ public final class AppClientInfoProvider
 		return provide();
 	}
 
-	private AppClientInfoProvider(ApiModule module, InstanceProvider<Application> application, InstanceProvider<ConfigStore> configStore,
-	                              InstanceProvider<UserSession> userSession)
+	private AppClientInfoProvider(ApiModule module, Provider<Application> application, Provider<ConfigStore> configStore,
+	                              Provider<UserSession> userSession)
 	{
 		// These asserts only apply when assertions are enabled. A null provider otherwise fails at
 		// get().
@@ -41,12 +42,12 @@ public final class AppClientInfoProvider
 	}
 
 	private final ApiModule module;
-	private final InstanceProvider<Application> application;
-	private final InstanceProvider<ConfigStore> configStore;
-	private final InstanceProvider<UserSession> userSession;
+	private final Provider<Application> application;
+	private final Provider<ConfigStore> configStore;
+	private final Provider<UserSession> userSession;
 
-	public static ProviderContract<ValueSupplier<ClientInfo>> create(ApiModule module, InstanceProvider<Application>
-		application, InstanceProvider<ConfigStore> configStore, InstanceProvider<UserSession> userSession)
+	public static ProviderContract<ValueSupplier<ClientInfo>> create(ApiModule module, Provider<Application>
+		application, Provider<ConfigStore> configStore, Provider<UserSession> userSession)
 	{
 		return new AppClientInfoProvider(module, application, configStore, userSession);
 	}

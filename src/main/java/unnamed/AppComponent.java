@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 
 import com.zalrilix.android.dost.core.DostApplication;
 import com.zalrilix.android.dost.core.push.PushReceiver;
+import com.google.gson.JsonSerializer;
 
 /**
  * Application-wide graph. The inject methods fill fields of objects created outside it, such as

@@ -12,59 +12,61 @@ import com.zalrilix.crash.model.Crash;
 
 import java.util.Collection;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
+import rx.Scheduler;
 
 /**
  * Builds the object graph once from the builder's modules. It exposes only the crash reporter, the
  * crash source and the device info source.
  */
 public final class AppComponent2 implements CrashComponent {
-    private Provider2<ExecutorService> backgroundExecutorProvider;
-    private Provider2<RestClient> restClientProvider;
-    private Provider2<LocationProvider> locationProvider;
-    private Provider2<TaskQueue> taskQueueProvider;
-    private Provider2<AnalyticsStore> analyticsStoreProvider;
-    private Provider2<AnalyticsTracker> analyticsTrackerProvider;
-    private Provider2<ExperimentLogger> experimentLoggerProvider;
-    private Provider2<ThrottledRefresher> throttledRefresherProvider;
-    private Provider2<ExperimentTracker> experimentTrackerProvider;
-    private Provider2<ExperimentsClient> experimentsClientProvider;
-    private Provider2<ExperimentsCache> experimentsCacheProvider;
-    private Provider2<ExperimentRecorder> experimentRecorderProvider;
-    private Provider2<ExperimentsManager> experimentsManagerProvider;
-    private Provider2<ImageLoader2> imageLoader2Provider;
-    private Provider2<CrashConfiguration> crashConfigurationProvider;
-    private Provider2<DeviceInfoSource> deviceInfoSourceProvider;
-    private Provider2<Collection<CrashFilter>> crashFiltersProvider;
-    private Provider2<Crash> crashProvider;
-    private Provider2<CrashHandler> crashHandlerProvider;
-    private Provider2<CrashlineClient> crashlineClientProvider;
-    private Provider2<Scheduler2> scheduler2Provider;
-    private Provider2<CrashReporter> crashReporterProvider;
-    private Provider2<KeyValueStore> crashKeyValueStoreProvider;
-    private Provider2<CrashDispatcher> crashDispatcherProvider;
-    private Provider2<LocationEngine> locationEngineProvider;
-    private Provider2<LocationClient> locationClientProvider;
-    private Provider2<SharedPreferences> sharedPreferencesProvider;
-    private Provider2<DeviceInfo> deviceInfoProvider;
-    private Provider2<CrashSource> crashSourceProvider;
-    private Provider2<Config> configProvider;
-    private Provider2<Application> applicationProvider;
-    private Provider2<ExecutorService> executorServiceProvider;
-    private Provider2<TaskScheduler> taskSchedulerProvider;
-    private Provider2<RedirectInterceptor> redirectInterceptorProvider;
-    private Provider2<HttpInterceptor> httpInterceptorProvider;
-    private Provider2<Cache> cacheProvider;
-    private Provider2<LoggingInterceptor> loggingInterceptorProvider;
-    private Provider2<BuildConfig> buildConfigProvider;
-    private Provider2<AnalyticsInterceptor> analyticsInterceptorProvider;
-    private Provider2<HeaderInterceptor> headerInterceptorProvider;
-    private Provider2<CrashInterceptor> crashInterceptorProvider;
-    private Provider2<ResponseConverter> responseConverterProvider;
-    private Provider2<OkHttpClient> okHttpClientProvider;
-    private Provider2<KeyValueStore> keyValueStoreProvider;
-    private Provider2<ExperimentStore> experimentStoreProvider;
-    private Provider2<ExperimentsProvider> experimentsProvider;
-    private Provider2<AnalyticsPreferences> analyticsPreferencesProvider;
+    private Provider<ExecutorService> backgroundExecutorProvider;
+    private Provider<RestClient> restClientProvider;
+    private Provider<LocationProvider> locationProvider;
+    private Provider<TaskQueue> taskQueueProvider;
+    private Provider<AnalyticsStore> analyticsStoreProvider;
+    private Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private Provider<ExperimentLogger> experimentLoggerProvider;
+    private Provider<ThrottledRefresher> throttledRefresherProvider;
+    private Provider<ExperimentTracker> experimentTrackerProvider;
+    private Provider<ExperimentsClient> experimentsClientProvider;
+    private Provider<ExperimentsCache> experimentsCacheProvider;
+    private Provider<ExperimentRecorder> experimentRecorderProvider;
+    private Provider<ExperimentsManager> experimentsManagerProvider;
+    private Provider<ImageLoader2> imageLoader2Provider;
+    private Provider<CrashConfiguration> crashConfigurationProvider;
+    private Provider<DeviceInfoSource> deviceInfoSourceProvider;
+    private Provider<Collection<CrashFilter>> crashFiltersProvider;
+    private Provider<Crash> crashProvider;
+    private Provider<CrashHandler> crashHandlerProvider;
+    private Provider<CrashlineClient> crashlineClientProvider;
+    private Provider<Scheduler> scheduler2Provider;
+    private Provider<CrashReporter> crashReporterProvider;
+    private Provider<KeyValueStore> crashKeyValueStoreProvider;
+    private Provider<CrashDispatcher> crashDispatcherProvider;
+    private Provider<LocationEngine> locationEngineProvider;
+    private Provider<LocationClient> locationClientProvider;
+    private Provider<SharedPreferences> sharedPreferencesProvider;
+    private Provider<DeviceInfo> deviceInfoProvider;
+    private Provider<CrashSource> crashSourceProvider;
+    private Provider<Config> configProvider;
+    private Provider<Application> applicationProvider;
+    private Provider<ExecutorService> executorServiceProvider;
+    private Provider<TaskScheduler> taskSchedulerProvider;
+    private Provider<RedirectInterceptor> redirectInterceptorProvider;
+    private Provider<HttpInterceptor> httpInterceptorProvider;
+    private Provider<Cache> cacheProvider;
+    private Provider<LoggingInterceptor> loggingInterceptorProvider;
+    private Provider<BuildConfig> buildConfigProvider;
+    private Provider<AnalyticsInterceptor> analyticsInterceptorProvider;
+    private Provider<HeaderInterceptor> headerInterceptorProvider;
+    private Provider<CrashInterceptor> crashInterceptorProvider;
+    private Provider<ResponseConverter> responseConverterProvider;
+    private Provider<OkHttpClient> okHttpClientProvider;
+    private Provider<KeyValueStore> keyValueStoreProvider;
+    private Provider<ExperimentStore> experimentStoreProvider;
+    private Provider<ExperimentsProvider> experimentsProvider;
+    private Provider<AnalyticsPreferences> analyticsPreferencesProvider;
 
     /**
      * Only created through AppComponentBuilder2.build(). The assert runs only when assertions are

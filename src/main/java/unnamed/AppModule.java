@@ -21,6 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import retrofit.converter.GsonConverter;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import rx.Scheduler;
 
 /**
  * Supplies application-wide objects. The create methods build a new object on every call, so
@@ -121,7 +124,7 @@ public class AppModule {
         return new DeviceInfoProvider(application);
     }
 
-    public static Scheduler2 createScheduler(ExecutorService executorService) {
+    public static Scheduler createScheduler(ExecutorService executorService) {
         return Scheduler3.from(executorService);
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import android.view.View;
 
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.metadata.BaseMetadata;
+import javax.inject.Provider;
 
 /**
  * Fills the analytics and session fields of BaseMetadataPresenter from their providers.
  */
 public final class BaseMetadataPresenter_MembersInjector<T extends BaseMetadata, V extends View> implements Consumer<BaseMetadataPresenter<T, V>> {
-  private  Provider2<OnboardingAnalytics> clientsInjector;
-  private  Provider2<ResourceProvider> sessionInjector;
+  private  Provider<OnboardingAnalytics> clientsInjector;
+  private  Provider<ResourceProvider> sessionInjector;
 
   @Override
   public void accept(BaseMetadataPresenter<T, V> instance) {
@@ -30,11 +31,11 @@ public final class BaseMetadataPresenter_MembersInjector<T extends BaseMetadata,
   /**
    * Static form used by the per-subclass factories, with no null check of its own.
    */
-  public static <T extends BaseMetadata, V extends View> void injectAnalytics(BaseMetadataPresenter<T, V> instance, Provider2<OnboardingAnalytics> clientsProvider) {
+  public static <T extends BaseMetadata, V extends View> void injectAnalytics(BaseMetadataPresenter<T, V> instance, Provider<OnboardingAnalytics> clientsProvider) {
     instance.analytics = clientsProvider.get();
   }
 
-  public static <T extends BaseMetadata, V extends View> void injectSession(BaseMetadataPresenter<T, V> instance, Provider2<ResourceProvider> sessionProvider) {
+  public static <T extends BaseMetadata, V extends View> void injectSession(BaseMetadataPresenter<T, V> instance, Provider<ResourceProvider> sessionProvider) {
     instance.session = sessionProvider.get();
   }
 }

@@ -17,6 +17,9 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.lega
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Lists a header, the disclosures, the authorizations and an optional receive-copy checkbox.
@@ -32,8 +35,8 @@ public final class BgcDisclosureStepLayout extends BaseDisclosureLayout {
     /**
      * Both holders are created once per layout and read only through the stream methods below.
      */
-    arr<LegalItem> legalItems = arr.a();
-    arr<Boolean> agreeStates = arr.a();
+    BehaviorRelay<LegalItem> legalItems = BehaviorRelay.create();
+    BehaviorRelay<Boolean> agreeStates = BehaviorRelay.create();
 
     private final boolean agreeCheckboxHidden;
 
@@ -85,7 +88,7 @@ public final class BgcDisclosureStepLayout extends BaseDisclosureLayout {
         if (!TextUtils.isEmpty(display.getLegalReceiveCopyOptionText())) {
             CheckboxOptionItem chkBox = CheckboxOptionItem.create(display.getLegalReceiveCopyOptionText());
             // Forward the "receive a copy" choice to the agree state stream
-            chkBox.getCheckedStream().c(new dna() {
+            chkBox.getCheckedStream().c(new Action1() {
                 @Override
                 public void call(Object checked) {
                     // agreeStateStream reports changes to this receive-copy option, not to
@@ -151,11 +154,11 @@ public final class BgcDisclosureStepLayout extends BaseDisclosureLayout {
         });
     }
 
-    public final dlr<LegalItem> legalItemsStream() {
+    public final Observable<LegalItem> legalItemsStream() {
         return legalItems.g();
     }
 
-    public final dlr<Boolean> agreeStateStream() {
+    public final Observable<Boolean> agreeStateStream() {
         return agreeStates.g();
     }
 
@@ -181,7 +184,7 @@ public final class BgcDisclosureStepLayout extends BaseDisclosureLayout {
         if ("state".equals(type)) {
             StateItem item = StateItem.create(title);
             disclosureAdapter.addItem(item);
-            item.getClickStream().c(new dna() {
+            item.getClickStream().c(new Action1() {
                 @Override
                 public void call(Object event) {
                     // Title and description are captured at bind time. Each click emits a new

@@ -1,38 +1,40 @@
 package unnamed;
 
 import java.util.GregorianCalendar;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a BgcStepLegalPresenter from twelve providers. The injector keeps
  * no per-target state, so one instance can serve any number of presenters.
  */
-public final class BgcStepMembersInjector implements dfg<BgcStepLegalPresenter> {
-  private final dkj<ProvidedFunnelState> tracker;
-  private final dkj<Clock> session;
-  private final dkj<GregorianCalendar> clock;
-  private final dkj<NetworkClient> navigator;
-  private final dkj<ProvidedAuthValue> flowHelper;
-  private final dkj<Endpoints> stepRepository;
-  private final dkj<ProvidedFlowState> resourceProvider;
-  private final dkj<ErrorReporter> errorReporter;
-  private final dkj<LayoutProvider> layoutProvider;
-  private final dkj<ImageLoader> localeProvider;
-  private final dkj<ProvidedSchedulerConfig> stepTracker;
-  private final dkj<ItemAdapter> disclosureProvider;
+public final class BgcStepMembersInjector implements MembersInjector<BgcStepLegalPresenter> {
+  private final Provider<ProvidedFunnelState> tracker;
+  private final Provider<Clock> session;
+  private final Provider<GregorianCalendar> clock;
+  private final Provider<NetworkClient> navigator;
+  private final Provider<ProvidedAuthValue> flowHelper;
+  private final Provider<Endpoints> stepRepository;
+  private final Provider<ProvidedFlowState> resourceProvider;
+  private final Provider<ErrorReporter> errorReporter;
+  private final Provider<LayoutProvider> layoutProvider;
+  private final Provider<ImageLoader> localeProvider;
+  private final Provider<ProvidedSchedulerConfig> stepTracker;
+  private final Provider<ItemAdapter> disclosureProvider;
 
   private BgcStepMembersInjector(
-      dkj<ProvidedFunnelState> tracker,
-      dkj<Clock> session,
-      dkj<GregorianCalendar> clock,
-      dkj<NetworkClient> navigator,
-      dkj<ProvidedAuthValue> flowHelper,
-      dkj<Endpoints> stepRepository,
-      dkj<ProvidedFlowState> resourceProvider,
-      dkj<ErrorReporter> errorReporter,
-      dkj<LayoutProvider> layoutProvider,
-      dkj<ImageLoader> localeProvider,
-      dkj<ProvidedSchedulerConfig> stepTracker,
-      dkj<ItemAdapter> disclosureProvider) {
+      Provider<ProvidedFunnelState> tracker,
+      Provider<Clock> session,
+      Provider<GregorianCalendar> clock,
+      Provider<NetworkClient> navigator,
+      Provider<ProvidedAuthValue> flowHelper,
+      Provider<Endpoints> stepRepository,
+      Provider<ProvidedFlowState> resourceProvider,
+      Provider<ErrorReporter> errorReporter,
+      Provider<LayoutProvider> layoutProvider,
+      Provider<ImageLoader> localeProvider,
+      Provider<ProvidedSchedulerConfig> stepTracker,
+      Provider<ItemAdapter> disclosureProvider) {
     // Each assert runs only when assertions are enabled at runtime; with them off, a null provider
     // is stored as given.
     assert tracker != null;
@@ -65,19 +67,19 @@ public final class BgcStepMembersInjector implements dfg<BgcStepLegalPresenter> 
    * This is the only way to build the injector because the constructor is private. Arguments are
    * passed through in the same order as the fields.
    */
-  public static dfg<BgcStepLegalPresenter> create(
-      dkj<ProvidedFunnelState> tracker,
-      dkj<Clock> session,
-      dkj<GregorianCalendar> clock,
-      dkj<NetworkClient> navigator,
-      dkj<ProvidedAuthValue> flowHelper,
-      dkj<Endpoints> stepRepository,
-      dkj<ProvidedFlowState> resourceProvider,
-      dkj<ErrorReporter> errorReporter,
-      dkj<LayoutProvider> layoutProvider,
-      dkj<ImageLoader> localeProvider,
-      dkj<ProvidedSchedulerConfig> stepTracker,
-      dkj<ItemAdapter> disclosureProvider) {
+  public static MembersInjector<BgcStepLegalPresenter> create(
+      Provider<ProvidedFunnelState> tracker,
+      Provider<Clock> session,
+      Provider<GregorianCalendar> clock,
+      Provider<NetworkClient> navigator,
+      Provider<ProvidedAuthValue> flowHelper,
+      Provider<Endpoints> stepRepository,
+      Provider<ProvidedFlowState> resourceProvider,
+      Provider<ErrorReporter> errorReporter,
+      Provider<LayoutProvider> layoutProvider,
+      Provider<ImageLoader> localeProvider,
+      Provider<ProvidedSchedulerConfig> stepTracker,
+      Provider<ItemAdapter> disclosureProvider) {
     return new BgcStepMembersInjector(
         tracker,
         session,
@@ -115,7 +117,7 @@ public final class BgcStepMembersInjector implements dfg<BgcStepLegalPresenter> 
     BaseStepMembersInjector.injectStepTracker(instance, stepTracker);
     // Each of these fields keeps the access form it uses now: disclosureProvider goes through
     // dfh.b, while the other two call a() directly.
-    instance.itemAdapter = dfh.b(disclosureProvider);
+    instance.itemAdapter = DoubleCheck.lazy(disclosureProvider);
     // navigator and localeProvider feed both the base helpers above and these fields, so each is
     // read twice per injection.
     instance.networkClient = navigator.a();

@@ -1,36 +1,38 @@
 package unnamed;
 
 import java.util.GregorianCalendar;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Same pattern as the legal presenter injector but with eleven providers. The only field of this
  * target's own is submitter.
  */
-public final class BgcStepPresenterInjector implements dfg<BgcStepPresenter> {
-  private final dkj<ProvidedFunnelState> tracker;
-  private final dkj<Clock> session;
-  private final dkj<GregorianCalendar> clock;
-  private final dkj<NetworkClient> navigator;
-  private final dkj<ProvidedAuthValue> flowHelper;
-  private final dkj<Endpoints> stepRepository;
-  private final dkj<ProvidedFlowState> resourceProvider;
-  private final dkj<ErrorReporter> errorReporter;
-  private final dkj<LayoutProvider> layoutProvider;
-  private final dkj<ImageLoader> localeProvider;
-  private final dkj<ProvidedSchedulerConfig> stepTracker;
+public final class BgcStepPresenterInjector implements MembersInjector<BgcStepPresenter> {
+  private final Provider<ProvidedFunnelState> tracker;
+  private final Provider<Clock> session;
+  private final Provider<GregorianCalendar> clock;
+  private final Provider<NetworkClient> navigator;
+  private final Provider<ProvidedAuthValue> flowHelper;
+  private final Provider<Endpoints> stepRepository;
+  private final Provider<ProvidedFlowState> resourceProvider;
+  private final Provider<ErrorReporter> errorReporter;
+  private final Provider<LayoutProvider> layoutProvider;
+  private final Provider<ImageLoader> localeProvider;
+  private final Provider<ProvidedSchedulerConfig> stepTracker;
 
   private BgcStepPresenterInjector(
-      dkj<ProvidedFunnelState> tracker,
-      dkj<Clock> session,
-      dkj<GregorianCalendar> clock,
-      dkj<NetworkClient> navigator,
-      dkj<ProvidedAuthValue> flowHelper,
-      dkj<Endpoints> stepRepository,
-      dkj<ProvidedFlowState> resourceProvider,
-      dkj<ErrorReporter> errorReporter,
-      dkj<LayoutProvider> layoutProvider,
-      dkj<ImageLoader> localeProvider,
-      dkj<ProvidedSchedulerConfig> stepTracker) {
+      Provider<ProvidedFunnelState> tracker,
+      Provider<Clock> session,
+      Provider<GregorianCalendar> clock,
+      Provider<NetworkClient> navigator,
+      Provider<ProvidedAuthValue> flowHelper,
+      Provider<Endpoints> stepRepository,
+      Provider<ProvidedFlowState> resourceProvider,
+      Provider<ErrorReporter> errorReporter,
+      Provider<LayoutProvider> layoutProvider,
+      Provider<ImageLoader> localeProvider,
+      Provider<ProvidedSchedulerConfig> stepTracker) {
     // Each assert runs only when assertions are enabled at runtime; with them off, a null provider
     // is stored as given.
     assert tracker != null;
@@ -61,18 +63,18 @@ public final class BgcStepPresenterInjector implements dfg<BgcStepPresenter> {
    * This is the only way to build the injector because the constructor is private. Arguments are
    * passed through in field order.
    */
-  public static dfg<BgcStepPresenter> create(
-      dkj<ProvidedFunnelState> tracker,
-      dkj<Clock> session,
-      dkj<GregorianCalendar> clock,
-      dkj<NetworkClient> navigator,
-      dkj<ProvidedAuthValue> flowHelper,
-      dkj<Endpoints> stepRepository,
-      dkj<ProvidedFlowState> resourceProvider,
-      dkj<ErrorReporter> errorReporter,
-      dkj<LayoutProvider> layoutProvider,
-      dkj<ImageLoader> localeProvider,
-      dkj<ProvidedSchedulerConfig> stepTracker) {
+  public static MembersInjector<BgcStepPresenter> create(
+      Provider<ProvidedFunnelState> tracker,
+      Provider<Clock> session,
+      Provider<GregorianCalendar> clock,
+      Provider<NetworkClient> navigator,
+      Provider<ProvidedAuthValue> flowHelper,
+      Provider<Endpoints> stepRepository,
+      Provider<ProvidedFlowState> resourceProvider,
+      Provider<ErrorReporter> errorReporter,
+      Provider<LayoutProvider> layoutProvider,
+      Provider<ImageLoader> localeProvider,
+      Provider<ProvidedSchedulerConfig> stepTracker) {
     return new BgcStepPresenterInjector(
         tracker,
         session,

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Sets the package-visible analytics field of a BigPictureNotifier. Each call to a fetches a new
  * value from the provider.
  */
-public final class BigPictureNotifierMembersInjector implements dfg<BigPictureNotifier> {
-    private final Provider2<AnalyticsTracker> analyticsProvider;
+public final class BigPictureNotifierMembersInjector implements MembersInjector<BigPictureNotifier> {
+    private final Provider<AnalyticsTracker> analyticsProvider;
     
-    private BigPictureNotifierMembersInjector(Provider2<AnalyticsTracker> analyticsProvider) {
+    private BigPictureNotifierMembersInjector(Provider<AnalyticsTracker> analyticsProvider) {
         // This check runs only when assertions are enabled. Otherwise a null provider is stored,
         // and the call to a fails later.
         assert analyticsProvider != null;
@@ -22,7 +25,7 @@ public final class BigPictureNotifierMembersInjector implements dfg<BigPictureNo
         instance.analytics = this.analyticsProvider.get();
     }
     
-    public static dfg<BigPictureNotifier> create(Provider2<AnalyticsTracker> analyticsProvider) {
+    public static MembersInjector<BigPictureNotifier> create(Provider<AnalyticsTracker> analyticsProvider) {
         return new BigPictureNotifierMembersInjector(analyticsProvider);
     }
 }

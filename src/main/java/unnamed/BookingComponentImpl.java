@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Built from a RideBookingComponent module. Each getter asks its provider again, and the providers
  * ask the module on every call.
  */
 public final class BookingComponentImpl implements BookingComponent {
-    private Provider2<Dispatcher> clientProvider;
-    private Provider2<DostTripsRepository> configProvider;
-    private Provider2<DostSession> navigatorProvider;
+    private Provider<Dispatcher> clientProvider;
+    private Provider<DostTripsRepository> configProvider;
+    private Provider<DostSession> navigatorProvider;
     private Consumer<DostRideBookingPresenter> membersInjector;
-    private Provider2<LocationsRepository> storeProvider;
+    private Provider<LocationsRepository> storeProvider;
 
     /**
      * The byte argument only selects this overload; its value is ignored.

@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * On each accept, fills three presenter fields by calling get on their providers. Nothing is
  * cached here.
  */
 public final class BookingMembersInjector implements Consumer {
-    private final Provider2<Dispatcher> clientProvider;
-    private final Provider2<DostTripsRepository> configProvider;
-    private final Provider2<DostSession> navigatorProvider;
+    private final Provider<Dispatcher> clientProvider;
+    private final Provider<DostTripsRepository> configProvider;
+    private final Provider<DostSession> navigatorProvider;
 
     @Override
     public final void accept(Object obj) {
         injectMembers((DostRideBookingPresenter) obj);
     }
 
-    private BookingMembersInjector(Provider2<Dispatcher> clientProvider, Provider2<DostTripsRepository> configProvider, Provider2<DostSession> navigatorProvider) {
+    private BookingMembersInjector(Provider<Dispatcher> clientProvider, Provider<DostTripsRepository> configProvider, Provider<DostSession> navigatorProvider) {
         // These asserts run only with -ea. Otherwise a null provider fails later, at injection
         // time.
         assert clientProvider != null;
@@ -25,7 +27,7 @@ public final class BookingMembersInjector implements Consumer {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static Consumer<DostRideBookingPresenter> create(Provider2<Dispatcher> clientProvider, Provider2<DostTripsRepository> configProvider, Provider2<DostSession> navigatorProvider) {
+    public static Consumer<DostRideBookingPresenter> create(Provider<Dispatcher> clientProvider, Provider<DostTripsRepository> configProvider, Provider<DostSession> navigatorProvider) {
         return new BookingMembersInjector(clientProvider, configProvider, navigatorProvider);
     }
 

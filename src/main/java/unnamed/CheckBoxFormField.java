@@ -8,6 +8,7 @@ import android.widget.CompoundButton;
 
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.vault.field.CheckBoxField;
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Check box field whose value is always the string "true" or "false".
@@ -23,10 +24,10 @@ public final class CheckBoxFormField extends FormField<CheckBoxField> {
 
     @Override
     protected final void createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View view = layoutInflater.inflate(LayoutRes.ub__partner_funnel_form_field_checkbox, viewGroup,
+        View view = layoutInflater.inflate(R.layout.ub__partner_funnel_form_field_checkbox, viewGroup,
                 false);
-        this.descriptionView = (UTextView) view.findViewById(IdRes.ub__form_field_checkbox_description);
-        this.checkBox = (CheckBox) view.findViewById(IdRes.ub__form_field_checkbox);
+        this.descriptionView = (UTextView) view.findViewById(R.id.ub__form_field_checkbox_description);
+        this.checkBox = (CheckBox) view.findViewById(R.id.ub__form_field_checkbox);
         this.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // The model is updated before the change is reported, so listeners read the new

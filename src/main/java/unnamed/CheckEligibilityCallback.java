@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import com.zalrilix.android.dost.feature.spot.CheckEligibilityPage;
 import com.zalrilix.android.onboarding.realtime.response.spot.ExistingVehicle;
 import com.zalrilix.realtime.error.RealtimeError;
+import rx.Observer;
 
 /**
  * Turns the vehicle lookup result into page view state and listener calls.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Copies provider values into the presenter's fields. Every accept call fetches the values from
  * the providers again.
  */
 public final class CheckEligibilityPresenter_MembersInjector implements Consumer<CheckEligibilityPresenter> {
-  private final Provider2<AnalyticsTracker> analyticsProvider;
-  private final Provider2<DostSession> sessionProvider;
-  private final Provider2<SpotClient> clientProvider;
+  private final Provider<AnalyticsTracker> analyticsProvider;
+  private final Provider<DostSession> sessionProvider;
+  private final Provider<SpotClient> clientProvider;
 
   @Override
   public void accept(Object o) {
@@ -15,9 +17,9 @@ public final class CheckEligibilityPresenter_MembersInjector implements Consumer
     injectMembers((CheckEligibilityPresenter) o);
   }
 
-  private CheckEligibilityPresenter_MembersInjector(Provider2<AnalyticsTracker> analyticsProvider,
-      Provider2<DostSession> sessionProvider,
-      Provider2<SpotClient> clientProvider) {
+  private CheckEligibilityPresenter_MembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+      Provider<DostSession> sessionProvider,
+      Provider<SpotClient> clientProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null provider fails at
     // injection time.
     assert analyticsProvider != null;
@@ -28,9 +30,9 @@ public final class CheckEligibilityPresenter_MembersInjector implements Consumer
     this.clientProvider = clientProvider;
   }
 
-  public static Consumer<CheckEligibilityPresenter> create(Provider2<AnalyticsTracker> analyticsProvider,
-      Provider2<DostSession> sessionProvider,
-      Provider2<SpotClient> clientProvider) {
+  public static Consumer<CheckEligibilityPresenter> create(Provider<AnalyticsTracker> analyticsProvider,
+      Provider<DostSession> sessionProvider,
+      Provider<SpotClient> clientProvider) {
     return new CheckEligibilityPresenter_MembersInjector(analyticsProvider, sessionProvider, clientProvider);
   }
 

@@ -1,23 +1,25 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Fills the presenter's analytics field after the presenter has been constructed.
  */
 public final class CityPickerPresenterInjector implements Consumer {
-    private final Provider2<OnboardingAnalytics> onboardingAnalyticsProvider;
+    private final Provider<OnboardingAnalytics> onboardingAnalyticsProvider;
 
     @Override
     public final void injectMembers(Object obj) {
         injectCityPickerMembers((CityPickerPresenter) obj);
     }
 
-    private CityPickerPresenterInjector(Provider2<OnboardingAnalytics> onboardingAnalyticsProvider) {
+    private CityPickerPresenterInjector(Provider<OnboardingAnalytics> onboardingAnalyticsProvider) {
         // This null check runs only when assertions are enabled.
         assert onboardingAnalyticsProvider != null;
         this.onboardingAnalyticsProvider = onboardingAnalyticsProvider;
     }
 
-    public static Consumer<CityPickerPresenter> create(Provider2<OnboardingAnalytics> onboardingAnalyticsProvider) {
+    public static Consumer<CityPickerPresenter> create(Provider<OnboardingAnalytics> onboardingAnalyticsProvider) {
         return new CityPickerPresenterInjector(onboardingAnalyticsProvider);
     }
 

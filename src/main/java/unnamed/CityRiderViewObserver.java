@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.CityRiderViewResponse;
+import rx.Observer;
 
 final class CityRiderViewObserver implements Observer {
     final DostRideBookingPresenter presenter;

@@ -7,6 +7,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.upgr
 
 import java.util.List;
 import java.util.Locale;
+import com.google.common.collect.ImmutableList;
 
 public final class CitySectionProvider implements SectionProvider {
     private final List<City> cities;
@@ -35,7 +36,7 @@ public final class CitySectionProvider implements SectionProvider {
             String sectionHeader = TextUtils.isEmpty(name) ? "" : name.substring(0, 1).toUpperCase(Locale.getDefault());
             int sectionStartPosition = 0;
             int entryCount = 0;
-            ImmutableListBuilder<Section> list = new ImmutableListBuilder<>();
+            ImmutableList.Builder<Section> list = new ImmutableList.Builder<>();
             for (i = 0; i < this.cities.size(); i++) {
                 name = ((City) this.cities.get(i)).getCityName();
                 String c = TextUtils.isEmpty(name) ? "" : name.substring(0, 1);

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Unscoped on its own: every get builds a new SpotClient from the realtime provider.
  */
 public final class ClientModule_ProvideClientFactory implements ProviderContract<SpotClient> {
   private final ClientModule module;
-  private final Provider2<RealtimeClient> apiProvider;
+  private final Provider<RealtimeClient> apiProvider;
 
   @Override
   public SpotClient get() {
     return provide();
   }
 
-  private ClientModule_ProvideClientFactory(ClientModule module, Provider2<RealtimeClient> apiProvider) {
+  private ClientModule_ProvideClientFactory(ClientModule module, Provider<RealtimeClient> apiProvider) {
     assert module != null;
     this.module = module;
     assert apiProvider != null;
@@ -25,7 +27,7 @@ public final class ClientModule_ProvideClientFactory implements ProviderContract
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<SpotClient> create(ClientModule module, Provider2<RealtimeClient> apiProvider) {
+  public static ProviderContract<SpotClient> create(ClientModule module, Provider<RealtimeClient> apiProvider) {
     return new ClientModule_ProvideClientFactory(module, apiProvider);
   }
 }

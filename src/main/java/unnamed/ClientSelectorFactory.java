@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider for TokenService that reruns ActivityModule.provideTokenService on each get(), so the
  * experiment flag is reread every time.
@@ -8,11 +10,11 @@ public final class ClientSelectorFactory implements ProviderContract {
 
     private final ActivityModule activityModule;
 
-    private final Provider2<Dispatcher> dispatcherProvider;
+    private final Provider<Dispatcher> dispatcherProvider;
 
-    private final Provider2<ProvidedLocalizer> localizerProvider;
+    private final Provider<ProvidedLocalizer> localizerProvider;
 
-    private final Provider2<RealtimeClient> realtimeClientProvider;
+    private final Provider<RealtimeClient> realtimeClientProvider;
 
     @Override
     public final Object get() {
@@ -20,9 +22,9 @@ public final class ClientSelectorFactory implements ProviderContract {
     }
 
     private ClientSelectorFactory(ActivityModule activityModule,
-                                  Provider2<Dispatcher> dispatcherProvider,
-                                  Provider2<ProvidedLocalizer> localizerProvider,
-                                  Provider2<RealtimeClient> realtimeClientProvider) {
+                                  Provider<Dispatcher> dispatcherProvider,
+                                  Provider<ProvidedLocalizer> localizerProvider,
+                                  Provider<RealtimeClient> realtimeClientProvider) {
         assert activityModule != null;
         this.activityModule = activityModule;
         assert dispatcherProvider != null;
@@ -50,9 +52,9 @@ public final class ClientSelectorFactory implements ProviderContract {
      */
     public static ProviderContract<TokenService> create(
             ActivityModule activityModule,
-            Provider2<Dispatcher> dispatcherProvider,
-            Provider2<ProvidedLocalizer> localizerProvider,
-            Provider2<RealtimeClient> realtimeClientProvider) {
+            Provider<Dispatcher> dispatcherProvider,
+            Provider<ProvidedLocalizer> localizerProvider,
+            Provider<RealtimeClient> realtimeClientProvider) {
         return new ClientSelectorFactory(
                 activityModule, dispatcherProvider, localizerProvider, realtimeClientProvider);
     }

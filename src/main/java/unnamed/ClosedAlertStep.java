@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.firsttriptooffice.Display;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.firsttriptooffice.FirstTripToOffice;
 import com.zalrilix.paper.PaperActivity;
+import android.support.graphics.drawable.VectorDrawableCompat;
+import rx.Observable;
 
 /**
  * Modal overlay for both the skip path and the no-open-office path. closed picks which set of
@@ -39,8 +41,8 @@ public final class ClosedAlertStep extends OfficeStep<ClosedAlertView> {
         // Without a later '}', plain text is used.
         if (indexOpen != -1 && indexOpen < indexClose) {
             Spannable description = new SpannableString(template);
-            cm drawable =
-                    cm.a(context.getResources(), DrawableResources.ub__partner_funnel_first_trip_to_office_inline,
+            VectorDrawableCompat drawable =
+                    VectorDrawableCompat.create(context.getResources(), DrawableResources.ub__partner_funnel_first_trip_to_office_inline,
                             null);
             // If the drawable fails to load, the braces stay visible as plain characters.
             if (drawable != null) {
@@ -63,11 +65,11 @@ public final class ClosedAlertStep extends OfficeStep<ClosedAlertView> {
         bindPage(view);
     }
 
-    public final dlr<Void> getActionClicks() {
+    public final Observable<Void> getActionClicks() {
         return view.getActionClicks();
     }
 
-    public final dlr<Void> getBackgroundClicks() {
+    public final Observable<Void> getBackgroundClicks() {
         return view.getBackgroundClicks();
     }
 }

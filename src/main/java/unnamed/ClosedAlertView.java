@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
+import rx.Observable;
 
 /**
  * Full-screen dark overlay that holds the alert content inflated from the notready layout.
@@ -49,11 +50,11 @@ public final class ClosedAlertView extends PageHolder<FrameLayout> {
         titleView.setText(charSequence);
     }
 
-    public final dlr<Void> getActionClicks() {
-        return arj.c(actionButton);
+    public final Observable<Void> getActionClicks() {
+        return RxView.clicks(actionButton);
     }
 
-    public final dlr<Void> getBackgroundClicks() {
-        return arj.c(getView());
+    public final Observable<Void> getBackgroundClicks() {
+        return RxView.clicks(getView());
     }
 }

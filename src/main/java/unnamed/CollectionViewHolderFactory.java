@@ -7,6 +7,7 @@ import com.zalrilix.ui.collection.model.RowViewModel;
 import com.zalrilix.ui.collection.model.ViewModel;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds a row or frame-layout view holder. Each child view gets the same recycler and factory
@@ -24,7 +25,7 @@ public final class CollectionViewHolderFactory implements ViewHolderFactory2 {
 
     @Override
     public final List<Class<? extends ViewModel>> getSupportedViewModels() {
-        return cqr.a(RowViewModel.class, FrameLayoutViewModel.class);
+        return ImmutableList.a(RowViewModel.class, FrameLayoutViewModel.class);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.partner.funnel.onboarding.documents.ConnectivityReceiver;
+import javax.inject.Provider;
 
 /**
  * Injects a ConnectivityReceiver with a dispatcher from the app component and a NetworkUtils

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConnectivityModuleProvideFactory implements dfi {
+import dagger.internal.Factory;
+
+public final class ConnectivityModuleProvideFactory implements Factory {
   private final ConnectivityModule module;
 
   private ConnectivityModuleProvideFactory(final ConnectivityModule module) {
@@ -15,12 +17,12 @@ public final class ConnectivityModuleProvideFactory implements dfi {
 
   private NetworkUtils provideStateTracker() {
     // The message states the rule: this provider method may not return null.
-    return dfl.a(
+    return Preconditions.checkNotNull(
         ConnectivityModule.provideStateTracker(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static dfi<NetworkUtils> create(final ConnectivityModule module) {
+  public static Factory<NetworkUtils> create(final ConnectivityModule module) {
     return new ConnectivityModuleProvideFactory(module);
   }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import com.zalrilix.android.partner.funnel.onboarding.documents.ConnectivityReceiver;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the receiver's dispatcher and networkUtils, calling a() on each provider at every
  * injection, so each inject reads the providers afresh.
  */
-public final class ConnectivityReceiverInjector implements dfg {
-  private final dkj<Dispatcher> featureToggles;
-  private final dkj<NetworkUtils> stateTrackerProvider;
+public final class ConnectivityReceiverInjector implements MembersInjector {
+  private final Provider<Dispatcher> featureToggles;
+  private final Provider<NetworkUtils> stateTrackerProvider;
 
   private ConnectivityReceiverInjector(
-      final dkj<Dispatcher> provider, final dkj<NetworkUtils> provider2) {
+      final Provider<Dispatcher> provider, final Provider<NetworkUtils> provider2) {
     // These checks are enforced only when assertions are enabled.
     assert provider != null;
     this.featureToggles = provider;
@@ -24,8 +26,8 @@ public final class ConnectivityReceiverInjector implements dfg {
     this.injectMembersImpl((ConnectivityReceiver) instance);
   }
 
-  public static dfg<ConnectivityReceiver> create(
-      final dkj<Dispatcher> provider, final dkj<NetworkUtils> provider2) {
+  public static MembersInjector<ConnectivityReceiver> create(
+      final Provider<Dispatcher> provider, final Provider<NetworkUtils> provider2) {
     return new ConnectivityReceiverInjector(provider, provider2);
   }
 

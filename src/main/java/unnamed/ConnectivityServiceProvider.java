@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Asks the app component on every get(). A null dispatcher throws NullPointerException instead of
  * being injected.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Calls contactActionLauncher() on the DostActivityComponent captured at construction, anew on
  * each a() call. Nothing is cached here.
  */
-final class ContactActionLauncherProvider implements dfi<ContactActionLauncher> {
+final class ContactActionLauncherProvider implements Factory<ContactActionLauncher> {
   private final ProfileComponentBuilder builder;
   private final DaggerProfileComponent component;
 
@@ -22,7 +24,7 @@ final class ContactActionLauncherProvider implements dfi<ContactActionLauncher> 
   }
 
   private ContactActionLauncher provide() {
-    return dfl.a(
+    return Preconditions.checkNotNull(
         allowNull_dostActivityComponent.contactActionLauncher(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates ContactHolder instances for ReferralFlowComponent together with
  * ContactHolderMembersInjector.
  */
-public final class ContactHolderFactory implements dfi<ContactHolder> {
-  private final dfg<ContactHolder> injector;
+public final class ContactHolderFactory implements Factory<ContactHolder> {
+  private final MembersInjector<ContactHolder> injector;
 
-  private final dkj<Config> contactSourceProvider;
+  private final Provider<Config> contactSourceProvider;
 
   private ContactHolderFactory(
-      dfg<ContactHolder> injector, dkj<Config> contactSourceProvider) {
+      MembersInjector<ContactHolder> injector, Provider<Config> contactSourceProvider) {
     assert injector != null;
     this.injector = injector;
     assert contactSourceProvider != null;
@@ -27,13 +31,13 @@ public final class ContactHolderFactory implements dfi<ContactHolder> {
    * the injector and that holder.
    */
   private static ContactHolder provideInstance(
-      dfg<ContactHolder> injector, dkj<Config> contactSourceProvider) {
-    return dfj.a(
+      MembersInjector<ContactHolder> injector, Provider<Config> contactSourceProvider) {
+    return MembersInjectors.injectMembers(
         injector, new ContactHolder(contactSourceProvider.a()));
   }
 
-  public static dfi<ContactHolder> create(
-      dfg<ContactHolder> injector, dkj<Config> contactSourceProvider) {
+  public static Factory<ContactHolder> create(
+      MembersInjector<ContactHolder> injector, Provider<Config> contactSourceProvider) {
     return new ContactHolderFactory(injector, contactSourceProvider);
   }
 }

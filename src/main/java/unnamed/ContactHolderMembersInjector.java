@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ContactHolderMembersInjector implements dfg<ContactHolder> {
-  private final dkj<Config> contactSourceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-  private ContactHolderMembersInjector(dkj<Config> contactSourceProvider) {
+public final class ContactHolderMembersInjector implements MembersInjector<ContactHolder> {
+  private final Provider<Config> contactSourceProvider;
+
+  private ContactHolderMembersInjector(Provider<Config> contactSourceProvider) {
     assert contactSourceProvider != null;
     this.contactSourceProvider = contactSourceProvider;
   }
@@ -13,8 +16,8 @@ public final class ContactHolderMembersInjector implements dfg<ContactHolder> {
     injectMembers(instance);
   }
 
-  public static dfg<ContactHolder> create(
-      dkj<Config> contactSourceProvider) {
+  public static MembersInjector<ContactHolder> create(
+      Provider<Config> contactSourceProvider) {
     return new ContactHolderMembersInjector(contactSourceProvider);
   }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Sets the package-visible analytics and preferences fields of a ContactNumberNotifier. Each call
  * to a fetches new values from both providers.
  */
-public final class ContactNumberNotifierMembersInjector implements dfg<ContactNumberNotifier> {
-    private final Provider2<AnalyticsTracker> analyticsProvider;
-    private final Provider2<Dispatcher> preferencesProvider;
+public final class ContactNumberNotifierMembersInjector implements MembersInjector<ContactNumberNotifier> {
+    private final Provider<AnalyticsTracker> analyticsProvider;
+    private final Provider<Dispatcher> preferencesProvider;
     
-    private ContactNumberNotifierMembersInjector(Provider2<AnalyticsTracker> analyticsProvider,
-            Provider2<Dispatcher> preferencesProvider) {
+    private ContactNumberNotifierMembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+            Provider<Dispatcher> preferencesProvider) {
         // These checks run only when assertions are enabled. Otherwise null providers are stored,
         // and the call to a fails later.
         assert analyticsProvider != null;
@@ -29,8 +32,8 @@ public final class ContactNumberNotifierMembersInjector implements dfg<ContactNu
         instance.preferences = this.preferencesProvider.get();
     }
     
-    public static dfg<ContactNumberNotifier> create(Provider2<AnalyticsTracker> analyticsProvider,
-            Provider2<Dispatcher> preferencesProvider) {
+    public static MembersInjector<ContactNumberNotifier> create(Provider<AnalyticsTracker> analyticsProvider,
+            Provider<Dispatcher> preferencesProvider) {
         return new ContactNumberNotifierMembersInjector(analyticsProvider, preferencesProvider);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Supplies the ATTACH/DETACH stream used by LifecycleBinder.bindController.
  */
 public interface ControllerLifecycleProvider {
 
-	dlr<ControllerState> lifecycle();
+	Observable<ControllerState> lifecycle();
 
 }

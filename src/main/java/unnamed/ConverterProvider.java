@@ -1,6 +1,7 @@
 package unnamed;
 
 import retrofit.converter.Converter;
+import javax.inject.Provider;
 
 /**
  * Supplies the Converter that ApiModule.createJsonConverter builds from the JSON codec. Each get()
@@ -15,7 +16,7 @@ public final class ConverterProvider
 		return provide();
 	}
 
-	private ConverterProvider(ApiModule module, InstanceProvider<JsonCodec> jsonCodec)
+	private ConverterProvider(ApiModule module, Provider<JsonCodec> jsonCodec)
 	{
 		// Asserts only run when assertions are enabled. Otherwise a null is stored and fails at
 		// get().
@@ -31,9 +32,9 @@ public final class ConverterProvider
 	}
 
 	private final ApiModule module;
-	private final InstanceProvider<JsonCodec> jsonCodec;
+	private final Provider<JsonCodec> jsonCodec;
 
-	public static ProviderContract<Converter> create(ApiModule module, InstanceProvider<JsonCodec> jsonCodec)
+	public static ProviderContract<Converter> create(ApiModule module, Provider<JsonCodec> jsonCodec)
 	{
 		return new ConverterProvider(module, jsonCodec);
 	}

@@ -10,6 +10,8 @@ import com.zalrilix.crash.model.MetaData;
 
 import java.util.Collection;
 import java.util.concurrent.ExecutorService;
+import com.google.common.collect.ImmutableList;
+import rx.Scheduler;
 
 /**
  * Builds the crash-reporting objects. The application field is package-visible so the helper
@@ -22,7 +24,7 @@ public class CrashModule {
 		this.application = application;
 	}
 
-	public static CrashReporter provideCrashReporter(CrashHandler crashHandler, CrashlineClient crashlineClient, AnalyticsTracker analyticsTracker,Scheduler2 scheduler2) {
+	public static CrashReporter provideCrashReporter(CrashHandler crashHandler, CrashlineClient crashlineClient, AnalyticsTracker analyticsTracker,Scheduler scheduler2) {
 		return new CrashReporterImpl(crashHandler,crashlineClient,analyticsTracker,scheduler2);
 	}
 
@@ -34,7 +36,7 @@ public class CrashModule {
 
 	public static Collection<CrashFilterPlugin> provideCrashFilters(CrashLogProvider deviceInfo) {
 		// The filter list always holds exactly one CrashLogFilter wrapping the given deviceInfo.
-		return new ImmutableListBuilder().add(new CrashLogFilter(deviceInfo)).build();
+		return new ImmutableList.Builder().add(new CrashLogFilter(deviceInfo)).build();
 	}
 
 	public static LoggingInterceptor provideCrashConfigBuilder() {

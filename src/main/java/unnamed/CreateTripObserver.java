@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.DostTrip;
+import rx.Observer;
 
 /**
  * Drives the trip-entry screen from the create-trip stream. It acts only while the presenter's

@@ -22,144 +22,146 @@ import java.util.concurrent.ScheduledExecutorService;
 import retrofit.RequestInterceptor;
 import retrofit.converter.Converter;
 import retrofit.converter.GsonConverter;
+import com.google.gson.JsonSerializer;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per dependency, not the objects themselves. Fields without "private" are read
  * directly by SharedSubcomponent and ExperimentSubcomponent, so they must stay package-visible.
  */
 public final class DaggerAppComponent implements AppComponent {
-  Provider2<Application> application;
+  Provider<Application> application;
 
-  private Provider2<SharedPreferences> sharedPreferences;
+  private Provider<SharedPreferences> sharedPreferences;
 
-  private Provider2<DostSession> dostSession;
+  private Provider<DostSession> dostSession;
 
-  private Provider2<AnalyticsPreferences> analyticsPreferences;
+  private Provider<AnalyticsPreferences> analyticsPreferences;
 
-  private Provider2<UrlStore> urlStore;
+  private Provider<UrlStore> urlStore;
 
-  private Provider2<RedirectInterceptor> redirectInterceptor;
+  private Provider<RedirectInterceptor> redirectInterceptor;
 
-  private Provider2<Cache> cache;
+  private Provider<Cache> cache;
 
-  private Provider2<DebugInterceptor> debugInterceptor;
+  private Provider<DebugInterceptor> debugInterceptor;
 
-  private Provider2<BuildConfig> buildConfig;
+  private Provider<BuildConfig> buildConfig;
 
-  private Provider2<HeaderInterceptor> headerInterceptor;
+  private Provider<HeaderInterceptor> headerInterceptor;
 
-  private Provider2<AnalyticsInterceptor> analyticsInterceptor;
+  private Provider<AnalyticsInterceptor> analyticsInterceptor;
 
-  private Provider2<LoggingInterceptor> loggingInterceptor;
+  private Provider<LoggingInterceptor> loggingInterceptor;
 
-  private Provider2<ResponseConverter> responseConverter;
+  private Provider<ResponseConverter> responseConverter;
 
-  private Provider2<OkHttpClient> okHttpClient;
+  private Provider<OkHttpClient> okHttpClient;
 
-  private Provider2<ExecutorService> executorService;
+  private Provider<ExecutorService> executorService;
 
   /**
    * gson is the serializer that getJsonSerializer() returns. It also feeds restClient,
    * experimentStore2, converter, both realtime clients and experimentUiApi. jsonGson and altGson
    * are separate serializers of the same type.
    */
-  private Provider2<JsonSerializer> gson;
+  private Provider<JsonSerializer> gson;
 
-  private Provider2<RestClient> restClient;
+  private Provider<RestClient> restClient;
 
-  private Provider2<BaseLocationProviderFactory> baseLocationProviderFactory;
+  private Provider<BaseLocationProviderFactory> baseLocationProviderFactory;
 
-  private Provider2<LocationClient> locationClient;
+  private Provider<LocationClient> locationClient;
 
-  private Provider2<LocationProvider> locationProvider;
+  private Provider<LocationProvider> locationProvider;
 
-  private Provider2<TaskQueue> taskQueue;
+  private Provider<TaskQueue> taskQueue;
 
-  private Provider2<AnalyticsStore> analyticsStore;
+  private Provider<AnalyticsStore> analyticsStore;
 
-  private Provider2<KeyValueStore> keyValueStore;
+  private Provider<KeyValueStore> keyValueStore;
 
-  private Provider2<AnalyticsTracker> analyticsTracker;
+  private Provider<AnalyticsTracker> analyticsTracker;
 
   /**
    * Same type as keyValueStore but a separate provider from crashModule, and only crashReporter
    * reads it.
    */
-  private Provider2<KeyValueStore> crashlogIndex;
+  private Provider<KeyValueStore> crashlogIndex;
 
-  private Provider2<CrashlogFileFactory> crashlogFileFactory;
+  private Provider<CrashlogFileFactory> crashlogFileFactory;
 
-  private Provider2<CrashSource> crashSource;
+  private Provider<CrashSource> crashSource;
 
-  private Provider2<Config> config;
+  private Provider<Config> config;
 
-  private Provider2<ExecutorService> cachedExecutorService;
+  private Provider<ExecutorService> cachedExecutorService;
 
-  private Provider2<ExperimentStore> experimentStore;
+  private Provider<ExperimentStore> experimentStore;
 
-  private Provider2<ExperimentsProvider> experimentsProvider;
+  private Provider<ExperimentsProvider> experimentsProvider;
 
-  private Provider2<TokenProvider> tokenProvider;
+  private Provider<TokenProvider> tokenProvider;
 
-  private Provider2<ThrottledRefresher> throttledRefresher;
+  private Provider<ThrottledRefresher> throttledRefresher;
 
-  private Provider2<ExperimentUser> experimentUser;
+  private Provider<ExperimentUser> experimentUser;
 
-  Provider2<ExperimentStore2> experimentStore2;
+  Provider<ExperimentStore2> experimentStore2;
 
-  private Provider2<ExperimentSource> experimentSource;
+  private Provider<ExperimentSource> experimentSource;
 
-  private Provider2<ExperimentsClock> experimentsClock;
+  private Provider<ExperimentsClock> experimentsClock;
 
-  Provider2<Dispatcher> dispatcher;
+  Provider<Dispatcher> dispatcher;
 
-  private Provider2<ImageLoader2> imageLoader2;
+  private Provider<ImageLoader2> imageLoader2;
 
-  private Provider2<CrashConfiguration> crashConfiguration;
+  private Provider<CrashConfiguration> crashConfiguration;
 
-  private Provider2<CrashDeviceInfo> crashDeviceInfo;
+  private Provider<CrashDeviceInfo> crashDeviceInfo;
 
-  private Provider2<Collection<CrashFilter>> crashFilters;
+  private Provider<Collection<CrashFilter>> crashFilters;
 
-  private Provider2<Crash> crash;
+  private Provider<Crash> crash;
 
-  private Provider2<CrashReporter> crashReporter;
+  private Provider<CrashReporter> crashReporter;
 
-  private Provider2<ConfigStore> configStore;
+  private Provider<ConfigStore> configStore;
 
-  private Provider2<PushProvider> pushProvider;
+  private Provider<PushProvider> pushProvider;
 
-  private Provider2<Executor> executor;
+  private Provider<Executor> executor;
 
-  private Provider2<RealtimeErrorRelay> realtimeErrorRelay;
+  private Provider<RealtimeErrorRelay> realtimeErrorRelay;
 
   /**
    * clientInfoSupplier is not scoped and feeds only realtimeClientAlt. clientInfoSupplierAlt is
    * scoped and feeds realtimeClient and secondRealtimeClient, although both are built from the
    * same inputs.
    */
-  private Provider2<ValueSupplier<ClientInfo>> clientInfoSupplier;
+  private Provider<ValueSupplier<ClientInfo>> clientInfoSupplier;
 
-  private Provider2<Converter> converter;
+  private Provider<Converter> converter;
 
-  private Provider2<Interceptor> interceptor;
+  private Provider<Interceptor> interceptor;
 
-  private Provider2<RealtimeClient> realtimeClientAlt;
+  private Provider<RealtimeClient> realtimeClientAlt;
 
-  private Provider2<NotifierRepository> notifierRepository;
+  private Provider<NotifierRepository> notifierRepository;
 
-  private Provider2<PushRegistrar> pushRegistrar;
+  private Provider<PushRegistrar> pushRegistrar;
 
   private Consumer<DostApplication> dostApplicationInjector;
 
   /**
    * Built from cache alone rather than from okHttpClient; only imageLoader reads it.
    */
-  private Provider2<OkHttpClient> cacheOkHttpClient;
+  private Provider<OkHttpClient> cacheOkHttpClient;
 
-  Provider2<ImageLoader> imageLoader;
+  Provider<ImageLoader> imageLoader;
 
-  private Provider2<NotificationDispatcher> notificationDispatcher;
+  private Provider<NotificationDispatcher> notificationDispatcher;
 
   private Consumer<PushReceiver> pushReceiverInjector;
 
@@ -171,123 +173,123 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Consumer<ContactNumberNotifier> contactNumberNotifierInjector;
 
-  private Provider2<ScheduledExecutorService> scheduledExecutorService;
+  private Provider<ScheduledExecutorService> scheduledExecutorService;
 
-  private Provider2<DostActivityProvider> dostActivityProvider;
+  private Provider<DostActivityProvider> dostActivityProvider;
 
-  private Provider2<DeviceInfoProvider> deviceInfoProvider;
+  private Provider<DeviceInfoProvider> deviceInfoProvider;
 
-  private Provider2<DownloadManager> downloadManager;
+  private Provider<DownloadManager> downloadManager;
 
-  private Provider2<ValueSupplier<ClientInfo>> clientInfoSupplierAlt;
+  private Provider<ValueSupplier<ClientInfo>> clientInfoSupplierAlt;
 
-  Provider2<RealtimeClient> realtimeClient;
+  Provider<RealtimeClient> realtimeClient;
 
-  private Provider2<DriverVaultRepository> driverVaultRepository;
+  private Provider<DriverVaultRepository> driverVaultRepository;
 
-  private Provider2<DostTripsRepository> dostTripsRepository;
+  private Provider<DostTripsRepository> dostTripsRepository;
 
-  private Provider2<DynamicExperiments> dynamicExperiments;
+  private Provider<DynamicExperiments> dynamicExperiments;
 
-  private Provider2<ImageLoader3> imageLoader3;
+  private Provider<ImageLoader3> imageLoader3;
 
-  private Provider2<LocationsRepository> locationsRepository;
+  private Provider<LocationsRepository> locationsRepository;
 
-  private Provider2<OnboardingRepository> onboardingRepository;
+  private Provider<OnboardingRepository> onboardingRepository;
 
-  private Provider2<DostComponent> dostComponent;
+  private Provider<DostComponent> dostComponent;
 
-  Provider2<MessageBridge> messageBridge;
+  Provider<MessageBridge> messageBridge;
 
-  private Provider2<ReferralRepository> referralRepository;
+  private Provider<ReferralRepository> referralRepository;
 
-  private Provider2<SignupRepository> signupRepository;
+  private Provider<SignupRepository> signupRepository;
 
-  private Provider2<UserRepository> userRepository;
+  private Provider<UserRepository> userRepository;
 
-  private Provider2<MapViewFactory> mapViewFactory;
+  private Provider<MapViewFactory> mapViewFactory;
 
-  Provider2<MessageDisplayer> messageDisplayer;
+  Provider<MessageDisplayer> messageDisplayer;
 
-  Provider2<KeyValueSettings> keyValueSettings;
+  Provider<KeyValueSettings> keyValueSettings;
 
-  Provider2<StepSource> stepSource;
+  Provider<StepSource> stepSource;
 
   /**
    * SharedSubcomponent.getJsonSerializer() returns this serializer, not gson, so the two
    * components hand out different instances of the type.
    */
-  Provider2<JsonSerializer> jsonGson;
+  Provider<JsonSerializer> jsonGson;
 
-  Provider2<GsonConverter> gsonConverter;
+  Provider<GsonConverter> gsonConverter;
 
-  private Provider2<SharedPreferences> sharedPreferences2;
+  private Provider<SharedPreferences> sharedPreferences2;
 
-  Provider2<PreferenceStore> preferenceStore;
+  Provider<PreferenceStore> preferenceStore;
 
-  Provider2<AnalyticsTracker2> analyticsTracker2;
+  Provider<AnalyticsTracker2> analyticsTracker2;
 
-  Provider2<OnboardingAnalytics> onboardingAnalytics;
+  Provider<OnboardingAnalytics> onboardingAnalytics;
 
-  private Provider2<FunnelStateSource> funnelStateSource;
+  private Provider<FunnelStateSource> funnelStateSource;
 
-  Provider2<FunnelState> funnelState;
+  Provider<FunnelState> funnelState;
 
-  Provider2<ActivityNavigator> activityNavigator;
+  Provider<ActivityNavigator> activityNavigator;
 
-  Provider2<OnboardingState> onboardingState;
+  Provider<OnboardingState> onboardingState;
 
-  Provider2<ResourceProvider> resourceProvider;
+  Provider<ResourceProvider> resourceProvider;
 
-  Provider2<OnboardingClient> onboardingClient;
+  Provider<OnboardingClient> onboardingClient;
 
-  Provider2<StepActivityRouter> stepActivityRouter;
+  Provider<StepActivityRouter> stepActivityRouter;
 
-  private Provider2<StepRelay> stepRelay;
+  private Provider<StepRelay> stepRelay;
 
-  Provider2<NetworkClient> networkClient;
+  Provider<NetworkClient> networkClient;
 
-  Provider2<FeatureModule> featureModule;
+  Provider<FeatureModule> featureModule;
 
-  Provider2<CopyProvider> copyProvider;
+  Provider<CopyProvider> copyProvider;
 
-  Provider2<OnboardingStepInfo> onboardingStepInfo;
+  Provider<OnboardingStepInfo> onboardingStepInfo;
 
-  Provider2<ValueStream<BaseLocationProviderFactory>> locationProviders;
+  Provider<ValueStream<BaseLocationProviderFactory>> locationProviders;
 
-  Provider2<ValueStream<MarkerOptionsHolder>> markerOptionsProvider;
+  Provider<ValueStream<MarkerOptionsHolder>> markerOptionsProvider;
 
-  Provider2<RequestInterceptor> requestInterceptor;
+  Provider<RequestInterceptor> requestInterceptor;
 
-  Provider2<ExecutorService> executorService2;
+  Provider<ExecutorService> executorService2;
 
-  Provider2<OkHttpClient> retrofitHttpClient;
+  Provider<OkHttpClient> retrofitHttpClient;
 
-  private Provider2<PartnerFunnelPlugin> partnerFunnelPlugin;
+  private Provider<PartnerFunnelPlugin> partnerFunnelPlugin;
 
-  Provider2<PartnerFunnelBasePlugin> partnerFunnelBasePlugin;
+  Provider<PartnerFunnelBasePlugin> partnerFunnelBasePlugin;
 
-  private Provider2<AnalyticsPartnerFunnelPlugin> analyticsPartnerFunnelPlugin;
+  private Provider<AnalyticsPartnerFunnelPlugin> analyticsPartnerFunnelPlugin;
 
-  Provider2<FeatureItemFactory> featureItemFactory;
+  Provider<FeatureItemFactory> featureItemFactory;
 
-  private Provider2<AnalyticsFunnelHandler> analyticsFunnelHandler;
+  private Provider<AnalyticsFunnelHandler> analyticsFunnelHandler;
 
-  Provider2<NoOpItemFactory> noOpItemFactory;
+  Provider<NoOpItemFactory> noOpItemFactory;
 
-  Provider2<MapContainerFactory> mapContainerFactory;
+  Provider<MapContainerFactory> mapContainerFactory;
 
-  Provider2<ValueStream<Timer>> timerProvider;
+  Provider<ValueStream<Timer>> timerProvider;
 
-  Provider2<ProvidedLocalizer> localizer;
+  Provider<ProvidedLocalizer> localizer;
 
-  Provider2<ProvidedLocalizer> secondLocalizer;
+  Provider<ProvidedLocalizer> secondLocalizer;
 
-  private Provider2<JsonSerializer> altGson;
+  private Provider<JsonSerializer> altGson;
 
-  Provider2<RealtimeClient> secondRealtimeClient;
+  Provider<RealtimeClient> secondRealtimeClient;
 
-  Provider2<ExperimentUiApi> experimentUiApi;
+  Provider<ExperimentUiApi> experimentUiApi;
 
   /**
    * The assert only runs when assertions are enabled; build() is the path that fills the builder.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds the check-eligibility presenter's dependencies from an AppComponent.
  */
 public final class DaggerCheckEligibilityComponent implements CheckEligibilityComponent {
-  private Provider2<AnalyticsTracker> analyticsProvider;
-  private Provider2<DostSession> sessionProvider;
-  private Provider2<RealtimeClient> cityProvider;
-  private Provider2<SpotClient> clientProvider;
+  private Provider<AnalyticsTracker> analyticsProvider;
+  private Provider<DostSession> sessionProvider;
+  private Provider<RealtimeClient> cityProvider;
+  private Provider<SpotClient> clientProvider;
   private Consumer<CheckEligibilityPresenter> presenterInjector;
 
   /**

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.DownloadManager;
 
 import com.zalrilix.android.dost.core.DostActivity;
+import com.google.gson.Gson;
+import javax.inject.Provider;
 
 /**
  * Component for DostActivity. Every binding is read from the AppComponent held in moduleB, except
@@ -10,31 +12,31 @@ import com.zalrilix.android.dost.core.DostActivity;
  * providers.
  */
 public final class DaggerDostComponent implements DostActivityComponent {
-   private Provider2<AnalyticsTracker> sessionProvider;
-   private Provider2<DriverVaultRepository> accountProvider;
-   private Provider2<DynamicExperiments> tripProvider;
-   private Provider2<OnboardingRepository> paymentProvider;
-   private Provider2<DostComponent> notificationProvider;
-   private Provider2<Gson> networkProvider;
-   private Provider2<ImageLoader> storageProvider;
-   private Provider2<ReferralRepository> authProvider;
-   private Provider2<Config> analyticsProvider;
-   private Provider2<DostSession> configProvider;
-   private Provider2<SignupRepository> featureProvider;
-   private Provider2<UserRepository> preferenceProvider;
-   private Provider2<ImageLoader3> locationProvider;
-   private Provider2<DownloadManager> downloadManagerProvider;
-   private Provider2<DeviceInfoProvider> downloadServiceProvider;
-   private Provider2<ImageLoader2> cacheProvider;
-   private Provider2<UpgradeDownloader> imageLoaderProvider;
-   private Provider2<Dispatcher> eventBusProvider;
-   private Provider2<ThrottledRefresher> dispatcherProvider;
-   private Provider2<LocationClient> loggerProvider;
-   private Provider2<ContactActionLauncher> jobProvider;
-   private Provider2<MapViewFactory> mapProvider;
-   private Provider2<PushRegistrar> vehicleProvider;
-   private Provider2<NotificationDispatcher> walletProvider;
-   private Provider2<DostActivityProvider> dostActivityProvider;
+   private Provider<AnalyticsTracker> sessionProvider;
+   private Provider<DriverVaultRepository> accountProvider;
+   private Provider<DynamicExperiments> tripProvider;
+   private Provider<OnboardingRepository> paymentProvider;
+   private Provider<DostComponent> notificationProvider;
+   private Provider<Gson> networkProvider;
+   private Provider<ImageLoader> storageProvider;
+   private Provider<ReferralRepository> authProvider;
+   private Provider<Config> analyticsProvider;
+   private Provider<DostSession> configProvider;
+   private Provider<SignupRepository> featureProvider;
+   private Provider<UserRepository> preferenceProvider;
+   private Provider<ImageLoader3> locationProvider;
+   private Provider<DownloadManager> downloadManagerProvider;
+   private Provider<DeviceInfoProvider> downloadServiceProvider;
+   private Provider<ImageLoader2> cacheProvider;
+   private Provider<UpgradeDownloader> imageLoaderProvider;
+   private Provider<Dispatcher> eventBusProvider;
+   private Provider<ThrottledRefresher> dispatcherProvider;
+   private Provider<LocationClient> loggerProvider;
+   private Provider<ContactActionLauncher> jobProvider;
+   private Provider<MapViewFactory> mapProvider;
+   private Provider<PushRegistrar> vehicleProvider;
+   private Provider<NotificationDispatcher> walletProvider;
+   private Provider<DostActivityProvider> dostActivityProvider;
    private Consumer<DostActivity> activityInjector;
 
    /**

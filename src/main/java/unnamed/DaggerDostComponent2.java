@@ -1,29 +1,31 @@
 package unnamed;
 
 import com.zalrilix.android.dost.core.DostActivity2;
+import com.google.gson.Gson;
+import javax.inject.Provider;
 
 /**
  * Component for DostActivity2. All bindings come from the AppComponent in moduleB2, except
  * trip2(), which is built from moduleA2.
  */
 public final class DaggerDostComponent2 implements DostActivity2Component {
-   private Provider2<AnalyticsTracker> sessionProvider2;
-   private Provider2<Dispatcher> accountProvider2;
-   private Provider2<Gson> tripProvider2;
-   private Provider2<ContactActionLauncher> paymentProvider2;
-   private Provider2<DostComponent> notificationProvider2;
-   private Provider2<OnboardingRepository> networkProvider2;
-   private Provider2<DostSession> storageProvider2;
-   private Provider2<DeviceInfoProvider> authProvider2;
-   private Provider2<DostTripsRepository> analyticsProvider2;
-   private Provider2<LocationsRepository> configProvider2;
-   private Provider2<ImageLoader2> featureProvider2;
-   private Provider2<RealtimeClient> preferenceProvider2;
-   private Provider2<Config> downloadProvider2;
-   private Provider2<SignupRepository> cacheProvider2;
-   private Provider2<LocationClient> imageProvider2;
-   private Provider2<MapViewFactory> eventProvider2;
-   private Provider2<DostActivityProvider> dispatchProvider2;
+   private Provider<AnalyticsTracker> sessionProvider2;
+   private Provider<Dispatcher> accountProvider2;
+   private Provider<Gson> tripProvider2;
+   private Provider<ContactActionLauncher> paymentProvider2;
+   private Provider<DostComponent> notificationProvider2;
+   private Provider<OnboardingRepository> networkProvider2;
+   private Provider<DostSession> storageProvider2;
+   private Provider<DeviceInfoProvider> authProvider2;
+   private Provider<DostTripsRepository> analyticsProvider2;
+   private Provider<LocationsRepository> configProvider2;
+   private Provider<ImageLoader2> featureProvider2;
+   private Provider<RealtimeClient> preferenceProvider2;
+   private Provider<Config> downloadProvider2;
+   private Provider<SignupRepository> cacheProvider2;
+   private Provider<LocationClient> imageProvider2;
+   private Provider<MapViewFactory> eventProvider2;
+   private Provider<DostActivityProvider> dispatchProvider2;
    private Consumer<DostActivity2> activityInjector2;
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 /**
  * Despite the class name, this supplies Gson, which feeds the scoped ContactActionLauncher. It
  * must be assigned before paymentProvider2 in initialize2.

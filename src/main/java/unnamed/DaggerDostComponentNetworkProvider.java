@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 /**
  * Despite the class name, this supplies Gson for notification() and the scoped
  * ContactActionLauncher. It must be assigned before that provider.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds the existing-vehicle presenter's dependencies from a DostActivity2Component rather than
  * from the app component.
  */
 public final class DaggerExistingVehicleComponent implements ExistingVehicleComponent {
-  private Provider2<AnalyticsTracker> analyticsProvider;
-  private Provider2<Dispatcher> clockProvider;
-  private Provider2<DostSession> sessionProvider;
-  private Provider2<RealtimeClient> cityProvider;
-  private Provider2<SpotClient> clientProvider;
+  private Provider<AnalyticsTracker> analyticsProvider;
+  private Provider<Dispatcher> clockProvider;
+  private Provider<DostSession> sessionProvider;
+  private Provider<RealtimeClient> cityProvider;
+  private Provider<SpotClient> clientProvider;
   private Consumer<ExistingVehiclePresenter> presenterInjector;
 
   /**

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies PitchToolPresenter's analytics, api and image loader from the DostActivity2Component
  * given to the builder.
  */
 public final class DaggerPitchToolComponent implements PitchToolComponent {
-  private Provider2<AnalyticsTracker> analytics;
+  private Provider<AnalyticsTracker> analytics;
 
-  private Provider2<OnboardingRepository> dostApi;
+  private Provider<OnboardingRepository> dostApi;
 
-  private Provider2<ImageLoader3> imageLoader;
+  private Provider<ImageLoader3> imageLoader;
 
   private Consumer<PitchToolPresenter> presenterInjector;
 

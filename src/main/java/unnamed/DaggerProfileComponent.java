@@ -1,21 +1,24 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Wires nine providers into two members injectors, one per controller. Every dependency is read
  * from the builder's DostActivityComponent.
  */
 public final class DaggerProfileComponent implements ProfileComponent {
-  private dkj<AnalyticsTracker> analytics;
-  private dkj<Dispatcher> profileService;
-  private dkj<ContactActionLauncher> contactHelper;
-  private dkj<DeviceInfoProvider> referralRepository;
-  private dkj<ImageLoader2> resourceHelper;
-  private dkj<OnboardingRepository> referralService;
-  private dkj<ImageLoader> imageLoader;
-  private dkj<ReferralRepository> driverSession;
-  private dkj<DostSession> featureFlags;
-  private dfg<DriverDetailController> controllerProvider;
-  private dfg<DriverDetailV2Controller> viewProvider;
+  private Provider<AnalyticsTracker> analytics;
+  private Provider<Dispatcher> profileService;
+  private Provider<ContactActionLauncher> contactHelper;
+  private Provider<DeviceInfoProvider> referralRepository;
+  private Provider<ImageLoader2> resourceHelper;
+  private Provider<OnboardingRepository> referralService;
+  private Provider<ImageLoader> imageLoader;
+  private Provider<ReferralRepository> driverSession;
+  private Provider<DostSession> featureFlags;
+  private MembersInjector<DriverDetailController> controllerProvider;
+  private MembersInjector<DriverDetailV2Controller> viewProvider;
 
   /**
    * Package-private, so instances come from ProfileComponentBuilder.build(), which rejects a

@@ -1,21 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds the injector for OnboardingCenterDirectionsPresenter. Every dependency is read from the
  * DostActivityComponent given to the builder.
  */
 public final class DaggerSignupComponent implements SignupComponent {
-  private Provider2<AnalyticsTracker> analyticsProvider;
+  private Provider<AnalyticsTracker> analyticsProvider;
 
-  private Provider2<Dispatcher> featureFlagsProvider;
+  private Provider<Dispatcher> featureFlagsProvider;
 
-  private Provider2<LocationClient> locationClientProvider;
+  private Provider<LocationClient> locationClientProvider;
 
-  private Provider2<OnboardingRepository> dostApiProvider;
+  private Provider<OnboardingRepository> dostApiProvider;
 
-  private Provider2<DostComponent> permissionManagerProvider;
+  private Provider<DostComponent> permissionManagerProvider;
 
-  private Provider2<MapViewFactory> resourceProviderProvider;
+  private Provider<MapViewFactory> resourceProviderProvider;
 
   private Consumer<OnboardingCenterDirectionsPresenter> presenterInjector;
 

@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import com.zalrilix.android.dost.R;
 
 public final class DateFormField extends FormField<DateField> implements DateSelectedListener {
     /**
@@ -36,9 +37,9 @@ public final class DateFormField extends FormField<DateField> implements DateSel
 
     @Override
     protected final void createView(LayoutInflater layoutInflater, final ViewGroup group) {
-        View view = layoutInflater.inflate(LayoutRes.ub__partner_funnel_form_field_date, group, false);
-        this.labelView = UTextView.class.cast(view.findViewById(IdRes.ub__form_field_date_label));
-        this.editText = EditText.class.cast(view.findViewById(IdRes.ub__form_field_date_edit));
+        View view = layoutInflater.inflate(R.layout.ub__partner_funnel_form_field_date, group, false);
+        this.labelView = UTextView.class.cast(view.findViewById(R.id.ub__form_field_date_label));
+        this.editText = EditText.class.cast(view.findViewById(R.id.ub__form_field_date_edit));
 
         this.setView(view);
 

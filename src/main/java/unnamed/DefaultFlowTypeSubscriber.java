@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.zalrilix.android.dost.feature.profile.ProfileLayoutV2;
+import com.google.common.base.Optional;
+import rx.Observer;
 
 /**
  * Only checks the server flow type. A present value does nothing further, an empty one throws
  * IllegalArgumentException, and errors are logged and toasted.
  */
-public final class DefaultFlowTypeSubscriber implements dlv<cqm<Integer>> {
+public final class DefaultFlowTypeSubscriber implements Observer<Optional<Integer>> {
   final ProfileLayoutV2 layout;
 
   public DefaultFlowTypeSubscriber(ProfileLayoutV2 profileLayout) {
@@ -14,7 +16,7 @@ public final class DefaultFlowTypeSubscriber implements dlv<cqm<Integer>> {
   }
 
   @Override
-  public void a(cqm<Integer> flowTypeOptional) {
+  public void a(Optional<Integer> flowTypeOptional) {
     validateFlowType(flowTypeOptional);
   }
 
@@ -24,7 +26,7 @@ public final class DefaultFlowTypeSubscriber implements dlv<cqm<Integer>> {
     ToastUtils.show(layout.getContext(), R.string.error_default_flow_type_selection);
   }
 
-  private static void validateFlowType(cqm<Integer> flowTypeOptional) {
+  private static void validateFlowType(Optional<Integer> flowTypeOptional) {
     if (!flowTypeOptional.b()) {
       throw new IllegalArgumentException("Default flow type is null");
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Calls deviceInfoProvider() on the DostActivityComponent captured at construction, anew on each
  * a() call. Nothing is cached here.
  */
-final class DeviceInfoProviderProvider implements dfi<DeviceInfoProvider> {
+final class DeviceInfoProviderProvider implements Factory<DeviceInfoProvider> {
   private final ProfileComponentBuilder builder;
   private final DaggerProfileComponent component;
 
@@ -22,7 +24,7 @@ final class DeviceInfoProviderProvider implements dfi<DeviceInfoProvider> {
   }
 
   private DeviceInfoProvider provide() {
-    return dfl.a(
+    return Preconditions.checkNotNull(
         allowNull_dostActivityComponent.deviceInfoProvider(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Fixed set of disconnect reasons, each with a numeric code, a name and a reconnect action name.
@@ -15,7 +16,7 @@ final class DisconnectReason
     /**
      * Holds only the three constants above, none of which has code 5010.
      */
-    private static final List<DisconnectReason> ALL = new ImmutableListBuilder<DisconnectReason>().add(HEARTBEAT_TIMEOUT).add(BACKGROUNDED).add(SERVER_DISCONNECT).build();
+    private static final List<DisconnectReason> ALL = new ImmutableList.Builder<DisconnectReason>().add(HEARTBEAT_TIMEOUT).add(BACKGROUNDED).add(SERVER_DISCONNECT).build();
 
 
     private final int code;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Calls dispatcher() on the DostActivityComponent captured at construction, anew on each a() call.
  * Nothing is cached here.
  */
-final class DispatcherProvider implements dfi<Dispatcher> {
+final class DispatcherProvider implements Factory<Dispatcher> {
   private final ProfileComponentBuilder builder;
   private final DaggerProfileComponent component;
 
@@ -22,7 +24,7 @@ final class DispatcherProvider implements dfi<Dispatcher> {
   }
 
   private Dispatcher provide() {
-    return dfl.a(
+    return Preconditions.checkNotNull(
         allowNull_dostActivityComponent.dispatcher(), "Cannot return null from a non-@Nullable component method");
   }
 }

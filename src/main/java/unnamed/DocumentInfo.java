@@ -4,6 +4,7 @@ import android.support.v4.util.ArrayMap;
 import android.support.v4.util.SimpleArrayMap;
 
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.RequiredDocument;
+import com.google.common.base.Optional;
 
 /**
  * Persists id, type, owner and extras as one map in a KeyValueStore, under a key derived from the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Looks up the navigator from the app component on every get(). A null value throws
  * NullPointerException before injection.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Injects a LocationDetailsStep with six dependencies. Only the marker icon factory is cached by
  * this component; the other five come from the app component on each get().

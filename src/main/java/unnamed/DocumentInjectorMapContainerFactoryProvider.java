@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Asks the app component for the factory on every get(). A null factory throws
  * NullPointerException rather than reaching the injected step.

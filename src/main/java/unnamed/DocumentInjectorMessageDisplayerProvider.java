@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Forwards each get() to the app component. A null displayer throws NullPointerException rather
  * than being injected into the step.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() defers to the app component. A null client throws NullPointerException instead of
  * being set on the location details step.

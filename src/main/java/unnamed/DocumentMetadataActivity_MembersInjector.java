@@ -3,6 +3,7 @@ package unnamed;
 import com.zalrilix.android.partner.funnel.onboarding.metadata.DocumentMetadataActivity;
 
 import java.util.Collection;
+import javax.inject.Provider;
 
 /**
  * Injects references into {@link com.zalrilix.android.partner.funnel.onboarding.metadata.DocumentMetadataActivity}
@@ -12,15 +13,15 @@ public final class DocumentMetadataActivity_MembersInjector implements Consumer<
    * The first three providers fill base activity fields through BaseActivityMembersInjector. Only
    * validator is set directly on this class.
    */
-  private final Provider2<Collection<MetadataSource>> metadataSourcesProvider;
-  private final Provider2<ResourceProvider> trackerProvider;
-  private final Provider2<Dispatcher> documentStoreProvider;
-  private final Provider2<DocumentValidator> validatorProvider;
+  private final Provider<Collection<MetadataSource>> metadataSourcesProvider;
+  private final Provider<ResourceProvider> trackerProvider;
+  private final Provider<Dispatcher> documentStoreProvider;
+  private final Provider<DocumentValidator> validatorProvider;
 
   /**
    * The asserts reject null providers only when assertions are enabled.
    */
-  private DocumentMetadataActivity_MembersInjector(Provider2<Collection<MetadataSource>> metadataSourcesProvider, Provider2<ResourceProvider> trackerProvider, Provider2<Dispatcher> documentStoreProvider, Provider2<DocumentValidator> validatorProvider) {
+  private DocumentMetadataActivity_MembersInjector(Provider<Collection<MetadataSource>> metadataSourcesProvider, Provider<ResourceProvider> trackerProvider, Provider<Dispatcher> documentStoreProvider, Provider<DocumentValidator> validatorProvider) {
     assert metadataSourcesProvider != null;
     this.metadataSourcesProvider = metadataSourcesProvider;
     assert trackerProvider != null;
@@ -31,7 +32,7 @@ public final class DocumentMetadataActivity_MembersInjector implements Consumer<
     this.validatorProvider = validatorProvider;
   }
 
-  public static Consumer<DocumentMetadataActivity> create(Provider2<Collection<MetadataSource>> metadataSourcesProvider, Provider2<ResourceProvider> trackerProvider, Provider2<Dispatcher> documentStoreProvider, Provider2<DocumentValidator> validatorProvider) {
+  public static Consumer<DocumentMetadataActivity> create(Provider<Collection<MetadataSource>> metadataSourcesProvider, Provider<ResourceProvider> trackerProvider, Provider<Dispatcher> documentStoreProvider, Provider<DocumentValidator> validatorProvider) {
     return new DocumentMetadataActivity_MembersInjector(metadataSourcesProvider, trackerProvider, documentStoreProvider, validatorProvider);
   }
 

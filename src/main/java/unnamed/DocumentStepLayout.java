@@ -22,6 +22,7 @@ import com.zalrilix.ui.core.UTextView;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import com.zalrilix.android.dost.R;
 
 /**
  * Step screen for a document capture: header, optional description, subtitle list and an action
@@ -55,11 +56,11 @@ public final class DocumentStepLayout extends BaseStepLayout<DocumentStep> {
 
         // The content layout must be inflated before the lookups below, which would otherwise find
         // nothing.
-        inflateContent(CoreR.layout.ub__partner_funnel_step_vehicle);
-        headerLayout = (StepStandardHeaderLayout) findViewById(CoreR.id.ub__partner_funnel_step_standard_header);
-        descriptionText = (UTextView) findViewById(CoreR.id.ub__partner_funnel_step_description_textview);
-        checklistLayout = (MultiLineBodyLayout) findViewById(CoreR.id.ub__partner_funnel_vehicle_checklist_viewgroup);
-        actionButton = (Button) findViewById(CoreR.id.ub__partner_funnel_step_footer_action_button);
+        inflateContent(R.layout.ub__partner_funnel_step_vehicle);
+        headerLayout = (StepStandardHeaderLayout) findViewById(R.id.ub__partner_funnel_step_standard_header);
+        descriptionText = (UTextView) findViewById(R.id.ub__partner_funnel_step_description_textview);
+        checklistLayout = (MultiLineBodyLayout) findViewById(R.id.ub__partner_funnel_vehicle_checklist_viewgroup);
+        actionButton = (Button) findViewById(R.id.ub__partner_funnel_step_footer_action_button);
 
         actionButton.setCompoundDrawablesWithIntrinsicBounds(DrawableResources.ub__partner_funnel_icon_camera, 0, 0, 0);
         actionButton.setOnClickListener(new View.OnClickListener() {
@@ -102,18 +103,18 @@ public final class DocumentStepLayout extends BaseStepLayout<DocumentStep> {
         // A null subtitle list leaves both the numbered group and the checklist untouched.
         if(models.getSubtitles() != null) {
             if(numbered) {
-                LinearLayout viewgroupContent = (LinearLayout) findViewById(CoreR.id.ub__partner_funnel_viewgroup_content);
+                LinearLayout viewgroupContent = (LinearLayout) findViewById(R.id.ub__partner_funnel_viewgroup_content);
 
                 ArrayList<Subtitle> subtitles = models.getSubtitles();
                 for(int i = 0; i < subtitles.size(); i++) {
                     Subtitle subtitle = subtitles.get(i);
                     // Inflated against this layout for its layout params but not attached; it is
                     // added to the content group below.
-                    ViewGroup orderedItem = (ViewGroup) LayoutInflater.from(getContext()).inflate(CoreR.layout.ub__partner_funnel_step_standard_ordereditem, this, false);
-                    UTextView index = (UTextView) orderedItem.findViewById(CoreR.id.ub__partner_funnel_ordereditem_index);
+                    ViewGroup orderedItem = (ViewGroup) LayoutInflater.from(getContext()).inflate(R.layout.ub__partner_funnel_step_standard_ordereditem, this, false);
+                    UTextView index = (UTextView) orderedItem.findViewById(R.id.ub__partner_funnel_ordereditem_index);
                     // Prefixes are one-based: the first subtitle shows "1.", the third "3.".
                     index.setText(String.format(Locale.getDefault(), "%d.", i + 1));
-                    UTextView indexText = (UTextView) orderedItem.findViewById(CoreR.id.ub__partner_funnel_ordereditem_index_textview);
+                    UTextView indexText = (UTextView) orderedItem.findViewById(R.id.ub__partner_funnel_ordereditem_index_textview);
                     indexText.setText(subtitle.getTitle());
 
                     viewgroupContent.addView(orderedItem);
@@ -148,7 +149,7 @@ public final class DocumentStepLayout extends BaseStepLayout<DocumentStep> {
     protected void onContentAdded(View rootView) {
 
         if (step.getExtra().getSelfCertified() && !TextUtils.isEmpty(step.getDisplay().getSelfCertifiedDescription())) {
-            agreeCheckBox = (CheckBox) rootView.findViewById(CoreR.id.ub__partner_funnel_step_footer_agree_checkbox);
+            agreeCheckBox = (CheckBox) rootView.findViewById(R.id.ub__partner_funnel_step_footer_agree_checkbox);
             agreeCheckBox.setVisibility(View.VISIBLE);
             agreeCheckBox.setText(step.getDisplay().getSelfCertifiedDescription());
             agreeCheckBox.setChecked(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Fetches the tracker from the app component on each get(). A null result throws
  * NullPointerException rather than being injected.

@@ -4,6 +4,7 @@ import android.support.v4.util.ArrayMap;
 
 import com.zalrilix.android.partner.funnel.onboarding.documents.network.DocumentUploadApi;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.DocumentUploadResult;
+import rx.Observable;
 
 /**
  * Pairs a prepared request map with the API so the post can be created once a DocumentUploadApi

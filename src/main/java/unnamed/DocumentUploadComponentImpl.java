@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zalrilix.android.partner.funnel.onboarding.documents.DocumentUploadService2;
 import com.zalrilix.android.partner.funnel.onboarding.documents.DocumentsUploadService;
+import com.google.gson.Gson;
+import javax.inject.Provider;
 
 /**
  * Injects both document upload services from one shared set of providers. Only

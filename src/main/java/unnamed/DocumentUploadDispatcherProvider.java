@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() asks the app component again, and a null dispatcher throws NullPointerException
  * instead of being injected.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Looks up the uploader on every get(). A null from the app component throws NullPointerException
  * before reaching the service.

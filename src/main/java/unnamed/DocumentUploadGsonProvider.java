@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import dagger.internal.Factory;
+
 /**
  * Each get() defers to the app component. A null Gson throws NullPointerException rather than
  * being injected.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Forwards every get() to the app component. A null store throws NullPointerException instead of
  * being handed to a service.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class DocumentUploadModuleProvider implements Factory<NetworkUtils> {
     private final DocumentUploadModule module;
 

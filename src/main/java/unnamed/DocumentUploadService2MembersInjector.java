@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zalrilix.android.partner.funnel.onboarding.documents.DocumentUploadService2;
+import com.google.gson.Gson;
+import javax.inject.Provider;
 
 /**
  * Sets six dependency fields on a DocumentUploadService2. Each accept() takes a fresh value from

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zalrilix.android.partner.funnel.onboarding.documents.DocumentsUploadService;
+import com.google.gson.Gson;
+import javax.inject.Provider;
 
 /**
  * Sets five dependency fields on a DocumentsUploadService; unlike DocumentUploadService2, this

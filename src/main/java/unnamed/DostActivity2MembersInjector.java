@@ -1,20 +1,21 @@
 package unnamed;
 
 import com.zalrilix.android.dost.core.DostActivity2;
+import javax.inject.Provider;
 
 /**
  * Sets activityBridge on a DostActivity2 from the DostActivityProvider provider.
  */
 public final class DostActivity2MembersInjector implements Consumer<DostActivity2> {
-  private final Provider2<DostActivityProvider> dostActivityProvider;
+  private final Provider<DostActivityProvider> dostActivityProvider;
 
-  private DostActivity2MembersInjector(Provider2<DostActivityProvider> dostActivityProvider) {
+  private DostActivity2MembersInjector(Provider<DostActivityProvider> dostActivityProvider) {
     assert dostActivityProvider != null;
     this.dostActivityProvider = dostActivityProvider;
   }
 
   public static Consumer<DostActivity2> create(
-      Provider2<DostActivityProvider> dostActivityProvider) {
+      Provider<DostActivityProvider> dostActivityProvider) {
     return new DostActivity2MembersInjector(dostActivityProvider);
   }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.DownloadManager;
 
 import com.zalrilix.android.dost.core.DostActivity;
+import com.google.gson.JsonSerializer;
 
 /**
  * Provision methods a graph must supply for DostActivity; several overlap AppComponent's getters

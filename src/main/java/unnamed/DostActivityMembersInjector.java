@@ -1,20 +1,21 @@
 package unnamed;
 
 import com.zalrilix.android.dost.core.DostActivity;
+import javax.inject.Provider;
 
 public final class DostActivityMembersInjector implements Consumer<DostActivity> {
-  private final Provider2<DostActivityProvider> dostActivityProvider2;
+  private final Provider<DostActivityProvider> dostActivityProvider2;
 
   /**
    * The assert only runs when assertions are enabled.
    */
-  private DostActivityMembersInjector(Provider2<DostActivityProvider> dostActivityProvider2) {
+  private DostActivityMembersInjector(Provider<DostActivityProvider> dostActivityProvider2) {
     assert dostActivityProvider2 != null;
     this.dostActivityProvider2 = dostActivityProvider2;
   }
 
   public static Consumer<DostActivity> create(
-      Provider2<DostActivityProvider> dostActivityProvider2) {
+      Provider<DostActivityProvider> dostActivityProvider2) {
     return new DostActivityMembersInjector(dostActivityProvider2);
   }
 
@@ -30,7 +31,7 @@ public final class DostActivityMembersInjector implements Consumer<DostActivity>
    * Unlike injectMembers this has no null check, so callers must pass a non-null instance.
    */
   public static void injectActivityStatic(
-      DostActivity instance, Provider2<DostActivityProvider> dostActivityProvider2) {
+      DostActivity instance, Provider<DostActivityProvider> dostActivityProvider2) {
     instance.activityBridge = dostActivityProvider2.get();
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.DownloadManager;
+import javax.inject.Provider;
 
 /**
  * Injects DostHomePresenter. Each provider forwards to the matching DostActivityComponent method
@@ -9,21 +10,21 @@ import android.app.DownloadManager;
 public final class DostHomeComponent implements LeadManagerPresenter {
 
   private Consumer<DostHomePresenter> injector;
-  private Provider2<AnalyticsTracker> analyticsProvider;
-  private Provider2<ImageLoader> metricsProvider;
-  private Provider2<DeviceInfoProvider> sessionProvider;
-  private Provider2<DownloadManager> downloadManagerProvider;
-  private Provider2<DriverVaultRepository> preferencesProvider;
-  private Provider2<Dispatcher> featureFlagsProvider;
-  private Provider2<DynamicExperiments> accountManagerProvider;
-  private Provider2<UpgradeDownloader> locationCacheProvider;
-  private Provider2<LocationClient> routerProvider;
-  private Provider2<DostComponent> permissionManagerProvider;
-  private Provider2<PushRegistrar> featureManagerProvider;
-  private Provider2<NotificationDispatcher> imageLoaderProvider;
-  private Provider2<ReferralRepository> stepperProvider;
-  private Provider2<DostSession> onboardingStateProvider;
-  private Provider2<ThrottledRefresher> notificationManagerProvider;
+  private Provider<AnalyticsTracker> analyticsProvider;
+  private Provider<ImageLoader> metricsProvider;
+  private Provider<DeviceInfoProvider> sessionProvider;
+  private Provider<DownloadManager> downloadManagerProvider;
+  private Provider<DriverVaultRepository> preferencesProvider;
+  private Provider<Dispatcher> featureFlagsProvider;
+  private Provider<DynamicExperiments> accountManagerProvider;
+  private Provider<UpgradeDownloader> locationCacheProvider;
+  private Provider<LocationClient> routerProvider;
+  private Provider<DostComponent> permissionManagerProvider;
+  private Provider<PushRegistrar> featureManagerProvider;
+  private Provider<NotificationDispatcher> imageLoaderProvider;
+  private Provider<ReferralRepository> stepperProvider;
+  private Provider<DostSession> onboardingStateProvider;
+  private Provider<ThrottledRefresher> notificationManagerProvider;
   /**
    * Package-private. Instances come from DostHomeComponentBuilder.build, which guarantees
    * appComponent is non-null.
@@ -259,21 +260,21 @@ public final class DostHomeComponent implements LeadManagerPresenter {
     // ClassCastException in accept. Two providers of the same type would be swapped silently.
     this.injector =
         DostHomePresenterFactory.create(
-            (Provider2) analyticsProvider,
-            (Provider2) sessionProvider,
-            (Provider2) downloadManagerProvider,
-            (Provider2) preferencesProvider,
-            (Provider2) featureFlagsProvider,
-            (Provider2) accountManagerProvider,
-            (Provider2) locationCacheProvider,
-            (Provider2) routerProvider,
-            (Provider2) permissionManagerProvider,
-            (Provider2) metricsProvider,
-            (Provider2) featureManagerProvider,
-            (Provider2) imageLoaderProvider,
-            (Provider2) stepperProvider,
-            (Provider2) onboardingStateProvider,
-            (Provider2) notificationManagerProvider);
+            (Provider) analyticsProvider,
+            (Provider) sessionProvider,
+            (Provider) downloadManagerProvider,
+            (Provider) preferencesProvider,
+            (Provider) featureFlagsProvider,
+            (Provider) accountManagerProvider,
+            (Provider) locationCacheProvider,
+            (Provider) routerProvider,
+            (Provider) permissionManagerProvider,
+            (Provider) metricsProvider,
+            (Provider) featureManagerProvider,
+            (Provider) imageLoaderProvider,
+            (Provider) stepperProvider,
+            (Provider) onboardingStateProvider,
+            (Provider) notificationManagerProvider);
   }
 
   /**

@@ -1,62 +1,63 @@
 package unnamed;
 
 import android.app.DownloadManager;
+import javax.inject.Provider;
 
 /**
  * Members injector for DostHomePresenter. It fills each package-private field from its provider.
  */
 public final class DostHomePresenterFactory implements Consumer<DostHomePresenter> {
 
-  private final Provider2<AnalyticsTracker> analytics;
+  private final Provider<AnalyticsTracker> analytics;
 
-  private final Provider2<DeviceInfoProvider> session;
+  private final Provider<DeviceInfoProvider> session;
 
-  private final Provider2<DownloadManager> downloadManager;
+  private final Provider<DownloadManager> downloadManager;
 
-  private final Provider2<DriverVaultRepository> preferences;
+  private final Provider<DriverVaultRepository> preferences;
 
-  private final Provider2<Dispatcher> featureFlags;
+  private final Provider<Dispatcher> featureFlags;
 
-  private final Provider2<DynamicExperiments> accountManager;
+  private final Provider<DynamicExperiments> accountManager;
 
-  private final Provider2<UpgradeDownloader> locationCache;
+  private final Provider<UpgradeDownloader> locationCache;
 
-  private final Provider2<LocationClient> router;
+  private final Provider<LocationClient> router;
 
-  private final Provider2<DostComponent> permissionManager;
+  private final Provider<DostComponent> permissionManager;
 
-  private final Provider2<ImageLoader> metrics;
+  private final Provider<ImageLoader> metrics;
 
-  private final Provider2<PushRegistrar> featureManager;
+  private final Provider<PushRegistrar> featureManager;
 
-  private final Provider2<NotificationDispatcher> imageLoader;
+  private final Provider<NotificationDispatcher> imageLoader;
 
-  private final Provider2<ReferralRepository> stepper;
+  private final Provider<ReferralRepository> stepper;
 
-  private final Provider2<DostSession> onboardingState;
+  private final Provider<DostSession> onboardingState;
 
-  private final Provider2<ThrottledRefresher> notificationManager;
+  private final Provider<ThrottledRefresher> notificationManager;
 
   /**
    * Private, so instances come only from create. The asserts run only when assertions are enabled.
    * Without them a null provider is accepted here and fails later, inside accept.
    */
   private DostHomePresenterFactory(
-      Provider2<AnalyticsTracker> analyticsProvider,
-      Provider2<DeviceInfoProvider> sessionProvider,
-      Provider2<DownloadManager> downloadManagerProvider,
-      Provider2<DriverVaultRepository> preferencesProvider,
-      Provider2<Dispatcher> featureFlagsProvider,
-      Provider2<DynamicExperiments> accountManagerProvider,
-      Provider2<UpgradeDownloader> locationCacheProvider,
-      Provider2<LocationClient> routerProvider,
-      Provider2<DostComponent> permissionManagerProvider,
-      Provider2<ImageLoader> metricsProvider,
-      Provider2<PushRegistrar> featureManagerProvider,
-      Provider2<NotificationDispatcher> imageLoaderProvider,
-      Provider2<ReferralRepository> stepperProvider,
-      Provider2<DostSession> onboardingStateProvider,
-      Provider2<ThrottledRefresher> notificationManagerProvider) {
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<DeviceInfoProvider> sessionProvider,
+      Provider<DownloadManager> downloadManagerProvider,
+      Provider<DriverVaultRepository> preferencesProvider,
+      Provider<Dispatcher> featureFlagsProvider,
+      Provider<DynamicExperiments> accountManagerProvider,
+      Provider<UpgradeDownloader> locationCacheProvider,
+      Provider<LocationClient> routerProvider,
+      Provider<DostComponent> permissionManagerProvider,
+      Provider<ImageLoader> metricsProvider,
+      Provider<PushRegistrar> featureManagerProvider,
+      Provider<NotificationDispatcher> imageLoaderProvider,
+      Provider<ReferralRepository> stepperProvider,
+      Provider<DostSession> onboardingStateProvider,
+      Provider<ThrottledRefresher> notificationManagerProvider) {
     assert analyticsProvider != null;
     this.analytics = analyticsProvider;
     assert sessionProvider != null;
@@ -94,21 +95,21 @@ public final class DostHomePresenterFactory implements Consumer<DostHomePresente
    * stop the compiler from catching a swap.
    */
   public static Consumer<DostHomePresenter> create(
-      Provider2<AnalyticsTracker> analyticsProvider,
-      Provider2<DeviceInfoProvider> sessionProvider,
-      Provider2<DownloadManager> downloadManagerProvider,
-      Provider2<DriverVaultRepository> preferencesProvider,
-      Provider2<Dispatcher> featureFlagsProvider,
-      Provider2<DynamicExperiments> accountManagerProvider,
-      Provider2<UpgradeDownloader> locationCacheProvider,
-      Provider2<LocationClient> routerProvider,
-      Provider2<DostComponent> permissionManagerProvider,
-      Provider2<ImageLoader> metricsProvider,
-      Provider2<PushRegistrar> featureManagerProvider,
-      Provider2<NotificationDispatcher> imageLoaderProvider,
-      Provider2<ReferralRepository> stepperProvider,
-      Provider2<DostSession> onboardingStateProvider,
-      Provider2<ThrottledRefresher> notificationManagerProvider) {
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<DeviceInfoProvider> sessionProvider,
+      Provider<DownloadManager> downloadManagerProvider,
+      Provider<DriverVaultRepository> preferencesProvider,
+      Provider<Dispatcher> featureFlagsProvider,
+      Provider<DynamicExperiments> accountManagerProvider,
+      Provider<UpgradeDownloader> locationCacheProvider,
+      Provider<LocationClient> routerProvider,
+      Provider<DostComponent> permissionManagerProvider,
+      Provider<ImageLoader> metricsProvider,
+      Provider<PushRegistrar> featureManagerProvider,
+      Provider<NotificationDispatcher> imageLoaderProvider,
+      Provider<ReferralRepository> stepperProvider,
+      Provider<DostSession> onboardingStateProvider,
+      Provider<ThrottledRefresher> notificationManagerProvider) {
     return new DostHomePresenterFactory(
         analyticsProvider,
         sessionProvider,

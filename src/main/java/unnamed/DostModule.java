@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.dost.core.DostApplication;
+import rx.Observable;
 
 /**
  * Provider methods for funnel, navigation and map types. Several return their argument unchanged

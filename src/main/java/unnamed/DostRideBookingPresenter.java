@@ -21,6 +21,12 @@ import com.zalrilix.realtime.error.ServerError;
 
 import java.util.List;
 import java.util.Map;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import rx.Observable;
+import rx.Observer;
+import rx.functions.Func1;
+import rx.subjects.BehaviorSubject;
 
 public final class DostRideBookingPresenter extends BasePresenter
         implements TripDetailsEntryListener, BackPressHandler, LocationSelectionListener {

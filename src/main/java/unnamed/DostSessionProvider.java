@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Calls dostSession() on the DostActivityComponent captured at construction, anew on each a()
  * call. Nothing is cached here.
  */
-final class DostSessionProvider implements dfi<DostSession> {
+final class DostSessionProvider implements Factory<DostSession> {
   private final ProfileComponentBuilder builder;
   private final DaggerProfileComponent component;
 
@@ -22,7 +24,7 @@ final class DostSessionProvider implements dfi<DostSession> {
   }
 
   private DostSession provide() {
-    return dfl.a(
+    return Preconditions.checkNotNull(
         allowNull_dostActivityComponent.dostSession(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.GetDostTripsResponse;
 import java.util.concurrent.TimeUnit;
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * Wraps the repository's trip query. Errors arrive as results instead of terminating the stream.

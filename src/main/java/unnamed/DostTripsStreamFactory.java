@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DostTripsStreamFactory implements ProviderFactory<DostTripsStream> {
 
     private final ProfileStateModule module;
-    private final Provider2<DostTripsRepository> provider;
+    private final Provider<DostTripsRepository> provider;
 
     /**
      * Assertions run only with -ea enabled; otherwise null arguments are stored without a check.
      */
-    private DostTripsStreamFactory(ProfileStateModule module, Provider2<DostTripsRepository> provider) {
+    private DostTripsStreamFactory(ProfileStateModule module, Provider<DostTripsRepository> provider) {
         assert module != null;
         this.module = module;
         assert provider != null;
@@ -22,7 +24,7 @@ public final class DostTripsStreamFactory implements ProviderFactory<DostTripsSt
     }
 
     public static ProviderFactory<DostTripsStream> create(ProfileStateModule module,
-                                                          Provider2<DostTripsRepository> provider) {
+                                                          Provider<DostTripsRepository> provider) {
         return new DostTripsStreamFactory(module, provider);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.DownloadManager;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new UpgradeDownloader. The providers are read in argument order: device info
@@ -8,9 +9,9 @@ import android.app.DownloadManager;
  */
 public final class DownloadTaskProviderFactory implements ProviderContract<UpgradeDownloader> {
     private final LegacyActivityFactory factory;
-    private final Provider2<DeviceInfoProvider> requestProvider;
-    private final Provider2<DownloadManager> downloadManagerProvider;
-    private final Provider2<ImageLoader2> trackerProvider;
+    private final Provider<DeviceInfoProvider> requestProvider;
+    private final Provider<DownloadManager> downloadManagerProvider;
+    private final Provider<ImageLoader2> trackerProvider;
 
     @Override
     public UpgradeDownloader get() {
@@ -21,7 +22,7 @@ public final class DownloadTaskProviderFactory implements ProviderContract<Upgra
      * requestProvider supplies the DeviceInfoProvider and trackerProvider the ImageLoader2.
      * Asserts run only when assertions are enabled.
      */
-    private DownloadTaskProviderFactory(LegacyActivityFactory factory, Provider2<DeviceInfoProvider> requestProvider, Provider2<DownloadManager> downloadManagerProvider, Provider2<ImageLoader2> trackerProvider) {
+    private DownloadTaskProviderFactory(LegacyActivityFactory factory, Provider<DeviceInfoProvider> requestProvider, Provider<DownloadManager> downloadManagerProvider, Provider<ImageLoader2> trackerProvider) {
         assert factory != null;
         this.factory = factory;
         assert requestProvider != null;
@@ -38,7 +39,7 @@ public final class DownloadTaskProviderFactory implements ProviderContract<Upgra
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<UpgradeDownloader> create(LegacyActivityFactory factory, Provider2<DeviceInfoProvider> requestProvider, Provider2<DownloadManager> downloadManagerProvider, Provider2<ImageLoader2> trackerProvider) {
+    public static ProviderContract<UpgradeDownloader> create(LegacyActivityFactory factory, Provider<DeviceInfoProvider> requestProvider, Provider<DownloadManager> downloadManagerProvider, Provider<ImageLoader2> trackerProvider) {
         return new DownloadTaskProviderFactory(factory, requestProvider, downloadManagerProvider, trackerProvider);
     }
 }

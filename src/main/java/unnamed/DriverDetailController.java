@@ -10,6 +10,8 @@ import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupActivity;
 import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupData;
 import com.zalrilix.android.dost.feature.profile.ProfileLayout;
 import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
+import com.google.common.base.Optional;
+import rx.Observer;
 
 /**
  * Driver detail screen. It loads a profile by the intent's uuid and type, and handles onboarding,
@@ -64,7 +66,7 @@ public final class DriverDetailController extends PresenterView<DriverDetailList
     subscribe(referralRepository.getProfile(driverUuid, profileType)
             .b(new DriverDetailImpressionAction(this, profileType))
             .a(new DefaultTransformer<Profile>()),
-        (dlv) getView());
+        (Observer) getView());
   }
 
   public void onBack() {
@@ -113,7 +115,7 @@ public final class DriverDetailController extends PresenterView<DriverDetailList
     }
   }
 
-  private dlv<cqm<Integer>> createFlowTypeSubscriber(Profile profile) {
+  private Observer<Optional<Integer>> createFlowTypeSubscriber(Profile profile) {
     return new DriverDetailFlowTypeSubscriber(this, profile);
   }
 

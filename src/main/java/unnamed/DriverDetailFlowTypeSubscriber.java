@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
+import com.google.common.base.Optional;
+import rx.Observer;
 
 /**
  * Server flow-type result for DriverDetailController. A present value starts signup with the
  * captured profile; an empty one throws IllegalArgumentException.
  */
-final class DriverDetailFlowTypeSubscriber implements dlv<cqm<Integer>> {
+final class DriverDetailFlowTypeSubscriber implements Observer<Optional<Integer>> {
   final DriverDetailController controller;
   final Profile profile;
 
@@ -16,7 +18,7 @@ final class DriverDetailFlowTypeSubscriber implements dlv<cqm<Integer>> {
   }
 
   @Override
-  public void a(cqm<Integer> flowTypeOptional) {
+  public void a(Optional<Integer> flowTypeOptional) {
     validateFlowType(flowTypeOptional);
   }
 
@@ -29,7 +31,7 @@ final class DriverDetailFlowTypeSubscriber implements dlv<cqm<Integer>> {
     ToastUtils.show(controller.getActivity(), R.string.error_default_flow_type_selection);
   }
 
-  private void validateFlowType(cqm<Integer> flowTypeOptional) {
+  private void validateFlowType(Optional<Integer> flowTypeOptional) {
     if (flowTypeOptional.b()) {
       controller.startSignup(flowTypeOptional.c(), profile);
     } else {

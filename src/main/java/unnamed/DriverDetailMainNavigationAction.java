@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Intent;
 
 import com.zalrilix.android.dost.feature.main.MainActivity;
+import rx.functions.Action1;
 
-final class DriverDetailMainNavigationAction implements dna<Object> {
+final class DriverDetailMainNavigationAction implements Action1<Object> {
   final DriverDetailController controller;
 
   DriverDetailMainNavigationAction(DriverDetailController driverDetailController) {

@@ -10,6 +10,7 @@ import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupActivity;
 import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupData;
 import com.zalrilix.android.dost.feature.profile.ProfileLayoutV2;
 import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
+import rx.Observer;
 
 /**
  * Driver detail screen bound to ProfileLayoutV2. It loads a profile by the intent's uuid and type
@@ -64,7 +65,7 @@ public final class DriverDetailV2Controller extends PresenterView<DriverDetailV2
     subscribe(referralRepository.getProfile(driverUuid, profileType)
             .b(new DriverDetailV2ImpressionAction(this, profileType))
             .a(new DefaultTransformer<Profile>()),
-        (dlv) getView());
+        (Observer) getView());
   }
 
   public void onBack() {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
+import com.google.common.base.Optional;
+import rx.functions.Action1;
 
 /**
  * Server flow-type result for DriverDetailV2Controller. A present value starts signup with the
  * captured profile; an empty one throws IllegalArgumentException.
  */
-final class DriverDetailV2FlowTypeAction implements dna<cqm<Integer>> {
+final class DriverDetailV2FlowTypeAction implements Action1<Optional<Integer>> {
   final DriverDetailV2Controller controller;
   final Profile profile;
 
@@ -16,11 +18,11 @@ final class DriverDetailV2FlowTypeAction implements dna<cqm<Integer>> {
   }
 
   @Override
-  public void call(cqm<Integer> flowTypeOptional) {
+  public void call(Optional<Integer> flowTypeOptional) {
     validateFlowType(flowTypeOptional);
   }
 
-  private void validateFlowType(cqm<Integer> flowTypeOptional) {
+  private void validateFlowType(Optional<Integer> flowTypeOptional) {
     if (flowTypeOptional.b()) {
       controller.startSignup(flowTypeOptional.c(), profile);
     } else {

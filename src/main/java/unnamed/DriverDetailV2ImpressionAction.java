@@ -2,12 +2,13 @@ package unnamed;
 
 import com.zalrilix.analytics.model.AnalyticsEvent;
 import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
+import rx.functions.Action1;
 
 /**
  * Sets the intent's profile type on the profile before tracking it, so the impression event
  * carries that type.
  */
-final class DriverDetailV2ImpressionAction implements dna<Profile> {
+final class DriverDetailV2ImpressionAction implements Action1<Profile> {
   final DriverDetailV2Controller controller;
   final String profileType;
 

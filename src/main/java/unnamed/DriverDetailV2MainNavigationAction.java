@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Intent;
 
 import com.zalrilix.android.dost.feature.main.MainActivity;
+import rx.functions.Action1;
 
-final class DriverDetailV2MainNavigationAction implements dna<Object> {
+final class DriverDetailV2MainNavigationAction implements Action1<Object> {
   final DriverDetailV2Controller controller;
 
   DriverDetailV2MainNavigationAction(DriverDetailV2Controller driverDetailController) {

@@ -1,19 +1,22 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Copies one value from each of nine providers into DriverDetailV2Controller's package-private
  * fields.
  */
-public final class DriverDetailV2MembersInjector implements dfg<DriverDetailV2Controller> {
-  private final dkj<AnalyticsTracker> analytics;
-  private final dkj<Dispatcher> featureFlags;
-  private final dkj<ContactActionLauncher> contactHelper;
-  private final dkj<DeviceInfoProvider> defaultFlowType;
-  private final dkj<ImageLoader2> resourceHelper;
-  private final dkj<OnboardingRepository> referralService;
-  private final dkj<ImageLoader> imageLoader;
-  private final dkj<ReferralRepository> referralRepository;
-  private final dkj<DostSession> driverSession;
+public final class DriverDetailV2MembersInjector implements MembersInjector<DriverDetailV2Controller> {
+  private final Provider<AnalyticsTracker> analytics;
+  private final Provider<Dispatcher> featureFlags;
+  private final Provider<ContactActionLauncher> contactHelper;
+  private final Provider<DeviceInfoProvider> defaultFlowType;
+  private final Provider<ImageLoader2> resourceHelper;
+  private final Provider<OnboardingRepository> referralService;
+  private final Provider<ImageLoader> imageLoader;
+  private final Provider<ReferralRepository> referralRepository;
+  private final Provider<DostSession> driverSession;
 
   @Override
   public void a(DriverDetailV2Controller instance) {
@@ -25,15 +28,15 @@ public final class DriverDetailV2MembersInjector implements dfg<DriverDetailV2Co
    * driverSessionProvider fills referralRepository, and featureFlagsProvider2 fills driverSession.
    */
   private DriverDetailV2MembersInjector(
-      dkj<AnalyticsTracker> analyticsProvider,
-      dkj<Dispatcher> featureFlagsProvider,
-      dkj<ContactActionLauncher> contactHelperProvider,
-      dkj<DeviceInfoProvider> referralRepositoryProvider,
-      dkj<ImageLoader2> resourceHelperProvider,
-      dkj<OnboardingRepository> referralServiceProvider,
-      dkj<ImageLoader> imageLoaderProvider,
-      dkj<ReferralRepository> driverSessionProvider,
-      dkj<DostSession> featureFlagsProvider2) {
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<Dispatcher> featureFlagsProvider,
+      Provider<ContactActionLauncher> contactHelperProvider,
+      Provider<DeviceInfoProvider> referralRepositoryProvider,
+      Provider<ImageLoader2> resourceHelperProvider,
+      Provider<OnboardingRepository> referralServiceProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<ReferralRepository> driverSessionProvider,
+      Provider<DostSession> featureFlagsProvider2) {
     // Asserts run only with assertions enabled. Without them, a null provider surfaces later as a
     // NullPointerException in injectFields.
     assert analyticsProvider != null;
@@ -60,16 +63,16 @@ public final class DriverDetailV2MembersInjector implements dfg<DriverDetailV2Co
    * The only way to build one, since the constructor is private. DaggerProfileComponent passes its
    * providers in this order.
    */
-  public static dfg<DriverDetailV2Controller> create(
-      dkj<AnalyticsTracker> analyticsProvider,
-      dkj<Dispatcher> featureFlagsProvider,
-      dkj<ContactActionLauncher> contactHelperProvider,
-      dkj<DeviceInfoProvider> referralRepositoryProvider,
-      dkj<ImageLoader2> resourceHelperProvider,
-      dkj<OnboardingRepository> referralServiceProvider,
-      dkj<ImageLoader> imageLoaderProvider,
-      dkj<ReferralRepository> driverSessionProvider,
-      dkj<DostSession> featureFlagsProvider2) {
+  public static MembersInjector<DriverDetailV2Controller> create(
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<Dispatcher> featureFlagsProvider,
+      Provider<ContactActionLauncher> contactHelperProvider,
+      Provider<DeviceInfoProvider> referralRepositoryProvider,
+      Provider<ImageLoader2> resourceHelperProvider,
+      Provider<OnboardingRepository> referralServiceProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<ReferralRepository> driverSessionProvider,
+      Provider<DostSession> featureFlagsProvider2) {
     return new DriverDetailV2MembersInjector(
         analyticsProvider,
         featureFlagsProvider,

@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DriverPhotoComponentImpl implements DriverPhotoComponent {
-    private Provider2<UserRepository> userProvider;
+    private Provider<UserRepository> userProvider;
     private Consumer<DriverPhotoRouter> injector;
 
     // Entry point for the builder; the byte argument only tells it apart from the private constructor.

@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class DriverPhotoMembersInjector implements Consumer {
-    private final Provider2<UserRepository> photoUploaderProvider;
+    private final Provider<UserRepository> photoUploaderProvider;
 
     @Override
     public final void accept(Object obj) {
         injectMembers((DriverPhotoRouter) obj);
     }
 
-    private DriverPhotoMembersInjector(Provider2<UserRepository> photoUploaderProvider) {
+    private DriverPhotoMembersInjector(Provider<UserRepository> photoUploaderProvider) {
         assert photoUploaderProvider != null;
         this.photoUploaderProvider = photoUploaderProvider;
     }
 
-    public static Consumer<DriverPhotoRouter> create(Provider2<UserRepository> photoUploaderProvider) {
+    public static Consumer<DriverPhotoRouter> create(Provider<UserRepository> photoUploaderProvider) {
         return new DriverPhotoMembersInjector(photoUploaderProvider);
     }
 

@@ -13,6 +13,8 @@ import com.zalrilix.mvc.app.MvcActivity;
 
 import java.io.FileInputStream;
 import java.util.concurrent.Callable;
+import rx.Observable;
+import rx.Observer;
 
 public final class DriverPhotoRouter extends PresenterView implements ImageCropListener, PhotoSelectionListener {
     UserRepository photoUploader;
@@ -45,8 +47,8 @@ public final class DriverPhotoRouter extends PresenterView implements ImageCropL
         return DriverPhotoComponentImpl.builder().setDependencies(activity.getAppComponent()).build();
     }
 
-    private void subscribePhoto(RxObservable<byte[]> photo) {
-        photo.subscribe(new RxObserver<byte[]>() {
+    private void subscribePhoto(Observable<byte[]> photo) {
+        photo.subscribe(new Observer<byte[]>() {
             @Override
             public final void onCompleted() {
             }
@@ -67,8 +69,8 @@ public final class DriverPhotoRouter extends PresenterView implements ImageCropL
         });
     }
 
-    final RxObserver<DriverProfile> createProfileObserver() {
-        return new RxObserver<DriverProfile>() {
+    final Observer<DriverProfile> createProfileObserver() {
+        return new Observer<DriverProfile>() {
             @Override
             public final void onCompleted() {
             }
@@ -111,8 +113,8 @@ public final class DriverPhotoRouter extends PresenterView implements ImageCropL
         subscribePhoto(loadPhotoBytes(photoHandle));
     }
 
-    private RxObservable<byte[]> loadPhotoBytes(final Uri photoHandle) {
-        return RxObservable.fromCallable(new Callable<byte[]>() {
+    private Observable<byte[]> loadPhotoBytes(final Uri photoHandle) {
+        return Observable.fromCallable(new Callable<byte[]>() {
             @Override
             public final byte[] call() {
                 FileInputStream fileIs = null;

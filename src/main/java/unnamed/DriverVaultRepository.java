@@ -4,6 +4,7 @@ import com.zalrilix.android.onboarding.realtime.client.DriverApi;
 import com.zalrilix.android.onboarding.realtime.request.body.driver.VaultBody;
 import com.zalrilix.android.onboarding.realtime.request.body.driver.VaultUpdateBody;
 import com.zalrilix.android.onboarding.realtime.response.driver.VaultUpdate;
+import rx.Observable;
 
 /**
  * Builds the vault payload for a driver and submits it through DriverApi.
@@ -23,7 +24,7 @@ public final class DriverVaultRepository {
     /**
      * No field is validated here; empty or null strings are passed into the body as given.
      */
-    public final dlr<VaultUpdate> submitVault(final String driverId, final String accountNumber,
+    public final Observable<VaultUpdate> submitVault(final String driverId, final String accountNumber,
                                                                final String beneficiaryAddress,
                                                                final String beneficiaryBankName,
                                                                final String beneficiaryCity, final String beneficiaryName,
@@ -54,11 +55,11 @@ public final class DriverVaultRepository {
         return apiClient.asLegacy().newRequest().service(DriverApi.class)
                 .call(new ObservableFactory<DriverApi, VaultUpdate>() {
                     @Override
-                    public dlr<VaultUpdate> create(DriverApi api) {
+                    public Observable<VaultUpdate> create(DriverApi api) {
                         return submitVaultCall(api);
                     }
 
-                    private dlr<VaultUpdate> submitVaultCall(DriverApi api) {
+                    private Observable<VaultUpdate> submitVaultCall(DriverApi api) {
                         return api.submitVault(driverId, body);
                     }
                 })

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies the DriverVaultRepository that ApiModule.createRiderService builds over the realtime
  * client. Every get() asks the client provider again and caches nothing.
@@ -13,7 +15,7 @@ public final class DriverVaultRepositoryProvider
 		return provide();
 	}
 
-	private DriverVaultRepositoryProvider(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient)
+	private DriverVaultRepositoryProvider(ApiModule module, Provider<RealtimeClient> realtimeClient)
 	{
 		// These asserts only run with assertions enabled. A null provider otherwise fails later,
 		// at get().
@@ -29,9 +31,9 @@ public final class DriverVaultRepositoryProvider
 	}
 
 	private final ApiModule module;
-	private final InstanceProvider<RealtimeClient> realtimeClient;
+	private final Provider<RealtimeClient> realtimeClient;
 
-	public static ProviderContract<DriverVaultRepository> create(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient)
+	public static ProviderContract<DriverVaultRepository> create(ApiModule module, Provider<RealtimeClient> realtimeClient)
 	{
 		return new DriverVaultRepositoryProvider(module, realtimeClient);
 	}

@@ -14,6 +14,7 @@ import com.zalrilix.ui.FloatingLabelEditText;
 import com.zalrilix.ui.core.UTextView;
 
 import java.util.ArrayList;
+import com.zalrilix.android.dost.R;
 
 /**
  * Standard driver's license form, built only in code with a listener, hence the lint suppression.
@@ -33,12 +34,12 @@ public final class DriversLicenseLayout extends FrameLayout implements DriversLi
     public DriversLicenseLayout(Context context, final DriversLicenseListener listener) {
         super(context);
 
-        inflate(context, CoreR.layout.ub__partner_funnel_metadata_drivers_license, this);
-        descriptionText = (UTextView) findViewById(CoreR.id.ub__partner_funnel_metadata_description_textview);
-        licenseNumberInput = (FloatingLabelEditText) findViewById(CoreR.id.ub__partner_funnel_metadata_driver_license_input);
-        submitButton = (Button) findViewById(CoreR.id.ub__partner_funnel_step_footer_action_button);
-        stateSpinner = (FloatingLabelSpinner<String>) findViewById(CoreR.id.ub__partner_funnel_metadata_state_picker);
-        titleText = (UTextView) findViewById(CoreR.id.ub__partner_funnel_metadata_title_textview);
+        inflate(context, R.layout.ub__partner_funnel_metadata_drivers_license, this);
+        descriptionText = (UTextView) findViewById(R.id.ub__partner_funnel_metadata_description_textview);
+        licenseNumberInput = (FloatingLabelEditText) findViewById(R.id.ub__partner_funnel_metadata_driver_license_input);
+        submitButton = (Button) findViewById(R.id.ub__partner_funnel_step_footer_action_button);
+        stateSpinner = (FloatingLabelSpinner<String>) findViewById(R.id.ub__partner_funnel_metadata_state_picker);
+        titleText = (UTextView) findViewById(R.id.ub__partner_funnel_metadata_title_textview);
 
         submitButton.setOnClickListener(new OnClickListener() {
             @Override

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.zalrilix.android.partner.funnel.onboarding.steps.document.metadata.MetadataActivity;
 import com.zalrilix.android.partner.funnel.onboarding.steps.document.metadata.driverslicense.HelixDriversLicenseMetadataLayout;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.metadata.driverslicense.DriversLicenseMetadata;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Collects a driver's license number and issuing state, choosing the Helix or standard form at

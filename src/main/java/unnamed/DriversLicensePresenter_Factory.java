@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Injects analytics and session into a DriversLicensePresenter through the shared static
  * injectors.
  */
 public final class DriversLicensePresenter_Factory implements Consumer<DriversLicensePresenter> {
-  private final Provider2<OnboardingAnalytics> analyticsProvider;
-  private final Provider2<ResourceProvider> sessionProvider;
+  private final Provider<OnboardingAnalytics> analyticsProvider;
+  private final Provider<ResourceProvider> sessionProvider;
 
   @Override
   public void accept(DriversLicensePresenter instance) {
@@ -17,13 +19,13 @@ public final class DriversLicensePresenter_Factory implements Consumer<DriversLi
    * These asserts check only when assertions are enabled; otherwise null providers are accepted
    * here.
    */
-  private DriversLicensePresenter_Factory(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<ResourceProvider> sessionProvider) {  assert analyticsProvider != null;
+  private DriversLicensePresenter_Factory(Provider<OnboardingAnalytics> analyticsProvider, Provider<ResourceProvider> sessionProvider) {  assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
     assert sessionProvider != null;
     this.sessionProvider = sessionProvider;
   }
 
-  public static Consumer<DriversLicensePresenter> create(Provider2<OnboardingAnalytics> clientsProvider, Provider2<ResourceProvider> sessionProvider) {
+  public static Consumer<DriversLicensePresenter> create(Provider<OnboardingAnalytics> clientsProvider, Provider<ResourceProvider> sessionProvider) {
     return new DriversLicensePresenter_Factory(clientsProvider, sessionProvider);
   }
 

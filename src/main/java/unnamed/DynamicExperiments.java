@@ -5,6 +5,10 @@ import com.zalrilix.experiment.model.ExperimentUpdate;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import rx.Observable;
+import rx.Subscription;
+import rx.functions.Action1;
 
 /**
  * Tracks experiment state and emits updates for the requested experiment keys.
@@ -15,7 +19,7 @@ public final class DynamicExperiments {
      * attempt is possible.
      */
     private final AtomicBoolean initialized = new AtomicBoolean(false);
-    final arr<ExperimentState> experimentState = arr.a();
+    final BehaviorRelay<ExperimentState> experimentState = BehaviorRelay.create();
     final ExperimentsClock experimentsSource;
     final ExperimentUser experimentsConfig;
 
@@ -33,8 +37,8 @@ public final class DynamicExperiments {
      * will need to invoke {@code start(ExperimentConfig)} before the
      * store will send any experiments.
      */
-    public final dmd initialize(
-            dlr<Map<String, Experiment>> experimentsObservable) {
+    public final Subscription initialize(
+            Observable<Map<String, Experiment>> experimentsObservable) {
         // A second call throws, so only the first stream ever feeds experimentState.
         if (initialized.getAndSet(true)) {
             throw new IllegalStateException("DynamicExperiments already initalized!");
@@ -43,10 +47,10 @@ public final class DynamicExperiments {
         // yields changed names {A, B}.
         return experimentsObservable.a(ExperimentState.EMPTY, new ExperimentStateMerger(this))
                 .p()
-                .c((dna) experimentState);
+                .c((Action1) experimentState);
     }
 
-    public final dlr<ExperimentUpdate> experimentUpdate(ExperimentKey key) {
+    public final Observable<ExperimentUpdate> experimentUpdate(ExperimentKey key) {
         return experimentUpdates(new ExperimentKey[]{key}).e(new ExperimentUpdateSelector(this, key));
     }
 
@@ -54,9 +58,9 @@ public final class DynamicExperiments {
      * Every requested key is built from the same state. keys must hold at least one entry, because
      * ExperimentStateReset reads keys[0].
      */
-    public final dlr<Map<ExperimentKey, ExperimentUpdate>> experimentUpdates(
+    public final Observable<Map<ExperimentKey, ExperimentUpdate>> experimentUpdates(
             ExperimentKey[] keys) {
-        return dlr.a(new ExperimentStateSource(this, keys))
+        return Observable.a(new ExperimentStateSource(this, keys))
                 .c(new ExperimentOwnerCheck(this, keys))
                 .e(new ExperimentUpdatesBuilder(this, keys));
     }

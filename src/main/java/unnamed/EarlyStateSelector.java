@@ -1,14 +1,16 @@
 package unnamed;
 
 import com.zalrilix.experiment.model.Experiments;
+import rx.Observable;
+import rx.functions.Func1;
 
-final class EarlyStateSelector implements dng {
+final class EarlyStateSelector implements Func1 {
     final ExperimentStore2 store;
-    final dlr fetchObservable;
-    final dlr fallbackObservable;
+    final Observable fetchObservable;
+    final Observable fallbackObservable;
 
-    EarlyStateSelector(ExperimentStore2 experimentStore, dlr observable,
-            dlr observable2) {
+    EarlyStateSelector(ExperimentStore2 experimentStore, Observable observable,
+            Observable observable2) {
         this.store = experimentStore;
         this.fetchObservable = observable;
         this.fallbackObservable = observable2;
@@ -24,13 +26,13 @@ final class EarlyStateSelector implements dng {
      * bucketed by "$user". Otherwise the config stream or the fetch is used. Both paths switch to
      * NOT_EARLY through their callbacks.
      */
-    private dlr<Experiments> select(ExperimentParams params) {
-        dlr b;
+    private Observable<Experiments> select(ExperimentParams params) {
+        Observable b;
         if (params.userId() == null) {
             this.store.earlyState.set(EarlyState.EARLY_LOGGED_OUT);
             b = this.fetchObservable
                     .b(new NotEarlyOnLoggedOut(this)).c(
-                            dlr.a(new EarlyLoggedOutExperiments(this)));
+                            Observable.a(new EarlyLoggedOutExperiments(this)));
         } else {
             this.store.earlyState.set(EarlyState.EARLY_LOGGED_IN);
             b = this.fallbackObservable.b(new NotEarlyOnLoggedIn(this));

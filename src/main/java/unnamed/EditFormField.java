@@ -12,6 +12,7 @@ import com.zalrilix.ui.core.UTextView;
 
 import java.util.List;
 import java.util.Map;
+import com.zalrilix.android.dost.R;
 
 /**
  * Text field supporting an optional '#' mask, matching against a dependent field, and prefill from
@@ -32,8 +33,8 @@ public final class EditFormField extends FormField<EditField> {
 
     @Override
     protected final void createView(LayoutInflater inflater, ViewGroup viewGroup) {
-        View view = inflater.inflate(LayoutRes.ub__partner_funnel_form_field_edit, viewGroup, false);
-        this.editText = (EditText) view.findViewById(IdRes.ub__form_field_edit);
+        View view = inflater.inflate(R.layout.ub__partner_funnel_form_field_edit, viewGroup, false);
+        this.editText = (EditText) view.findViewById(R.id.ub__form_field_edit);
         this.editText.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public final void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -53,8 +54,8 @@ public final class EditFormField extends FormField<EditField> {
                 EditFormField.this.notifyValidityChanged(hasFocus);
             }
         });
-        this.descriptionView = (UTextView) view.findViewById(IdRes.ub__form_field_edit_description);
-        this.labelView = (UTextView) view.findViewById(IdRes.ub__form_field_edit_label);
+        this.descriptionView = (UTextView) view.findViewById(R.id.ub__form_field_edit_description);
+        this.labelView = (UTextView) view.findViewById(R.id.ub__form_field_edit_label);
         EditField field = this.getField();
         if (!field.getEditable()) {
             this.editText.setEnabled(false);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.FareEstimatesResponse;
+import com.google.common.base.Optional;
+import rx.functions.Func1;
 
 /**
  * Error fallback: ignores the Throwable and yields an empty Optional, the same value sent when a
@@ -19,6 +21,6 @@ final class EmptyFareEstimates implements Func1 {
     }
 
     private static Optional<FareEstimatesResponse> emptyEstimates() {
-        return Optional.empty();
+        return Optional.absent();
     }
 }

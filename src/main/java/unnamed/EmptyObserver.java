@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observer;
+
 final class EmptyObserver implements Observer {
 
     @Override

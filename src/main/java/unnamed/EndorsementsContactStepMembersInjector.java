@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.GregorianCalendar;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the base step fields first, then the fields declared on EndorsementsContactStep itself.

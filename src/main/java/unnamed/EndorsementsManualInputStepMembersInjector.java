@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.GregorianCalendar;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the base step fields plus this step's own stepSubmitter and analyticsTracker. It takes

@@ -3,6 +3,7 @@ package unnamed;
 import android.location.LocationManager;
 
 import java.util.Collection;
+import javax.inject.Provider;
 
 /**
  * Supplies the funnel entry collection by delegating to FunnelModule.collectEntries with the
@@ -10,17 +11,17 @@ import java.util.Collection;
  */
 public final class EntryListFactory implements ProviderContract {
     private final FunnelModule module;
-    private final Provider2<LocationManager> locationManagerProvider;
-    private final Provider2<ActivityNavigator> sessionProvider;
-    private final Provider2<PartnerFunnelBasePlugin> entriesSourceProvider;
-    private final Provider2<LocationState> optionsProvider;
+    private final Provider<LocationManager> locationManagerProvider;
+    private final Provider<ActivityNavigator> sessionProvider;
+    private final Provider<PartnerFunnelBasePlugin> entriesSourceProvider;
+    private final Provider<LocationState> optionsProvider;
 
     @Override
     public final Object get() {
         return provideEntries();
     }
 
-    private EntryListFactory(FunnelModule module, Provider2<LocationManager> locationManagerProvider, Provider2<ActivityNavigator> sessionProvider, Provider2<PartnerFunnelBasePlugin> entriesSourceProvider, Provider2<LocationState> optionsProvider) {
+    private EntryListFactory(FunnelModule module, Provider<LocationManager> locationManagerProvider, Provider<ActivityNavigator> sessionProvider, Provider<PartnerFunnelBasePlugin> entriesSourceProvider, Provider<LocationState> optionsProvider) {
         // These asserts run only with assertions enabled. Otherwise a null provider is stored, and
         // the failure shows up later on get().
         assert module != null;
@@ -45,7 +46,7 @@ public final class EntryListFactory implements ProviderContract {
         return Preconditions3.requireNonNullWithMessage(module.collectEntries(this.entriesSourceProvider.get(), this.optionsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<Collection<FunnelEntry>> create(FunnelModule module, Provider2<LocationManager> locationManagerProvider, Provider2<ActivityNavigator> sessionProvider, Provider2<PartnerFunnelBasePlugin> entriesSourceProvider, Provider2<LocationState> optionsProvider) {
+    public static ProviderContract<Collection<FunnelEntry>> create(FunnelModule module, Provider<LocationManager> locationManagerProvider, Provider<ActivityNavigator> sessionProvider, Provider<PartnerFunnelBasePlugin> entriesSourceProvider, Provider<LocationState> optionsProvider) {
         return new EntryListFactory(module, locationManagerProvider, sessionProvider, entriesSourceProvider, optionsProvider);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.zalrilix.realtime.error.RealtimeError;
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * This is the error half of the response chain. Every failure leaves it as an OnboardingException
  * tied to the owner's step.
  */
-final class ErrorMapper implements dng {
+final class ErrorMapper implements Func1 {
 
     final StepResponseMapper owner;
     ErrorMapper(StepResponseMapper owner) {
@@ -18,16 +20,16 @@ final class ErrorMapper implements dng {
         return mapError((Throwable) o);
     }
 
-    private dlr<? extends StepResult> mapError(Throwable error) {
+    private Observable<? extends StepResult> mapError(Throwable error) {
         if (error instanceof RealtimeError) {
             RealtimeError networkError = (RealtimeError) error;
-            return dlr.b(owner.toFailure(networkError));
+            return Observable.b(owner.toFailure(networkError));
         } else if (error instanceof OnboardingException) {
             // Exceptions that are already mapped, such as those StepParser throws, pass through
             // unchanged.
-            return dlr.b((OnboardingException) error);
+            return Observable.b((OnboardingException) error);
         } else {
-            return dlr.b(OnboardingException.ofUnexpected(error, owner.step));
+            return Observable.b(OnboardingException.ofUnexpected(error, owner.step));
         }
     }
 }

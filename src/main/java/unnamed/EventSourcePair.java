@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 final class EventSourcePair {
     final Event<?> event;
     final Observable<?> source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new adapter from NetworkModule.provideEventTracker around the current
  * analytics tracker.
@@ -13,7 +15,7 @@ public final class EventTrackerProvider
 		return provide();
 	}
 
-	private EventTrackerProvider(NetworkModule module, InstanceProvider<AnalyticsTracker> analyticsTracker)
+	private EventTrackerProvider(NetworkModule module, Provider<AnalyticsTracker> analyticsTracker)
 	{
 		// These asserts only run with assertions enabled. A null provider otherwise fails at
 		// get().
@@ -30,9 +32,9 @@ public final class EventTrackerProvider
 	}
 
 	private final NetworkModule module;
-	private final InstanceProvider<AnalyticsTracker> analyticsTracker;
+	private final Provider<AnalyticsTracker> analyticsTracker;
 
-	public static ProviderContract<EventTracker> create(NetworkModule module, InstanceProvider<AnalyticsTracker> analyticsTracker)
+	public static ProviderContract<EventTracker> create(NetworkModule module, Provider<AnalyticsTracker> analyticsTracker)
 	{
 		return new EventTrackerProvider(module, analyticsTracker);
 	}

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 public final class ExecutorProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider2<ExecutorService> executorServiceProvider;
+    private final Provider<ExecutorService> executorServiceProvider;
 
     @Override
     public final Object get() {
@@ -15,7 +16,7 @@ public final class ExecutorProviderFactory implements ProviderContract {
     /**
      * The argument check runs only when Java assertions are enabled.
      */
-    private ExecutorProviderFactory(AppModule module, Provider2<ExecutorService> executorServiceProvider) {
+    private ExecutorProviderFactory(AppModule module, Provider<ExecutorService> executorServiceProvider) {
         assert module != null;
         this.module = module;
         assert executorServiceProvider != null;
@@ -29,7 +30,7 @@ public final class ExecutorProviderFactory implements ProviderContract {
         return Preconditions3.<Executor>requireNonNullWithMessage(AppModule.asExecutor(executorServiceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<Executor> create(AppModule module, Provider2<ExecutorService> executorServiceProvider) {
+    public static ProviderContract<Executor> create(AppModule module, Provider<ExecutorService> executorServiceProvider) {
         return new ExecutorProviderFactory(module, executorServiceProvider);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 /**
  * Supplies the executor passed through NetworkModule.provideExecutorService unchanged. The result
@@ -15,7 +16,7 @@ public final class ExecutorServiceProvider
 		return provide();
 	}
 
-	private ExecutorServiceProvider(NetworkModule module, InstanceProvider<ExecutorService> executorService)
+	private ExecutorServiceProvider(NetworkModule module, Provider<ExecutorService> executorService)
 	{
 		// These asserts only run when assertions are enabled. A null provider otherwise fails at
 		// get().
@@ -32,9 +33,9 @@ public final class ExecutorServiceProvider
 	}
 
 	private final NetworkModule module;
-	private final InstanceProvider<ExecutorService> executorService;
+	private final Provider<ExecutorService> executorService;
 
-	public static ProviderContract<ExecutorService> create(NetworkModule module, InstanceProvider<ExecutorService>
+	public static ProviderContract<ExecutorService> create(NetworkModule module, Provider<ExecutorService>
 		executorService)
 	{
 		return new ExecutorServiceProvider(module, executorService);

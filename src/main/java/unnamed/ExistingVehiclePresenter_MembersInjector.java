@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Copies provider values into the presenter's fields. Every accept call fetches the values from
  * the providers again.
  */
 public final class ExistingVehiclePresenter_MembersInjector implements Consumer<ExistingVehiclePresenter> {
-  private final Provider2<AnalyticsTracker> analyticsProvider;
-  private final Provider2<Dispatcher> clockProvider;
-  private final Provider2<DostSession> sessionProvider;
-  private final Provider2<SpotClient> clientProvider;
+  private final Provider<AnalyticsTracker> analyticsProvider;
+  private final Provider<Dispatcher> clockProvider;
+  private final Provider<DostSession> sessionProvider;
+  private final Provider<SpotClient> clientProvider;
 
   @Override
   public void accept(Object o) {
@@ -16,10 +18,10 @@ public final class ExistingVehiclePresenter_MembersInjector implements Consumer<
     injectMembers((ExistingVehiclePresenter) o);
   }
 
-  private ExistingVehiclePresenter_MembersInjector(Provider2<AnalyticsTracker> analyticsProvider,
-      Provider2<Dispatcher> clockProvider,
-      Provider2<DostSession> sessionProvider,
-      Provider2<SpotClient> clientProvider) {
+  private ExistingVehiclePresenter_MembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+      Provider<Dispatcher> clockProvider,
+      Provider<DostSession> sessionProvider,
+      Provider<SpotClient> clientProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null provider fails at
     // injection time.
     assert analyticsProvider != null;
@@ -32,10 +34,10 @@ public final class ExistingVehiclePresenter_MembersInjector implements Consumer<
     this.clientProvider = clientProvider;
   }
 
-  public static Consumer<ExistingVehiclePresenter> create(Provider2<AnalyticsTracker> analyticsProvider,
-      Provider2<Dispatcher> clockProvider,
-      Provider2<DostSession> sessionProvider,
-      Provider2<SpotClient> clientProvider) {
+  public static Consumer<ExistingVehiclePresenter> create(Provider<AnalyticsTracker> analyticsProvider,
+      Provider<Dispatcher> clockProvider,
+      Provider<DostSession> sessionProvider,
+      Provider<SpotClient> clientProvider) {
     return new ExistingVehiclePresenter_MembersInjector(analyticsProvider, clockProvider,
         sessionProvider, clientProvider);
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ExperimentOwnerCheck implements dng {
+import rx.functions.Func1;
+
+final class ExperimentOwnerCheck implements Func1 {
     final DynamicExperiments owner;
     final ExperimentKey[] experimentKeys;
 

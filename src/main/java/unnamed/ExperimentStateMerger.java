@@ -5,12 +5,13 @@ import com.zalrilix.experiment.model.Experiment;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import rx.functions.Func2;
 
 /**
  * Folds each new experiment map into an ExperimentState whose excludedNames holds the names added,
  * removed or changed since the previous map.
  */
-final class ExperimentStateMerger implements dnh {
+final class ExperimentStateMerger implements Func2 {
     final DynamicExperiments owner;
 
     ExperimentStateMerger(DynamicExperiments dynamicExperiments) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
+import rx.functions.Func1;
 
-final class ExperimentStateReset implements dng {
+final class ExperimentStateReset implements Func1 {
     final ExperimentStateSource source;
     final AtomicBoolean firstRead;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import rx.Observable;
+import rx.functions.Func0;
 
-final class ExperimentStateSource implements dnf {
+final class ExperimentStateSource implements Func0 {
     final DynamicExperiments owner;
     final ExperimentKey[] keys;
 
@@ -20,7 +22,7 @@ final class ExperimentStateSource implements dnf {
      * Each call creates its own flag, so every stream built here treats its own first state as
      * changed.
      */
-    private dlr<ExperimentState> source() {
+    private Observable<ExperimentState> source() {
         AtomicBoolean atomicBoolean = new AtomicBoolean(true);
         return this.owner.experimentState.e(new ExperimentStateReset(this, atomicBoolean));
     }

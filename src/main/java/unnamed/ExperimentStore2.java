@@ -14,13 +14,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import rx.Completable;
+import rx.Observable;
+import rx.Subscription;
+import rx.functions.Action1;
+import rx.observables.ConnectableObservable;
 
 /**
  * overrides holds server or cached experiments, and remoteOverrides holds preference-stored ones.
  * mergedExperiments combines both, with preference entries winning on the same name.
  */
 public final class ExperimentStore2 implements ExperimentSource {
-    final ano gson = new anq().a(new ShapeAdapterFactory()).b();
+    final Gson gson = new GsonBuilder().a(new ShapeAdapterFactory()).b();
     private ExperimentConfig config;
     private final Application application;
     /**
@@ -29,18 +37,18 @@ public final class ExperimentStore2 implements ExperimentSource {
      */
     private final Set<Pair<String, String>> exposures = Collections
             .synchronizedSet(new HashSet());
-    final arr<Map<String, Experiment>> overrides = arr
+    final BehaviorRelay<Map<String, Experiment>> overrides = BehaviorRelay
             .a(Collections.emptyMap());
-    private final arr<Map<String, Experiment>> remoteOverrides = arr
+    private final BehaviorRelay<Map<String, Experiment>> remoteOverrides = BehaviorRelay
             .a(Collections.emptyMap());
-    private final arr<Map<String, Experiment>> mergedExperiments = arr
+    private final BehaviorRelay<Map<String, Experiment>> mergedExperiments = BehaviorRelay
             .a(Collections.emptyMap());
     final ExperimentsProvider experimentsCache;
     final SharedPreferences overridePrefs;
-    final dvr<ExperimentParams> paramsObservable;
-    private dmd fetchSubscription;
-    private dmd initSubscription;
-    private volatile dlj initSubscriptionHandle = null;
+    final ConnectableObservable<ExperimentParams> paramsObservable;
+    private Subscription fetchSubscription;
+    private Subscription initSubscription;
+    private volatile Completable initSubscriptionHandle = null;
     private final ResetSignal signal = new ResetSignal(this);
     AtomicReference<EarlyState> earlyState = new AtomicReference();
 
@@ -59,7 +67,7 @@ public final class ExperimentStore2 implements ExperimentSource {
         // Each reset from a hook becomes a fresh read of getParams through ParamsFromStore.
         this.paramsObservable = this.signal.resetAction
                 .g()
-                .c(dlr.b((Object) null))
+                .c(Observable.b((Object) null))
                 .e(new ParamsFromStore(this)).n();
     }
 
@@ -78,11 +86,11 @@ public final class ExperimentStore2 implements ExperimentSource {
                     this.overrides.call(cacheResult);
                 }
                 // overrides stored in shared preferences, updated on every change
-                this.initSubscription = dlr
+                this.initSubscription = Observable
                         .a(new PrefsListenerRegistrar(this),
-                                dlo.c)
+                                Emitter.BackpressureMode.BUFFER)
                         .a(new OverridesTransformer(this))
-                        .c((dna) this.remoteOverrides.d());
+                        .c((Action1) this.remoteOverrides.d());
             }
         }
         return z;
@@ -92,9 +100,9 @@ public final class ExperimentStore2 implements ExperimentSource {
      * Only the first call configures the store. Later calls return the same handle and ignore
      * their config. Because this calls initialize(), start alone is enough.
      */
-    public final synchronized dlj start(ExperimentConfig config) {
+    public final synchronized Completable start(ExperimentConfig config) {
         initialize();
-        dlj completable = this.initSubscriptionHandle;
+        Completable completable = this.initSubscriptionHandle;
         if (completable == null) {
             this.config = config;
             // Falls back to the package versionName, which is null if that lookup fails.
@@ -115,16 +123,16 @@ public final class ExperimentStore2 implements ExperimentSource {
                 }
             }
             this.fetchSubscription = this.paramsObservable.a();
-            dlr fetchObservable = dlr
+            Observable fetchObservable = Observable
                     .a(new ExperimentsFetcher(this, config, str));
             // A supplied experimentsObservable is used only on the logged-in path.
             // EarlyStateSelector always uses fetchObservable when the user id is null.
-            dlr experimentsObservable = config.experimentsObservable == null
+            Observable experimentsObservable = config.experimentsObservable == null
                     ? fetchObservable : config.experimentsObservable;
             // Set before the pipeline is wired, so lookups before the first params count as early
             // buckets.
             this.earlyState.set(EarlyState.EARLY_PRE_INIT);
-            dvr connectable = this.paramsObservable
+            ConnectableObservable connectable = this.paramsObservable
                     .a(new UserIdSelector(this))
                     .j(new EarlyStateSelector(this, fetchObservable, experimentsObservable))
                     .a(Collections.emptyMap(),
@@ -133,15 +141,15 @@ public final class ExperimentStore2 implements ExperimentSource {
                     .m();
             // Merged server results land in overrides, which getExperiment, getAllExperiments and
             // EarlyLoggedOutExperiments read.
-            connectable.c((dna) this.overrides.d());
+            connectable.c((Action1) this.overrides.d());
             completable = connectable.q().h().e();
             this.initSubscriptionHandle = completable;
             connectable.a();
             // Preference entries are the second argument, so OverridesMerger lets them replace
             // server entries with the same name.
-            dlr.a(this.overrides, this.remoteOverrides,
+            Observable.a(this.overrides, this.remoteOverrides,
                     new OverridesMerger(this))
-                    .c((dna) this.mergedExperiments.d());
+                    .c((Action1) this.mergedExperiments.d());
         }
         return completable;
     }
@@ -193,7 +201,7 @@ public final class ExperimentStore2 implements ExperimentSource {
         }
     }
 
-    public final dlr<ExperimentParams> getParamsObservable() {
+    public final Observable<ExperimentParams> getParamsObservable() {
         return this.paramsObservable;
     }
 
@@ -218,12 +226,12 @@ public final class ExperimentStore2 implements ExperimentSource {
         // The copy is made while holding the set's lock, because iterating a synchronized set
         // needs it.
         synchronized (this.exposures) {
-            unmodifiableSet = Collections.unmodifiableSet(new cpr(this.exposures));
+            unmodifiableSet = Collections.unmodifiableSet(new HashSet(this.exposures));
         }
         return unmodifiableSet;
     }
 
-    public final dlr<Map<String, Experiment>> getOverridesObservable() {
+    public final Observable<Map<String, Experiment>> getOverridesObservable() {
         return this.mergedExperiments.g();
     }
 

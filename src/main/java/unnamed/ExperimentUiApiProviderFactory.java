@@ -4,12 +4,14 @@ import com.squareup.okhttp.OkHttpClient;
 import com.zalrilix.experiment.ui.ExperimentUiApi;
 
 import java.util.concurrent.ExecutorService;
+import com.google.gson.Gson;
+import javax.inject.Provider;
 
 public final class ExperimentUiApiProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider2<ExecutorService> executorServiceProvider;
-    private final Provider2<Gson> jsonSerializerProvider;
-    private final Provider2<OkHttpClient> okHttpClientProvider;
+    private final Provider<ExecutorService> executorServiceProvider;
+    private final Provider<Gson> jsonSerializerProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
 
     @Override
     public final Object get() {
@@ -20,7 +22,7 @@ public final class ExperimentUiApiProviderFactory implements ProviderContract {
      * These null checks run only when assertions are enabled. Otherwise a null provider fails at
      * the first get().
      */
-    private ExperimentUiApiProviderFactory(AppModule module, Provider2<ExecutorService> executorServiceProvider, Provider2<Gson> jsonSerializerProvider, Provider2<OkHttpClient> okHttpClientProvider) {
+    private ExperimentUiApiProviderFactory(AppModule module, Provider<ExecutorService> executorServiceProvider, Provider<Gson> jsonSerializerProvider, Provider<OkHttpClient> okHttpClientProvider) {
         assert module != null;
         this.module = module;
         assert executorServiceProvider != null;
@@ -39,7 +41,7 @@ public final class ExperimentUiApiProviderFactory implements ProviderContract {
         return Preconditions3.<ExperimentUiApi>requireNonNullWithMessage(AppModule.createExperimentUiApi(executorServiceProvider.get(), jsonSerializerProvider.get(), okHttpClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<ExperimentUiApi> create(AppModule module, Provider2<ExecutorService> executorServiceProvider, Provider2<Gson> jsonSerializerProvider, Provider2<OkHttpClient> okHttpClientProvider) {
+    public static ProviderContract<ExperimentUiApi> create(AppModule module, Provider<ExecutorService> executorServiceProvider, Provider<Gson> jsonSerializerProvider, Provider<OkHttpClient> okHttpClientProvider) {
         return new ExperimentUiApiProviderFactory(module, executorServiceProvider, jsonSerializerProvider, okHttpClientProvider);
     }
 }

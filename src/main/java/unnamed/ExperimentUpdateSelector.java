@@ -3,12 +3,13 @@ package unnamed;
 import com.zalrilix.experiment.model.ExperimentUpdate;
 
 import java.util.Map;
+import rx.functions.Func1;
 
 /**
  * experimentUpdate builds its map for this one key only, so the lookup asks for the single key
  * requested.
  */
-final class ExperimentUpdateSelector implements dng {
+final class ExperimentUpdateSelector implements Func1 {
     final DynamicExperiments owner;
     final ExperimentKey key;
 

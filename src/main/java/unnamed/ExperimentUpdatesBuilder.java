@@ -4,8 +4,10 @@ import com.zalrilix.experiment.model.Experiment;
 import com.zalrilix.experiment.model.ExperimentUpdate;
 
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
+import rx.functions.Func1;
 
-final class ExperimentUpdatesBuilder implements dng {
+final class ExperimentUpdatesBuilder implements Func1 {
     final DynamicExperiments owner;
     final ExperimentKey[] keys;
 
@@ -25,7 +27,7 @@ final class ExperimentUpdatesBuilder implements dng {
      */
     private Map<ExperimentKey, ExperimentUpdate> build(
             ExperimentState experimentState) {
-        cqu builder = new cqu<>();
+        ImmutableMap.Builder builder = new ImmutableMap.Builder<>();
         for (ExperimentKey experimentKey : this.keys) {
             builder.a(experimentKey,
                     ExperimentUpdate.create((Experiment) experimentState.experiments

@@ -3,8 +3,10 @@ package unnamed;
 import com.zalrilix.experiment.model.Experiments;
 
 import java.util.concurrent.atomic.AtomicLong;
+import rx.Observable;
+import rx.functions.Func0;
 
-final class ExperimentsFetcher implements dnf {
+final class ExperimentsFetcher implements Func0 {
     final ExperimentStore2 store;
     final ExperimentConfig config;
     final String appVersion;
@@ -25,11 +27,11 @@ final class ExperimentsFetcher implements dnf {
      * The counters are new on each call, so request numbering and the stale-response check hold
      * within one fetch stream only.
      */
-    private dlr<Experiments> fetch() {
+    private Observable<Experiments> fetch() {
         AtomicLong atomicLong = new AtomicLong(0);
         AtomicLong atomicLong2 = new AtomicLong(0);
         return this.store.paramsObservable
                 .d(new ExperimentsRequester(this, atomicLong,
-                        atomicLong2)).a(dwh.a());
+                        atomicLong2)).a(Schedulers.immediate());
     }
 }

@@ -6,8 +6,9 @@ import com.zalrilix.experiment.model.Experiments;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import rx.functions.Func2;
 
-final class ExperimentsMerger implements dnh {
+final class ExperimentsMerger implements Func2 {
     final ExperimentStore2 store;
 
     ExperimentsMerger(ExperimentStore2 experimentStore) {

@@ -6,11 +6,13 @@ import com.zalrilix.experiment.model.Experiments;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * Numbers every params emission and tags each response with that request's own UUID.
  */
-final class ExperimentsRequester implements dng {
+final class ExperimentsRequester implements Func1 {
     final ExperimentsFetcher fetcher;
     final AtomicLong requestCount;
     final AtomicLong appliedSequence;
@@ -27,7 +29,7 @@ final class ExperimentsRequester implements dng {
         return request((ExperimentParams) obj);
     }
 
-    private dlr<Experiments> request(ExperimentParams experimentParams) {
+    private Observable<Experiments> request(ExperimentParams experimentParams) {
         // The number is taken before the request is sent. SequenceGuard compares it when the
         // response arrives.
         long incrementAndGet = this.requestCount.incrementAndGet();
@@ -50,7 +52,7 @@ final class ExperimentsRequester implements dng {
                 experimentParams.pinnedLocation() != null ? (Double) experimentParams.pinnedLocation().second : null,
                 experimentParams.cityId(), experimentParams.locale(), experimentParams.carrier(),
                 experimentParams.network(), fetcher.config.sessionIdProvider.get(), uuid)
-                .b(dlr.f())
+                .b(Observable.empty())
                 .c(new SequenceGuard(this, incrementAndGet))
                 .e(new RequestUuidSetter(this, uuid));
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Trip details subcomponent of RideBookingComponent. The contact launcher and trips repository
  * come from the parent; the page factory comes from TripDetailsPageModule.
  */
 public final class FareComponentImpl implements TripDetailsComponent {
-    private Provider2<ContactActionLauncher> dataProvider;
-    private Provider2<DostTripsRepository> configProvider;
-    private Provider2<TripDetailsPageFactory> viewProvider;
+    private Provider<ContactActionLauncher> dataProvider;
+    private Provider<DostTripsRepository> configProvider;
+    private Provider<TripDetailsPageFactory> viewProvider;
     private Consumer<TripDetailsPresenter> membersInjector;
 
     FareComponentImpl(FareComponentBuilder fareComponentBuilder, byte b) {

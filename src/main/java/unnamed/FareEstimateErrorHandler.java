@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Action1;
+
 /**
  * Side effect only: shows a toast. The later onErrorReturn still replaces the error with an empty
  * result.

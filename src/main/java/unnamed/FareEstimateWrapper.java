@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.FareEstimatesResponse;
+import com.google.common.base.Optional;
+import rx.functions.Func1;
 
 /**
  * Lifts each response into an Optional so success and error fallback emit the same type into the

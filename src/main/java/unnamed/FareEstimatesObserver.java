@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.FareEstimatesResponse;
+import com.google.common.base.Optional;
+import rx.Observer;
 
 /**
  * Feeds fare results into the presenter's relay. An empty Optional means no estimate is available.

@@ -2,13 +2,14 @@ package unnamed;
 
 import com.zalrilix.android.dost.feature.ridebooking.page.TripDetailsEntryPage;
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.FareEstimatesResponse;
+import rx.Observer;
 
 /**
  * Passes each fare estimate result to the entry page unchanged, so the page handles an empty
  * result.
  */
 final class FareEstimatesObserver2
-    implements EventObserver
+    implements Observer
 {
 
     final TripDetailsEntryPresenter presenter;

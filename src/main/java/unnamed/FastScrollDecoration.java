@@ -12,7 +12,7 @@ import android.view.MotionEvent;
  * that began in the right-hand gutter is active. Its a(RecyclerView, MotionEvent) override tracks
  * the finger, and it reports the section under the finger to the provider.
  */
-public final class FastScrollDecoration extends la implements le {
+public final class FastScrollDecoration extends RecyclerView.ItemDecoration implements RecyclerView.OnItemTouchListener {
 
     private final int indicatorSize;
     private final int scrollbarHandleHeight;
@@ -25,7 +25,7 @@ public final class FastScrollDecoration extends la implements le {
      * Re-reads the sections whenever this callback fires, so the bubble and selection follow the
      * provider's current data. It is registered on parent.b() during attach.
      */
-    final ku scrollListener = new ku() {
+    final RecyclerView.AdapterDataObserver scrollListener = new RecyclerView.AdapterDataObserver() {
       @Override
       public final void a() {
             updateSections();
@@ -93,7 +93,7 @@ public final class FastScrollDecoration extends la implements le {
     private void attach(RecyclerView parent) {
         if (!this.attached) {
             this.attached = true;
-            parent.a((le) this);
+            parent.a((RecyclerView.OnItemTouchListener) this);
             parent.b().a(this.scrollListener);
             this.updateSections();
         }

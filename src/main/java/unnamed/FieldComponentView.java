@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import com.zalrilix.form.model.FieldComponent;
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Field view with an optional header holding a help affordance, a tooltip, an icon and a title.
@@ -29,7 +30,7 @@ public abstract class FieldComponentView<T extends FieldComponent> extends Compo
      */
     protected final void bindHeaderViews(View view, CharSequence title) {
         if (helpHandler != null) {
-            View inlineHelpImageView = view.findViewById(IdRes.ub__partner_funnel_inlinehelp_affordance_imageview);
+            View inlineHelpImageView = view.findViewById(R.id.ub__partner_funnel_inlinehelp_affordance_imageview);
             if (inlineHelpImageView != null) {
                 inlineHelpImageView.setVisibility(View.VISIBLE);
                 // Clicking the help affordance only hides the tooltip; helpHandler itself is not
@@ -43,7 +44,7 @@ public abstract class FieldComponentView<T extends FieldComponent> extends Compo
             }
         }
         if (tooltipHandler != null) {
-            inlineHelpTooltip = view.findViewById(IdRes.ub__partner_funnel_inlinehelp_affordance_tooltip);
+            inlineHelpTooltip = view.findViewById(R.id.ub__partner_funnel_inlinehelp_affordance_tooltip);
             if (inlineHelpTooltip != null) {
                 inlineHelpTooltip.setVisibility(View.VISIBLE);
                 inlineHelpTooltip.setOnClickListener(new View.OnClickListener() {
@@ -56,7 +57,7 @@ public abstract class FieldComponentView<T extends FieldComponent> extends Compo
         }
         String icon = getComponent().getIcon();
         if (imageLoader != null && icon != null) {
-            ImageView headerImage = (ImageView) view.findViewById(IdRes.ub__partner_funnel_component_standard_header_imageview);
+            ImageView headerImage = (ImageView) view.findViewById(R.id.ub__partner_funnel_component_standard_header_imageview);
             if (headerImage != null) {
                 headerImage.setVisibility(View.VISIBLE);
                 // NO_STORE is used as the cache policy for header icons.
@@ -77,7 +78,7 @@ public abstract class FieldComponentView<T extends FieldComponent> extends Compo
             // A non-empty title requires the layout to contain the title view, since it is used
             // without a null check.
             UTextView titleTextView = (UTextView) view.findViewById(
-                    IdRes.ub__partner_funnel_component_standard_header_title_textview);
+                    R.id.ub__partner_funnel_component_standard_header_title_textview);
             titleTextView.setText(title);
         }
     }

@@ -15,16 +15,20 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.vault.fiel
 
 import java.lang.reflect.Type;
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 /**
  * Picks a Field subclass from the JSON "type" string and has the context deserialize the same JSON
  * as that class.
  */
-public final class FieldDeserializer implements anu {
+public final class FieldDeserializer implements JsonDeserializer {
     /**
      * Keys must match exactly and case-sensitively; note that "modal" maps to DialogField.
      */
-    private static final Map<String, Class> fieldClasses = new ImmutableMapBuilder()
+    private static final Map<String, Class> fieldClasses = new ImmutableMap.Builder()
             .put("checkbox", CheckBoxField.class)
             .put("date", DateField.class)
             .put("modal", DialogField.class)
@@ -39,11 +43,11 @@ public final class FieldDeserializer implements anu {
             .build();
 
     @Override
-    public Object deserialize(anv json, Type type, ant context) {
+    public Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
         return deserializeField(json, context);
     }
 
-    private static Field deserializeField(anv json, ant context) {
+    private static Field deserializeField(JsonElement json, JsonDeserializationContext context) {
         String typeId = json.l().b("type").c();
         Class fieldType = fieldClasses.get(typeId);
         // An unlisted type id throws UnknownFieldTypeException, not UnhandledFieldException.

@@ -20,7 +20,7 @@ public final class FinishedComponentBuilder {
     }
 
     public final FinishedComponentBuilder setDeps(ActivityComponent deps) {
-        this.deps = dfl.a(deps);
+        this.deps = Preconditions.checkNotNull(deps);
         return this;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Injects HelixFinishedActivity with the funnel state taken from the activity component.
  */
 public final class FinishedComponentImpl implements FinishedListener {
 
-    private dkj<FunnelState> depsProvider;
-    private dfg<HelixFinishedActivity> injector;
+    private Provider<FunnelState> depsProvider;
+    private MembersInjector<HelixFinishedActivity> injector;
 
     FinishedComponentImpl(FinishedComponentBuilder builder, byte b) {
         this(builder);
@@ -28,12 +31,12 @@ public final class FinishedComponentImpl implements FinishedListener {
     private void initialize(final FinishedComponentBuilder builder) {
         // funnelState is read from deps only when the provider is asked; nothing is cached in this
         // object.
-        this.depsProvider = new dfi() {
+        this.depsProvider = new Factory() {
             private final ActivityComponent deps = builder.deps;
 
             @Override
             public final Object a() {
-                return dfl.a(this.deps.funnelState(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.deps.funnelState(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.injector = FunnelActivityMembersInjector.create(this.depsProvider);

@@ -27,7 +27,7 @@ public final class FinishedPageComponentBuilder {
      * There is no pageModule setter here, so build always uses a new default module.
      */
     public final FinishedPageComponentBuilder setDeps(ActivityComponent activityComponent) {
-        deps = dfl.a(activityComponent);
+        deps = Preconditions.checkNotNull(activityComponent);
         return this;
     }
 }

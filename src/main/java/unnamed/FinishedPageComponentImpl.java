@@ -3,15 +3,19 @@ package unnamed;
 import android.content.Context;
 
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedPage;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import rx.functions.Func2;
 
 /**
  * Injects HelixFinishedScreen with a page factory and the message displayer from deps.
  */
 public final class FinishedPageComponentImpl implements HelixFinishedComponent {
 
-    private dkj<dnh<Context, FinishedPageCallbacks, HelixFinishedPage>> pageFactory;
-    private dkj<MessageDisplayer> presenterProvider;
-    private dfg<HelixFinishedScreen> injector;
+    private Provider<Func2<Context, FinishedPageCallbacks, HelixFinishedPage>> pageFactory;
+    private Provider<MessageDisplayer> presenterProvider;
+    private MembersInjector<HelixFinishedScreen> injector;
 
     FinishedPageComponentImpl(FinishedPageComponentBuilder builder, byte b) {
         this(builder);
@@ -29,14 +33,14 @@ public final class FinishedPageComponentImpl implements HelixFinishedComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final FinishedPageComponentBuilder builder) {
         // Uses the module that build() defaulted when none was set.
-        this.pageFactory = dfh.a(FinishedPageFactoryProvider.create(builder.pageModule));
+        this.pageFactory = DoubleCheck.provider(FinishedPageFactoryProvider.create(builder.pageModule));
         // messageDisplayer is read from deps on demand, not when the component is built.
-        this.presenterProvider = new dfi() {
+        this.presenterProvider = new Factory() {
             private final ActivityComponent deps = builder.deps;
 
             @Override
             public final Object a() {
-                return dfl.a(this.deps.messageDisplayer(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.deps.messageDisplayer(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Argument order must match create's parameters: page factory first, then presenter.

@@ -4,14 +4,15 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedPage;
+import rx.functions.Func2;
 
 public final class FinishedPageModule {
     /**
      * Each create call builds a fresh HelixFinishedPage around a new LinearLayout for the given
      * context. Nothing is reused between calls.
      */
-    final BiFactory<Context, FinishedPageCallbacks, HelixFinishedPage> providePageFactory() {
-        return new BiFactory<Context, FinishedPageCallbacks, HelixFinishedPage>() {
+    final Func2<Context, FinishedPageCallbacks, HelixFinishedPage> providePageFactory() {
+        return new Func2<Context, FinishedPageCallbacks, HelixFinishedPage>() {
             @Override
             public final HelixFinishedPage create(Context context, FinishedPageCallbacks callbacks) {
                 return new HelixFinishedPage(new LinearLayout(context), callbacks);

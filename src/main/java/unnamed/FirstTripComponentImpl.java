@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import javax.inject.Provider;
 
 /**
  * Wires FirstTripTarget's dependencies; most come from the activity component, the rest from the

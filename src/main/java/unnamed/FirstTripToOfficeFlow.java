@@ -12,6 +12,9 @@ import com.zalrilix.paper.PaperActivity;
 
 import java.util.Collections;
 import java.util.Stack;
+import rx.Observable;
+import rx.Observer;
+import rx.functions.Action1;
 
 /**
  * Root controller of the flow. It owns container2 and attaches the splash, info, list, details and
@@ -26,7 +29,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
     Stack<OfficeStep> stepStack = new Stack<>();
     AnalyticsTracker2 analytics;
     FrameLayout container2;
-    dlr<LocationResult> locationStream;
+    Observable<LocationResult> locationStream;
     OnboardingClient smsSender;
     ActivityNavigator tripState;
 
@@ -70,7 +73,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
                 getDependencies(),
                 office);
         attachChild(splash, container2, null);
-        splash.getSecondaryClicks().c(new dna<Void>() {
+        splash.getSecondaryClicks().c(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 // The secondary action shows the skip alert, which sends no SMS.
@@ -78,7 +81,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
             }
         });
 
-        splash.getPrimaryClicks().c(new dna<Void>() {
+        splash.getPrimaryClicks().c(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 // With open locations, this moves on to trip info and removes the splash.
@@ -99,14 +102,14 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
                 getDependencies(),
                 office);
         attachChild(tripInfo, container2, null);
-        tripInfo.getSecondaryClicks().c(new dna<Void>() {
+        tripInfo.getSecondaryClicks().c(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 showClosedAlert(false);
             }
         });
 
-        tripInfo.getPrimaryClicks().c(new dna<Void>() {
+        tripInfo.getPrimaryClicks().c(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 loadNearestLocation();
@@ -121,7 +124,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
     final void loadNearestLocation() {
         locationStream
                 .a(ControllerTransformers.bindController(this))
-                .b(new dlv<LocationResult>() {
+                .b(new Observer<LocationResult>() {
                     @Override
                     public void g_() {
                     }
@@ -154,7 +157,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
                 office);
         pushStep(list, container2);
         list.getSelectedLocation()
-                .c(new dna<Location>() {
+                .c(new Action1<Location>() {
                     @Override
                     public void call(Location location) {
                         showLocationDetails(location);
@@ -172,14 +175,14 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
                 office,
                 location);
         pushStep(listStep, container2);
-        listStep.getSecondaryClicks().c(new dna<Void>() {
+        listStep.getSecondaryClicks().c(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 showClosedAlert(false);
             }
         });
 
-        listStep.getPrimaryClicks().c(new dna<Void>() {
+        listStep.getPrimaryClicks().c(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 // The details step's change-location action puts a fresh list on top of it.
@@ -200,7 +203,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
         final ClosedAlertStep alert =
                 new ClosedAlertStep(getActivity(), getDependencies(), office, isOpen);
         pushStep(alert, container2);
-        alert.getBackgroundClicks().c(new dna<Void>() {
+        alert.getBackgroundClicks().c(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 // The alert was pushed last, so the pop here expects it to still be the top entry.
@@ -209,7 +212,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
             }
         });
 
-        alert.getActionClicks().c(new dna<Void>() {
+        alert.getActionClicks().c(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 // The alert's action ends the whole activity, not just the flow.

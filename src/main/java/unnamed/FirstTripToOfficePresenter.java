@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.firsttriptooffice.Display;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.firsttriptooffice.FirstTripToOffice;
 import com.zalrilix.paper.PaperActivity;
+import rx.Observable;
 
 /**
  * Splash page for the first trip to an office, filled from the office's Display texts.

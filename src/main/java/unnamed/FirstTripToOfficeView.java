@@ -13,6 +13,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 
 import java.util.ArrayList;
+import rx.Observable;
 
 /**
  * Trip page of the first-trip-to-office flow with a map, office status texts, subtitles and two

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import javax.inject.Provider;
 
 /**
  * Wires FormHandler's dependencies from the builder's module and app component.
@@ -66,11 +67,11 @@ public final class FormComponentImpl implements FormComponent {
         FormHandlerFactory.create(collectionProvider, analyticsTrackerProvider);
   }
 
-  private Provider2<NoOpItemFactory> noOpItemFactoryProvider;
+  private Provider<NoOpItemFactory> noOpItemFactoryProvider;
 
-  private Provider2<Collection<Object>> collectionProvider;
+  private Provider<Collection<Object>> collectionProvider;
 
-  private Provider2<AnalyticsTracker2> analyticsTrackerProvider;
+  private Provider<AnalyticsTracker2> analyticsTrackerProvider;
 
   private Consumer<FormHandler> handlerLazy;
 

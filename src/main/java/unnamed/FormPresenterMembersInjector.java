@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Sets the presenter's package-visible injected fields: formRepository, imageLoader and
  * featureFlags.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collection;
+import javax.inject.Provider;
 
 /**
  * Wires FormScreenHandler with the collection, email sender, analytics tracker and image loader.
@@ -145,23 +146,23 @@ public final class FormScreenComponentImpl implements FormScreenComponent {
             analyticsTrackerProvider, imageLoaderProvider);
   }
 
-  private Provider2<NoOpItemFactory> noOpItemFactoryProvider;
+  private Provider<NoOpItemFactory> noOpItemFactoryProvider;
 
-  private Provider2<Collection<Object>> collectionProvider;
+  private Provider<Collection<Object>> collectionProvider;
 
-  private Provider2<Context> contextProvider;
+  private Provider<Context> contextProvider;
 
-  private Provider2<Dispatcher> dispatcherProvider;
+  private Provider<Dispatcher> dispatcherProvider;
 
-  private Provider2<NetworkClient> networkClientProvider;
+  private Provider<NetworkClient> networkClientProvider;
 
-  private Provider2<ActivityNavigator> activityNavigatorProvider;
+  private Provider<ActivityNavigator> activityNavigatorProvider;
 
-  private Provider2<EmailSender> emailSenderProvider;
+  private Provider<EmailSender> emailSenderProvider;
 
-  private Provider2<AnalyticsTracker2> analyticsTrackerProvider;
+  private Provider<AnalyticsTracker2> analyticsTrackerProvider;
 
-  private Provider2<ImageLoader> imageLoaderProvider;
+  private Provider<ImageLoader> imageLoaderProvider;
 
   private Consumer<FormScreenHandler> handlerLazy;
 

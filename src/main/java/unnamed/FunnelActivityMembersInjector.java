@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets HelixFinishedActivity.funnelState, calling the provider's get() once per injection.

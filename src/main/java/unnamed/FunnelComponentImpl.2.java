@@ -13,6 +13,9 @@ import java.util.concurrent.ExecutorService;
 
 import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
+import javax.inject.Provider;
+import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * Holds one provider per dependency and hands them all to a single members injector. After
@@ -20,55 +23,55 @@ import retrofit.converter.GsonConverter;
  */
 public final class FunnelComponentImpl implements FunnelComponent {
 
-    private Provider2<AnalyticsTracker2> analyticsTrackerProvider;
+    private Provider<AnalyticsTracker2> analyticsTrackerProvider;
 
-    private Provider2<FunnelState> funnelStateProvider;
+    private Provider<FunnelState> funnelStateProvider;
 
-    private Provider2<ProvidedDriverResult<Driver, RegistrationFormError>> driverResultProvider;
+    private Provider<ProvidedDriverResult<Driver, RegistrationFormError>> driverResultProvider;
 
-    private Provider2<Dispatcher> dispatcherProvider;
+    private Provider<Dispatcher> dispatcherProvider;
 
-    private Provider2<Func1<Context, ContextBound>> mapFuncProvider;
+    private Provider<Func1<Context, ContextBound>> mapFuncProvider;
 
-    private Provider2<LocationStream> locationStreamProvider;
+    private Provider<LocationStream> locationStreamProvider;
 
-    private Provider2<Observable<BaseLocationProviderFactory>> locationProvidersProvider;
+    private Provider<Observable<BaseLocationProviderFactory>> locationProvidersProvider;
 
-    private Provider2<Transformer3<RegistrationForm, ApiResult2<RegistrationForm, SignupError>>> formSubmitterProvider;
+    private Provider<Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, SignupError>>> formSubmitterProvider;
 
-    private Provider2<ImageLoader> imageLoaderProvider;
+    private Provider<ImageLoader> imageLoaderProvider;
 
-    private Provider2<SignupFormView> signupFormViewProvider;
+    private Provider<SignupFormView> signupFormViewProvider;
 
-    private Provider2<ActivityNavigator> activityNavigatorProvider;
+    private Provider<ActivityNavigator> activityNavigatorProvider;
 
-    private Provider2<OkHttpClient> okHttpClientProvider;
+    private Provider<OkHttpClient> okHttpClientProvider;
 
-    private Provider2<ExecutorService> executorServiceProvider;
+    private Provider<ExecutorService> executorServiceProvider;
 
-    private Provider2<GsonConverter> gsonConverterProvider;
+    private Provider<GsonConverter> gsonConverterProvider;
 
-    private Provider2<RequestInterceptor> requestInterceptorProvider;
+    private Provider<RequestInterceptor> requestInterceptorProvider;
 
-    private Provider2<SignupRepository2> signupRepositoryProvider;
+    private Provider<SignupRepository2> signupRepositoryProvider;
 
-    private Provider2<Resources> resourcesProvider;
+    private Provider<Resources> resourcesProvider;
 
-    private Provider2<ProvidedRouter> routerProvider;
+    private Provider<ProvidedRouter> routerProvider;
 
-    private Provider2<CopyProvider> copyProvider;
+    private Provider<CopyProvider> copyProvider;
 
-    private Provider2<FeatureModule> featureModuleProvider;
+    private Provider<FeatureModule> featureModuleProvider;
 
-    private Provider2<ProvidedStepSource> stepSourceProvider;
+    private Provider<ProvidedStepSource> stepSourceProvider;
 
-    private Provider2<MessageDisplayer> messageDisplayerProvider;
+    private Provider<MessageDisplayer> messageDisplayerProvider;
 
-    private Provider2<ProvidedLocalizer> localizerProvider;
+    private Provider<ProvidedLocalizer> localizerProvider;
 
-    private Provider2<RealtimeClient> realtimeClientProvider;
+    private Provider<RealtimeClient> realtimeClientProvider;
 
-    private Provider2<TokenService> tokenServiceProvider;
+    private Provider<TokenService> tokenServiceProvider;
 
     private Consumer<SignupInjectionTarget> membersInjector;
 
@@ -119,7 +122,7 @@ public final class FunnelComponentImpl implements FunnelComponent {
         this.locationProvidersProvider = new FunnelEventBusFactory(this, builder);
 
         this.formSubmitterProvider =
-                ScopedProvider.<Transformer3<RegistrationForm, ApiResult2<RegistrationForm, SignupError>>>create(
+                ScopedProvider.<Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, SignupError>>>create(
                         FunnelFormFactory.create(builder.appModule));
 
         this.imageLoaderProvider = new FunnelRepositoryFactory(this, builder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Supplies the parent's location-provider Observable, fetched anew on every get(). parentComponent
  * is copied from the builder once, in the constructor.

@@ -5,6 +5,8 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.concurrent.ExecutorService;
 
 import retrofit.RequestInterceptor;
+import com.google.gson.Gson;
+import javax.inject.Provider;
 
 /**
  * Builds twelve providers for FunnelSubInjectionTarget. Every value except the signup repository
@@ -12,29 +14,29 @@ import retrofit.RequestInterceptor;
  */
 public final class FunnelSubComponentImpl implements FunnelSubComponent {
 
-    private Provider2<OnboardingAnalytics> onboardingAnalyticsProvider;
+    private Provider<OnboardingAnalytics> onboardingAnalyticsProvider;
 
-    private Provider2<Dispatcher> dispatcherProvider;
+    private Provider<Dispatcher> dispatcherProvider;
 
-    private Provider2<ActivityNavigator> activityNavigatorProvider;
+    private Provider<ActivityNavigator> activityNavigatorProvider;
 
-    private Provider2<OnboardingClient> onboardingClientProvider;
+    private Provider<OnboardingClient> onboardingClientProvider;
 
-    private Provider2<OkHttpClient> okHttpClientProvider;
+    private Provider<OkHttpClient> okHttpClientProvider;
 
-    private Provider2<ExecutorService> executorServiceProvider;
+    private Provider<ExecutorService> executorServiceProvider;
 
-    private Provider2<Gson> gsonProvider;
+    private Provider<Gson> gsonProvider;
 
-    private Provider2<RequestInterceptor> requestInterceptorProvider;
+    private Provider<RequestInterceptor> requestInterceptorProvider;
 
-    private Provider2<SignupRepository2> signupRepositoryProvider;
+    private Provider<SignupRepository2> signupRepositoryProvider;
 
-    private Provider2<CopyProvider> copyProvider;
+    private Provider<CopyProvider> copyProvider;
 
-    private Provider2<FeatureModule> featureModuleProvider;
+    private Provider<FeatureModule> featureModuleProvider;
 
-    private Provider2<ProvidedStepSource> stepSourceProvider;
+    private Provider<ProvidedStepSource> stepSourceProvider;
 
     private Consumer<FunnelSubInjectionTarget> membersInjector;
 

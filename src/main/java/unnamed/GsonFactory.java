@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 /**
  * Returns the parent's raw Gson. ActivityModule wraps it in a new GsonConverter for each
  * repository it builds.

@@ -6,13 +6,16 @@ import android.os.Bundle;
 
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedPage;
 import com.zalrilix.paper.PaperActivity;
+import com.google.common.base.Optional;
+import rx.functions.Action1;
+import rx.functions.Func2;
 
 /**
  * Controller for the finished page. It also acts as the page's callbacks and passes itself to the
  * page factory in onAttach.
  */
 public final class HelixFinishedScreen extends PageController<HelixFinishedPage> implements FinishedPageCallbacks {
-    BiFactory<Context, FinishedPageCallbacks, HelixFinishedPage> pageFactory;
+    Func2<Context, FinishedPageCallbacks, HelixFinishedPage> pageFactory;
     MessageDisplayer notifier;
 
     public HelixFinishedScreen(PaperActivity paperActivity) {

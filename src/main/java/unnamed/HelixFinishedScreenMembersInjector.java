@@ -3,18 +3,21 @@ package unnamed;
 import android.content.Context;
 
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedPage;
+import dagger.MembersInjector;
+import rx.functions.Func2;
+import javax.inject.Provider;
 
 /**
  * Fills HelixFinishedScreen's pageFactory and notifier, each from its own provider. Both providers
  * are queried again on every injection.
  */
 public final class HelixFinishedScreenMembersInjector implements MembersInjector<HelixFinishedScreen> {
-  private final Provider<BiFactory<Context, FinishedPageCallbacks, HelixFinishedPage>>
+  private final Provider<Func2<Context, FinishedPageCallbacks, HelixFinishedPage>>
       pageFactoryProvider;
   private final Provider<MessageDisplayer> notifierProvider;
 
   private HelixFinishedScreenMembersInjector(
-      Provider<BiFactory<Context, FinishedPageCallbacks, HelixFinishedPage>> pageFactoryProvider,
+      Provider<Func2<Context, FinishedPageCallbacks, HelixFinishedPage>> pageFactoryProvider,
       Provider<MessageDisplayer> notifierProvider) {
     // These asserts run only when assertions are enabled. Otherwise a null provider surfaces as a
     // NullPointerException in injectMembers.
@@ -25,7 +28,7 @@ public final class HelixFinishedScreenMembersInjector implements MembersInjector
   }
 
   public static MembersInjector<HelixFinishedScreen> create(
-      Provider<BiFactory<Context, FinishedPageCallbacks, HelixFinishedPage>> pageFactoryProvider,
+      Provider<Func2<Context, FinishedPageCallbacks, HelixFinishedPage>> pageFactoryProvider,
       Provider<MessageDisplayer> notifierProvider) {
     return new HelixFinishedScreenMembersInjector(pageFactoryProvider, notifierProvider);
   }

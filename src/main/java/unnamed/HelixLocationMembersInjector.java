@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationPage;
+import javax.inject.Provider;
+import rx.functions.Func2;
 
 /**
  * Assigns the six injected fields of HelixLocationPresenter from their providers. The constructor
@@ -10,20 +12,20 @@ import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationPag
  * inside accept.
  */
 public final class HelixLocationMembersInjector implements Consumer<HelixLocationPresenter> {
-    private final Provider2<AnalyticsTracker2> analytics;
-    private final Provider2<MarkerIconFactory> markerFactory;
-    private final Provider2<EmailSender> navigator;
-    private final Provider2<MapContainerFactory> mapViewFactory;
-    private final Provider2<BiFactory<Context, HelixLocationListener, HelixLocationPage>> pageFactory;
-    private final Provider2<MessageDisplayer> toaster;
+    private final Provider<AnalyticsTracker2> analytics;
+    private final Provider<MarkerIconFactory> markerFactory;
+    private final Provider<EmailSender> navigator;
+    private final Provider<MapContainerFactory> mapViewFactory;
+    private final Provider<Func2<Context, HelixLocationListener, HelixLocationPage>> pageFactory;
+    private final Provider<MessageDisplayer> toaster;
 
-    private HelixLocationMembersInjector(Provider2<AnalyticsTracker2> analytics,
-                                         Provider2<MarkerIconFactory> markerFactory,
-                                         Provider2<EmailSender> navigator,
-                                         Provider2<MapContainerFactory> mapViewFactory,
-                                         Provider2<BiFactory<Context, HelixLocationListener,
+    private HelixLocationMembersInjector(Provider<AnalyticsTracker2> analytics,
+                                         Provider<MarkerIconFactory> markerFactory,
+                                         Provider<EmailSender> navigator,
+                                         Provider<MapContainerFactory> mapViewFactory,
+                                         Provider<Func2<Context, HelixLocationListener,
                                                  HelixLocationPage>> pageFactory,
-                                         Provider2<MessageDisplayer> toaster) {
+                                         Provider<MessageDisplayer> toaster) {
         assert analytics != null;
         this.analytics = analytics;
         assert markerFactory != null;
@@ -48,14 +50,14 @@ public final class HelixLocationMembersInjector implements Consumer<HelixLocatio
      * The argument order must match the order LocationPageComponentImpl uses: analytics,
      * markerFactory, navigator, mapViewFactory, pageFactory, toaster.
      */
-    public static Consumer<HelixLocationPresenter> create(Provider2<AnalyticsTracker2> analytics,
-                                                          Provider2<MarkerIconFactory> markerFactory,
-                                                          Provider2<EmailSender> navigator,
-                                                          Provider2<MapContainerFactory> mapViewFactory,
-                                                          Provider2<BiFactory<Context,
+    public static Consumer<HelixLocationPresenter> create(Provider<AnalyticsTracker2> analytics,
+                                                          Provider<MarkerIconFactory> markerFactory,
+                                                          Provider<EmailSender> navigator,
+                                                          Provider<MapContainerFactory> mapViewFactory,
+                                                          Provider<Func2<Context,
                                                                   HelixLocationListener,
                                                                   HelixLocationPage>> pageFactory,
-                                                          Provider2<MessageDisplayer> toaster) {
+                                                          Provider<MessageDisplayer> toaster) {
         return new HelixLocationMembersInjector(analytics,
                 markerFactory,
                 navigator,

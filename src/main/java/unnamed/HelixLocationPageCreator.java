@@ -4,12 +4,13 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationPage;
+import rx.functions.Func2;
 
 /**
  * Each create call builds a new HelixLocationPage inside a fresh FrameLayout made from the given
  * context, and hands it the listener.
  */
-final class HelixLocationPageCreator implements BiFactory<Context, HelixLocationListener, HelixLocationPage> {
+final class HelixLocationPageCreator implements Func2<Context, HelixLocationListener, HelixLocationPage> {
     final LocationPageComponentModule module;
 
     HelixLocationPageCreator(LocationPageComponentModule module) {

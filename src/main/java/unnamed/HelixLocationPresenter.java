@@ -11,6 +11,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.loca
 import com.zalrilix.paper.PaperActivity;
 
 import java.util.Locale;
+import rx.functions.Func2;
 
 /**
  * Controller for one location's detail page. It shows a map with a pin, tracks events keyed by the
@@ -20,7 +21,7 @@ public final class HelixLocationPresenter extends PageController<HelixLocationPa
         implements HelixLocationListener, EmailDispatchListener {
     private final String mapKey;
     AnalyticsTracker2 analytics;
-    BiFactory<Context, HelixLocationListener, HelixLocationPage> pageFactory;
+    Func2<Context, HelixLocationListener, HelixLocationPage> pageFactory;
     MapContainer mapView;
     MapContainerFactory mapViewFactory;
     MessageDisplayer toaster;

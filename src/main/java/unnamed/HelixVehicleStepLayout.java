@@ -8,6 +8,7 @@ import com.zalrilix.android.partner.funnel.onboarding.view.MultiLineBodyLayout;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehicle.VehicleStep;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
+import com.squareup.picasso.Picasso;
 
 /**
  * Helix-styled vehicle step. It binds text and a formatted checklist and shows no step image.
@@ -61,7 +62,7 @@ public final class HelixVehicleStepLayout extends HelixStepLayout {
     }
 
     @Override
-    public void bindWithImageLoader(Object data, atf imageLoader) {
+    public void bindWithImageLoader(Object data, Picasso imageLoader) {
 
     }
 }

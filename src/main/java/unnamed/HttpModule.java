@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import retrofit.android.MainThreadExecutor;
 import retrofit.converter.GsonConverter;
+import com.google.gson.Gson;
 
 public final class HttpModule {
     /**
@@ -20,7 +21,7 @@ public final class HttpModule {
      * executor runs there.
      */
     protected static RestClient createRetrofit(OkHttpClient client, ExecutorService executor,
-                                    ano gson) {
+                                    Gson gson) {
         return new RestClientBuilder(client)
                 .withConverter(new GsonConverter(gson))
                 .withExecutors(executor, new MainThreadExecutor())

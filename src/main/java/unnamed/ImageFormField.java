@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.vault.field.ImageField;
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
 public final class ImageFormField extends FormField<ImageField> {
 
@@ -26,9 +27,9 @@ public final class ImageFormField extends FormField<ImageField> {
     protected final void createView(LayoutInflater inflater, ViewGroup parent) {
         // Inflated without attaching; parent only supplies layout params. The image and
         // description are read from the model once, at creation.
-        View inflate = inflater.inflate(LayoutRes.ub__partner_funnel_form_field_image, parent, false);
-        imageView = (ImageView) inflate.findViewById(IdRes.ub__form_field_image);
-        descriptionView = (UTextView) inflate.findViewById(IdRes.ub__form_field_image_description);
+        View inflate = inflater.inflate(R.layout.ub__partner_funnel_form_field_image, parent, false);
+        imageView = (ImageView) inflate.findViewById(R.id.ub__form_field_image);
+        descriptionView = (UTextView) inflate.findViewById(R.id.ub__form_field_image_description);
         ImageField value = getField();
         imageLoader.load(value.getUrl()).into(imageView);
         descriptionView.setText(value.getDescription());

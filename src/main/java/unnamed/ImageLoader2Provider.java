@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Calls imageLoader2() on the DostActivityComponent captured at construction, anew on each a()
  * call. Nothing is cached here.
  */
-final class ImageLoader2Provider implements dfi<ImageLoader2> {
+final class ImageLoader2Provider implements Factory<ImageLoader2> {
   private final ProfileComponentBuilder builder;
   private final DaggerProfileComponent component;
 
@@ -22,7 +24,7 @@ final class ImageLoader2Provider implements dfi<ImageLoader2> {
   }
 
   private ImageLoader2 provide() {
-    return dfl.a(
+    return Preconditions.checkNotNull(
         allowNull_dostActivityComponent.imageLoader2(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Calls imageLoader() on the DostActivityComponent captured at construction, anew on each a()
  * call. Nothing is cached here.
  */
-final class ImageLoaderProvider implements dfi<ImageLoader> {
+final class ImageLoaderProvider implements Factory<ImageLoader> {
   private final ProfileComponentBuilder builder;
   private final DaggerProfileComponent component;
 
@@ -22,7 +24,7 @@ final class ImageLoaderProvider implements dfi<ImageLoader> {
   }
 
   private ImageLoader provide() {
-    return dfl.a(
+    return Preconditions.checkNotNull(
         allowNull_dostActivityComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -5,12 +5,13 @@ import android.app.Application;
 import com.squareup.okhttp.OkHttpClient;
 
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 public final class ImageLoaderProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider2<OkHttpClient> okHttpClientProvider;
-    private final Provider2<Application> applicationProvider;
-    private final Provider2<ExecutorService> executorServiceProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<ExecutorService> executorServiceProvider;
 
     @Override
     public final Object get() {
@@ -21,7 +22,7 @@ public final class ImageLoaderProviderFactory implements ProviderContract {
      * These null checks run only when assertions are enabled. Otherwise a null provider fails at
      * the first get().
      */
-    private ImageLoaderProviderFactory(AppModule module, Provider2<OkHttpClient> okHttpClientProvider, Provider2<Application> applicationProvider, Provider2<ExecutorService> executorServiceProvider) {
+    private ImageLoaderProviderFactory(AppModule module, Provider<OkHttpClient> okHttpClientProvider, Provider<Application> applicationProvider, Provider<ExecutorService> executorServiceProvider) {
         assert module != null;
         this.module = module;
         assert okHttpClientProvider != null;
@@ -40,7 +41,7 @@ public final class ImageLoaderProviderFactory implements ProviderContract {
         return Preconditions3.<ImageLoader>requireNonNullWithMessage(AppModule.createImageLoader(okHttpClientProvider.get(), applicationProvider.get(), executorServiceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<ImageLoader> create(AppModule module, Provider2<OkHttpClient> okHttpClientProvider, Provider2<Application> applicationProvider, Provider2<ExecutorService> executorServiceProvider) {
+    public static ProviderContract<ImageLoader> create(AppModule module, Provider<OkHttpClient> okHttpClientProvider, Provider<Application> applicationProvider, Provider<ExecutorService> executorServiceProvider) {
         return new ImageLoaderProviderFactory(module, okHttpClientProvider, applicationProvider, executorServiceProvider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Fills the analytics tracker and image loader of an IncentiveDetailPresenter from their
  * providers.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.GregorianCalendar;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an InvalidStepPresenter from the providers held here. One

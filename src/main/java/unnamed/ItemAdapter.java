@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.support.v7.widget.RecyclerView;
 
 /**
  * Later items of a type reuse the factory of the first; items added through getItems skip factory
  * registration.
  */
-public final class ItemAdapter extends ks {
+public final class ItemAdapter extends RecyclerView.Adapter {
     ResourceProvider loader;
     ImageLoader tracker;
     protected List<ItemModel> items = new ArrayList();
@@ -18,7 +19,7 @@ public final class ItemAdapter extends ks {
     private SparseArrayCompat<ViewHolderFactory> factories = new SparseArrayCompat();
 
     @Override
-    public final lp a(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
         // Null unless addItem saw an item of this type, in which case creating the holder throws.
         ViewHolderFactory viewHolderFactory = this.factories.get(viewType);
         this.loader.get();
@@ -26,7 +27,7 @@ public final class ItemAdapter extends ks {
     }
 
     @Override
-    public final void a(lp holder, int position) {
+    public final void a(RecyclerView.ViewHolder holder, int position) {
         ((BaseViewHolder) holder).bind(this.items.get(position));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 public final class JsonSerializerProviderFactory implements ProviderContract {
     private final AppModule module;
 

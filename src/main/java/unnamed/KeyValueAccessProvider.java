@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Uses the module's instance method provideKeyValueAccess, so every get() returns a new adapter
  * over the store.
@@ -13,7 +15,7 @@ public final class KeyValueAccessProvider
 		return provide();
 	}
 
-	private KeyValueAccessProvider(NetworkModule module, InstanceProvider<KeyValueStore> keyValueStore)
+	private KeyValueAccessProvider(NetworkModule module, Provider<KeyValueStore> keyValueStore)
 	{
 		// These asserts only run with assertions enabled. A null module or store otherwise fails
 		// at get().
@@ -30,9 +32,9 @@ public final class KeyValueAccessProvider
 	}
 
 	private final NetworkModule module;
-	private final InstanceProvider<KeyValueStore> keyValueStore;
+	private final Provider<KeyValueStore> keyValueStore;
 
-	public static ProviderContract<KeyValueAccess> create(NetworkModule module, InstanceProvider<KeyValueStore> keyValueStore)
+	public static ProviderContract<KeyValueAccess> create(NetworkModule module, Provider<KeyValueStore> keyValueStore)
 	{
 		return new KeyValueAccessProvider(module, keyValueStore);
 	}

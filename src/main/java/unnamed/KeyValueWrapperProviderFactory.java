@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class KeyValueWrapperProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider2<KeyValueStore> keyValueStoreProvider;
+    private final Provider<KeyValueStore> keyValueStoreProvider;
 
     @Override
     public final Object get() {
@@ -12,7 +14,7 @@ public final class KeyValueWrapperProviderFactory implements ProviderContract {
     /**
      * The argument checks run only when Java assertions are enabled.
      */
-    private KeyValueWrapperProviderFactory(AppModule module, Provider2<KeyValueStore> keyValueStoreProvider) {
+    private KeyValueWrapperProviderFactory(AppModule module, Provider<KeyValueStore> keyValueStoreProvider) {
         assert module != null;
         this.module = module;
         assert keyValueStoreProvider != null;
@@ -27,7 +29,7 @@ public final class KeyValueWrapperProviderFactory implements ProviderContract {
         return Preconditions3.<ExperimentStore>requireNonNullWithMessage(AppModule.createKeyValueWrapper(keyValueStoreProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<ExperimentStore> create(AppModule module, Provider2<KeyValueStore> keyValueStoreProvider) {
+    public static ProviderContract<ExperimentStore> create(AppModule module, Provider<KeyValueStore> keyValueStoreProvider) {
         return new KeyValueWrapperProviderFactory(module, keyValueStoreProvider);
     }
 }

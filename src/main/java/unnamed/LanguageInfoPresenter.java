@@ -6,6 +6,8 @@ import android.os.Bundle;
 import com.zalrilix.android.partner.funnel.onboarding.steps.languageinfo.LanguageInfoStepLayout;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.languageinfo.LanguageInfoStep;
 import com.zalrilix.mvc.app.MvcActivity;
+import com.google.common.collect.ImmutableMap;
+import rx.functions.Action1;
 
 public final class LanguageInfoPresenter extends BaseStepController<LanguageInfoStep, LanguageInfoStepLayout>
   implements ContinueListener

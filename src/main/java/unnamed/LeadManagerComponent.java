@@ -1,19 +1,24 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Supplies LeadManagerDrillDownPresenter's members from the DostActivityComponent set on the
  * builder. Create it through builder().
  */
 public final class LeadManagerComponent implements LeadManagerInjector {
-  private dkj<AnalyticsTracker> providesAnalyticsProvider;
+  private Provider<AnalyticsTracker> providesAnalyticsProvider;
 
-  private dkj<ImageLoader> providesExperimentsProvider;
+  private Provider<ImageLoader> providesExperimentsProvider;
 
-  private dkj<ano> providesConfigStoreProvider;
+  private Provider<Gson> providesConfigStoreProvider;
 
-  private dkj<ReferralRepository> providesReferralsApiProvider;
+  private Provider<ReferralRepository> providesReferralsApiProvider;
 
-  private dfg<LeadManagerDrillDownPresenter> leadManagerDrillDownPresenterMembersInjector;
+  private MembersInjector<LeadManagerDrillDownPresenter> leadManagerDrillDownPresenterMembersInjector;
 
   LeadManagerComponent(LeadManagerComponentBuilder builder) {
     assert builder != null;
@@ -32,24 +37,24 @@ public final class LeadManagerComponent implements LeadManagerInjector {
 
     // Each provider copies builder.appComponent at creation and asks it again on every a() call.
     this.providesAnalyticsProvider =
-        new dfi<AnalyticsTracker>() {
+        new Factory<AnalyticsTracker>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
           public AnalyticsTracker a() {
-            return dfl.a(
+            return Preconditions.checkNotNull(
                 appComponent.analytics(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
 
     this.providesExperimentsProvider =
-        new dfi<ImageLoader>() {
+        new Factory<ImageLoader>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
           public ImageLoader a() {
-            return dfl.a(
+            return Preconditions.checkNotNull(
                 appComponent.imageLoader(),
                 "Cannot return null from a non-@Nullable component method");
           }
@@ -58,24 +63,24 @@ public final class LeadManagerComponent implements LeadManagerInjector {
     // Supplies appComponent.jsonParser(), typed ano. The presenter uses it to parse the title
     // keys.
     this.providesConfigStoreProvider =
-        new dfi<ano>() {
+        new Factory<Gson>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public ano a() {
-            return dfl.a(
+          public Gson a() {
+            return Preconditions.checkNotNull(
                 appComponent.jsonParser(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
 
     this.providesReferralsApiProvider =
-        new dfi<ReferralRepository>() {
+        new Factory<ReferralRepository>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
           public ReferralRepository a() {
-            return dfl.a(
+            return Preconditions.checkNotNull(
                 appComponent.referralRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }

@@ -20,7 +20,7 @@ public final class LeadManagerComponentBuilder {
    * Returns this so build() can be chained.
    */
   public LeadManagerComponentBuilder setAppComponent(DostActivityComponent appComponent) {
-    this.appComponent = dfl.a(appComponent);
+    this.appComponent = Preconditions.checkNotNull(appComponent);
     return this;
   }
 }

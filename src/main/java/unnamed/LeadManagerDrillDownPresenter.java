@@ -16,6 +16,9 @@ import com.zalrilix.android.onboarding.realtime.response.referrals.ReferralDataB
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import rx.functions.Action1;
 
 /**
  * Shows the leads or invites for one referral status, page by page, and opens a profile on tap.
@@ -29,7 +32,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
      */
     AnalyticsTracker analytics;
     ImageLoader experiments;
-    ano configStore;
+    Gson configStore;
     ReferralRepository referralsApi;
 
     private AggregateReferralStatus referralStatus;
@@ -124,7 +127,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
     private void loadLeads(String key, int page) {
         if (fleetOwnerEnabled) {
             subscribe(referralsApi.getLeadBuckets(key, page)
-                    .b(new dna<ReferralDataByLeadBuckets>() {
+                    .b(new Action1<ReferralDataByLeadBuckets>() {
                         @Override
                         public void call(ReferralDataByLeadBuckets data) {
                             trackBucketsImpression(data);
@@ -139,7 +142,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
                     .a(new RequestTransformer()), getView().createBucketsObserver());
         } else {
             subscribe(referralsApi.getInvites(key, page)
-                    .b(new dna<ReferralData>() {
+                    .b(new Action1<ReferralData>() {
                         @Override
                         public void call(ReferralData referralData) {
                             trackDataImpression(referralData);
@@ -165,7 +168,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
             // is thrown, the initial empty map is kept.
             validKeys = configStore.a(keys, Map.class);
             if (validKeys == null) { validKeys = new HashMap<>(); }
-        } catch (aoe ignored) { }
+        } catch (JsonSyntaxException ignored) { }
 
         return validKeys;
     }

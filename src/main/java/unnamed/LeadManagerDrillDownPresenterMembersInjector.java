@@ -1,27 +1,31 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Fills the four package-private fields of LeadManagerDrillDownPresenter from providers given in a
  * fixed order.
  */
-public final class LeadManagerDrillDownPresenterMembersInjector implements dfg<LeadManagerDrillDownPresenter> {
-  private final dkj<AnalyticsTracker> analyticsProvider;
+public final class LeadManagerDrillDownPresenterMembersInjector implements MembersInjector<LeadManagerDrillDownPresenter> {
+  private final Provider<AnalyticsTracker> analyticsProvider;
 
-  private final dkj<ImageLoader> experimentsProvider;
+  private final Provider<ImageLoader> experimentsProvider;
 
-  private final dkj<ano> configProvider;
+  private final Provider<Gson> configProvider;
 
-  private final dkj<ReferralRepository> referralsApiProvider;
+  private final Provider<ReferralRepository> referralsApiProvider;
 
   /**
    * The asserts only run when assertions are enabled. Otherwise a null provider only fails when
    * injectMembers calls it.
    */
   private LeadManagerDrillDownPresenterMembersInjector(
-      dkj<AnalyticsTracker> analyticsProvider,
-      dkj<ImageLoader> experimentsProvider,
-      dkj<ano> configProvider,
-      dkj<ReferralRepository> referralsApiProvider) {
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<ImageLoader> experimentsProvider,
+      Provider<Gson> configProvider,
+      Provider<ReferralRepository> referralsApiProvider) {
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
     assert experimentsProvider != null;
@@ -37,11 +41,11 @@ public final class LeadManagerDrillDownPresenterMembersInjector implements dfg<L
     injectMembers(instance);
   }
 
-  public static dfg<LeadManagerDrillDownPresenter> create(
-      dkj<AnalyticsTracker> analyticsProvider,
-      dkj<ImageLoader> experimentsProvider,
-      dkj<ano> configProvider,
-      dkj<ReferralRepository> referralsApiProvider) {
+  public static MembersInjector<LeadManagerDrillDownPresenter> create(
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<ImageLoader> experimentsProvider,
+      Provider<Gson> configProvider,
+      Provider<ReferralRepository> referralsApiProvider) {
     return new LeadManagerDrillDownPresenterMembersInjector(
         analyticsProvider, experimentsProvider, configProvider, referralsApiProvider);
   }

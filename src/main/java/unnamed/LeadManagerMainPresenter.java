@@ -20,6 +20,9 @@ import com.zalrilix.experiment.model.ExperimentUpdate;
 import com.zalrilix.mvc.app.MvcActivity;
 
 import java.util.Map;
+import rx.Observable;
+import rx.Observer;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Home presenter for the lead manager screen. It also handles navigation to the drill-down,
@@ -27,10 +30,10 @@ import java.util.Map;
  */
 public final class LeadManagerMainPresenter extends DostHomePresenter implements LeadManagerNavigator {
 
-    private dwt subscriptions;
+    private CompositeSubscription subscriptions;
     private LeadManagerMainLayout mainLayout;
-    private dlr<AggregateReferralInfoData> referralInfo;
-    private dlr<AggregateReferralInfoDataByStatus> referralInfoByStatus;
+    private Observable<AggregateReferralInfoData> referralInfo;
+    private Observable<AggregateReferralInfoDataByStatus> referralInfoByStatus;
     boolean paymentInfoTreated;
     private boolean dynamicExperimentEnabled;
 
@@ -61,7 +64,7 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
             updatePushNotifications();
 
             // Created before onLoaded, because fetchPaymentInfoExperiment adds to it.
-            subscriptions = new dwt();
+            subscriptions = new CompositeSubscription();
 
             // Read once per creation; onLoaded relies on it being set before the call below.
             dynamicExperimentEnabled = featureFlags.isTreated(ExperimentFlag.INDIA_GROWTH_DOST_DYNAMIC_EXPERIMENT_ENABLED);
@@ -188,15 +191,15 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
         // Kept in subscriptions, so this needs the non-null field set in onActivityCreated.
         subscriptions.a(accountManager.observeExperiments(
                         new ExperimentKey[] {ExperimentFlag.INDIA_GROWTH_SHOW_PAYMENT_INFO})
-                .a(dmh.a())
-                .b(new dlv<Map<ExperimentKey, ExperimentUpdate>>() {
+                .a(AndroidSchedulers.mainThread())
+                .b(new Observer<Map<ExperimentKey, ExperimentUpdate>>() {
                     @Override
                     public void g_() {}
 
                     @Override
                     public void a(Throwable e) {
                         // Errors are only logged; paymentInfoTreated keeps its previous value.
-                        dwz.a(e, "Unable to retrieve payment info dynamic experiment");
+                        Timber.e(e, "Unable to retrieve payment info dynamic experiment");
                     }
 
                     @Override
@@ -211,7 +214,7 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
                             paymentInfoTreated = updates.get(ExperimentFlag.INDIA_GROWTH_SHOW_PAYMENT_INFO).isTreated();
                             ((LeadManagerMainLayout) getScreen()).setPaymentInfoVisible(paymentInfoTreated);
                         } catch (Throwable t) {
-                            dwz.a(t, "Unable to get experiment update to set the flag");
+                            Timber.e(t, "Unable to get experiment update to set the flag");
                         }
                     }
                 }));
@@ -226,7 +229,7 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
 
     private void subscribeReferralInfo() {
         referralInfo = stepper.getAggregateReferrals(onboardingState.getUuid());
-        subscribe(referralInfo.a(dmh.a()).a(new ReferralTransformer()),
+        subscribe(referralInfo.a(AndroidSchedulers.mainThread()).a(new ReferralTransformer()),
                 ((LeadManagerMainLayout) getScreen()).getReferralInfoObserver());
     }
 

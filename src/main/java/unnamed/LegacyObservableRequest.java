@@ -4,6 +4,7 @@ import com.zalrilix.realtime.error.ErrorHandler;
 
 import java.util.HashMap;
 import java.util.Map;
+import rx.Observable;
 
 /**
  * Describes an observable to be executed by the {@link RealtimeClient}.
@@ -14,9 +15,9 @@ public final class LegacyObservableRequest<U> {
 
   final LegacyInstanceProvider provider;
   private final Map<String, ErrorHandler.WithoutTransaction> errorHandlers;
-  private final dlr<U> observable;
+  private final Observable<U> observable;
 
-  LegacyObservableRequest(final LegacyInstanceProvider provider, final dlr observable) {
+  LegacyObservableRequest(final LegacyInstanceProvider provider, final Observable observable) {
     this.provider = provider;
     this.errorHandlers = new HashMap<>();
     this.observable = observable;
@@ -27,7 +28,7 @@ public final class LegacyObservableRequest<U> {
    *
    * @return The executed observable.
    */
-  public dlr<U> execute() {
+  public Observable<U> execute() {
     // Copied into a Map of the base type because execute takes Map<String, ErrorHandler>, and
     // generic maps are invariant.
     Map<String, ErrorHandler> map = new HashMap<>();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Same shape as SessionViewProviderFactory but backed by the deprecated LegacyActivityFactory.
  * Each get() builds a new launcher from fresh provider values.
  */
 public final class LegacySessionViewProviderFactory implements ProviderContract<ContactActionLauncher> {
     private final LegacyActivityFactory factory;
-    private final Provider2<DostComponent> sessionProvider;
-    private final Provider2<AnalyticsTracker> analyticsProvider;
+    private final Provider<DostComponent> sessionProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
 
     @Override
     public ContactActionLauncher get() {
@@ -18,7 +20,7 @@ public final class LegacySessionViewProviderFactory implements ProviderContract<
      * Private, so create() is the only entry. The asserts are skipped unless assertions are
      * enabled.
      */
-    private LegacySessionViewProviderFactory(LegacyActivityFactory factory, Provider2<DostComponent> sessionProvider, Provider2<AnalyticsTracker> analyticsProvider) {
+    private LegacySessionViewProviderFactory(LegacyActivityFactory factory, Provider<DostComponent> sessionProvider, Provider<AnalyticsTracker> analyticsProvider) {
         assert factory != null;
         this.factory = factory;
         assert sessionProvider != null;
@@ -33,7 +35,7 @@ public final class LegacySessionViewProviderFactory implements ProviderContract<
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<ContactActionLauncher> create(LegacyActivityFactory factory, Provider2<DostComponent> sessionProvider, Provider2<AnalyticsTracker> analyticsProvider) {
+    public static ProviderContract<ContactActionLauncher> create(LegacyActivityFactory factory, Provider<DostComponent> sessionProvider, Provider<AnalyticsTracker> analyticsProvider) {
         return new LegacySessionViewProviderFactory(factory, sessionProvider, analyticsProvider);
     }
 }

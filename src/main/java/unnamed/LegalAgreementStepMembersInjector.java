@@ -1,24 +1,25 @@
 package unnamed;
 
 import java.util.GregorianCalendar;
+import javax.inject.Provider;
 
 /**
  * Fills a LegalAgreementStepController's injected fields. Base-class fields are set first, then
  * this controller's dataProvider and tracker.
  */
 public final class LegalAgreementStepMembersInjector implements Consumer {
-    private final Provider2<OnboardingAnalytics> analyticsProvider;
-    private final Provider2<Dispatcher> dispatcherProvider;
-    private final Provider2<ItemAdapter> itemAdapterProvider;
-    private final Provider2<GregorianCalendar> calendarProvider;
-    private final Provider2<NetworkClient> networkClientProvider;
-    private final Provider2<AnalyticsTracker2> trackerProvider;
-    private final Provider2<ResourceProvider> resourceProvider;
-    private final Provider2<MessageDisplayer> messageDisplayerProvider;
-    private final Provider2<StepSupport> stepSupportProvider;
-    private final Provider2<OnboardingPreferences> preferencesProvider;
-    private final Provider2<ImageLoader> imageLoaderProvider;
-    private final Provider2<ActivityNavigator> navigatorProvider;
+    private final Provider<OnboardingAnalytics> analyticsProvider;
+    private final Provider<Dispatcher> dispatcherProvider;
+    private final Provider<ItemAdapter> itemAdapterProvider;
+    private final Provider<GregorianCalendar> calendarProvider;
+    private final Provider<NetworkClient> networkClientProvider;
+    private final Provider<AnalyticsTracker2> trackerProvider;
+    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<MessageDisplayer> messageDisplayerProvider;
+    private final Provider<StepSupport> stepSupportProvider;
+    private final Provider<OnboardingPreferences> preferencesProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<ActivityNavigator> navigatorProvider;
 
     @Override
     public final void accept(Object o) {
@@ -31,7 +32,7 @@ public final class LegalAgreementStepMembersInjector implements Consumer {
      * The itemAdapterProvider is the last parameter here and in create. It is not in field order,
      * so callers must match this order.
      */
-    private LegalAgreementStepMembersInjector(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<Dispatcher> dispatcherProvider, Provider2<GregorianCalendar> calendarProvider, Provider2<NetworkClient> networkClientProvider, Provider2<AnalyticsTracker2> trackerProvider, Provider2<ResourceProvider> resourceProvider, Provider2<MessageDisplayer> messageDisplayerProvider, Provider2<StepSupport> stepSupportProvider, Provider2<OnboardingPreferences> preferencesProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ActivityNavigator> navigatorProvider, Provider2<ItemAdapter> itemAdapterProvider) {
+    private LegalAgreementStepMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> trackerProvider, Provider<ResourceProvider> resourceProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<StepSupport> stepSupportProvider, Provider<OnboardingPreferences> preferencesProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> navigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
         // These asserts run only when assertions are enabled (-ea). Otherwise a null provider is
         // stored and fails later on get().
         assert analyticsProvider != null;
@@ -60,7 +61,7 @@ public final class LegalAgreementStepMembersInjector implements Consumer {
         this.itemAdapterProvider = itemAdapterProvider;
     }
 
-    public static Consumer<LegalAgreementStepController> create(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<Dispatcher> dispatcherProvider, Provider2<GregorianCalendar> calendarProvider, Provider2<NetworkClient> networkClientProvider, Provider2<AnalyticsTracker2> trackerProvider, Provider2<ResourceProvider> resourceProvider, Provider2<MessageDisplayer> messageDisplayerProvider, Provider2<StepSupport> stepSupportProvider, Provider2<OnboardingPreferences> preferencesProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ActivityNavigator> navigatorProvider, Provider2<ItemAdapter> itemAdapterProvider) {
+    public static Consumer<LegalAgreementStepController> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> trackerProvider, Provider<ResourceProvider> resourceProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<StepSupport> stepSupportProvider, Provider<OnboardingPreferences> preferencesProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> navigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
         return new LegalAgreementStepMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, trackerProvider, resourceProvider, messageDisplayerProvider, stepSupportProvider, preferencesProvider, imageLoaderProvider, navigatorProvider, itemAdapterProvider);
     }
 

@@ -1,28 +1,31 @@
 package unnamed;
 
+import rx.Observable;
+import rx.functions.Func1;
+
 /**
  * Builds transformers that tie a stream to a lifecycle. Each state pairs with the state that ends
  * it; for example, RESUME pairs with PAUSE.
  */
 public final class LifecycleBinder {
 
-	private static final dlu<?, ?> unboundTransformer = new dlu() {
+	private static final Observable.Transformer<?, ?> unboundTransformer = new Observable.Transformer() {
 
 		@Override
 		@SuppressWarnings("unchecked")
 		public final Object a(Object t) {
-			return bindOrFail((dlr<Object>) t);
+			return bindOrFail((Observable<Object>) t);
 		}
 
-		dlr<Object> bindOrFail(dlr<Object> source) {
+		Observable<Object> bindOrFail(Observable<Object> source) {
 			// Per its message, this exception reports binding before any lifecycle event was
 			// emitted.
-			return source.a(dlr.b(new LifecycleBindException("Bound before any lifecycle events emitted!")));
+			return source.a(Observable.b(new LifecycleBindException("Bound before any lifecycle events emitted!")));
 		}
 
 	};
 
-	private static final dng<ActivityState, ActivityState> activityEndingMapper = new dng() {
+	private static final Func1<ActivityState, ActivityState> activityEndingMapper = new Func1() {
 
 		@Override
 		public final Object a(Object t) {
@@ -52,7 +55,7 @@ public final class LifecycleBinder {
 
 	};
 
-	private static final dng<FragmentState, FragmentState> fragmentEndingMapper = new dng() {
+	private static final Func1<FragmentState, FragmentState> fragmentEndingMapper = new Func1() {
 
 		@Override
 		public final Object a(Object t) {
@@ -90,7 +93,7 @@ public final class LifecycleBinder {
 
 	};
 
-	private static final dng<ControllerState, ControllerState> controllerEndingMapper = new dng() {
+	private static final Func1<ControllerState, ControllerState> controllerEndingMapper = new Func1() {
 
 		@Override
 		public final Object a(Object t) {
@@ -110,7 +113,7 @@ public final class LifecycleBinder {
 
 	};
 
-	private static final dng<LifecycleEvent, LifecycleEvent> lifecycleEventEndingMapper = new dng() {
+	private static final Func1<LifecycleEvent, LifecycleEvent> lifecycleEventEndingMapper = new Func1() {
 
 		@Override
 		public final Object a(Object t) {
@@ -134,17 +137,17 @@ public final class LifecycleBinder {
 	/**
 	 * The mapper throws LifecycleBindException when the state it receives is DESTROY.
 	 */
-	public static <T> dlu<T, T> bindActivity(ActivityLifecycleProvider provider) {
+	public static <T> Observable.Transformer<T, T> bindActivity(ActivityLifecycleProvider provider) {
 		return wrapTransformer(bindActivityLifecycle(provider.lifecycle()));
 	}
 
-	public static <T> dlu<T, T> bindController(ControllerLifecycleProvider provider) {
+	public static <T> Observable.Transformer<T, T> bindController(ControllerLifecycleProvider provider) {
 		return wrapTransformer(bindControllerLifecycle(provider.lifecycle()));
 	}
 
-	private static <T> dlu<T, T> bindActivityLifecycle(dlr<ActivityLifecycleEvent> lifecycle) {
-		return aum.a(lifecycle
-				.e(new dng() {
+	private static <T> Observable.Transformer<T, T> bindActivityLifecycle(Observable<ActivityLifecycleEvent> lifecycle) {
+		return RxLifecycle.bind(lifecycle
+				.e(new Func1() {
 
 					@Override
 					public final Object a(Object t) {
@@ -161,29 +164,29 @@ public final class LifecycleBinder {
 				.a(LifecycleBinder.errorTransformer()), activityEndingMapper);
 	}
 
-	private static <T> dlu<T, T> bindControllerLifecycle(dlr<ControllerState> lifecycle) {
-		return aum.a(lifecycle.a(LifecycleBinder.errorTransformer()), controllerEndingMapper);
+	private static <T> Observable.Transformer<T, T> bindControllerLifecycle(Observable<ControllerState> lifecycle) {
+		return RxLifecycle.bind(lifecycle.a(LifecycleBinder.errorTransformer()), controllerEndingMapper);
 	}
 
-	private static <T> dlu<T, T> wrapTransformer(final dlu<T, T> transformer) {
-		return new dlu() {
+	private static <T> Observable.Transformer<T, T> wrapTransformer(final Observable.Transformer<T, T> transformer) {
+		return new Observable.Transformer() {
 
 			@Override
 			@SuppressWarnings("unchecked")
 			public final Object a(Object t) {
-				return wrap((dlr) t);
+				return wrap((Observable) t);
 			}
 
-			dlr wrap(dlr source) {
-				return (dlr) transformer.a(source.a(dmh.a()));
+			Observable wrap(Observable source) {
+				return (Observable) transformer.a(source.a(AndroidSchedulers.mainThread()));
 			}
 
 		};
 	}
 
-	private static <T> dlu<T, T> errorTransformer() {
+	private static <T> Observable.Transformer<T, T> errorTransformer() {
 		// One shared instance serves every T; the cast is unchecked.
-		return (dlu<T, T>) unboundTransformer;
+		return (Observable.Transformer<T, T>) unboundTransformer;
 	}
 
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.vault.field.LinkField;
 import com.zalrilix.ui.Button;
+import com.zalrilix.android.dost.R;
 
 public final class LinkFormField extends FormField<LinkField> {
 
@@ -17,8 +18,8 @@ public final class LinkFormField extends FormField<LinkField> {
     protected final void createView(LayoutInflater inflater, ViewGroup parent) {
         // The layout root must be a Button or the cast below throws. Clicks on the label view pass
         // the model LinkField to the listener.
-        View inflate = inflater.inflate(LayoutRes.ub__partner_funnel_form_field_link, parent, false);
-        inflate.findViewById(IdRes.ub__form_field_link_label).setOnClickListener(new View.OnClickListener() {
+        View inflate = inflater.inflate(R.layout.ub__partner_funnel_form_field_link, parent, false);
+        inflate.findViewById(R.id.ub__form_field_link_label).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 notifyLinkClicked(getField());

@@ -3,10 +3,12 @@ package unnamed;
 import android.view.View;
 
 import com.zalrilix.shape.Shape;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import rx.Observable;
 
 @Shape
 public abstract class LinkItem extends ItemModel implements View.OnClickListener {
-    arr<Void> clicks = arr.a();
+    BehaviorRelay<Void> clicks = BehaviorRelay.create();
 
     public abstract String getText();
 
@@ -19,7 +21,7 @@ public abstract class LinkItem extends ItemModel implements View.OnClickListener
     /**
      * Each item has its own stream, so subscribers see only clicks on views bound to this item.
      */
-    public final dlr<Void> getClicks() {
+    public final Observable<Void> getClicks() {
         return this.clicks.g();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.zalrilix.android.dost.R;
 
 /**
  * Pairs the link layout with LinkViewHolder; LinkItem builds one per getFactory call.
@@ -13,7 +14,7 @@ public final class LinkViewHolderFactory extends ViewHolderFactory {
 
     @Override
     public final int getLayoutId() {
-        return LayoutRes.ub__partner_funnel_helix_link_item;
+        return R.layout.ub__partner_funnel_helix_link_item;
     }
 
     private static LinkViewHolder createViewHolder(View view) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.Location;
+import rx.functions.Func1;
 
 /**
  * Stop condition for one city lookup: true for any pickup emission except the Location that

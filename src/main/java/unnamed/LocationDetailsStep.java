@@ -15,6 +15,8 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.loca
 import com.zalrilix.paper.PaperActivity;
 
 import java.util.Locale;
+import rx.Observable;
+import rx.functions.Action1;
 
 /**
  * Shows one location on a map with its hours and address. The primary button sends the lot SMS and
@@ -57,7 +59,7 @@ public final class LocationDetailsStep extends OfficeStep<FirstTripToOfficeView>
 
         getActivity().lifecycle()
                 .a(ControllerTransformers.bindController(this))
-                .c(new dna<ActivityLifecycleEvent>() {
+                .c(new Action1<ActivityLifecycleEvent>() {
                     @Override
                     public void call(ActivityLifecycleEvent activityLifecycleEvent) {
                         // Once releaseMap has cleared mapHost, later activity events are ignored.
@@ -80,7 +82,7 @@ public final class LocationDetailsStep extends OfficeStep<FirstTripToOfficeView>
         // This view holds the map container, so it must be built after mapHost exists.
         view = new FirstTripToOfficeView(new LinearLayout(context), mapHost);
         Display display = office.getDisplay();
-        mapHost.getMapAsync().c(new dna<MapDelegate2>() {
+        mapHost.getMapAsync().c(new Action1<MapDelegate2>() {
             @Override
             public void call(MapDelegate2 mapDelegate) {
                 CameraController camera = new CameraController(mapDelegate);
@@ -112,7 +114,7 @@ public final class LocationDetailsStep extends OfficeStep<FirstTripToOfficeView>
         bindPage(view);
 
         view.primaryButtonClicks()
-                .c(new dna<Void>() {
+                .c(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
                         openDirections();
@@ -131,11 +133,11 @@ public final class LocationDetailsStep extends OfficeStep<FirstTripToOfficeView>
      * For the flow, the "primary" click of this step is the change-office action. The primary
      * button itself opens directions.
      */
-    public final dlr<Void> getPrimaryClicks() {
+    public final Observable<Void> getPrimaryClicks() {
         return view.changeOfficeClicks();
     }
 
-    public final dlr<Void> getSecondaryClicks() {
+    public final Observable<Void> getSecondaryClicks() {
         return view.secondaryButtonClicks();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.location.UberLocation;
+import rx.Subscriber;
 
 final class LocationEmitter implements LocationListener {
 

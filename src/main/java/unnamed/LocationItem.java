@@ -4,10 +4,12 @@ import android.view.View;
 
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.locations.Location;
 import com.zalrilix.shape.Shape;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import rx.Observable;
 
 @Shape
 public abstract class LocationItem extends ItemModel implements View.OnClickListener {
-    arr<Void> clicks = arr.a();
+    BehaviorRelay<Void> clicks = BehaviorRelay.create();
 
     public abstract String getDistance();
 
@@ -24,7 +26,7 @@ public abstract class LocationItem extends ItemModel implements View.OnClickList
         return new LocationItemViewModel().setLocation(location).setDistance(distance);
     }
 
-    public final dlr<Void> getClicks() {
+    public final Observable<Void> getClicks() {
         return this.clicks.g();
     }
 

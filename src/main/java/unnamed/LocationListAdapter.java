@@ -12,6 +12,7 @@ import com.zalrilix.ui.core.UTextView;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.zalrilix.android.dost.R;
 
 /**
  * Adapter with a fixed layout: position 0 is the header, 1..n are location cards, and n+1 is the
@@ -63,15 +64,15 @@ public final class LocationListAdapter extends RecyclerAdapter<RecyclerHolder> i
         // View types: 0 header, 1 location card, 2 footer, anything else a spacer.
         switch (i) {
             case 0:
-                spacerViewHolder = new LocationListHeaderViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.ub__partner_funnel_onboarding_poi_list_header, viewGroup, false));
+                spacerViewHolder = new LocationListHeaderViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ub__partner_funnel_onboarding_poi_list_header, viewGroup, false));
                 break;
             case 1:
-                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.ub__partner_funnel_onboarding_cardview_point_of_interest, viewGroup, false);
+                View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ub__partner_funnel_onboarding_cardview_point_of_interest, viewGroup, false);
                 ((RecyclerView$LayoutParams) inflate.getLayoutParams()).setMargins(dimensionPixelSize, i2, dimensionPixelSize, i2);
                 spacerViewHolder = new LocationItemViewHolder(inflate);
                 break;
             case 2:
-                spacerViewHolder = new LocationListFooterViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(LayoutRes.ub__partner_funnel_onboarding_vehicle_inspection_list_footer, viewGroup, false));
+                spacerViewHolder = new LocationListFooterViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ub__partner_funnel_onboarding_vehicle_inspection_list_footer, viewGroup, false));
                 break;
             default:
                 View view = new View(viewGroup.getContext());
@@ -153,7 +154,7 @@ public final class LocationListAdapter extends RecyclerAdapter<RecyclerHolder> i
     @Override
     public final void onClick(View view) {
         // Only tagged views other than the footer reach the listener.
-        if (this.listener != null && view.getId() != IdRes.ub__partner_funnel_onboarding_vehicle_inspection_list_footer && view.getTag() != null) {
+        if (this.listener != null && view.getId() != R.id.ub__partner_funnel_onboarding_vehicle_inspection_list_footer && view.getTag() != null) {
             this.listener.onLocationSelected((Location) view.getTag());
         }
     }

@@ -8,11 +8,13 @@ import com.zalrilix.android.location.UberLocation;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.firsttriptooffice.FirstTripToOffice;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.locations.Location;
 import com.zalrilix.paper.PaperActivity;
+import rx.Observable;
+import rx.Observer;
 
 public final class LocationListStep extends OfficeStep<LocationListView> {
 
     LocationListView locationsView;
-    dlr<LocationResult> locationStream;
+    Observable<LocationResult> locationStream;
 
     public LocationListStep(PaperActivity activity, OnboardingComponent dependencies,
             FirstTripToOffice office) {
@@ -29,7 +31,7 @@ public final class LocationListStep extends OfficeStep<LocationListView> {
         // The first result builds the list. A result without a location still shows the list, with
         // a null user location.
         locationStream.q().a(ControllerTransformers.bindController(this))
-                .b(new dlv<LocationResult>() {
+                .b(new Observer<LocationResult>() {
                     @Override
                     public void g_() {
                     }
@@ -62,7 +64,7 @@ public final class LocationListStep extends OfficeStep<LocationListView> {
     /**
      * Valid only after onAttach, since locationsView is created there.
      */
-    public final dlr<Location> getSelectedLocation() {
+    public final Observable<Location> getSelectedLocation() {
         return locationsView.getSelectedLocation();
     }
 }

@@ -9,6 +9,9 @@ import com.zalrilix.android.location.UberLocation;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.firsttriptooffice.FirstTripToOffice;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.locations.Location;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
+import rx.Observable;
+import rx.Observer;
+import rx.subjects.BehaviorSubject;
 
 /**
  * Lists the office locations and reports the one the user taps.
@@ -17,7 +20,7 @@ public final class LocationListView extends PageHolder<RecyclerView> implements
         OnLocationClickListener {
 
     LocationListAdapter map;
-    dwj<Location> selectedLocation = dwj.b();
+    BehaviorSubject<Location> selectedLocation = BehaviorSubject.create();
     private final FirstTripToOffice office;
     RecyclerView recyclerView;
 
@@ -29,7 +32,7 @@ public final class LocationListView extends PageHolder<RecyclerView> implements
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         this.recyclerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         this.recyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
-        kw layoutManager = this.recyclerView.g();
+        RecyclerView.LayoutManager layoutManager = this.recyclerView.g();
         if (layoutManager instanceof mc) {
             ((mc) layoutManager).i();
         }
@@ -57,8 +60,8 @@ public final class LocationListView extends PageHolder<RecyclerView> implements
                 ? result.getLocation().getUberLatLng() : null;
     }
 
-    public final dlv<LocationResult> getLocationObserver() {
-        return new dlv<LocationResult>() {
+    public final Observer<LocationResult> getLocationObserver() {
+        return new Observer<LocationResult>() {
             @Override
             public void g_() {
 
@@ -78,7 +81,7 @@ public final class LocationListView extends PageHolder<RecyclerView> implements
         };
     }
 
-    final dlr<Location> getSelectedLocation() {
+    final Observable<Location> getSelectedLocation() {
         return selectedLocation.g();
     }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.zalrilix.android.location.UberLocation;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Action0;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Stream-builder class which will point to a source of location data.
@@ -30,7 +36,7 @@ public final class LocationObservables {
     }
 
     static Observable<LocationResult> fromProvider(final LocationProvider provider) {
-        return Observable.a(new OnSubscribe<LocationResult>() {
+        return Observable.a(new Observable.OnSubscribe<LocationResult>() {
             @Override
             public void call(Subscriber<? super LocationResult> resultSubscriber) {
                 // One emitter per subscription; the byte argument is ignored.

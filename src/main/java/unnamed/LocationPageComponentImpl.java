@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationPage;
+import javax.inject.Provider;
+import rx.functions.Func2;
 
 /**
  * Wires the dependencies that HelixLocationPresenter receives through inject. Every field is
@@ -10,16 +12,16 @@ import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationPag
  */
 public final class LocationPageComponentImpl implements LocationPageComponent {
     private Consumer<HelixLocationPresenter> injector;
-    private Provider2<ActivityNavigator> selectionDeps;
-    private Provider2<AnalyticsTracker2> provideAnalyticsProvider;
-    private Provider2<Context> appContext;
-    private Provider2<MapContainerFactory> mapDeps;
-    private Provider2<MarkerIconFactory> markerFactory;
-    private Provider2<MessageDisplayer> eventDeps;
-    private Provider2<Dispatcher> locationPageDeps;
-    private Provider2<BiFactory<Context, HelixLocationListener, HelixLocationPage>> pageFactory;
-    private Provider2<EmailSender> pageDepsProvider;
-    private Provider2<NetworkClient> pageDeps;
+    private Provider<ActivityNavigator> selectionDeps;
+    private Provider<AnalyticsTracker2> provideAnalyticsProvider;
+    private Provider<Context> appContext;
+    private Provider<MapContainerFactory> mapDeps;
+    private Provider<MarkerIconFactory> markerFactory;
+    private Provider<MessageDisplayer> eventDeps;
+    private Provider<Dispatcher> locationPageDeps;
+    private Provider<Func2<Context, HelixLocationListener, HelixLocationPage>> pageFactory;
+    private Provider<EmailSender> pageDepsProvider;
+    private Provider<NetworkClient> pageDeps;
 
     /**
      * Used by the builder's build method. The byte argument only selects this overload.

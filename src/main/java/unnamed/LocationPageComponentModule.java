@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationPage;
+import rx.functions.Func2;
 
 /**
  * Holds the Context passed in by the presenter. A null Context is rejected later, on the first get
@@ -22,7 +23,7 @@ public class LocationPageComponentModule {
     /**
      * Each call returns a new creator.
      */
-    final BiFactory<Context, HelixLocationListener, HelixLocationPage> createPageFactory() {
+    final Func2<Context, HelixLocationListener, HelixLocationPage> createPageFactory() {
         return new HelixLocationPageCreator(this);
     }
 

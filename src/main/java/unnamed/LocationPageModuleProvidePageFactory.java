@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationPage;
+import rx.functions.Func2;
 
 /**
  * Supplies the module's page creator. Each get calls createPageFactory, which builds a new
@@ -23,12 +24,12 @@ public final class LocationPageModuleProvidePageFactory implements ProviderContr
         this.module = module;
     }
 
-    private BiFactory<Context, HelixLocationListener, HelixLocationPage> providePageFactory() {
+    private Func2<Context, HelixLocationListener, HelixLocationPage> providePageFactory() {
         return Preconditions3.requireNonNullWithMessage(this.module.createPageFactory(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<BiFactory<Context, HelixLocationListener, HelixLocationPage>> create(LocationPageComponentModule module) {
+    public static ProviderContract<Func2<Context, HelixLocationListener, HelixLocationPage>> create(LocationPageComponentModule module) {
         return new LocationPageModuleProvidePageFactory(module);
     }
 

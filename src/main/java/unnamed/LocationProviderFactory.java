@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class LocationProviderFactory implements ProviderContract<LocationProvider> {
     private final AnalyticsModule module;
-    private final Provider2<LocationClient> locationSourceProvider;
+    private final Provider<LocationClient> locationSourceProvider;
 
     @Override
     public LocationProvider get() {
@@ -12,7 +14,7 @@ public final class LocationProviderFactory implements ProviderContract<LocationP
     /**
      * Asserts apply only when assertions are enabled.
      */
-    private LocationProviderFactory(AnalyticsModule module, Provider2<LocationClient> locationSourceProvider) {
+    private LocationProviderFactory(AnalyticsModule module, Provider<LocationClient> locationSourceProvider) {
         assert module != null;
         this.module = module;
         assert locationSourceProvider != null;
@@ -29,7 +31,7 @@ public final class LocationProviderFactory implements ProviderContract<LocationP
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<LocationProvider> create(AnalyticsModule module, Provider2<LocationClient> locationSourceProvider) {
+    public static ProviderContract<LocationProvider> create(AnalyticsModule module, Provider<LocationClient> locationSourceProvider) {
         return new LocationProviderFactory(module, locationSourceProvider);
     }
 }

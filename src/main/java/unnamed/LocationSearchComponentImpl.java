@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Subcomponent of BookingComponent. Store and navigator come from the parent; the page factory
  * comes from LocationSearchPageModule.
  */
 public final class LocationSearchComponentImpl implements LocationSearchSubcomponent {
-    private Provider2<LocationsRepository> storeProvider;
-    private Provider2<LocationSearchPageFactory> pageProvider;
-    private Provider2<DostSession> navigatorProvider;
+    private Provider<LocationsRepository> storeProvider;
+    private Provider<LocationSearchPageFactory> pageProvider;
+    private Provider<DostSession> navigatorProvider;
     private Consumer<LocationSearchPresenter> membersInjector;
 
     LocationSearchComponentImpl(LocationSearchComponentBuilder locationSearchComponentBuilder, byte b) {

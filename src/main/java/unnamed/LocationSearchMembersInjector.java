@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Fills a LocationSearchPresenter's store, pageProvider and navigator fields from their providers.
  */
@@ -7,9 +9,9 @@ public final class LocationSearchMembersInjector
     implements InjectorContract
 {
 
-    private final Provider2<DostSession> navigatorProvider;
-    private final Provider2<LocationSearchPageFactory> pageProvider;
-    private final Provider2<LocationsRepository> storeProvider;
+    private final Provider<DostSession> navigatorProvider;
+    private final Provider<LocationSearchPageFactory> pageProvider;
+    private final Provider<LocationsRepository> storeProvider;
 
     @Override
     public final void inject(Object obj)
@@ -21,7 +23,7 @@ public final class LocationSearchMembersInjector
      * Providers come in store, page factory, navigator order. Generic types are erased, so keep
      * the order.
      */
-    private LocationSearchMembersInjector(Provider2<LocationsRepository> provider2, Provider2<LocationSearchPageFactory> provider21, Provider2<DostSession> provider22)
+    private LocationSearchMembersInjector(Provider<LocationsRepository> provider2, Provider<LocationSearchPageFactory> provider21, Provider<DostSession> provider22)
     {
         // Null providers are caught only when assertions are enabled.
         assert provider2 != null;
@@ -32,7 +34,7 @@ public final class LocationSearchMembersInjector
         navigatorProvider = provider22;
     }
 
-    public static InjectorContract<LocationSearchPresenter> create(Provider2<LocationsRepository> provider2, Provider2<LocationSearchPageFactory> provider21, Provider2<DostSession> provider22)
+    public static InjectorContract<LocationSearchPresenter> create(Provider<LocationsRepository> provider2, Provider<LocationSearchPageFactory> provider21, Provider<DostSession> provider22)
     {
         return new LocationSearchMembersInjector(provider2, provider21, provider22);
     }

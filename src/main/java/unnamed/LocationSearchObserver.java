@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zalrilix.android.dost.feature.ridebooking.page.LocationSearchPage;
 import com.zalrilix.android.onboarding.realtime.response.locations.AutoCompleteResponse;
+import com.google.common.collect.ImmutableList;
+import rx.Observer;
 
 /**
  * Updates the search page from autocomplete results. Once the page is null, results and errors are

@@ -9,6 +9,7 @@ import com.zalrilix.android.dost.feature.ridebooking.page.LocationSearchPage;
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.Prediction;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class LocationSearchPresenter extends BasePresenter implements LocationSearchListener {
     final List<Prediction> predictions;

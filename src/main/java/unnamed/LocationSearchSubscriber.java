@@ -4,12 +4,13 @@ import android.text.TextUtils;
 
 import com.zalrilix.android.dost.feature.ridebooking.page.LocationSearchPage;
 import com.zalrilix.android.location.UberLatLng;
+import rx.Observer;
 
 /**
  * Reacts to each query string the location search page emits, either by showing stored predictions
  * or by starting an autocomplete request.
  */
-final class LocationSearchSubscriber implements EventObserver
+final class LocationSearchSubscriber implements Observer
 {
     final LocationSearchPresenter presenter;
 

@@ -3,20 +3,22 @@ package unnamed;
 import android.content.Context;
 
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationSelectionPage;
+import javax.inject.Provider;
+import rx.functions.Func2;
 
 /**
  * Wires the dependencies of LocationSelectionInteractor. Only the parent component must be
  * supplied; the builder gives both modules defaults.
  */
 public final class LocationSelectionComponentImpl implements LocationSelectionComponent {
-    private Provider2<AnalyticsTracker2> analytics;
-    private Provider2<ResourceProvider> pinCache;
-    private Provider2<ImageLoader> locationStore;
+    private Provider<AnalyticsTracker2> analytics;
+    private Provider<ResourceProvider> pinCache;
+    private Provider<ImageLoader> locationStore;
     private Consumer<ItemAdapter> selectionFactory;
-    private Provider2<ItemAdapter> selectionStore;
-    private Provider2<BiFactory<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactory;
-    private Provider2<EventStream<BaseLocationProviderFactory>> locationsSource;
-    private Provider2<EventStream<LocationResult>> ownInspectionSource;
+    private Provider<ItemAdapter> selectionStore;
+    private Provider<Func2<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactory;
+    private Provider<EventStream<BaseLocationProviderFactory>> locationsSource;
+    private Provider<EventStream<LocationResult>> ownInspectionSource;
     private Consumer<LocationSelectionInteractor> injector;
 
     LocationSelectionComponentImpl(LocationSelectionComponentBuilder builder, byte marker) {

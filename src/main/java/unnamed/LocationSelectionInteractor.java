@@ -13,6 +13,7 @@ import com.zalrilix.paper.PaperActivity;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import rx.functions.Func2;
 
 /**
  * Shows the given locations, using the device position if a LocationResult arrives in time. A tap
@@ -24,7 +25,7 @@ public final class LocationSelectionInteractor extends PageController<HelixLocat
     final List<Location> locations;
     AnalyticsTracker2 analytics;
     EventStream<LocationResult> selectionLoader;
-    BiFactory<Context, LocationSelectionView, HelixLocationSelectionPage> pageFactory;
+    Func2<Context, LocationSelectionView, HelixLocationSelectionPage> pageFactory;
 
     public LocationSelectionInteractor(PaperActivity activity,
                                        LocationSelectionConfig$Base selectionConfig,

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationSelectionPage;
+import rx.Observer;
 
 /**
  * Shows the location list in every outcome; only the reference position differs.
  */
-final class LocationSelectionResultObserver implements EventObserver {
+final class LocationSelectionResultObserver implements Observer {
 
     final LocationSelectionInteractor presenter;
     final HelixLocationSelectionPage page;

@@ -3,21 +3,24 @@ package unnamed;
 import android.content.Context;
 
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationSelectionPage;
+import javax.inject.Provider;
+import rx.Observable;
+import rx.functions.Func2;
 
 /**
  * Fills the three injectable fields of a LocationSelectionInteractor from their providers, once
  * per call to accept.
  */
 public final class LocationSelectionRouter_MembersInjector implements Consumer<LocationSelectionInteractor> {
-    private final Provider2<AnalyticsTracker2> dataProvider;
-    private final Provider2<BiFactory<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactoryProvider;
-    private final Provider2<Observable<LocationResult>> eventsProvider;
+    private final Provider<AnalyticsTracker2> dataProvider;
+    private final Provider<Func2<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactoryProvider;
+    private final Provider<Observable<LocationResult>> eventsProvider;
 
     /**
      * The asserts check for null providers only when assertions are enabled. Otherwise a null
      * provider is stored and fails later, at get().
      */
-    private LocationSelectionRouter_MembersInjector(Provider2<AnalyticsTracker2> dataProvider, Provider2<BiFactory<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactoryProvider, Provider2<Observable<LocationResult>> eventsProvider) {
+    private LocationSelectionRouter_MembersInjector(Provider<AnalyticsTracker2> dataProvider, Provider<Func2<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactoryProvider, Provider<Observable<LocationResult>> eventsProvider) {
         assert dataProvider != null;
         this.dataProvider = dataProvider;
         assert pageFactoryProvider != null;
@@ -26,7 +29,7 @@ public final class LocationSelectionRouter_MembersInjector implements Consumer<L
         this.eventsProvider = eventsProvider;
     }
 
-    public static Consumer<LocationSelectionInteractor> create(Provider2<AnalyticsTracker2> dataProvider, Provider2<BiFactory<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactoryProvider, Provider2<Observable<LocationResult>> eventsProvider) {
+    public static Consumer<LocationSelectionInteractor> create(Provider<AnalyticsTracker2> dataProvider, Provider<Func2<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactoryProvider, Provider<Observable<LocationResult>> eventsProvider) {
         return new LocationSelectionRouter_MembersInjector(dataProvider, pageFactoryProvider, eventsProvider);
     }
 

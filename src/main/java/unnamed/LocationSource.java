@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.location.UberLocation;
+import rx.Observable;
 
 /**
  * A source of location updates.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.location.LocationManager;
+import javax.inject.Provider;
 
 public final class LocationStateFactory implements ProviderContract {
 
-    private final Provider2<Boolean> enabledProvider;
-    private final Provider2<LocationManager> locationManagerProvider;
-    private final Provider2<ActivityNavigator> settingsProvider;
+    private final Provider<Boolean> enabledProvider;
+    private final Provider<LocationManager> locationManagerProvider;
+    private final Provider<ActivityNavigator> settingsProvider;
 
     @Override
     public final Object get() {
@@ -14,9 +15,9 @@ public final class LocationStateFactory implements ProviderContract {
     }
 
     private LocationStateFactory(
-            Provider2<Boolean> enabledProvider,
-            Provider2<LocationManager> locationManagerProvider,
-            Provider2<ActivityNavigator> settingsProvider) {
+            Provider<Boolean> enabledProvider,
+            Provider<LocationManager> locationManagerProvider,
+            Provider<ActivityNavigator> settingsProvider) {
 
         // Assertions run only with -ea; otherwise a null provider fails later, in get.
         assert enabledProvider != null;
@@ -38,9 +39,9 @@ public final class LocationStateFactory implements ProviderContract {
     }
 
     public static ProviderContract<LocationState> create(
-            Provider2<Boolean> enabledProvider,
-            Provider2<LocationManager> locationManagerProvider,
-            Provider2<ActivityNavigator> settingsProvider) {
+            Provider<Boolean> enabledProvider,
+            Provider<LocationManager> locationManagerProvider,
+            Provider<ActivityNavigator> settingsProvider) {
         return new LocationStateFactory(enabledProvider, locationManagerProvider, settingsProvider);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.zalrilix.android.partner.funnel.onboarding.list.LocationItem$ViewHolder;
+import com.zalrilix.android.dost.R;
 
 /**
  * Pairs the location layout with its holder type; every LocationItem.getFactory call builds a new
@@ -16,7 +17,7 @@ public final class LocationViewHolderFactory extends ViewHolderFactory {
 
     @Override
     public final int getLayoutId() {
-        return LayoutRes.ub__partner_funnel_helix_location_item;
+        return R.layout.ub__partner_funnel_helix_location_item;
     }
 
     private static LocationItem$ViewHolder createViewHolder(View view) {

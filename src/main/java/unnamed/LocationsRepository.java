@@ -4,6 +4,7 @@ import com.zalrilix.android.onboarding.realtime.client.LocationsApi;
 import com.zalrilix.android.onboarding.realtime.response.locations.AutoCompleteResponse;
 
 import java.util.Locale;
+import rx.Observable;
 
 public final class LocationsRepository {
 
@@ -16,17 +17,17 @@ public final class LocationsRepository {
         this.apiClient = apiClient;
     }
 
-    public final dlr<AutoCompleteResponse> autocomplete(final double latitude, final double longitude, final String query) {
+    public final Observable<AutoCompleteResponse> autocomplete(final double latitude, final double longitude, final String query) {
         return apiClient.asLegacy().newRequest().service(LocationsApi.class)
                 .call(new ObservableFactory<LocationsApi, AutoCompleteResponse>() {
                     @Override
-                    public dlr<AutoCompleteResponse> create(LocationsApi locationsApi) {
+                    public Observable<AutoCompleteResponse> create(LocationsApi locationsApi) {
                         return autocompleteCall(locationsApi);
                     }
 
                     // The language comes from the default Locale when the call is created, not
                     // when autocomplete is invoked, for example "en" on an English device.
-                    private dlr<AutoCompleteResponse> autocompleteCall(LocationsApi locationsApi) {
+                    private Observable<AutoCompleteResponse> autocompleteCall(LocationsApi locationsApi) {
                         return locationsApi.autocomplete(latitude, longitude, query, Locale.getDefault().getLanguage());
                     }
                 }).build();

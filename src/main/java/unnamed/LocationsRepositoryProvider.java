@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies the LocationsRepository that ApiModule.createSafetyService builds over the realtime
  * client. The client provider is asked again on every get().
@@ -13,7 +15,7 @@ public final class LocationsRepositoryProvider
 		return provide();
 	}
 
-	private LocationsRepositoryProvider(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient)
+	private LocationsRepositoryProvider(ApiModule module, Provider<RealtimeClient> realtimeClient)
 	{
 		// These asserts only run with assertions enabled. Otherwise a null provider fails on the
 		// first get().
@@ -30,9 +32,9 @@ public final class LocationsRepositoryProvider
 	}
 
 	private final ApiModule module;
-	private final InstanceProvider<RealtimeClient> realtimeClient;
+	private final Provider<RealtimeClient> realtimeClient;
 
-	public static ProviderContract<LocationsRepository> create(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient)
+	public static ProviderContract<LocationsRepository> create(ApiModule module, Provider<RealtimeClient> realtimeClient)
 	{
 		return new LocationsRepositoryProvider(module, realtimeClient);
 	}

@@ -4,6 +4,7 @@ import java.util.concurrent.ExecutorService;
 
 import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
+import javax.inject.Provider;
 
 /**
  * Supplies a LoginViaTokenClient. Every get() goes through ApiModule2.createLoginApi, which builds
@@ -11,16 +12,16 @@ import retrofit.converter.GsonConverter;
  */
 public final class LoginApiFactory implements ProviderContract {
     private final ApiModule2 module;
-    private final Provider2<ExecutorService> executorProvider;
-    private final Provider2<GsonConverter> converterProvider;
-    private final Provider2<RequestInterceptor> interceptorProvider;
+    private final Provider<ExecutorService> executorProvider;
+    private final Provider<GsonConverter> converterProvider;
+    private final Provider<RequestInterceptor> interceptorProvider;
 
     @Override
     public final Object get() {
         return provideLoginApi();
     }
 
-    private LoginApiFactory(ApiModule2 module, Provider2<ExecutorService> executorProvider, Provider2<GsonConverter> converterProvider, Provider2<RequestInterceptor> interceptorProvider) {
+    private LoginApiFactory(ApiModule2 module, Provider<ExecutorService> executorProvider, Provider<GsonConverter> converterProvider, Provider<RequestInterceptor> interceptorProvider) {
         assert module != null;
         this.module = module;
         assert executorProvider != null;
@@ -37,7 +38,7 @@ public final class LoginApiFactory implements ProviderContract {
         return Preconditions3.requireNonNullWithMessage(ApiModule2.createLoginApi(this.executorProvider.get(), this.converterProvider.get(), this.interceptorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<LoginViaTokenClient> create(ApiModule2 module, Provider2<ExecutorService> executorProvider, Provider2<GsonConverter> converterProvider, Provider2<RequestInterceptor> interceptorProvider) {
+    public static ProviderContract<LoginViaTokenClient> create(ApiModule2 module, Provider<ExecutorService> executorProvider, Provider<GsonConverter> converterProvider, Provider<RequestInterceptor> interceptorProvider) {
         return new LoginApiFactory(module, executorProvider, converterProvider, interceptorProvider);
     }
 }

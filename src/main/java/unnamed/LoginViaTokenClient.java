@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.partner.funnel.onboarding.steps.vehiclewithsolutions.network.LoginViaTokenApi;
+import rx.Observable;
 
 /**
  * Forwards a temporary token and a redirect URL to the API's register call.
@@ -13,7 +14,7 @@ public final class LoginViaTokenClient {
         this.api = api;
     }
 
-    public dlr<LoginViaTokenResult> loginViaToken(String tempToken, String redirectUrl) {
+    public Observable<LoginViaTokenResult> loginViaToken(String tempToken, String redirectUrl) {
         return api.register(tempToken, redirectUrl);
     }
 }

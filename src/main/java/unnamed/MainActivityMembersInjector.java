@@ -1,23 +1,25 @@
 package unnamed;
 
 import com.zalrilix.android.dost.feature.main.MainActivity;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Member injector for MainActivity. All work is delegated to DostActivityMembersInjector with the
  * stored dependencies.
  */
-public final class MainActivityMembersInjector implements dfg<MainActivity> {
-    private final dkj<DostActivityProvider> dependencies;
+public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
+    private final Provider<DostActivityProvider> dependencies;
 
     @SuppressWarnings("unchecked")
-    private MainActivityMembersInjector(dkj<DostActivityProvider> dependencies) {
+    private MainActivityMembersInjector(Provider<DostActivityProvider> dependencies) {
         // The assert runs only with assertions enabled; otherwise null passes unchecked.
         assert dependencies != null;
         this.dependencies = dependencies;
     }
 
-    public static dfg<MainActivity> create(
-            dkj<DostActivityProvider> dostActivityProvider) {
+    public static MembersInjector<MainActivity> create(
+            Provider<DostActivityProvider> dostActivityProvider) {
         return new MainActivityMembersInjector(dostActivityProvider);
     }
 

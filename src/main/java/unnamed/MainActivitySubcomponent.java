@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.dost.feature.main.MainActivity;
+import javax.inject.Provider;
 
 /**
  * Injects MainActivity. The activity provider is fetched from AppComponent each time get() runs,
@@ -9,7 +10,7 @@ import com.zalrilix.android.dost.feature.main.MainActivity;
 public final class MainActivitySubcomponent implements MainActivityInjector {
 
   private Consumer<MainActivity> injector;
-  private Provider2<DostActivityProvider> mainProvider;
+  private Provider<DostActivityProvider> mainProvider;
   MainActivitySubcomponent(final MainActivitySubcomponentBuilder builder) {
     assert builder != null;
     initialize(builder);
@@ -39,7 +40,7 @@ public final class MainActivitySubcomponent implements MainActivityInjector {
           }
         };
     // The raw cast drops the generic check on the provider type.
-    this.injector = MainActivityMembersInjector.create((Provider2) mainProvider);
+    this.injector = MainActivityMembersInjector.create((Provider) mainProvider);
   }
 
   @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import rx.Observable;
 
 /**
  * The host forwards its lifecycle callbacks here, in lifecycle order.
@@ -9,7 +10,7 @@ import android.view.View;
 public interface MapContainer {
     int getHeight();
 
-    dlr<MapController> getMapAsync();
+    Observable<MapController> getMapAsync();
 
     View getView();
 

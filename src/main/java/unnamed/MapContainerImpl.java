@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.zalrilix.android.map.MapView;
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 public final class MapContainerImpl implements MapContainer {
 
@@ -29,10 +31,10 @@ public final class MapContainerImpl implements MapContainer {
     }
 
     @Override
-    public final dlr<MapController> getMapAsync() {
+    public final Observable<MapController> getMapAsync() {
         // Each call registers a new callback and yields a new controller wrapping the delegate it
         // receives.
-        final dwj create = dwj.b();
+        final BehaviorSubject create = BehaviorSubject.create();
         this.mapView.getMapAsync(new MapCommand() {
             @Override
             public final void execute(MapDelegate mapDelegate) {

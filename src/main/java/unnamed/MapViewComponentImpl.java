@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.Collection;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Injects PointOfInterestMapFragment with listeners, a marker factory and a map container factory.
  */
 public final class MapViewComponentImpl implements PointOfInterestComponent {
-    private dkj<NoOpItemFactory> contextProvider;
-    private dfg<PointOfInterestMapFragment> injector;
-    private dkj<Collection<Object>> listenersProvider;
-    private dkj<MarkerIconFactory> markerFactoryProvider;
-    private dkj<MapContainerFactory> mapContainerFactoryProvider;
+    private Provider<NoOpItemFactory> contextProvider;
+    private MembersInjector<PointOfInterestMapFragment> injector;
+    private Provider<Collection<Object>> listenersProvider;
+    private Provider<MarkerIconFactory> markerFactoryProvider;
+    private Provider<MapContainerFactory> mapContainerFactoryProvider;
 
     MapViewComponentImpl(OnboardingComponentBuilder builder, byte b) {
         this(builder);
@@ -29,25 +32,25 @@ public final class MapViewComponentImpl implements PointOfInterestComponent {
     private void initialize(final OnboardingComponentBuilder builder) {
         // Both anonymous providers read from builder.stepModule; noOpItemFactory feeds the
         // listener collection.
-        this.contextProvider = new dfi() {
+        this.contextProvider = new Factory() {
             private final FunnelActivityComponent stepModule = builder.stepModule;
 
             @Override
             public final Object a() {
-                return dfl.a(this.stepModule.noOpItemFactory(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.stepModule.noOpItemFactory(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Depends on contextProvider, so contextProvider must be assigned first.
-        this.listenersProvider = dfh.a(ObjectCollectionFactory.create(builder.onboardingModule, this.contextProvider));
-        this.markerFactoryProvider = dfh.a(MarkerFactoryProvider.create(builder.markerModule));
-        this.mapContainerFactoryProvider = new dfi() {
+        this.listenersProvider = DoubleCheck.provider(ObjectCollectionFactory.create(builder.onboardingModule, this.contextProvider));
+        this.markerFactoryProvider = DoubleCheck.provider(MarkerFactoryProvider.create(builder.markerModule));
+        this.mapContainerFactoryProvider = new Factory() {
             private final FunnelActivityComponent stepModule = builder.stepModule;
 
             @Override
             public final Object a() {
                 // mapContainerFactory is read from stepModule only when the provider is asked, not
                 // when the component is built.
-                return dfl.a(this.stepModule.mapContainerFactory(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.stepModule.mapContainerFactory(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Argument order must match create's parameters: listeners, then marker factory, then map

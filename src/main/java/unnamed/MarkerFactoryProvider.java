@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 public final class MarkerFactoryProvider implements Factory<MarkerIconFactory> {
   private final MarkerModule module;
 

@@ -17,7 +17,7 @@ public final class MarkerOptionsBuilder {
      */
     private float anchorU = 0.5F;
     private float anchorV = 1F;
-    private bnr icon;
+    private BitmapDescriptor icon;
     private UberLatLng position;
     private float rotation = 0F;
     /**
@@ -36,7 +36,7 @@ public final class MarkerOptionsBuilder {
         return this;
     }
 
-    public final MarkerOptionsBuilder setIcon(bnr icon) {
+    public final MarkerOptionsBuilder setIcon(BitmapDescriptor icon) {
         this.icon = icon;
         return this;
     }

@@ -5,6 +5,7 @@ import android.support.v4.util.ArrayMap;
 import com.zalrilix.android.partner.funnel.onboarding.documents.network.DocumentUploadApi;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.DocumentUploadResult;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.RequiredDocument;
+import rx.Observable;
 
 @Deprecated
 public final class NetworkDocumentUploader extends DocumentUploader {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalrilix.android.dost.feature.ridebooking.model.TripDetails$Builder;
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.Location;
+import rx.Observer;
 
 final class NewPickupLocationObserver implements Observer {
     final DostRideBookingPresenter presenter;

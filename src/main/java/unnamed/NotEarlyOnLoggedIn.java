@@ -1,6 +1,8 @@
 package unnamed;
 
-final class NotEarlyOnLoggedIn implements dna {
+import rx.functions.Action1;
+
+final class NotEarlyOnLoggedIn implements Action1 {
     final EarlyStateSelector owner;
 
     NotEarlyOnLoggedIn(EarlyStateSelector earlyStateSelector) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class NotEarlyOnLoggedOut implements dna {
+import rx.functions.Action1;
+
+final class NotEarlyOnLoggedOut implements Action1 {
     final EarlyStateSelector owner;
 
     NotEarlyOnLoggedOut(EarlyStateSelector earlyStateSelector) {

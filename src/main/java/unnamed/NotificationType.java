@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.common.base.Preconditions;
 
 /**
  * Types of supported notifications.
@@ -51,7 +52,7 @@ public enum NotificationType {
 
     NotificationType(NotificationConfig config) {
         // A null config fails during enum initialisation, so every constant must build one.
-        this.config = Preconditions2.checkNotNull(config);
+        this.config = Preconditions.checkNotNull(config);
     }
 
     // These strings are the keys fromKey and NotificationDispatcher match against the push "type"

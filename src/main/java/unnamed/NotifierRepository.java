@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.client.NotifierApi;
 import com.zalrilix.android.onboarding.realtime.request.body.notifier.DeviceTokensBody;
+import rx.Observable;
 
 public final class NotifierRepository {
 
@@ -19,7 +20,7 @@ public final class NotifierRepository {
      * The token type "gcm" and certificate "development" are fixed; deleteDeviceToken passes the
      * same pair, so the two methods must change together.
      */
-    public final dlr<Void> registerDeviceToken(String token) {
+    public final Observable<Void> registerDeviceToken(String token) {
         // The body is built eagerly, once per registration call, with the token as given and no
         // null or empty check.
         final DeviceTokensBody body = DeviceTokensBody.create()
@@ -29,27 +30,27 @@ public final class NotifierRepository {
         return apiClient.asLegacy().newRequest().service(NotifierApi.class)
                 .call(new ObservableFactory<NotifierApi, Void>() {
                     @Override
-                    public dlr<Void> create(NotifierApi api) {
+                    public Observable<Void> create(NotifierApi api) {
                         return createDeviceTokenCall(api);
                     }
 
-                    private dlr<Void> createDeviceTokenCall(NotifierApi api) {
+                    private Observable<Void> createDeviceTokenCall(NotifierApi api) {
                         return api.createDeviceToken(body);
                     }
                 }).build();
     }
 
-    public final dlr<Void> deleteDeviceToken(final String token) {
+    public final Observable<Void> deleteDeviceToken(final String token) {
         return apiClient.asLegacy().newRequest().service(NotifierApi.class)
                 .call(new ObservableFactory<NotifierApi, Void>() {
                     @Override
-                    public dlr<Void> create(NotifierApi api) {
+                    public Observable<Void> create(NotifierApi api) {
                         return deleteDeviceTokenCall(api);
                     }
 
                     // The argument order is token, type, certificate; keep it in step with the
                     // values registerDeviceToken writes into its body.
-                    private dlr<Void> deleteDeviceTokenCall(NotifierApi api) {
+                    private Observable<Void> deleteDeviceTokenCall(NotifierApi api) {
                         return api.deleteDeviceToken(token, "gcm", "development");
                     }
                 }).build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies the NotifierRepository that ApiModule.createSupportService builds over the realtime
  * client. Each get() asks the client provider again and caches nothing.
@@ -13,7 +15,7 @@ public final class NotifierRepositoryProvider
 		return provide();
 	}
 
-	private NotifierRepositoryProvider(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient)
+	private NotifierRepositoryProvider(ApiModule module, Provider<RealtimeClient> realtimeClient)
 	{
 		// These asserts only run when assertions are enabled. A null provider otherwise fails
 		// later, at get().
@@ -30,9 +32,9 @@ public final class NotifierRepositoryProvider
 	}
 
 	private final ApiModule module;
-	private final InstanceProvider<RealtimeClient> realtimeClient;
+	private final Provider<RealtimeClient> realtimeClient;
 
-	public static ProviderContract<NotifierRepository> create(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient)
+	public static ProviderContract<NotifierRepository> create(ApiModule module, Provider<RealtimeClient> realtimeClient)
 	{
 		return new NotifierRepositoryProvider(module, realtimeClient);
 	}

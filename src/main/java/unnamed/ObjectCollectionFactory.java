@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import javax.inject.Provider;
 
 /**
  * Supplies the object collection. collect runs again on every get(), and a null result is
@@ -8,14 +9,14 @@ import java.util.Collection;
  */
 public final class ObjectCollectionFactory implements ProviderContract {
     private final ObjectCollector holder;
-    private final Provider2<NoOpItemFactory> provider;
+    private final Provider<NoOpItemFactory> provider;
 
     @Override
     public final Object get() {
         return provideCollection();
     }
 
-    private ObjectCollectionFactory(ObjectCollector holder, Provider2<NoOpItemFactory> provider) {
+    private ObjectCollectionFactory(ObjectCollector holder, Provider<NoOpItemFactory> provider) {
         assert holder != null;
         this.holder = holder;
         assert provider != null;
@@ -26,7 +27,7 @@ public final class ObjectCollectionFactory implements ProviderContract {
         return Preconditions3.requireNonNullWithMessage(this.holder.collect(this.provider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<Collection<Object>> create(ObjectCollector holder, Provider2<NoOpItemFactory> provider) {
+    public static ProviderContract<Collection<Object>> create(ObjectCollector holder, Provider<NoOpItemFactory> provider) {
         return new ObjectCollectionFactory(holder, provider);
     }
 }

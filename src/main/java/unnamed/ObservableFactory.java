@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Converts an instance into an observable.
  *
@@ -14,5 +16,5 @@ public interface ObservableFactory<U, V> {
    * @param instance The instance passed in {@link LegacyValueRequest#transform(ObservableFactory)}
    * @return The observable to execute
    */
-  dlr<V> toObservable(final U instance);
+  Observable<V> toObservable(final U instance);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies a ValueStream holding the location provider factory. The factory is fetched once per
  * get(), so each stream carries the instance returned at that moment.
@@ -13,7 +15,7 @@ public final class ObservableProvider
 		return provide();
 	}
 
-	private ObservableProvider(NetworkModule module, InstanceProvider<BaseLocationProviderFactory> locationProviderFactory)
+	private ObservableProvider(NetworkModule module, Provider<BaseLocationProviderFactory> locationProviderFactory)
 	{
 		// These asserts only run with assertions enabled. Otherwise a null provider is stored and
 		// fails at get().
@@ -30,10 +32,10 @@ public final class ObservableProvider
 	}
 
 	private final NetworkModule module;
-	private final InstanceProvider<BaseLocationProviderFactory> locationProviderFactory;
+	private final Provider<BaseLocationProviderFactory> locationProviderFactory;
 
 	public static ProviderContract<ValueStream<BaseLocationProviderFactory>> create(NetworkModule module,
-	                                                                                InstanceProvider<BaseLocationProviderFactory> locationProviderFactory)
+	                                                                                Provider<BaseLocationProviderFactory> locationProviderFactory)
 	{
 		return new ObservableProvider(module, locationProviderFactory);
 	}

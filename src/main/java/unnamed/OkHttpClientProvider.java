@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.squareup.okhttp.OkHttpClient;
+import javax.inject.Provider;
 
 /**
  * Supplies the OkHttpClient passed through NetworkModule.provideOkHttpClient unchanged. The inner
@@ -15,7 +16,7 @@ public final class OkHttpClientProvider
 		return provide();
 	}
 
-	private OkHttpClientProvider(NetworkModule module, InstanceProvider<OkHttpClient> okHttpClient)
+	private OkHttpClientProvider(NetworkModule module, Provider<OkHttpClient> okHttpClient)
 	{
 		// These asserts only run when assertions are enabled. A null provider otherwise fails at
 		// get().
@@ -32,9 +33,9 @@ public final class OkHttpClientProvider
 	}
 
 	private final NetworkModule module;
-	private final InstanceProvider<OkHttpClient> okHttpClient;
+	private final Provider<OkHttpClient> okHttpClient;
 
-	public static ProviderContract<OkHttpClient> create(NetworkModule module, InstanceProvider<OkHttpClient> okHttpClient)
+	public static ProviderContract<OkHttpClient> create(NetworkModule module, Provider<OkHttpClient> okHttpClient)
 	{
 		return new OkHttpClientProvider(module, okHttpClient);
 	}

@@ -2,17 +2,18 @@ package unnamed;
 
 import com.squareup.okhttp.Cache;
 import com.squareup.okhttp.OkHttpClient;
+import javax.inject.Provider;
 
 public final class OkHttpClientProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider2<Cache> cacheProvider;
+    private final Provider<Cache> cacheProvider;
 
     @Override
     public final Object get() {
         return provideOkHttpClient();
     }
 
-    private OkHttpClientProviderFactory(AppModule module, Provider2<Cache> cacheProvider) {
+    private OkHttpClientProviderFactory(AppModule module, Provider<Cache> cacheProvider) {
         assert module != null;
         this.module = module;
         assert cacheProvider != null;
@@ -27,7 +28,7 @@ public final class OkHttpClientProviderFactory implements ProviderContract {
         return Preconditions3.<OkHttpClient>requireNonNullWithMessage(AppModule.createOkHttpClient(cacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<OkHttpClient> create(AppModule module, Provider2<Cache> cacheProvider) {
+    public static ProviderContract<OkHttpClient> create(AppModule module, Provider<Cache> cacheProvider) {
         return new OkHttpClientProviderFactory(module, cacheProvider);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Looks up the navigator on every get(). A null value from the app component throws
  * NullPointerException.

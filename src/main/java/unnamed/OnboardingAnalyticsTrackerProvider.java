@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Reads the tracker from the app component on every get(). A null tracker throws
  * NullPointerException instead of being returned to callers.

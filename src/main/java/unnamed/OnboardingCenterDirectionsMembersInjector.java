@@ -1,29 +1,31 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Fills the six fields of an OnboardingCenterDirectionsPresenter from their providers. accept
  * casts its argument, so passing any other type throws ClassCastException.
  */
 public final class OnboardingCenterDirectionsMembersInjector implements Consumer {
-  private final Provider2<AnalyticsTracker> analyticsProvider;
+  private final Provider<AnalyticsTracker> analyticsProvider;
 
-  private final Provider2<Dispatcher> featureFlagsProvider;
+  private final Provider<Dispatcher> featureFlagsProvider;
 
-  private final Provider2<LocationClient> locationClientProvider;
+  private final Provider<LocationClient> locationClientProvider;
 
-  private final Provider2<OnboardingRepository> dostApiProvider;
+  private final Provider<OnboardingRepository> dostApiProvider;
 
-  private final Provider2<DostComponent> permissionManagerProvider;
+  private final Provider<DostComponent> permissionManagerProvider;
 
-  private final Provider2<MapViewFactory> resourceProviderProvider;
+  private final Provider<MapViewFactory> resourceProviderProvider;
 
   private OnboardingCenterDirectionsMembersInjector(
-      Provider2<AnalyticsTracker> analyticsProvider,
-      Provider2<Dispatcher> featureFlagsProvider,
-      Provider2<LocationClient> locationClientProvider,
-      Provider2<OnboardingRepository> dostApiProvider,
-      Provider2<DostComponent> permissionManagerProvider,
-      Provider2<MapViewFactory> resourceProviderProvider) {
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<Dispatcher> featureFlagsProvider,
+      Provider<LocationClient> locationClientProvider,
+      Provider<OnboardingRepository> dostApiProvider,
+      Provider<DostComponent> permissionManagerProvider,
+      Provider<MapViewFactory> resourceProviderProvider) {
     // These checks run only with assertions enabled. Without them a null provider is stored and
     // fails at get() during injection.
     assert analyticsProvider != null;
@@ -46,12 +48,12 @@ public final class OnboardingCenterDirectionsMembersInjector implements Consumer
   }
 
   public static Consumer<OnboardingCenterDirectionsPresenter> create(
-      Provider2<AnalyticsTracker> analyticsProvider,
-      Provider2<Dispatcher> featureFlagsProvider,
-      Provider2<LocationClient> locationClientProvider,
-      Provider2<OnboardingRepository> dostApiProvider,
-      Provider2<DostComponent> permissionManagerProvider,
-      Provider2<MapViewFactory> resourceProviderProvider) {
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<Dispatcher> featureFlagsProvider,
+      Provider<LocationClient> locationClientProvider,
+      Provider<OnboardingRepository> dostApiProvider,
+      Provider<DostComponent> permissionManagerProvider,
+      Provider<MapViewFactory> resourceProviderProvider) {
     return new OnboardingCenterDirectionsMembersInjector(
         analyticsProvider,
         featureFlagsProvider,

@@ -9,6 +9,7 @@ import com.zalrilix.android.location.UberLocation;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import rx.Observer;
 
 /**
  * Shows directions to an onboarding center near the device and requests again on each location
@@ -103,7 +104,7 @@ public final class OnboardingCenterDirectionsPresenter extends PresenterView imp
         double longitude = uberLocation.getUberLatLng().getLongitude();
         // Every location fix starts a new onboarding-center request. Results go to the current
         // view, cast to dlv.
-        subscribe(this.dostApi.getOnboardingCenter(latitude, longitude).a(dmh.a()).a(new ResponseTransformer()), (dlv) getView());
+        subscribe(this.dostApi.getOnboardingCenter(latitude, longitude).a(AndroidSchedulers.mainThread()).a(new ResponseTransformer()), (Observer) getView());
     }
 
     /**

@@ -4,23 +4,24 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.Onboarding
 import com.zalrilix.android.partner.funnel.realtime.models.signup.SignupData;
 
 import java.util.Map;
+import rx.Observable;
 
 /**
  * The overloads that take lotUuid add a lot identifier to the same request. Arguments are bound by
  * position, whatever an implementation names them.
  */
 public interface OnboardingClient {
-    dlr<Void> sendCommunications(String bundleId, String partnerUuid,
+    Observable<Void> sendCommunications(String bundleId, String partnerUuid,
                                  OnboardingComms.Template template);
 
-    dlr<Void> sendCommunications(String bundleId, String partnerUuid, String lotUuid,
+    Observable<Void> sendCommunications(String bundleId, String partnerUuid, String lotUuid,
                                  OnboardingComms.Template template);
 
-    dlr<StepResponse> getUnifiedNextStep(String country, String insuranceVendor, String partnerUuid, String mobileVariant);
+    Observable<StepResponse> getUnifiedNextStep(String country, String insuranceVendor, String partnerUuid, String mobileVariant);
 
-    dlr<StepResponse> getUnifiedNextStep(String country, String insuranceVendor, String partnerUuid, String mobileVariant, String lotUuid);
+    Observable<StepResponse> getUnifiedNextStep(String country, String insuranceVendor, String partnerUuid, String mobileVariant, String lotUuid);
 
-    dlr<StepResponse> submitUnifiedStep(String stepId, String stepOrigin, String stepUuid, String lotUuid, Map<String, Object> data);
+    Observable<StepResponse> submitUnifiedStep(String stepId, String stepOrigin, String stepUuid, String lotUuid, Map<String, Object> data);
 
-    dlr<SignupData> getSignUpData(boolean useCorrectCountryMapping);
+    Observable<SignupData> getSignUpData(boolean useCorrectCountryMapping);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Forwards each get() to the app component. A null client throws NullPointerException instead of
  * being handed out.

@@ -5,18 +5,20 @@ import android.app.Application;
 import com.squareup.okhttp.OkHttpClient;
 
 import java.util.concurrent.ExecutorService;
+import com.google.gson.Gson;
+import javax.inject.Provider;
 
 public final class OnboardingClientProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider2<Application> applicationProvider;
-    private final Provider2<ExecutorService> executorServiceProvider;
-    private final Provider2<Gson> jsonSerializerProvider;
-    private final Provider2<OkHttpClient> okHttpClientProvider;
-    private final Provider2<ExperimentsProvider> storeProvider;
-    private final Provider2<TokenProvider> tokenProviderProvider;
-    private final Provider2<ThrottledRefresher> preferenceCacheProvider;
-    private final Provider2<ExperimentUser> delegateProvider;
-    private final Provider2<DostSession> preferenceStoreProvider;
+    private final Provider<Application> applicationProvider;
+    private final Provider<ExecutorService> executorServiceProvider;
+    private final Provider<Gson> jsonSerializerProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
+    private final Provider<ExperimentsProvider> storeProvider;
+    private final Provider<TokenProvider> tokenProviderProvider;
+    private final Provider<ThrottledRefresher> preferenceCacheProvider;
+    private final Provider<ExperimentUser> delegateProvider;
+    private final Provider<DostSession> preferenceStoreProvider;
 
     @Override
     public final Object get() {
@@ -27,7 +29,7 @@ public final class OnboardingClientProviderFactory implements ProviderContract {
      * These checks guard each provider only when assertions are enabled. Otherwise a null provider
      * fails later, at get().
      */
-    private OnboardingClientProviderFactory(AppModule module, Provider2<Application> applicationProvider, Provider2<ExecutorService> executorServiceProvider, Provider2<Gson> jsonSerializerProvider, Provider2<OkHttpClient> okHttpClientProvider, Provider2<ExperimentsProvider> storeProvider, Provider2<TokenProvider> tokenProviderProvider, Provider2<ThrottledRefresher> preferenceCacheProvider, Provider2<ExperimentUser> delegateProvider, Provider2<DostSession> preferenceStoreProvider) {
+    private OnboardingClientProviderFactory(AppModule module, Provider<Application> applicationProvider, Provider<ExecutorService> executorServiceProvider, Provider<Gson> jsonSerializerProvider, Provider<OkHttpClient> okHttpClientProvider, Provider<ExperimentsProvider> storeProvider, Provider<TokenProvider> tokenProviderProvider, Provider<ThrottledRefresher> preferenceCacheProvider, Provider<ExperimentUser> delegateProvider, Provider<DostSession> preferenceStoreProvider) {
         assert module != null;
         this.module = module;
         assert applicationProvider != null;
@@ -59,7 +61,7 @@ public final class OnboardingClientProviderFactory implements ProviderContract {
         return Preconditions3.<ExperimentStore2>requireNonNullWithMessage(module.createOnboardingClient(applicationProvider.get(), executorServiceProvider.get(), jsonSerializerProvider.get(), okHttpClientProvider.get(), storeProvider.get(), tokenProviderProvider.get(), preferenceCacheProvider.get(), delegateProvider.get(), preferenceStoreProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<ExperimentStore2> create(AppModule module, Provider2<Application> applicationProvider, Provider2<ExecutorService> executorServiceProvider, Provider2<Gson> jsonSerializerProvider, Provider2<OkHttpClient> okHttpClientProvider, Provider2<ExperimentsProvider> storeProvider, Provider2<TokenProvider> tokenProviderProvider, Provider2<ThrottledRefresher> preferenceCacheProvider, Provider2<ExperimentUser> delegateProvider, Provider2<DostSession> preferenceStoreProvider) {
+    public static ProviderContract<ExperimentStore2> create(AppModule module, Provider<Application> applicationProvider, Provider<ExecutorService> executorServiceProvider, Provider<Gson> jsonSerializerProvider, Provider<OkHttpClient> okHttpClientProvider, Provider<ExperimentsProvider> storeProvider, Provider<TokenProvider> tokenProviderProvider, Provider<ThrottledRefresher> preferenceCacheProvider, Provider<ExperimentUser> delegateProvider, Provider<DostSession> preferenceStoreProvider) {
         return new OnboardingClientProviderFactory(module, applicationProvider, executorServiceProvider, jsonSerializerProvider, okHttpClientProvider, storeProvider, tokenProviderProvider, preferenceCacheProvider, delegateProvider, preferenceStoreProvider);
     }
 }

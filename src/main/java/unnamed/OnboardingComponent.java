@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Read-only access to the dependencies held by an onboarding component.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import rx.Observable;
+
 /**
  * Exposes onboarding dependencies through getters. Every getter queries its provider on each call,
  * and nothing is cached at this level.

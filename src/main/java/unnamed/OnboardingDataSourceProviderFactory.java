@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class OnboardingDataSourceProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider2<AnalyticsTracker> sessionProvider;
-    private final Provider2<ExperimentStore> keyValueWrapperProvider;
+    private final Provider<AnalyticsTracker> sessionProvider;
+    private final Provider<ExperimentStore> keyValueWrapperProvider;
 
     @Override
     public final Object get() {
@@ -13,7 +15,7 @@ public final class OnboardingDataSourceProviderFactory implements ProviderContra
     /**
      * These null checks run only when assertions are enabled.
      */
-    private OnboardingDataSourceProviderFactory(AppModule module, Provider2<AnalyticsTracker> sessionProvider, Provider2<ExperimentStore> keyValueWrapperProvider) {
+    private OnboardingDataSourceProviderFactory(AppModule module, Provider<AnalyticsTracker> sessionProvider, Provider<ExperimentStore> keyValueWrapperProvider) {
         assert module != null;
         this.module = module;
         assert sessionProvider != null;
@@ -30,7 +32,7 @@ public final class OnboardingDataSourceProviderFactory implements ProviderContra
         return Preconditions3.<ExperimentsClock>requireNonNullWithMessage(AppModule.createOnboardingDataSource(sessionProvider.get(), keyValueWrapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<ExperimentsClock> create(AppModule module, Provider2<AnalyticsTracker> sessionProvider, Provider2<ExperimentStore> keyValueWrapperProvider) {
+    public static ProviderContract<ExperimentsClock> create(AppModule module, Provider<AnalyticsTracker> sessionProvider, Provider<ExperimentStore> keyValueWrapperProvider) {
         return new OnboardingDataSourceProviderFactory(module, sessionProvider, keyValueWrapperProvider);
     }
 }

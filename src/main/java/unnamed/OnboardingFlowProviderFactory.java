@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class OnboardingFlowProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider2<ExperimentStore2> clientProvider;
-    private final Provider2<Dispatcher> stepManagerProvider;
+    private final Provider<ExperimentStore2> clientProvider;
+    private final Provider<Dispatcher> stepManagerProvider;
 
     @Override
     public final Object get() {
@@ -13,7 +15,7 @@ public final class OnboardingFlowProviderFactory implements ProviderContract {
     /**
      * The argument checks run only when Java assertions are enabled.
      */
-    private OnboardingFlowProviderFactory(AppModule module, Provider2<ExperimentStore2> clientProvider, Provider2<Dispatcher> stepManagerProvider) {
+    private OnboardingFlowProviderFactory(AppModule module, Provider<ExperimentStore2> clientProvider, Provider<Dispatcher> stepManagerProvider) {
         assert module != null;
         this.module = module;
         assert clientProvider != null;
@@ -29,7 +31,7 @@ public final class OnboardingFlowProviderFactory implements ProviderContract {
         return Preconditions3.<ImageLoader2>requireNonNullWithMessage(AppModule.createOnboardingFlow(clientProvider.get(), stepManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<ImageLoader2> create(AppModule module, Provider2<ExperimentStore2> clientProvider, Provider2<Dispatcher> stepManagerProvider) {
+    public static ProviderContract<ImageLoader2> create(AppModule module, Provider<ExperimentStore2> clientProvider, Provider<Dispatcher> stepManagerProvider) {
         return new OnboardingFlowProviderFactory(module, clientProvider, stepManagerProvider);
     }
 }

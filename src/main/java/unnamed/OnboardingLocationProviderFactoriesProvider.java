@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import rx.Observable;
+
 /**
  * Each get() asks the app component for the stream again. A null stream throws
  * NullPointerException before reaching StreamMapperFactory.

@@ -5,6 +5,8 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.Onboarding
 import com.zalrilix.android.partner.funnel.realtime.models.signup.SignupData;
 
 import java.util.Map;
+import com.google.common.collect.ImmutableMap;
+import rx.Observable;
 
 /**
  * Builds every request through the RealtimeClient's legacy builder and stamps it with apiVersion.
@@ -30,12 +32,12 @@ public final class OnboardingRealtimeClient implements OnboardingClient {
     }
 
     @Override
-    public dlr<SignupData> getSignUpData(final boolean helixEnabled) {
+    public Observable<SignupData> getSignUpData(final boolean helixEnabled) {
         return requestBuilder.asLegacy().builder().
                 service(OnboardingApi.class).
                 call(new ServiceCall<OnboardingApi, SignupData>() {
                     @Override
-                    public dlr<SignupData> call(OnboardingApi api) {
+                    public Observable<SignupData> call(OnboardingApi api) {
                         return api.getSignUpData(helixEnabled);
                     }
                 }).
@@ -47,13 +49,13 @@ public final class OnboardingRealtimeClient implements OnboardingClient {
      * parameter order. Parameters are final because the anonymous ServiceCall captures them.
      */
     @Override
-    public dlr<StepResponse> getUnifiedNextStep(final String partnerUuid, final String mobileVariant,
+    public Observable<StepResponse> getUnifiedNextStep(final String partnerUuid, final String mobileVariant,
                                                 final String locale, final String environment) {
         return requestBuilder.asLegacy().builder().
                 service(OnboardingApi.class).
                 call(new ServiceCall<OnboardingApi, StepResponse>() {
                     @Override
-                    public dlr<StepResponse> call(OnboardingApi api) {
+                    public Observable<StepResponse> call(OnboardingApi api) {
                         return api.getUnifiedNextStep(
                                 partnerUuid,
                                 apiVersion,
@@ -69,13 +71,13 @@ public final class OnboardingRealtimeClient implements OnboardingClient {
      * Same request as the four-argument form, with lotUUID appended as the last API argument.
      */
     @Override
-    public dlr<StepResponse> getUnifiedNextStep(final String partnerUuid, final String mobileVariant,
+    public Observable<StepResponse> getUnifiedNextStep(final String partnerUuid, final String mobileVariant,
                                                 final String locale, final String environment, final String lotUUID) {
         return requestBuilder.asLegacy().builder().
                 service(OnboardingApi.class).
                 call(new ServiceCall<OnboardingApi, StepResponse>() {
                     @Override
-                    public dlr<StepResponse> call(OnboardingApi api) {
+                    public Observable<StepResponse> call(OnboardingApi api) {
                         return api.getUnifiedNextStep(
                                 partnerUuid,
                                 apiVersion,
@@ -92,14 +94,14 @@ public final class OnboardingRealtimeClient implements OnboardingClient {
      * template is dereferenced when the body map is built, so a null template fails at that point.
      */
     @Override
-    public dlr<Void> sendCommunications(final String bundleId, final String partnerUuid,
+    public Observable<Void> sendCommunications(final String bundleId, final String partnerUuid,
                                         final OnboardingComms.Template template) {
         return requestBuilder.asLegacy().builder().
                 service(OnboardingApi.class).
                 call(new ServiceCall<OnboardingApi, Void>() {
                     @Override
-                    public dlr<Void> call(OnboardingApi api) {
-                        return api.sendCommunications(bundleId, apiVersion, cqt.a(
+                    public Observable<Void> call(OnboardingApi api) {
+                        return api.sendCommunications(bundleId, apiVersion, ImmutableMap.of(
                                 "partnerUuid", partnerUuid,
                                 "templateName", template.getTemplateName(),
                                 "type", template.getType()));
@@ -112,7 +114,7 @@ public final class OnboardingRealtimeClient implements OnboardingClient {
      * lotUUID is nested under templateVars instead of being a top-level key like partnerUuid.
      */
     @Override
-    public dlr<Void> sendCommunications(final String bundleId,
+    public Observable<Void> sendCommunications(final String bundleId,
                                         final String partnerUuid,
                                         final String lotUUID,
                                         final OnboardingComms.Template template) {
@@ -120,9 +122,9 @@ public final class OnboardingRealtimeClient implements OnboardingClient {
                 service(OnboardingApi.class).
                 call(new ServiceCall<OnboardingApi, Void>() {
                     @Override
-                    public dlr<Void> call(OnboardingApi api) {
-                        return api.sendCommunications(bundleId, apiVersion, cqt.a(
-                                "templateVars", cqt.a("lotUuid", lotUUID),
+                    public Observable<Void> call(OnboardingApi api) {
+                        return api.sendCommunications(bundleId, apiVersion, ImmutableMap.of(
+                                "templateVars", ImmutableMap.of("lotUuid", lotUUID),
                                 "partnerUuid", partnerUuid,
                                 "templateName", template.getTemplateName(),
                                 "type", template.getType()));
@@ -132,7 +134,7 @@ public final class OnboardingRealtimeClient implements OnboardingClient {
     }
 
     @Override
-    public dlr<StepResponse> submitUnifiedStep(final String partnerUuid, final String locale,
+    public Observable<StepResponse> submitUnifiedStep(final String partnerUuid, final String locale,
                                                final String stepId, final String stepUuid,
                                                final Map<String, Object> data) {
         // Built once, before the request, and shared by every invocation of call. Values in data
@@ -142,7 +144,7 @@ public final class OnboardingRealtimeClient implements OnboardingClient {
                 service(OnboardingApi.class).
                 call(new ServiceCall<OnboardingApi, StepResponse>() {
                     @Override
-                    public dlr<StepResponse> call(OnboardingApi api) {
+                    public Observable<StepResponse> call(OnboardingApi api) {
                         return api.submitUnifiedStep(partnerUuid, apiVersion, locale, body);
                     }
                 }).

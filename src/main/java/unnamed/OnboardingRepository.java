@@ -13,6 +13,10 @@ import com.zalrilix.android.onboarding.realtime.response.onboarding.PartnerCityI
 
 import java.util.List;
 import java.util.Map;
+import com.google.common.base.Optional;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Wraps OnboardingApi calls; city flow and flow type lookups also write to onboardingStore and
@@ -35,43 +39,43 @@ public final class OnboardingRepository {
         return new OnboardingRepository(apiClient, onboardingStore);
     }
 
-    public final dlr<OnboardingTutorials> getTutorials() {
+    public final Observable<OnboardingTutorials> getTutorials() {
         return apiClient.asLegacy().newRequest().service(OnboardingApi.class)
                 .call(new ObservableFactory<OnboardingApi, OnboardingTutorials>() {
                     @Override
-                    public dlr<OnboardingTutorials> create(OnboardingApi api) {
+                    public Observable<OnboardingTutorials> create(OnboardingApi api) {
                         return fetchTutorials(api);
                     }
 
-                    private dlr<OnboardingTutorials> fetchTutorials(OnboardingApi api) {
+                    private Observable<OnboardingTutorials> fetchTutorials(OnboardingApi api) {
                         return api.getTutorialInfo();
                     }
                 }).build();
     }
 
-    public final dlr<OnboardingPitchData> getPitchInfo() {
+    public final Observable<OnboardingPitchData> getPitchInfo() {
         return apiClient.asLegacy().newRequest().service(OnboardingApi.class)
                 .call(new ObservableFactory<OnboardingApi, OnboardingPitchData>() {
                     @Override
-                    public dlr<OnboardingPitchData> create(OnboardingApi api) {
+                    public Observable<OnboardingPitchData> create(OnboardingApi api) {
                         return fetchPitchInfo(api);
                     }
 
-                    private dlr<OnboardingPitchData> fetchPitchInfo(OnboardingApi api) {
+                    private Observable<OnboardingPitchData> fetchPitchInfo(OnboardingApi api) {
                         return api.getPitchInfo();
                     }
                 }).build();
     }
     
-    public final dlr<Lots> getOnboardingCenter(final double latitude, final double longitude) {
+    public final Observable<Lots> getOnboardingCenter(final double latitude, final double longitude) {
         return apiClient.asLegacy().newRequest().service(OnboardingApi.class)
                 .call(new ObservableFactory<OnboardingApi,Lots>() {
                    @Override
-                   public dlr<Lots> create(OnboardingApi api){
+                   public Observable<Lots> create(OnboardingApi api){
                        return fetchOnboardingCenter(api);
                    }
 
-                   private dlr<Lots> fetchOnboardingCenter(OnboardingApi api) {
+                   private Observable<Lots> fetchOnboardingCenter(OnboardingApi api) {
                        return api.getOnboardingCenterInfo(latitude,longitude);
                    }
                 }).build();
@@ -81,7 +85,7 @@ public final class OnboardingRepository {
      * flowTypeId is a boxed Integer here and may be null, unlike signupWithReferral, which takes a
      * primitive int.
      */
-    public final dlr<OnboardingSignupResult> signup(final String deviceId, final String sessionId, final String number,
+    public final Observable<OnboardingSignupResult> signup(final String deviceId, final String sessionId, final String number,
                                                                  final String email, final String password, final String firstName,
                                                                  final String lastName, final Integer flowTypeId,
                                                                  final List<Map<String, String>> userAttributes, final List<String> userTags) {
@@ -100,13 +104,13 @@ public final class OnboardingRepository {
         return apiClient.asLegacy().newRequest().service(OnboardingApi.class)
                 .call(new ObservableFactory<OnboardingApi, OnboardingSignupResult>() {
                     @Override
-                    public dlr<OnboardingSignupResult> create(OnboardingApi api) {
+                    public Observable<OnboardingSignupResult> create(OnboardingApi api) {
                         return submitSignupCall(api);
                     }
 
                     // The API takes sessionId before deviceId, which is the reverse of this
                     // method's parameter order; both are Strings, so a swap would still compile.
-                    private dlr<OnboardingSignupResult> submitSignupCall(OnboardingApi api) {
+                    private Observable<OnboardingSignupResult> submitSignupCall(OnboardingApi api) {
                         return api.onboardingSignup(sessionId, deviceId, body);
                     }
                 }).build();
@@ -116,7 +120,7 @@ public final class OnboardingRepository {
      * Builds the same body as signup, plus the referral code; the two builders must be kept in
      * step by hand.
      */
-    public final dlr<OnboardingSignupResult> signupWithReferral(final String deviceId, final String sessionId, final String number,
+    public final Observable<OnboardingSignupResult> signupWithReferral(final String deviceId, final String sessionId, final String number,
                                                                  final String email, final String password, final String firstName,
                                                                  final String lastName, final int flowTypeId, final String referralCode,
                                                                  final List<Map<String, String>> userAttributes, final List<String> userTags) {
@@ -135,11 +139,11 @@ public final class OnboardingRepository {
         return apiClient.asLegacy().newRequest().service(OnboardingApi.class)
                 .call(new ObservableFactory<OnboardingApi, OnboardingSignupResult>() {
                     @Override
-                    public dlr<OnboardingSignupResult> create(OnboardingApi api) {
+                    public Observable<OnboardingSignupResult> create(OnboardingApi api) {
                         return submitSignupWithReferralCall(api);
                     }
 
-                    private dlr<OnboardingSignupResult> submitSignupWithReferralCall(OnboardingApi api) {
+                    private Observable<OnboardingSignupResult> submitSignupWithReferralCall(OnboardingApi api) {
                         return api.onboardingSignup(sessionId, deviceId, body);
                     }
                 }).build();
@@ -148,20 +152,20 @@ public final class OnboardingRepository {
     /**
      * A successful response is unwrapped to its list, saved to onboardingStore, and then returned.
      */
-    public final dlr<List<CityFlowInfo>> getCityFlows() {
+    public final Observable<List<CityFlowInfo>> getCityFlows() {
         return apiClient.asLegacy().newRequest().service(OnboardingApi.class)
                 .call(new ObservableFactory<OnboardingApi, DostCitiesList>() {
                     @Override
-                    public dlr<DostCitiesList> create(OnboardingApi api) {
+                    public Observable<DostCitiesList> create(OnboardingApi api) {
                         return fetchCityFlowInfo(api);
                     }
 
-                    private dlr<DostCitiesList> fetchCityFlowInfo(OnboardingApi api) {
+                    private Observable<DostCitiesList> fetchCityFlowInfo(OnboardingApi api) {
                         return api.getCityFlowInfo();
                     }
                 })
                 .build()
-                .e(new dng<DostCitiesList, List<CityFlowInfo>>() {
+                .e(new Func1<DostCitiesList, List<CityFlowInfo>>() {
                     @Override
                     public List<CityFlowInfo> a(DostCitiesList dostCitiesList) {
                         return extractCityFlows(dostCitiesList);
@@ -171,7 +175,7 @@ public final class OnboardingRepository {
                         return dostCitiesList.getDostCitiesList();
                     }
                 })
-                .b(new dna<List<CityFlowInfo>>() {
+                .b(new Action1<List<CityFlowInfo>>() {
                     @Override
                     public void call(List<CityFlowInfo> cityFlowInfos) {
                         saveCityFlows(cityFlowInfos);
@@ -180,14 +184,14 @@ public final class OnboardingRepository {
                     private void saveCityFlows(List<CityFlowInfo> cityFlowInfos) {
                         onboardingStore.saveCityFlows(cityFlowInfos);
                     }
-                }).f(new dng<Throwable, dlr<List<CityFlowInfo>>>() {
+                }).f(new Func1<Throwable, Observable<List<CityFlowInfo>>>() {
                     @Override
-                    public dlr<List<CityFlowInfo>> a(Throwable throwable) {
+                    public Observable<List<CityFlowInfo>> a(Throwable throwable) {
                         return loadCityFlows();
                     }
 
-                    private dlr<List<CityFlowInfo>> loadCityFlows() {
-                        return dlr.b(onboardingStore.getCityFlows());
+                    private Observable<List<CityFlowInfo>> loadCityFlows() {
+                        return Observable.b(onboardingStore.getCityFlows());
                     }
                 });
     }
@@ -196,63 +200,63 @@ public final class OnboardingRepository {
      * The store is keyed by the requested flowTypeId: the returned id is saved with
      * setInviteRange, and on failure the result is read with getCityIdAt.
      */
-    public final dlr<cqm<Integer>> getPartnerFlowType(final int flowTypeId) {
+    public final Observable<Optional<Integer>> getPartnerFlowType(final int flowTypeId) {
         return apiClient.asLegacy().newRequest().service(OnboardingApi.class)
                 .call(new ObservableFactory<OnboardingApi, PartnerCityInfo>() {
                     @Override
-                    public dlr<PartnerCityInfo> create(OnboardingApi api) {
+                    public Observable<PartnerCityInfo> create(OnboardingApi api) {
                         return fetchPartnerFlowType(api);
                     }
 
-                    private dlr<PartnerCityInfo> fetchPartnerFlowType(OnboardingApi api) {
+                    private Observable<PartnerCityInfo> fetchPartnerFlowType(OnboardingApi api) {
                         return api.getPartnerFlowType(flowTypeId);
                     }
                 })
                 .build()
-                .e(new dng<PartnerCityInfo, cqm<Integer>>() {
+                .e(new Func1<PartnerCityInfo, Optional<Integer>>() {
                     @Override
-                    public cqm<Integer> a(PartnerCityInfo partnerCityInfo) {
+                    public Optional<Integer> a(PartnerCityInfo partnerCityInfo) {
                         return toFlowTypeId(partnerCityInfo);
                     }
 
-                    private cqm<Integer> toFlowTypeId(PartnerCityInfo partnerCityInfo) {
-                        return cqm.b(partnerCityInfo.getReturnId());
+                    private Optional<Integer> toFlowTypeId(PartnerCityInfo partnerCityInfo) {
+                        return Optional.fromNullable(partnerCityInfo.getReturnId());
                     }
                 })
-                .b(new dna<cqm<Integer>>() {
+                .b(new Action1<Optional<Integer>>() {
                     @Override
-                    public void call(cqm<Integer> maybeFlowTypeId) {
+                    public void call(Optional<Integer> maybeFlowTypeId) {
                         storeFlowTypeId(maybeFlowTypeId);
                     }
 
-                    private void storeFlowTypeId(cqm<Integer> maybeFlowTypeId) {
+                    private void storeFlowTypeId(Optional<Integer> maybeFlowTypeId) {
                         // A result for which b() is false leaves the store untouched.
                         if (maybeFlowTypeId.b()) {
                             onboardingStore.setInviteRange(flowTypeId, maybeFlowTypeId.c());
                         }
                     }
                 })
-                .f(new dng<Throwable, dlr<cqm<Integer>>>() {
+                .f(new Func1<Throwable, Observable<Optional<Integer>>>() {
                     @Override
-                    public dlr<cqm<Integer>> a(Throwable throwable) {
+                    public Observable<Optional<Integer>> a(Throwable throwable) {
                         return loadFlowTypeId();
                     }
 
-                    private dlr<cqm<Integer>> loadFlowTypeId() {
-                        return dlr.b(onboardingStore.getCityIdAt(flowTypeId));
+                    private Observable<Optional<Integer>> loadFlowTypeId() {
+                        return Observable.b(onboardingStore.getCityIdAt(flowTypeId));
                     }
                 });
     }
 
-    public final dlr<Void> instantActivate(final String activationKey) {
+    public final Observable<Void> instantActivate(final String activationKey) {
         return apiClient.asLegacy().newRequest().service(OnboardingApi.class)
                 .call(new ObservableFactory<OnboardingApi, Void>() {
                     @Override
-                    public dlr<Void> create(OnboardingApi api) {
+                    public Observable<Void> create(OnboardingApi api) {
                         return instantActivateCall(api);
                     }
 
-                    private dlr<Void> instantActivateCall(OnboardingApi api) {
+                    private Observable<Void> instantActivateCall(OnboardingApi api) {
                         // A new empty Object is sent as the body, so activationKey is the only
                         // data in the request.
                         return api.instantActivate(activationKey, new Object());

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Calls onboardingRepository() on the DostActivityComponent captured at construction, anew on each
  * a() call. Nothing is cached here.
  */
-final class OnboardingRepositoryProvider implements dfi<OnboardingRepository> {
+final class OnboardingRepositoryProvider implements Factory<OnboardingRepository> {
   private final ProfileComponentBuilder builder;
   private final DaggerProfileComponent component;
 
@@ -22,7 +24,7 @@ final class OnboardingRepositoryProvider implements dfi<OnboardingRepository> {
   }
 
   private OnboardingRepository provide() {
-    return dfl.a(
+    return Preconditions.checkNotNull(
         allowNull_dostActivityComponent.onboardingRepository(), "Cannot return null from a non-@Nullable component method");
   }
 }

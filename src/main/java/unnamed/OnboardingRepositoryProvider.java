@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies the OnboardingRepository that ApiModule.createTripService builds from the realtime
  * client and the device info provider. Nothing is cached between get() calls.
@@ -13,7 +15,7 @@ public final class OnboardingRepositoryProvider
 		return provide();
 	}
 
-	private OnboardingRepositoryProvider(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient, InstanceProvider<DeviceInfoProvider> deviceInfoProvider)
+	private OnboardingRepositoryProvider(ApiModule module, Provider<RealtimeClient> realtimeClient, Provider<DeviceInfoProvider> deviceInfoProvider)
 	{
 		// These asserts only run with assertions enabled. Otherwise nulls are stored and fail at
 		// get().
@@ -34,11 +36,11 @@ public final class OnboardingRepositoryProvider
 	}
 
 	private final ApiModule module;
-	private final InstanceProvider<RealtimeClient> realtimeClient;
-	private final InstanceProvider<DeviceInfoProvider> deviceInfoProvider;
+	private final Provider<RealtimeClient> realtimeClient;
+	private final Provider<DeviceInfoProvider> deviceInfoProvider;
 
-	public static ProviderContract<OnboardingRepository> create(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient,
-	                                                            InstanceProvider<DeviceInfoProvider> deviceInfoProvider)
+	public static ProviderContract<OnboardingRepository> create(ApiModule module, Provider<RealtimeClient> realtimeClient,
+	                                                            Provider<DeviceInfoProvider> deviceInfoProvider)
 	{
 		return new OnboardingRepositoryProvider(module, realtimeClient, deviceInfoProvider);
 	}

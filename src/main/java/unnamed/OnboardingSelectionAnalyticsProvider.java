@@ -1,6 +1,8 @@
 package unnamed;
 
-final class OnboardingSelectionAnalyticsProvider implements dfi {
+import dagger.internal.Factory;
+
+final class OnboardingSelectionAnalyticsProvider implements Factory {
     final OnboardingSelectionComponentBuilder builder;
     final OnboardingSelectionComponentImpl owner;
     private final DostActivityComponent component;
@@ -15,7 +17,7 @@ final class OnboardingSelectionAnalyticsProvider implements dfi {
 
     private AnalyticsTracker get() {
         // Each call asks the component again; nothing is cached here.
-        return dfl.a(component.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(component.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

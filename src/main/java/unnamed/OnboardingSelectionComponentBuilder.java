@@ -6,7 +6,7 @@ public final class OnboardingSelectionComponentBuilder {
     OnboardingSelectionComponentBuilder() {}
 
     public final OnboardingSelectionComponentBuilder setComponent(DostActivityComponent component) {
-        this.component = dfl.a(component);
+        this.component = Preconditions.checkNotNull(component);
         return this;
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 public final class OnboardingSelectionComponentImpl implements OnboardingSelectionInjector {
-    private dkj<AnalyticsTracker> analyticsProvider;
-    private dkj<ReferralRepository> referralRepositoryProvider;
-    private dkj<DostSession> sessionProvider;
-    private dfg<OnboardingSelectionPresenter> presenterProvider;
+    private Provider<AnalyticsTracker> analyticsProvider;
+    private Provider<ReferralRepository> referralRepositoryProvider;
+    private Provider<DostSession> sessionProvider;
+    private MembersInjector<OnboardingSelectionPresenter> presenterProvider;
 
     /**
      * Reached through OnboardingSelectionComponentBuilder.build, which rejects a missing component

@@ -76,7 +76,7 @@ public final class OnboardingSelectionPresenter extends PresenterView implements
         // Success and failure both reach onReferralCode, so signup opens even when the code
         // request fails.
         subscribe(referralService.getReferralCode(referralRepository.getUuid())
-                .a(dmh.a()),
+                .a(AndroidSchedulers.mainThread()),
                 new ReferralSuccessCallback(this), new ReferralFailureCallback(this));
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Sets the three injected fields of OnboardingSelectionPresenter from their providers.
  */
-public final class OnboardingSelectionPresenterMembersInjector implements dfg<OnboardingSelectionPresenter> {
-    private final dkj<AnalyticsTracker> analyticsProvider;
-    private final dkj<ReferralRepository> referralServiceProvider;
-    private final dkj<DostSession> referralRepositoryProvider;
+public final class OnboardingSelectionPresenterMembersInjector implements MembersInjector<OnboardingSelectionPresenter> {
+    private final Provider<AnalyticsTracker> analyticsProvider;
+    private final Provider<ReferralRepository> referralServiceProvider;
+    private final Provider<DostSession> referralRepositoryProvider;
 
-    private OnboardingSelectionPresenterMembersInjector(dkj<AnalyticsTracker> analyticsProvider, dkj<ReferralRepository> referralServiceProvider, dkj<DostSession> referralRepositoryProvider) {
+    private OnboardingSelectionPresenterMembersInjector(Provider<AnalyticsTracker> analyticsProvider, Provider<ReferralRepository> referralServiceProvider, Provider<DostSession> referralRepositoryProvider) {
         // Asserts only run with assertions enabled, so null providers are not rejected otherwise.
         assert analyticsProvider != null;
         this.analyticsProvider = analyticsProvider;
@@ -23,8 +26,8 @@ public final class OnboardingSelectionPresenterMembersInjector implements dfg<On
         injectMembers(instance);
     }
 
-    public static dfg<OnboardingSelectionPresenter> create(dkj<AnalyticsTracker> analyticsProvider,
-                                                           dkj<ReferralRepository> referralServiceProvider, dkj<DostSession> referralRepositoryProvider) {
+    public static MembersInjector<OnboardingSelectionPresenter> create(Provider<AnalyticsTracker> analyticsProvider,
+                                                           Provider<ReferralRepository> referralServiceProvider, Provider<DostSession> referralRepositoryProvider) {
         return new OnboardingSelectionPresenterMembersInjector(analyticsProvider, referralServiceProvider, referralRepositoryProvider);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class OnboardingSelectionReferralRepositoryProvider implements dfi {
+import dagger.internal.Factory;
+
+final class OnboardingSelectionReferralRepositoryProvider implements Factory {
     final OnboardingSelectionComponentBuilder builder;
     final OnboardingSelectionComponentImpl owner;
     private final DostActivityComponent component;
@@ -14,7 +16,7 @@ final class OnboardingSelectionReferralRepositoryProvider implements dfi {
 
     private ReferralRepository get() {
         // Fetches the repository from the component on every call rather than keeping it.
-        return dfl.a(component.getReferralRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(component.getReferralRepository(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

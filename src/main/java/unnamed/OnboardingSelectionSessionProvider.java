@@ -1,6 +1,8 @@
 package unnamed;
 
-final class OnboardingSelectionSessionProvider implements dfi {
+import dagger.internal.Factory;
+
+final class OnboardingSelectionSessionProvider implements Factory {
     final OnboardingSelectionComponentBuilder builder;
     final OnboardingSelectionComponentImpl owner;
     private final DostActivityComponent component;
@@ -15,7 +17,7 @@ final class OnboardingSelectionSessionProvider implements dfi {
 
     private DostSession get() {
         // No caching: each call reads the session from the component.
-        return dfl.a(component.getSession(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(component.getSession(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class OnboardingSignupAnalyticsProvider implements dfi {
+import dagger.internal.Factory;
+
+final class OnboardingSignupAnalyticsProvider implements Factory {
     final OnboardingSignupComponentBuilder builder;
     final OnboardingSignupComponentImpl owner;
     private final DostActivityComponent component;
@@ -14,7 +16,7 @@ final class OnboardingSignupAnalyticsProvider implements dfi {
 
     private AnalyticsTracker get() {
         // Reads the tracker from the component on each call, without caching.
-        return dfl.a(component.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(component.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

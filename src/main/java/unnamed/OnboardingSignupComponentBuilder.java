@@ -6,7 +6,7 @@ public final class OnboardingSignupComponentBuilder {
     OnboardingSignupComponentBuilder() {}
 
     public final OnboardingSignupComponentBuilder setComponent(DostActivityComponent component) {
-        this.component = dfl.a(component);
+        this.component = Preconditions.checkNotNull(component);
         return this;
     }
 

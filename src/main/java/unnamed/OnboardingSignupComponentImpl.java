@@ -1,16 +1,19 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Wires six component-backed providers into the signup presenter's members injector.
  */
 public final class OnboardingSignupComponentImpl implements OnboardingSignupInjector {
-    private dkj<AnalyticsTracker> analyticsProvider;
-    private dkj<Dispatcher> experimentsProvider;
-    private dkj<DeviceInfoProvider> deviceInfoProvider;
-    private dkj<FeatureFlagStore> featureFlagProvider;
-    private dkj<OnboardingRepository> onboardingRepositoryProvider;
-    private dkj<DostSession> sessionProvider;
-    private dfg<OnboardingSignupPresenter> presenterProvider;
+    private Provider<AnalyticsTracker> analyticsProvider;
+    private Provider<Dispatcher> experimentsProvider;
+    private Provider<DeviceInfoProvider> deviceInfoProvider;
+    private Provider<FeatureFlagStore> featureFlagProvider;
+    private Provider<OnboardingRepository> onboardingRepositoryProvider;
+    private Provider<DostSession> sessionProvider;
+    private MembersInjector<OnboardingSignupPresenter> presenterProvider;
 
     /**
      * Reached through OnboardingSignupComponentBuilder.build, which has already checked that the

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class OnboardingSignupDeviceInfoProvider implements dfi {
+import dagger.internal.Factory;
+
+final class OnboardingSignupDeviceInfoProvider implements Factory {
     final OnboardingSignupComponentBuilder builder;
     final OnboardingSignupComponentImpl owner;
     private final DostActivityComponent component;
@@ -14,7 +16,7 @@ final class OnboardingSignupDeviceInfoProvider implements dfi {
 
     private DeviceInfoProvider get() {
         // Device info is fetched from the component on every call.
-        return dfl.a(component.getDeviceInfoProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(component.getDeviceInfoProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

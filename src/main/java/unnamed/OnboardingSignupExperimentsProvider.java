@@ -1,6 +1,8 @@
 package unnamed;
 
-final class OnboardingSignupExperimentsProvider implements dfi {
+import dagger.internal.Factory;
+
+final class OnboardingSignupExperimentsProvider implements Factory {
     final OnboardingSignupComponentBuilder builder;
     final OnboardingSignupComponentImpl owner;
     private final DostActivityComponent component;
@@ -15,7 +17,7 @@ final class OnboardingSignupExperimentsProvider implements dfi {
 
     private Dispatcher get() {
         // Each call asks the component for the dispatcher again.
-        return dfl.a(component.getDispatcher(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(component.getDispatcher(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

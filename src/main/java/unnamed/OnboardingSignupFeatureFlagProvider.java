@@ -1,6 +1,8 @@
 package unnamed;
 
-final class OnboardingSignupFeatureFlagProvider implements dfi {
+import dagger.internal.Factory;
+
+final class OnboardingSignupFeatureFlagProvider implements Factory {
     final OnboardingSignupComponentBuilder builder;
     final OnboardingSignupComponentImpl owner;
     private final DostActivityComponent component;
@@ -15,7 +17,7 @@ final class OnboardingSignupFeatureFlagProvider implements dfi {
 
     private FeatureFlagStore get() {
         // Each call reads the feature flag store from the component again.
-        return dfl.a(component.getFeatureFlagStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(component.getFeatureFlagStore(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

@@ -14,6 +14,8 @@ import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupData;
 import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupLayout;
 import com.zalrilix.android.dost.feature.upload.PhotoUploadActivity;
 import com.zalrilix.android.onboarding.realtime.response.onboarding.OnboardingSignupResult;
+import com.google.gson.Gson;
+import rx.Observer;
 
 /**
  * Drives signup: it takes the form data from the layout, sends one of two signup requests and
@@ -72,7 +74,7 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
 
         // The logged map comes from describeSignupData, which leaves out the password.
         analytics.send(AnalyticsEvent.create("tap").setName(DostTapEvent.DOST_ONBOARDING_SIGNUP_START_ATTACH_DOCUMENTS)
-                .setValue(new ano().a(describeSignupData(signupData))));
+                .setValue(new Gson().a(describeSignupData(signupData))));
 
         Toaster.show(getActivity());
 
@@ -118,10 +120,10 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
                         signupData.getCountry(), signupData.getFirstName(),
                         signupData.getLastName(), signupData.getStep(), signupData.getMetadata(), signupData
                                 .getAttachmentTags())
-                        .a(dmh.a())
+                        .a(AndroidSchedulers.mainThread())
                         .b(new SignupSuccessCallback(this))
                         .a(new SignupErrorCallback(this))
-                        .a(new DefaultTransformer()), (dlv) getLayout());
+                        .a(new DefaultTransformer()), (Observer) getLayout());
     }
 
     /**
@@ -135,10 +137,10 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
                         signupData.getCountry(), signupData.getFirstName(),
                         signupData.getLastName(), signupData.getStep(), profileProvider.getDeviceId(), signupData.getMetadata
                                 (), signupData.getAttachmentTags())
-                        .a(dmh.a())
+                        .a(AndroidSchedulers.mainThread())
                         .b(new SecondarySignupSuccessCallback(this))
                         .a(new SecondarySignupErrorCallback(this))
-                        .a(new DefaultTransformer()), (dlv) getLayout());
+                        .a(new DefaultTransformer()), (Observer) getLayout());
     }
 
     public final void onSignupSuccess(OnboardingSignupResult result) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class OnboardingSignupRepositoryProvider implements dfi {
+import dagger.internal.Factory;
+
+final class OnboardingSignupRepositoryProvider implements Factory {
     final OnboardingSignupComponentBuilder builder;
     final OnboardingSignupComponentImpl owner;
     private final DostActivityComponent component;
@@ -14,7 +16,7 @@ final class OnboardingSignupRepositoryProvider implements dfi {
 
     private OnboardingRepository get() {
         // Repository is requested from the component on every call, not stored.
-        return dfl.a(component.getOnboardingRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(component.getOnboardingRepository(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class OnboardingSignupSessionProvider implements dfi {
+import dagger.internal.Factory;
+
+final class OnboardingSignupSessionProvider implements Factory {
     final OnboardingSignupComponentBuilder builder;
     final OnboardingSignupComponentImpl owner;
     private final DostActivityComponent component;
@@ -14,7 +16,7 @@ final class OnboardingSignupSessionProvider implements dfi {
 
     private DostSession get() {
         // Session is read from the component on each call.
-        return dfl.a(component.getSession(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(component.getSession(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

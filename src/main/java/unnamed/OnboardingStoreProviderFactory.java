@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class OnboardingStoreProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider2<ExperimentStore> keyValueWrapperProvider;
+    private final Provider<ExperimentStore> keyValueWrapperProvider;
 
     @Override
     public final Object get() {
@@ -12,7 +14,7 @@ public final class OnboardingStoreProviderFactory implements ProviderContract {
     /**
      * The argument checks run only when Java assertions are enabled.
      */
-    private OnboardingStoreProviderFactory(AppModule module, Provider2<ExperimentStore> keyValueWrapperProvider) {
+    private OnboardingStoreProviderFactory(AppModule module, Provider<ExperimentStore> keyValueWrapperProvider) {
         assert module != null;
         this.module = module;
         assert keyValueWrapperProvider != null;
@@ -27,7 +29,7 @@ public final class OnboardingStoreProviderFactory implements ProviderContract {
         return Preconditions3.<ExperimentsProvider>requireNonNullWithMessage(AppModule.asOnboardingStore(keyValueWrapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<ExperimentsProvider> create(AppModule module, Provider2<ExperimentStore> keyValueWrapperProvider) {
+    public static ProviderContract<ExperimentsProvider> create(AppModule module, Provider<ExperimentStore> keyValueWrapperProvider) {
         return new OnboardingStoreProviderFactory(module, keyValueWrapperProvider);
     }
 }

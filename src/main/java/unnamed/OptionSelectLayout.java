@@ -9,6 +9,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.opti
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Non-Helix option step: a RecyclerView of options above a footer action button.
@@ -22,11 +23,11 @@ public final class OptionSelectLayout extends BaseStepLayout {
     super(context);
     // The content must be inflated before the findViewById calls below, or those calls return
     // null.
-    inflateContent(LayoutRes.ub__partner_funnel_step_option_select);
+    inflateContent(R.layout.ub__partner_funnel_step_option_select);
 
-    footerActionButton = (Button) findViewById(IdRes.ub__partner_funnel_step_footer_action_button);
+    footerActionButton = (Button) findViewById(R.id.ub__partner_funnel_step_footer_action_button);
 
-    recyclerView = (RecyclerView) findViewById(IdRes.ub__partner_funnel_step_recyclerview);
+    recyclerView = (RecyclerView) findViewById(R.id.ub__partner_funnel_step_recyclerview);
     recyclerView.a();
     recyclerView.setAdapter(adapter);
     recyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Binds one option row. A tap anywhere on the row selects it through the adapter.
@@ -27,9 +28,9 @@ final class OptionSelectViewHolder extends RecyclerHolder implements
     super(view);
     this.adapter = adapter;
     view.setOnClickListener(this);
-    this.checkmarkImageView = (ImageView) view.findViewById(IdRes.ub__partner_funnel_option_checkmark_imageview);
-    this.descriptionTextView = (UTextView) view.findViewById(IdRes.ub__partner_funnel_option_description_textview);
-    this.titleTextView = (UTextView) view.findViewById(IdRes.ub__partner_funnel_option_title_textview);
+    this.checkmarkImageView = (ImageView) view.findViewById(R.id.ub__partner_funnel_option_checkmark_imageview);
+    this.descriptionTextView = (UTextView) view.findViewById(R.id.ub__partner_funnel_option_description_textview);
+    this.titleTextView = (UTextView) view.findViewById(R.id.ub__partner_funnel_option_title_textview);
   }
 
   @Override

@@ -5,8 +5,9 @@ import android.support.v4.util.Pair;
 import com.zalrilix.experiment.model.Experiment;
 
 import java.util.Map;
+import rx.functions.Func2;
 
-final class OverrideEntryMerger implements dnh {
+final class OverrideEntryMerger implements Func2 {
     final OverridesLoader loader;
 
     OverrideEntryMerger(OverridesLoader overridesLoader) {

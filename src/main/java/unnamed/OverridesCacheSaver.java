@@ -3,8 +3,9 @@ package unnamed;
 import com.zalrilix.experiment.model.Experiment;
 
 import java.util.Map;
+import rx.functions.Action1;
 
-final class OverridesCacheSaver implements dna {
+final class OverridesCacheSaver implements Action1 {
     final ExperimentStore2 store;
 
     OverridesCacheSaver(ExperimentStore2 store) {

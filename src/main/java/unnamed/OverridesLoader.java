@@ -6,13 +6,15 @@ import com.zalrilix.experiment.model.TreatmentGroupDefinition;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import rx.Observable;
+import rx.functions.Func0;
 
-final class OverridesLoader implements dnf {
+final class OverridesLoader implements Func0 {
     final OverridesTransformer owner;
-    final dlr changes;
+    final Observable changes;
 
     OverridesLoader(OverridesTransformer overridesTransformer,
-            dlr observable) {
+            Observable observable) {
         this.owner = overridesTransformer;
         this.changes = observable;
     }
@@ -26,7 +28,7 @@ final class OverridesLoader implements dnf {
      * Snapshot of every stored override. Names are uppercased with Locale.US, so casing does not
      * depend on the device locale and matches PrefsChangeListener.
      */
-    private dlr<Map<String, Experiment>> load() {
+    private Observable<Map<String, Experiment>> load() {
         Map<String, ?> all = this.owner.store.overridePrefs.getAll();
         Map hashMap = new HashMap(all.size());
         for (Map.Entry<String, ?> entry : all.entrySet()) {

@@ -4,8 +4,9 @@ import com.zalrilix.experiment.model.Experiment;
 
 import java.util.HashMap;
 import java.util.Map;
+import rx.functions.Func2;
 
-final class OverridesMerger implements dnh {
+final class OverridesMerger implements Func2 {
     final ExperimentStore2 store;
 
     OverridesMerger(ExperimentStore2 store) {

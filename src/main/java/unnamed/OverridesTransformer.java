@@ -5,12 +5,13 @@ import android.support.v4.util.Pair;
 import com.zalrilix.experiment.model.Experiment;
 
 import java.util.Map;
+import rx.Observable;
 
 /**
  * Turns the stream of single preference changes into full override maps, seeded by the snapshot
  * OverridesLoader reads in its call().
  */
-final class OverridesTransformer implements dlu {
+final class OverridesTransformer implements Observable.Transformer {
     final ExperimentStore2 store;
 
     OverridesTransformer(ExperimentStore2 store) {
@@ -19,11 +20,11 @@ final class OverridesTransformer implements dlu {
 
     @Override
     public final Object a(Object obj) {
-        return transform((dlr) obj);
+        return transform((Observable) obj);
     }
 
-    private dlr<Map<String, Experiment>> transform(
-            dlr<Pair<String, Experiment>> observable) {
-        return dlr.a(new OverridesLoader(this, observable));
+    private Observable<Map<String, Experiment>> transform(
+            Observable<Pair<String, Experiment>> observable) {
+        return Observable.a(new OverridesLoader(this, observable));
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixOwnInspectionPage;
+import javax.inject.Provider;
+import rx.functions.Func2;
 
 /**
  * Wires the dependencies of OwnInspectionEmailInteractor. Its builder requires both the module and
@@ -10,14 +12,14 @@ import com.zalrilix.android.partner.funnel.onboarding.locations.HelixOwnInspecti
  */
 public final class OwnInspectionComponentImpl implements OwnInspectionEmailComponent {
     private Consumer<OwnInspectionEmailInteractor> injector;
-    private Provider2<ImageLoader> locationStore;
-    private Provider2<EmailSender> navigator;
-    private Provider2<ActivityNavigator> mapProvider;
-    private Provider2<AnalyticsTracker2> analytics;
-    private Provider2<NetworkClient> settingsStore;
-    private Provider2<BiFactory<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactory;
-    private Provider2<Context> context;
-    private Provider2<Dispatcher> dataStore;
+    private Provider<ImageLoader> locationStore;
+    private Provider<EmailSender> navigator;
+    private Provider<ActivityNavigator> mapProvider;
+    private Provider<AnalyticsTracker2> analytics;
+    private Provider<NetworkClient> settingsStore;
+    private Provider<Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactory;
+    private Provider<Context> context;
+    private Provider<Dispatcher> dataStore;
 
     OwnInspectionComponentImpl(OwnInspectionComponentBuilder builder, byte marker) {
         this(builder);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixOwnInspectionPage;
 import com.zalrilix.android.partner.funnel.onboarding.locations.LocationSelectionConfig$OwnInspection;
 import com.zalrilix.paper.PaperActivity;
+import rx.functions.Func2;
 
 /**
  * Drives the own-inspection page and emails its details. It also receives the email result
@@ -14,7 +15,7 @@ import com.zalrilix.paper.PaperActivity;
 public final class OwnInspectionEmailInteractor extends PageController<HelixOwnInspectionPage> implements OwnInspectionPresenter, EmailDispatchListener {
     AnalyticsTracker2 analytics;
     EmailSender emailer;
-    BiFactory<Context, OwnInspectionPresenter, HelixOwnInspectionPage> pageFactory;
+    Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage> pageFactory;
     ImageLoader navigator;
     private final LocationSelectionConfig$OwnInspection inspection;
 

@@ -3,22 +3,24 @@ package unnamed;
 import android.content.Context;
 
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixOwnInspectionPage;
+import javax.inject.Provider;
+import rx.functions.Func2;
 
 /**
  * Sets analytics, emailer, pageFactory and navigator on an OwnInspectionEmailInteractor from their
  * providers.
  */
 public final class OwnInspectionEmailInteractor_MembersInjector implements Consumer<OwnInspectionEmailInteractor> {
-    private final Provider2<AnalyticsTracker2> analyticsProvider;
-    private final Provider2<EmailSender> emailerProvider;
-    private final Provider2<BiFactory<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider;
-    private final Provider2<ImageLoader> navigatorProvider;
+    private final Provider<AnalyticsTracker2> analyticsProvider;
+    private final Provider<EmailSender> emailerProvider;
+    private final Provider<Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider;
+    private final Provider<ImageLoader> navigatorProvider;
 
     /**
      * The asserts reject null providers only when assertions are enabled. Otherwise the null
      * surfaces later, at get().
      */
-    private OwnInspectionEmailInteractor_MembersInjector(Provider2<AnalyticsTracker2> analyticsProvider, Provider2<EmailSender> emailerProvider, Provider2<BiFactory<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider, Provider2<ImageLoader> navigatorProvider) {
+    private OwnInspectionEmailInteractor_MembersInjector(Provider<AnalyticsTracker2> analyticsProvider, Provider<EmailSender> emailerProvider, Provider<Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider, Provider<ImageLoader> navigatorProvider) {
         assert analyticsProvider != null;
         this.analyticsProvider = analyticsProvider;
         assert emailerProvider != null;
@@ -29,7 +31,7 @@ public final class OwnInspectionEmailInteractor_MembersInjector implements Consu
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static Consumer<OwnInspectionEmailInteractor> create(Provider2<AnalyticsTracker2> analyticsProvider, Provider2<EmailSender> emailerProvider, Provider2<BiFactory<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider, Provider2<ImageLoader> navigatorProvider) {
+    public static Consumer<OwnInspectionEmailInteractor> create(Provider<AnalyticsTracker2> analyticsProvider, Provider<EmailSender> emailerProvider, Provider<Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider, Provider<ImageLoader> navigatorProvider) {
         return new OwnInspectionEmailInteractor_MembersInjector(analyticsProvider, emailerProvider, pageFactoryProvider, navigatorProvider);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixOwnInspectionPage;
+import rx.functions.Func2;
 
 /**
  * Holds a context and creates the own-inspection page factory.
@@ -22,8 +23,8 @@ public class OwnInspectionModule {
         return this.context;
     }
 
-    final BiFactory<Context, OwnInspectionPresenter, HelixOwnInspectionPage> createPageFactory() {
-        return new BiFactory<Context, OwnInspectionPresenter, HelixOwnInspectionPage>() {
+    final Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage> createPageFactory() {
+        return new Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>() {
             private HelixOwnInspectionPage createPage(Context context, OwnInspectionPresenter ownInspectionPresenter) {
                 // Pages are built in a fresh FrameLayout from the context given to create, not
                 // from the stored one.

@@ -8,6 +8,9 @@ import com.zalrilix.paper.PaperActivity;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import com.jakewharton.rxrelay.Relay;
+import rx.Observable;
 
 /**
  * Shows one page at a time inside a container and owns child controllers. release() detaches the
@@ -15,8 +18,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public abstract class PageController<P extends PageHolder> extends ViewController implements ControllerLifecycleProvider {
 
-	private final arr<ControllerState> lifecycleRelay = arr.a();
-	private final aru<ControllerState, ControllerState> lifecycleSubject = this.lifecycleRelay.d();
+	private final BehaviorRelay<ControllerState> lifecycleRelay = BehaviorRelay.create();
+	private final Relay<ControllerState, ControllerState> lifecycleSubject = this.lifecycleRelay.d();
 
 	private final PaperActivity activity;
 	/**
@@ -37,7 +40,7 @@ public abstract class PageController<P extends PageHolder> extends ViewControlle
 	}
 
 	@Override
-	public final dlr<ControllerState> lifecycle() {
+	public final Observable<ControllerState> lifecycle() {
 		return this.lifecycleSubject.g();
 	}
 

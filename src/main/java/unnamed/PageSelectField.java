@@ -13,6 +13,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 
 import java.util.List;
+import com.zalrilix.android.dost.R;
 
 /**
  * Shows the component's options as one button each; the value is the option id of the last button
@@ -33,15 +34,15 @@ public final class PageSelectField<T extends PageSelectComponent> extends FieldC
     @Override
     public final void onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(
-            LayoutRes.ub__partner_funnel_component_pageselect, viewGroup, false);
+            R.layout.ub__partner_funnel_component_pageselect, viewGroup, false);
         headerImage = (ImageView) view.findViewById(
-            IdRes.ub__partner_funnel_component_standard_header_imageview);
+            R.id.ub__partner_funnel_component_standard_header_imageview);
         buttonsLayout = (LinearLayout) view.findViewById(
-            IdRes.ub__partner_funnel_component_pageselect_linearlayout_buttons);
+            R.id.ub__partner_funnel_component_pageselect_linearlayout_buttons);
         descriptionView = (UTextView) view.findViewById(
-            IdRes.ub__partner_funnel_component_pageselect_textview_description);
+            R.id.ub__partner_funnel_component_pageselect_textview_description);
         titleView = (UTextView) view.findViewById(
-            IdRes.ub__partner_funnel_component_standard_header_title_textview);
+            R.id.ub__partner_funnel_component_standard_header_title_textview);
 
         String description = getComponent().getDescription();
         // The description view is only made visible for non-empty text; otherwise it keeps the
@@ -76,18 +77,18 @@ public final class PageSelectField<T extends PageSelectComponent> extends FieldC
                 if (options.size() == 2) {
                     if (i == 0) {
                         button = (Button) layoutInflater.inflate(
-                            LayoutRes.ub__partner_funnel_component_pageselect_button_secondary,
+                            R.layout.ub__partner_funnel_component_pageselect_button_secondary,
                             viewGroup, false);
                         layoutParams.rightMargin = marginPadding;
                     } else {
                         button = (Button) layoutInflater.inflate(
-                            LayoutRes.ub__partner_funnel_component_pageselect_button_primary,
+                            R.layout.ub__partner_funnel_component_pageselect_button_primary,
                             viewGroup, false);
                         layoutParams.leftMargin = marginPadding;
                     }
                 } else {
                     button = (Button) layoutInflater.inflate(
-                        LayoutRes.ub__partner_funnel_component_pageselect_button_primary,
+                        R.layout.ub__partner_funnel_component_pageselect_button_primary,
                         viewGroup, false);
                     layoutParams.bottomMargin = marginPadding;
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /**
  * Ignores its input and reads the current hook values from the store.
  */
-final class ParamsFromStore implements dng {
+final class ParamsFromStore implements Func1 {
     final ExperimentStore2 store;
 
     ParamsFromStore(ExperimentStore2 store) {

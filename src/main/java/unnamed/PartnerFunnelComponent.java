@@ -18,6 +18,8 @@ import java.util.concurrent.ExecutorService;
 
 import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the funnel activities and exposes a few shared objects. Each binding comes from one of
@@ -25,51 +27,51 @@ import retrofit.converter.GsonConverter;
  * the parent ActivityComponent through one pass-through provider per type.
  */
 public final class PartnerFunnelComponent implements FunnelActivityComponent {
-  private MemberInjector<DocumentMetadataActivity> documentMetadataActivityMembers;
-  private MemberInjector<OfficeHoursSelectionActivity> officeHoursMembers;
-  private MemberInjector<OnboardingActivity> onboardingMembers;
-  private MemberInjector<OnboardingPhotoActivity> onboardingPhotoMembers;
-  private MemberInjector<SimpleTextActivity> simpleTextMembers;
-  private MemberInjector<VehicleInspectionSelectionActivity> vehicleInspectionMembers;
-  private MemberInjector<ZendeskChatActivity> zendeskChatMembers;
-  private Provider2<Application> applicationProvider;
-  private Provider2<AnalyticsTracker2> analyticsTrackerProvider;
-  private Provider2<ActivityNavigator> activityNavigatorProvider;
-  private Provider2<Dispatcher> dispatcherProvider;
-  private Provider2<ExecutorService> executorService;
-  private Provider2<JsonCodec> jsonCodecProvider;
-  private Provider2<OnboardingAnalytics> onboardingAnalyticsProvider;
-  private Provider2<MessageDisplayer> messageDisplayerProvider;
-  private Provider2<NetworkClient> networkClientProvider;
-  private Provider2<EventStream<Timer>> timersProvider;
-  private Provider2<OnboardingStore> onboardingStoreProvider;
-  private Provider2<FunnelState> funnelStateProvider;
-  private Provider2<EventStream<MarkerOptionsHolder>> markerOptionsProvider;
-  private Provider2<ResourceProvider> resourceProviderProvider;
-  private Provider2<Session> sessionProvider;
-  private Provider2<OnboardingStepInfo> onboardingStepInfoProvider;
-  private Provider2<PartnerFunnelActivity> partnerFunnelActivityProvider;
-  private Provider2<FeatureModule> featureModuleProvider;
-  private Provider2<FeatureItemFactory> featureItemFactoryProvider;
-  private Provider2<NoOpItemFactory> noOpItemFactoryProvider;
-  private Provider2<PartnerFunnelBasePlugin> partnerFunnelBasePluginProvider;
-  private Provider2<Collection<FeatureItem>> featureItemsProvider;
-  private Provider2<LocationManager> locationManagerProvider;
-  private Provider2<Boolean> booleanProvider;
-  private Provider2<LocationState> locationStateProvider;
-  private Provider2<MapContainerFactory> mapContainerFactoryProvider;
-  private Provider2<ItemResolver> itemResolverProvider;
-  private Provider2<ImageLoader> imageLoaderProvider;
-  private Provider2<RealtimeClient> realtimeClientProvider;
-  private Provider2<ProvidedLocalizer> localizerProvider;
-  private Provider2<RequestInterceptor> requestInterceptorProvider;
-  private Provider2<OkHttpClient> okHttpClientProvider;
-  private Provider2<GsonConverter> gsonConverterProvider;
-  private Provider2<SignupRepository2> signupRepositoryProvider;
-  private Provider2<CopyProvider> copyProviderProvider;
-  private Provider2<ProvidedStepSource> stepSourceProvider;
-  private Provider2<TokenService> tokenServiceProvider;
-  private Provider2<MessageBridge> messageBridgeProvider;
+  private MembersInjector<DocumentMetadataActivity> documentMetadataActivityMembers;
+  private MembersInjector<OfficeHoursSelectionActivity> officeHoursMembers;
+  private MembersInjector<OnboardingActivity> onboardingMembers;
+  private MembersInjector<OnboardingPhotoActivity> onboardingPhotoMembers;
+  private MembersInjector<SimpleTextActivity> simpleTextMembers;
+  private MembersInjector<VehicleInspectionSelectionActivity> vehicleInspectionMembers;
+  private MembersInjector<ZendeskChatActivity> zendeskChatMembers;
+  private Provider<Application> applicationProvider;
+  private Provider<AnalyticsTracker2> analyticsTrackerProvider;
+  private Provider<ActivityNavigator> activityNavigatorProvider;
+  private Provider<Dispatcher> dispatcherProvider;
+  private Provider<ExecutorService> executorService;
+  private Provider<JsonCodec> jsonCodecProvider;
+  private Provider<OnboardingAnalytics> onboardingAnalyticsProvider;
+  private Provider<MessageDisplayer> messageDisplayerProvider;
+  private Provider<NetworkClient> networkClientProvider;
+  private Provider<EventStream<Timer>> timersProvider;
+  private Provider<OnboardingStore> onboardingStoreProvider;
+  private Provider<FunnelState> funnelStateProvider;
+  private Provider<EventStream<MarkerOptionsHolder>> markerOptionsProvider;
+  private Provider<ResourceProvider> resourceProviderProvider;
+  private Provider<Session> sessionProvider;
+  private Provider<OnboardingStepInfo> onboardingStepInfoProvider;
+  private Provider<PartnerFunnelActivity> partnerFunnelActivityProvider;
+  private Provider<FeatureModule> featureModuleProvider;
+  private Provider<FeatureItemFactory> featureItemFactoryProvider;
+  private Provider<NoOpItemFactory> noOpItemFactoryProvider;
+  private Provider<PartnerFunnelBasePlugin> partnerFunnelBasePluginProvider;
+  private Provider<Collection<FeatureItem>> featureItemsProvider;
+  private Provider<LocationManager> locationManagerProvider;
+  private Provider<Boolean> booleanProvider;
+  private Provider<LocationState> locationStateProvider;
+  private Provider<MapContainerFactory> mapContainerFactoryProvider;
+  private Provider<ItemResolver> itemResolverProvider;
+  private Provider<ImageLoader> imageLoaderProvider;
+  private Provider<RealtimeClient> realtimeClientProvider;
+  private Provider<ProvidedLocalizer> localizerProvider;
+  private Provider<RequestInterceptor> requestInterceptorProvider;
+  private Provider<OkHttpClient> okHttpClientProvider;
+  private Provider<GsonConverter> gsonConverterProvider;
+  private Provider<SignupRepository2> signupRepositoryProvider;
+  private Provider<CopyProvider> copyProviderProvider;
+  private Provider<ProvidedStepSource> stepSourceProvider;
+  private Provider<TokenService> tokenServiceProvider;
+  private Provider<MessageBridge> messageBridgeProvider;
 
   /**
    * Only the builder calls this, after build() has rejected a missing module or parent. The assert

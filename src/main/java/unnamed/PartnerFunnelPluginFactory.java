@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class PartnerFunnelPluginFactory implements dfi<PartnerFunnelPlugin> {
-    private final dfg<PartnerFunnelPlugin> provider;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
 
-    private PartnerFunnelPluginFactory(dfg<PartnerFunnelPlugin> provider) {
+public final class PartnerFunnelPluginFactory implements Factory<PartnerFunnelPlugin> {
+    private final MembersInjector<PartnerFunnelPlugin> provider;
+
+    private PartnerFunnelPluginFactory(MembersInjector<PartnerFunnelPlugin> provider) {
         assert provider != null;
         this.provider = provider;
     }
@@ -13,10 +16,10 @@ public final class PartnerFunnelPluginFactory implements dfi<PartnerFunnelPlugin
      * provider.
      */
     private PartnerFunnelPlugin get() {
-        return dfj.a(provider, new PartnerFunnelPlugin());
+        return MembersInjectors.injectMembers(provider, new PartnerFunnelPlugin());
     }
 
-    public static dfi<PartnerFunnelPlugin> create(dfg<PartnerFunnelPlugin> provider) {
+    public static Factory<PartnerFunnelPlugin> create(MembersInjector<PartnerFunnelPlugin> provider) {
         return new PartnerFunnelPluginFactory(provider);
     }
 

@@ -1,23 +1,25 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Sets the injectable fields of a PhoneNumberCollectPresenter. The raw injectMembers casts its
  * argument, so any other type throws ClassCastException.
  */
 public final class PhoneNumberCollectPresenterInjector implements Consumer {
-    private final Provider2<OnboardingAnalytics> analyticsProvider;
+    private final Provider<OnboardingAnalytics> analyticsProvider;
 
     @Override
 	public final void injectMembers(final Object instance) {
         injectMembers((PhoneNumberCollectPresenter) instance);
     }
 
-    private PhoneNumberCollectPresenterInjector(final Provider2<OnboardingAnalytics> analyticsProvider) {
+    private PhoneNumberCollectPresenterInjector(final Provider<OnboardingAnalytics> analyticsProvider) {
         assert analyticsProvider != null;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static Consumer<PhoneNumberCollectPresenter> create(final Provider2<OnboardingAnalytics> analyticsProvider) {
+    public static Consumer<PhoneNumberCollectPresenter> create(final Provider<OnboardingAnalytics> analyticsProvider) {
         return new PhoneNumberCollectPresenterInjector(analyticsProvider);
     }
 

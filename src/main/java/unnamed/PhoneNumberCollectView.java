@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.zalrilix.locale.phone.PhoneNumberView;
 import com.zalrilix.ui.Button;
+import com.zalrilix.android.dost.R;
 
 /**
  * Collects a phone number and hands its country code and full number to the listener given at
@@ -19,8 +20,8 @@ public final class PhoneNumberCollectView extends DataLinearLayout<PhoneNumberCo
         super(context, data);
         // Inflation must come before the findViewById lookups, which resolve ids inside the
         // inflated layout.
-        LayoutInflater.from(context).inflate(LayoutRes.ub__partner_funnel_phone_number_collect, this);
-        phoneNumberView = (PhoneNumberView) findViewById(IdRes.ub__partner_funnel_phone_number_collect_phoneview);
+        LayoutInflater.from(context).inflate(R.layout.ub__partner_funnel_phone_number_collect, this);
+        phoneNumberView = (PhoneNumberView) findViewById(R.id.ub__partner_funnel_phone_number_collect_phoneview);
         phoneNumberView.setListener(new InputListener() {
             @Override
             public final void onPhoneNumberChanged(String value) {
@@ -32,7 +33,7 @@ public final class PhoneNumberCollectView extends DataLinearLayout<PhoneNumberCo
                 setPhoneNumber(null);
             }
         });
-        collectButton = (Button) findViewById(IdRes.ub__partner_funnel_phone_number_collect_button);
+        collectButton = (Button) findViewById(R.id.ub__partner_funnel_phone_number_collect_button);
         collectButton.setOnClickListener(new OnClickListener() {
             @Override
             public final void onClick(View view) {

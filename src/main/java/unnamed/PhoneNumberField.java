@@ -11,6 +11,7 @@ import com.zalrilix.locale.phone.PhoneNumberView;
 import com.zalrilix.ui.FloatingLabelEditText;
 
 import java.util.Locale;
+import com.zalrilix.android.dost.R;
 
 /**
  * Phone input whose change tracking compares parsed (country code, formatted number) pairs, not
@@ -119,8 +120,8 @@ public final class PhoneNumberField<T extends PhoneNumberInputComponent> extends
 
     @Override
     public final void onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View view = layoutInflater.inflate(LayoutRes.ub__partner_funnel_component_phoneinput, viewGroup, false);
-        phoneView = (PhoneNumberView) view.findViewById(IdRes.ub__partner_funnel_component_phoneview);
+        View view = layoutInflater.inflate(R.layout.ub__partner_funnel_component_phoneinput, viewGroup, false);
+        phoneView = (PhoneNumberView) view.findViewById(R.id.ub__partner_funnel_component_phoneview);
         phoneView.setListener(new InputListener() {
             @Override
             public final void onCountrySelected(String text) {

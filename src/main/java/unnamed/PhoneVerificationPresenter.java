@@ -16,6 +16,8 @@ import com.zalrilix.realtime.error.RealtimeError;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Preconditions;
+import rx.Observer;
 
 /**
  * Requests an SMS token on create and accepts a token read from SMS. It verifies an entered token
@@ -142,8 +144,8 @@ public final class PhoneVerificationPresenter extends PresenterView
                         .applicationModule(new ApplicationModule(activity.getApplication()))
                         .activityComponent(PortalRegistry.getPortal(activity, ActivityComponent.class))
                         .build());
-        this.sessionId = Preconditions2.checkNotNull(sessionId);
-        this.phoneNumber = Preconditions2.checkNotNull(phoneNumber);
+        this.sessionId = Preconditions.checkNotNull(sessionId);
+        this.phoneNumber = Preconditions.checkNotNull(phoneNumber);
     }
 
     @Override

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Sets the six injectable fields of a PhoneVerificationPresenter. The raw injectMembers casts its
  * argument, so any other type throws ClassCastException.
  */
 public final class PhoneVerificationPresenterInjector implements Consumer {
-    private final Provider2<OnboardingAnalytics> analyticsProvider;
-    private final Provider2<Dispatcher> experimentsProvider;
-    private final Provider2<ResourceProvider>       sessionProvider;
-    private final Provider2<ActivityNavigator>       navigatorProvider;
-    private final Provider2<SmsReceiverScheduler>        smsRetrieverProvider;
-    private final Provider2<TokenService>        tokenServiceProvider;
+    private final Provider<OnboardingAnalytics> analyticsProvider;
+    private final Provider<Dispatcher> experimentsProvider;
+    private final Provider<ResourceProvider>       sessionProvider;
+    private final Provider<ActivityNavigator>       navigatorProvider;
+    private final Provider<SmsReceiverScheduler>        smsRetrieverProvider;
+    private final Provider<TokenService>        tokenServiceProvider;
 
     @Override
 	public final void injectMembers(final Object instance) {
@@ -21,7 +23,7 @@ public final class PhoneVerificationPresenterInjector implements Consumer {
      * These asserts check for null only when the JVM runs with assertions enabled; otherwise null
      * providers are stored silently.
      */
-    private PhoneVerificationPresenterInjector(final Provider2<OnboardingAnalytics> analyticsProvider, final Provider2<Dispatcher> experimentsProvider, final Provider2<ResourceProvider> sessionProvider, final Provider2<ActivityNavigator> navigatorProvider, final Provider2<SmsReceiverScheduler> smsRetrieverProvider, final Provider2<TokenService> tokenServiceProvider) {
+    private PhoneVerificationPresenterInjector(final Provider<OnboardingAnalytics> analyticsProvider, final Provider<Dispatcher> experimentsProvider, final Provider<ResourceProvider> sessionProvider, final Provider<ActivityNavigator> navigatorProvider, final Provider<SmsReceiverScheduler> smsRetrieverProvider, final Provider<TokenService> tokenServiceProvider) {
         assert analyticsProvider != null;
         this.analyticsProvider = analyticsProvider;
         assert experimentsProvider != null;
@@ -36,7 +38,7 @@ public final class PhoneVerificationPresenterInjector implements Consumer {
         this.tokenServiceProvider = tokenServiceProvider;
     }
 
-    public static Consumer<PhoneVerificationPresenter> create(final Provider2<OnboardingAnalytics> analyticsProvider, final Provider2<Dispatcher> experimentsProvider, final Provider2<ResourceProvider> sessionProvider, final Provider2<ActivityNavigator> navigatorProvider, final Provider2<SmsReceiverScheduler> smsRetrieverProvider, final Provider2<TokenService> tokenServiceProvider) {
+    public static Consumer<PhoneVerificationPresenter> create(final Provider<OnboardingAnalytics> analyticsProvider, final Provider<Dispatcher> experimentsProvider, final Provider<ResourceProvider> sessionProvider, final Provider<ActivityNavigator> navigatorProvider, final Provider<SmsReceiverScheduler> smsRetrieverProvider, final Provider<TokenService> tokenServiceProvider) {
         return new PhoneVerificationPresenterInjector(analyticsProvider, experimentsProvider, sessionProvider, navigatorProvider, smsRetrieverProvider, tokenServiceProvider);
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.EditText;
+import com.zalrilix.android.dost.R;
 
 /**
  * Token entry screen. It submits a full token automatically and forwards resend clicks to the
@@ -22,9 +23,9 @@ public final class PhoneVerificationView extends DataLinearLayout<PhoneVerificat
 
     public PhoneVerificationView(Context context, PhoneVerificationActions actions) {
         super(context, actions);
-        LayoutInflater.from(context).inflate(LayoutRes.ub__partner_funnel_phone_number_verification, this);
-        tokenEditText = (EditText) findViewById(IdRes.ub__partner_funnel_phone_number_verification_edittext_token);
-        resendButton = (Button) findViewById(IdRes.ub__partner_funnel_phone_number_verification_resend_code);
+        LayoutInflater.from(context).inflate(R.layout.ub__partner_funnel_phone_number_verification, this);
+        tokenEditText = (EditText) findViewById(R.id.ub__partner_funnel_phone_number_verification_edittext_token);
+        resendButton = (Button) findViewById(R.id.ub__partner_funnel_phone_number_verification_resend_code);
         // The watcher submits as soon as the text reaches exactly 6 characters.
         tokenEditText.addTextChangedListener(new TokenTextWatcher(this));
         resendButton.setOnClickListener(new OnClickListener() {

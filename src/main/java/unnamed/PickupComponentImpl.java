@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Status list subcomponent of RideBookingComponent. The trip stream comes from the parent; the
  * page factory comes from the module.
  */
 public final class PickupComponentImpl implements StatusListComponent {
-    private Provider2<DostTripsStream> streamProvider;
-    private Provider2<StatusListPageFactory> pageProvider;
+    private Provider<DostTripsStream> streamProvider;
+    private Provider<StatusListPageFactory> pageProvider;
     private Consumer<StatusListPresenter> membersInjector;
 
     PickupComponentImpl(PickupComponentBuilder pickupComponentBuilder, byte b) {

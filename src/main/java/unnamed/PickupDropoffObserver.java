@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zalrilix.android.dost.feature.ridebooking.model.PickupDropoff;
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.Location;
+import com.google.common.base.Optional;
+import rx.Observer;
 
 /**
  * Requests fare estimates each time the pickup/dropoff pair changes. Errors on the pair stream
@@ -36,7 +38,7 @@ final class PickupDropoffObserver implements Observer {
         Location dropoff = pickupDropoff.getDropoff();
         // If either end is missing, no request is sent and the relay is cleared to empty.
         if (pickup == null || dropoff == null) {
-            this.presenter.fareEstimatesRelay.call(Optional.empty());
+            this.presenter.fareEstimatesRelay.call(Optional.absent());
             return;
         }
         // Replies are wrapped in an Optional. On failure a toast is shown, then the error becomes

@@ -14,6 +14,7 @@ import com.zalrilix.ui.collection.model.TextViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Builds the cards in a fixed order: an image card, a body-text card, then one card per pitch
@@ -97,7 +98,7 @@ public final class PitchCardsFactory {
      * Keeps the input order. A null list throws NullPointerException at iterator().
      */
     private static List<StackedTextViewModel> createPitchPoints(List<OnboardingPitchPoint> pitchPoints) {
-        cqs<StackedTextViewModel> builder = new cqs<>();
+        ImmutableList.Builder<StackedTextViewModel> builder = new ImmutableList.Builder<>();
         Iterator pitchPoint = pitchPoints.iterator();
 
         while (pitchPoint.hasNext()) {

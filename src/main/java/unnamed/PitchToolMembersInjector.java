@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Sets PitchToolPresenter's three fields. accept casts its argument, so passing another type
  * throws ClassCastException.
  */
 public final class PitchToolMembersInjector implements Consumer {
-  private final Provider2<AnalyticsTracker> analytics;
+  private final Provider<AnalyticsTracker> analytics;
 
-  private final Provider2<OnboardingRepository> dostApi;
+  private final Provider<OnboardingRepository> dostApi;
 
-  private final Provider2<ImageLoader3> imageLoader;
+  private final Provider<ImageLoader3> imageLoader;
 
   private PitchToolMembersInjector(
-      Provider2<AnalyticsTracker> analytics,
-      Provider2<OnboardingRepository> dostApi,
-      Provider2<ImageLoader3> imageLoader) {
+      Provider<AnalyticsTracker> analytics,
+      Provider<OnboardingRepository> dostApi,
+      Provider<ImageLoader3> imageLoader) {
     // These checks run only with assertions enabled.
     assert analytics != null;
     this.analytics = analytics;
@@ -30,9 +32,9 @@ public final class PitchToolMembersInjector implements Consumer {
   }
 
   public static Consumer<PitchToolPresenter> create(
-      Provider2<AnalyticsTracker> analytics,
-      Provider2<OnboardingRepository> dostApi,
-      Provider2<ImageLoader3> imageLoader) {
+      Provider<AnalyticsTracker> analytics,
+      Provider<OnboardingRepository> dostApi,
+      Provider<ImageLoader3> imageLoader) {
     return new PitchToolMembersInjector(analytics, dostApi, imageLoader);
   }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.zalrilix.android.dost.core.DostActivity2;
 import com.zalrilix.android.dost.feature.onboardingcenterdirections.OnboardingCenterDirectionsActivity;
 import com.zalrilix.android.dost.feature.pitchtool.PitchToolPage;
+import rx.Observer;
 
 /**
  * Shows the pitch page and opens the onboarding-center directions screen on request.
@@ -32,7 +33,7 @@ public final class PitchToolPresenter extends PagePresenter implements PitchTool
     protected final void onLoad(Context context, Bundle savedInstanceState) {
         setView(new PitchToolPage(context, this, this.imageLoader));
         // The response is bound to the activity lifecycle and delivered to the page, cast to dlv.
-        this.dostApi.getPitchInfo().a(LifecycleBinder.bindActivity(this)).b((dlv) getView());
+        this.dostApi.getPitchInfo().a(LifecycleBinder.bindActivity(this)).b((Observer) getView());
         this.analytics.track(DostEvent.DOST_INFO);
     }
 

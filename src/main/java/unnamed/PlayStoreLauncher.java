@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import java.util.concurrent.Callable;
+import com.google.common.base.Optional;
+import rx.Observable;
 
 public final class PlayStoreLauncher {
 
@@ -33,12 +35,12 @@ public final class PlayStoreLauncher {
     /**
      * The lookup runs inside the callable, and the value it wraps may be null.
      */
-    public static dlr<cqm<Intent>> getDriverAppIntentAsync(final PackageManager packageManager) {
-        return dlr.a(new Callable<cqm<Intent>>() {
+    public static Observable<Optional<Intent>> getDriverAppIntentAsync(final PackageManager packageManager) {
+        return Observable.a(new Callable<Optional<Intent>>() {
             @Override
-            public cqm<Intent> call() {
-                return cqm.b(PlayStoreLauncher.getDriverAppIntent(packageManager));
+            public Optional<Intent> call() {
+                return Optional.fromNullable(PlayStoreLauncher.getDriverAppIntent(packageManager));
             }
-        }).b(dwh.c()).a(dmh.a());
+        }).b(Schedulers.computation()).a(AndroidSchedulers.mainThread());
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the fragment's event listeners, marker icon factory and map container factory.

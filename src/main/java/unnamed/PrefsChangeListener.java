@@ -7,13 +7,15 @@ import com.zalrilix.experiment.model.Experiment;
 import com.zalrilix.experiment.model.TreatmentGroupDefinition;
 
 import java.util.Locale;
+import com.google.gson.JsonSyntaxException;
+import rx.Emitter;
 
 final class PrefsChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     final PrefsListenerRegistrar registrar;
-    final dln emitter;
+    final Emitter emitter;
 
     PrefsChangeListener(PrefsListenerRegistrar prefsListenerRegistrar,
-            dln emitter) {
+            Emitter emitter) {
         this.registrar = prefsListenerRegistrar;
         this.emitter = emitter;
     }
@@ -32,7 +34,7 @@ final class PrefsChangeListener implements SharedPreferences.OnSharedPreferenceC
             try {
                 experiment = Experiment.create(upperCase, (TreatmentGroupDefinition) this.registrar.store.gson
                         .a(string, TreatmentGroupDefinition.class));
-            } catch (aoe | NullPointerException e) {
+            } catch (JsonSyntaxException | NullPointerException e) {
             }
         }
         // Emitted for every change, including removals.

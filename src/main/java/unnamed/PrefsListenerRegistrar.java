@@ -4,8 +4,10 @@ import android.content.SharedPreferences;
 import android.support.v4.util.Pair;
 
 import com.zalrilix.experiment.model.Experiment;
+import rx.Emitter;
+import rx.functions.Action1;
 
-final class PrefsListenerRegistrar implements dna {
+final class PrefsListenerRegistrar implements Action1 {
     final ExperimentStore2 store;
 
     PrefsListenerRegistrar(ExperimentStore2 experimentStore) {
@@ -14,14 +16,14 @@ final class PrefsListenerRegistrar implements dna {
 
     @Override
     public final void call(Object obj) {
-        register((dln) obj);
+        register((Emitter) obj);
     }
 
     /**
      * Registers one listener per emitter. SharedPreferences holds listeners only weakly, and the
      * unsubscriber keeps a strong reference to this listener.
      */
-    private void register(final dln<Pair<String, Experiment>> emitter) {
+    private void register(final Emitter<Pair<String, Experiment>> emitter) {
         SharedPreferences.OnSharedPreferenceChangeListener prefsChangeListener = new PrefsChangeListener(this, emitter);
         this.store.overridePrefs.registerOnSharedPreferenceChangeListener(prefsChangeListener);
         emitter.a(new PrefsListenerUnsubscriber(this, prefsChangeListener));

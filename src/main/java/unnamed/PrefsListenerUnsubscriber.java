@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import rx.functions.Cancellable;
 
 /**
  * Unregisters exactly the instance that was registered, since SharedPreferences matches listeners
  * by instance.
  */
-final class PrefsListenerUnsubscriber implements dne {
+final class PrefsListenerUnsubscriber implements Cancellable {
     final PrefsListenerRegistrar registrar;
     final SharedPreferences.OnSharedPreferenceChangeListener listener;
 

@@ -17,7 +17,7 @@ public final class ProfileComponentBuilder {
   }
 
   public final ProfileComponentBuilder setDependencies(DostActivityComponent dostActivityComponent) {
-    this.dostActivityComponent = dfl.a(dostActivityComponent);
+    this.dostActivityComponent = Preconditions.checkNotNull(dostActivityComponent);
     return this;
   }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProfileImageLoaderProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider2<ImageLoader> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
     @Override
     public final Object get() {
@@ -12,7 +14,7 @@ public final class ProfileImageLoaderProviderFactory implements ProviderContract
     /**
      * The argument checks run only when Java assertions are enabled.
      */
-    private ProfileImageLoaderProviderFactory(AppModule module, Provider2<ImageLoader> imageLoaderProvider) {
+    private ProfileImageLoaderProviderFactory(AppModule module, Provider<ImageLoader> imageLoaderProvider) {
         assert module != null;
         this.module = module;
         assert imageLoaderProvider != null;
@@ -27,7 +29,7 @@ public final class ProfileImageLoaderProviderFactory implements ProviderContract
         return Preconditions3.<NotificationDispatcher>requireNonNullWithMessage(module.createProfileImageLoader(imageLoaderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<NotificationDispatcher> create(AppModule module, Provider2<ImageLoader> imageLoaderProvider) {
+    public static ProviderContract<NotificationDispatcher> create(AppModule module, Provider<ImageLoader> imageLoaderProvider) {
         return new ProfileImageLoaderProviderFactory(module, imageLoaderProvider);
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProvideActivityNavigatorFactory implements ProviderContract {
   private final DostModule module;
-  private final Provider2<DostDispatcher> firstProvider;
-  private final Provider2<DostSession> secondProvider;
+  private final Provider<DostDispatcher> firstProvider;
+  private final Provider<DostSession> secondProvider;
 
   @Override
   public final Object get() {
     return provideInstance();
   }
 
-  private ProvideActivityNavigatorFactory(DostModule module, Provider2<DostDispatcher> firstProvider, Provider2<DostSession> secondProvider) {
+  private ProvideActivityNavigatorFactory(DostModule module, Provider<DostDispatcher> firstProvider, Provider<DostSession> secondProvider) {
     assert module != null;
     this.module = module;
     assert firstProvider != null;
@@ -27,7 +29,7 @@ public final class ProvideActivityNavigatorFactory implements ProviderContract {
     return Preconditions3.requireNonNullWithMessage(module.provideActivityNavigator(firstProvider.get(), secondProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<ActivityNavigator> create(DostModule module, Provider2<DostDispatcher> firstProvider, Provider2<DostSession> secondProvider) {
+  public static ProviderContract<ActivityNavigator> create(DostModule module, Provider<DostDispatcher> firstProvider, Provider<DostSession> secondProvider) {
     return new ProvideActivityNavigatorFactory(module, firstProvider, secondProvider);
   }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProvideFeatureItemFactoryFactory implements ProviderContract {
   private final DostModule module;
-  private final Provider2<AnalyticsPartnerFunnelPlugin> provider;
+  private final Provider<AnalyticsPartnerFunnelPlugin> provider;
 
   @Override
   public final Object get() {
     return provideInstance();
   }
 
-  private ProvideFeatureItemFactoryFactory(DostModule module, Provider2<AnalyticsPartnerFunnelPlugin> provider) {
+  private ProvideFeatureItemFactoryFactory(DostModule module, Provider<AnalyticsPartnerFunnelPlugin> provider) {
     assert module != null;
     this.module = module;
     assert provider != null;
@@ -24,7 +26,7 @@ public final class ProvideFeatureItemFactoryFactory implements ProviderContract 
     return Preconditions3.requireNonNullWithMessage(DostModule.provideFeatureItemFactory(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<FeatureItemFactory> create(DostModule module, Provider2<AnalyticsPartnerFunnelPlugin> provider) {
+  public static ProviderContract<FeatureItemFactory> create(DostModule module, Provider<AnalyticsPartnerFunnelPlugin> provider) {
     return new ProvideFeatureItemFactoryFactory(module, provider);
   }
 }

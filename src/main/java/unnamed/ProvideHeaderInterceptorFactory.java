@@ -1,18 +1,19 @@
 package unnamed;
 
 import com.zalrilix.android.dost.BuildConfig;
+import javax.inject.Provider;
 
 public final class ProvideHeaderInterceptorFactory implements ProviderContract {
   private final HttpModule module;
-  private final Provider2<DostSession> sessionProvider;
-  private final Provider2<BuildConfig> buildConfigProvider;
+  private final Provider<DostSession> sessionProvider;
+  private final Provider<BuildConfig> buildConfigProvider;
 
   @Override
   public final Object get() {
     return provideInstance();
   }
 
-  private ProvideHeaderInterceptorFactory(HttpModule module, Provider2<DostSession> sessionProvider, Provider2<BuildConfig> buildConfigProvider) {
+  private ProvideHeaderInterceptorFactory(HttpModule module, Provider<DostSession> sessionProvider, Provider<BuildConfig> buildConfigProvider) {
     assert module != null;
     this.module = module;
     assert sessionProvider != null;
@@ -30,7 +31,7 @@ public final class ProvideHeaderInterceptorFactory implements ProviderContract {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<HeaderInterceptor> create(HttpModule module, Provider2<DostSession> sessionProvider, Provider2<BuildConfig> buildConfigProvider) {
+  public static ProviderContract<HeaderInterceptor> create(HttpModule module, Provider<DostSession> sessionProvider, Provider<BuildConfig> buildConfigProvider) {
     return new ProvideHeaderInterceptorFactory(module, sessionProvider, buildConfigProvider);
   }
 }

@@ -3,17 +3,18 @@ package unnamed;
 import android.app.Application;
 
 import com.squareup.okhttp.Cache;
+import javax.inject.Provider;
 
 public final class ProvideHttpCacheFactory implements ProviderContract {
   private final HttpModule module;
-  private final Provider2<Application> provider;
+  private final Provider<Application> provider;
 
   @Override
   public final Object get() {
     return provideInstance();
   }
 
-  private ProvideHttpCacheFactory(HttpModule module, Provider2<Application> provider) {
+  private ProvideHttpCacheFactory(HttpModule module, Provider<Application> provider) {
     assert module != null;
     this.module = module;
     assert provider != null;
@@ -28,7 +29,7 @@ public final class ProvideHttpCacheFactory implements ProviderContract {
     return Preconditions3.requireNonNullWithMessage(HttpModule.createHttpCache(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<Cache> create(HttpModule module, Provider2<Application> provider) {
+  public static ProviderContract<Cache> create(HttpModule module, Provider<Application> provider) {
     return new ProvideHttpCacheFactory(module, provider);
   }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProvideLocationClientFactory implements ProviderContract {
   private final DostModule2 module;
-  private final Provider2<BaseLocationProviderFactory> provider;
+  private final Provider<BaseLocationProviderFactory> provider;
 
   @Override
   public final Object get() {
     return provideInstance();
   }
 
-  private ProvideLocationClientFactory(DostModule2 module, Provider2<BaseLocationProviderFactory> provider) {
+  private ProvideLocationClientFactory(DostModule2 module, Provider<BaseLocationProviderFactory> provider) {
     assert module != null;
     this.module = module;
     assert provider != null;
@@ -24,7 +26,7 @@ public final class ProvideLocationClientFactory implements ProviderContract {
     return Preconditions3.requireNonNullWithMessage(DostModule2.createCallAdapter(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<LocationClient> create(DostModule2 module, Provider2<BaseLocationProviderFactory> provider) {
+  public static ProviderContract<LocationClient> create(DostModule2 module, Provider<BaseLocationProviderFactory> provider) {
     return new ProvideLocationClientFactory(module, provider);
   }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProvideMapContainerFactoryFactory implements ProviderContract {
   private final DostModule module;
-  private final Provider2<MapViewFactory> provider;
+  private final Provider<MapViewFactory> provider;
 
   @Override
   public final Object get() {
     return provideInstance();
   }
 
-  private ProvideMapContainerFactoryFactory(DostModule module, Provider2<MapViewFactory> provider) {
+  private ProvideMapContainerFactoryFactory(DostModule module, Provider<MapViewFactory> provider) {
     assert module != null;
     this.module = module;
     assert provider != null;
@@ -24,7 +26,7 @@ public final class ProvideMapContainerFactoryFactory implements ProviderContract
     return Preconditions3.requireNonNullWithMessage(DostModule.provideMapContainerFactory(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<MapContainerFactory> create(DostModule module, Provider2<MapViewFactory> provider) {
+  public static ProviderContract<MapContainerFactory> create(DostModule module, Provider<MapViewFactory> provider) {
     return new ProvideMapContainerFactoryFactory(module, provider);
   }
 }

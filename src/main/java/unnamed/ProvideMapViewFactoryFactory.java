@@ -3,18 +3,19 @@ package unnamed;
 import android.app.Application;
 
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 public final class ProvideMapViewFactoryFactory implements ProviderContract {
   private final DostModule2 module;
-  private final Provider2<Application> applicationProvider;
-  private final Provider2<ExecutorService> executorProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<ExecutorService> executorProvider;
 
   @Override
   public final Object get() {
     return provideInstance();
   }
 
-  private ProvideMapViewFactoryFactory(DostModule2 module, Provider2<Application> applicationProvider, Provider2<ExecutorService> executorProvider) {
+  private ProvideMapViewFactoryFactory(DostModule2 module, Provider<Application> applicationProvider, Provider<ExecutorService> executorProvider) {
     assert module != null;
     this.module = module;
     assert applicationProvider != null;
@@ -32,7 +33,7 @@ public final class ProvideMapViewFactoryFactory implements ProviderContract {
     return Preconditions3.requireNonNullWithMessage(DostModule2.createSocketClient(applicationProvider.get(), executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<MapViewFactory> create(DostModule2 module, Provider2<Application> applicationProvider, Provider2<ExecutorService> executorProvider) {
+  public static ProviderContract<MapViewFactory> create(DostModule2 module, Provider<Application> applicationProvider, Provider<ExecutorService> executorProvider) {
     return new ProvideMapViewFactoryFactory(module, applicationProvider, executorProvider);
   }
 }

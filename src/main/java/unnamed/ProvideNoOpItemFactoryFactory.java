@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProvideNoOpItemFactoryFactory implements ProviderContract {
   private final DostModule module;
-  private final Provider2<AnalyticsFunnelHandler> provider;
+  private final Provider<AnalyticsFunnelHandler> provider;
 
   @Override
   public final Object get() {
     return provideInstance();
   }
 
-  private ProvideNoOpItemFactoryFactory(DostModule module, Provider2<AnalyticsFunnelHandler> provider) {
+  private ProvideNoOpItemFactoryFactory(DostModule module, Provider<AnalyticsFunnelHandler> provider) {
     assert module != null;
     this.module = module;
     assert provider != null;
@@ -24,7 +26,7 @@ public final class ProvideNoOpItemFactoryFactory implements ProviderContract {
     return Preconditions3.requireNonNullWithMessage(DostModule.provideNoOpItemFactory(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<NoOpItemFactory> create(DostModule module, Provider2<AnalyticsFunnelHandler> provider) {
+  public static ProviderContract<NoOpItemFactory> create(DostModule module, Provider<AnalyticsFunnelHandler> provider) {
     return new ProvideNoOpItemFactoryFactory(module, provider);
   }
 }

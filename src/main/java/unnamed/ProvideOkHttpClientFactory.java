@@ -4,21 +4,22 @@ import android.app.Application;
 
 import com.squareup.okhttp.Cache;
 import com.squareup.okhttp.OkHttpClient;
+import javax.inject.Provider;
 
 public final class ProvideOkHttpClientFactory implements ProviderContract {
   private final HttpModule module;
-  private final Provider2<RedirectInterceptor> interceptorProvider;
-  private final Provider2<Cache> cacheProvider;
+  private final Provider<RedirectInterceptor> interceptorProvider;
+  private final Provider<Cache> cacheProvider;
   /**
    * dispatcherProvider supplies the DebugInterceptor and commonProvider supplies the
    * HeaderInterceptor.
    */
-  private final Provider2<DebugInterceptor> dispatcherProvider;
-  private final Provider2<HeaderInterceptor> commonProvider;
-  private final Provider2<AnalyticsInterceptor> analyticsProvider;
-  private final Provider2<LoggingInterceptor> loggingProvider;
-  private final Provider2<Application> applicationProvider;
-  private final Provider2<ResponseConverter> converterProvider;
+  private final Provider<DebugInterceptor> dispatcherProvider;
+  private final Provider<HeaderInterceptor> commonProvider;
+  private final Provider<AnalyticsInterceptor> analyticsProvider;
+  private final Provider<LoggingInterceptor> loggingProvider;
+  private final Provider<Application> applicationProvider;
+  private final Provider<ResponseConverter> converterProvider;
 
   @Override
   public final Object get() {
@@ -29,7 +30,7 @@ public final class ProvideOkHttpClientFactory implements ProviderContract {
    * All eight providers are required; these asserts check them only when Java assertions are
    * enabled.
    */
-  private ProvideOkHttpClientFactory(HttpModule module, Provider2<RedirectInterceptor> interceptorProvider, Provider2<Cache> cacheProvider, Provider2<DebugInterceptor> dispatcherProvider, Provider2<HeaderInterceptor> commonProvider, Provider2<AnalyticsInterceptor> analyticsProvider, Provider2<LoggingInterceptor> loggingProvider, Provider2<Application> applicationProvider, Provider2<ResponseConverter> converterProvider) {
+  private ProvideOkHttpClientFactory(HttpModule module, Provider<RedirectInterceptor> interceptorProvider, Provider<Cache> cacheProvider, Provider<DebugInterceptor> dispatcherProvider, Provider<HeaderInterceptor> commonProvider, Provider<AnalyticsInterceptor> analyticsProvider, Provider<LoggingInterceptor> loggingProvider, Provider<Application> applicationProvider, Provider<ResponseConverter> converterProvider) {
     assert module != null;
     this.module = module;
     assert interceptorProvider != null;
@@ -70,7 +71,7 @@ public final class ProvideOkHttpClientFactory implements ProviderContract {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<OkHttpClient> create(HttpModule module, Provider2<RedirectInterceptor> interceptorProvider, Provider2<Cache> cacheProvider, Provider2<DebugInterceptor> dispatcherProvider, Provider2<HeaderInterceptor> commonProvider, Provider2<AnalyticsInterceptor> analyticsProvider, Provider2<LoggingInterceptor> loggingProvider, Provider2<Application> applicationProvider, Provider2<ResponseConverter> converterProvider) {
+  public static ProviderContract<OkHttpClient> create(HttpModule module, Provider<RedirectInterceptor> interceptorProvider, Provider<Cache> cacheProvider, Provider<DebugInterceptor> dispatcherProvider, Provider<HeaderInterceptor> commonProvider, Provider<AnalyticsInterceptor> analyticsProvider, Provider<LoggingInterceptor> loggingProvider, Provider<Application> applicationProvider, Provider<ResponseConverter> converterProvider) {
     return new ProvideOkHttpClientFactory(module, interceptorProvider, cacheProvider, dispatcherProvider, commonProvider, analyticsProvider, loggingProvider, applicationProvider, converterProvider);
   }
 }

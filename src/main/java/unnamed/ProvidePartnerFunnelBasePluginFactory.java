@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProvidePartnerFunnelBasePluginFactory implements ProviderContract {
   private final DostModule module;
-  private final Provider2<PartnerFunnelPlugin> provider;
+  private final Provider<PartnerFunnelPlugin> provider;
 
   @Override
   public final Object get() {
     return provideInstance();
   }
 
-  private ProvidePartnerFunnelBasePluginFactory(DostModule module, Provider2<PartnerFunnelPlugin> provider) {
+  private ProvidePartnerFunnelBasePluginFactory(DostModule module, Provider<PartnerFunnelPlugin> provider) {
     assert module != null;
     this.module = module;
     assert provider != null;
@@ -24,7 +26,7 @@ public final class ProvidePartnerFunnelBasePluginFactory implements ProviderCont
     return Preconditions3.requireNonNullWithMessage(DostModule.providePartnerFunnelBasePlugin(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<PartnerFunnelBasePlugin> create(DostModule module, Provider2<PartnerFunnelPlugin> provider) {
+  public static ProviderContract<PartnerFunnelBasePlugin> create(DostModule module, Provider<PartnerFunnelPlugin> provider) {
     return new ProvidePartnerFunnelBasePluginFactory(module, provider);
   }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class ProvideRedirectInterceptorFactory implements ProviderContract {
   private final HttpModule module;
-  private final Provider2<UrlStore> provider;
+  private final Provider<UrlStore> provider;
 
   @Override
   public final Object get() {
     return provideInstance();
   }
 
-  private ProvideRedirectInterceptorFactory(HttpModule module, Provider2<UrlStore> provider) {
+  private ProvideRedirectInterceptorFactory(HttpModule module, Provider<UrlStore> provider) {
     assert module != null;
     this.module = module;
     assert provider != null;
@@ -22,7 +24,7 @@ public final class ProvideRedirectInterceptorFactory implements ProviderContract
     return Preconditions3.requireNonNullWithMessage(HttpModule.createRequestInterceptor(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<RedirectInterceptor> create(HttpModule module, Provider2<UrlStore> provider) {
+  public static ProviderContract<RedirectInterceptor> create(HttpModule module, Provider<UrlStore> provider) {
     return new ProvideRedirectInterceptorFactory(module, provider);
   }
 }

@@ -3,19 +3,21 @@ package unnamed;
 import com.squareup.okhttp.OkHttpClient;
 
 import java.util.concurrent.ExecutorService;
+import com.google.gson.Gson;
+import javax.inject.Provider;
 
 public final class ProvideRetrofitFactory implements ProviderContract {
   private final HttpModule module;
-  private final Provider2<OkHttpClient> clientProvider;
-  private final Provider2<ExecutorService> executorProvider;
-  private final Provider2<ano> gsonProvider;
+  private final Provider<OkHttpClient> clientProvider;
+  private final Provider<ExecutorService> executorProvider;
+  private final Provider<Gson> gsonProvider;
 
   @Override
   public final Object get() {
     return provideInstance();
   }
 
-  private ProvideRetrofitFactory(HttpModule module, Provider2<OkHttpClient> clientProvider, Provider2<ExecutorService> executorProvider, Provider2<ano> gsonProvider) {
+  private ProvideRetrofitFactory(HttpModule module, Provider<OkHttpClient> clientProvider, Provider<ExecutorService> executorProvider, Provider<Gson> gsonProvider) {
     assert module != null;
     this.module = module;
     assert clientProvider != null;
@@ -35,7 +37,7 @@ public final class ProvideRetrofitFactory implements ProviderContract {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<RestClient> create(HttpModule module, Provider2<OkHttpClient> clientProvider, Provider2<ExecutorService> executorProvider, Provider2<ano> gsonProvider) {
+  public static ProviderContract<RestClient> create(HttpModule module, Provider<OkHttpClient> clientProvider, Provider<ExecutorService> executorProvider, Provider<Gson> gsonProvider) {
     return new ProvideRetrofitFactory(module, clientProvider, executorProvider, gsonProvider);
   }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.app.Application;
+import javax.inject.Provider;
 
 public final class ProvideUrlStoreFactory implements ProviderContract {
   private final HttpModule module;
-  private final Provider2<Application> provider;
+  private final Provider<Application> provider;
 
   @Override
   public final Object get() {
     return provideInstance();
   }
 
-  private ProvideUrlStoreFactory(HttpModule module, Provider2<Application> provider) {
+  private ProvideUrlStoreFactory(HttpModule module, Provider<Application> provider) {
     assert module != null;
     this.module = module;
     assert provider != null;
@@ -24,7 +25,7 @@ public final class ProvideUrlStoreFactory implements ProviderContract {
     return Preconditions3.requireNonNullWithMessage(module.createHostnameStore(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<UrlStore> create(HttpModule module, Provider2<Application> provider) {
+  public static ProviderContract<UrlStore> create(HttpModule module, Provider<Application> provider) {
     return new ProvideUrlStoreFactory(module, provider);
   }
 }

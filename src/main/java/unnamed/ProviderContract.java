@@ -1,6 +1,8 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * A marker type that declares no members beyond those of Provider2.
  */
-public interface ProviderContract<T> extends Provider2<T> {}
+public interface ProviderContract<T> extends Factory<T> {}

@@ -1,22 +1,24 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider for CrashConfiguration, assembled from four providers that are all resolved afresh on
  * each get().
  */
 public final class ProvidesCrashConfigurationFactory implements ProviderContract {
 	private final CrashModule module;
-	private final Provider2<LocationClient> locationProvider;
-	private final Provider2<StringSource> sourceProvider;
-	private final Provider2<Config> carrierProvider;
-	private final Provider2<ImageLoader2> experimentsProvider;
+	private final Provider<LocationClient> locationProvider;
+	private final Provider<StringSource> sourceProvider;
+	private final Provider<Config> carrierProvider;
+	private final Provider<ImageLoader2> experimentsProvider;
 
 	@Override
 	public final Object get() {
 		return createCrashConfiguration();
 	}
 
-	private ProvidesCrashConfigurationFactory(CrashModule module,Provider2<LocationClient> locationProvider,Provider2<StringSource> sourceProvider,Provider2<Config> carrierProvider,Provider2<ImageLoader2> experimentsProvider) {
+	private ProvidesCrashConfigurationFactory(CrashModule module,Provider<LocationClient> locationProvider,Provider<StringSource> sourceProvider,Provider<Config> carrierProvider,Provider<ImageLoader2> experimentsProvider) {
 		assert module != null;
 		this.module = module;
 		assert locationProvider != null;
@@ -35,7 +37,7 @@ public final class ProvidesCrashConfigurationFactory implements ProviderContract
 		return Preconditions3.requireNonNullWithMessage(this.module.provideCrashConfiguration(this.locationProvider.get(),this.sourceProvider.get(),this.carrierProvider.get(),this.experimentsProvider.get()),"Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public static ProviderContract<CrashConfiguration> create(CrashModule module,Provider2<LocationClient> locationProvider,Provider2<StringSource> sourceProvider,Provider2<Config> carrierProvider,Provider2<ImageLoader2> experimentsProvider) {
+	public static ProviderContract<CrashConfiguration> create(CrashModule module,Provider<LocationClient> locationProvider,Provider<StringSource> sourceProvider,Provider<Config> carrierProvider,Provider<ImageLoader2> experimentsProvider) {
 		return new ProvidesCrashConfigurationFactory(module,locationProvider,sourceProvider,carrierProvider,experimentsProvider);
 	}
 }

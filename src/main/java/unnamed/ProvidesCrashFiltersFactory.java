@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import javax.inject.Provider;
 
 /**
  * Provider for the crash filter collection. Each get() builds a one-element list around the
@@ -8,14 +9,14 @@ import java.util.Collection;
  */
 public final class ProvidesCrashFiltersFactory implements ProviderContract {
 	private final CrashModule module;
-	private final Provider2<CrashLogProvider> deviceInfoProvider;
+	private final Provider<CrashLogProvider> deviceInfoProvider;
 
 	@Override
 	public final Object get() {
 		return createCrashFilters();
 	}
 
-	private ProvidesCrashFiltersFactory(CrashModule module,Provider2<CrashLogProvider> deviceInfoProvider) {
+	private ProvidesCrashFiltersFactory(CrashModule module,Provider<CrashLogProvider> deviceInfoProvider) {
 		assert module != null;
 		this.module = module;
 		assert deviceInfoProvider != null;
@@ -26,7 +27,7 @@ public final class ProvidesCrashFiltersFactory implements ProviderContract {
 		return Preconditions3.requireNonNullWithMessage(CrashModule.provideCrashFilters(this.deviceInfoProvider.get()),"Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public static ProviderContract<Collection<CrashFilterPlugin>> create(CrashModule module,Provider2<CrashLogProvider> deviceInfoProvider) {
+	public static ProviderContract<Collection<CrashFilterPlugin>> create(CrashModule module,Provider<CrashLogProvider> deviceInfoProvider) {
 		return new ProvidesCrashFiltersFactory(module,deviceInfoProvider);
 	}
 }

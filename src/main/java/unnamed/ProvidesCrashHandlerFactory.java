@@ -3,6 +3,7 @@ package unnamed;
 import com.zalrilix.crash.model.Crash;
 
 import java.util.Collection;
+import javax.inject.Provider;
 
 /**
  * Provider for CrashHandler. Each get() resolves all six inputs and builds a new handler through
@@ -10,19 +11,19 @@ import java.util.Collection;
  */
 public final class ProvidesCrashHandlerFactory implements ProviderContract {
 	private final CrashModule module;
-	private final Provider2<KeyValueStore> crashlogProvider;
-	private final Provider2<CrashlogFactory> fileFactoryProvider;
-	private final Provider2<CrashConfiguration> configurationProvider;
-	private final Provider2<CrashLogProvider> deviceInfoProvider;
-	private final Provider2<Collection<CrashFilterPlugin>> filtersProvider;
-	private final Provider2<Crash> crashProvider;
+	private final Provider<KeyValueStore> crashlogProvider;
+	private final Provider<CrashlogFactory> fileFactoryProvider;
+	private final Provider<CrashConfiguration> configurationProvider;
+	private final Provider<CrashLogProvider> deviceInfoProvider;
+	private final Provider<Collection<CrashFilterPlugin>> filtersProvider;
+	private final Provider<Crash> crashProvider;
 
 	@Override
 	public final Object get() {
 		return createCrashHandler();
 	}
 
-	private ProvidesCrashHandlerFactory(CrashModule module, Provider2<KeyValueStore> crashlogProvider, Provider2<CrashlogFactory> fileFactoryProvider, Provider2<CrashConfiguration> configurationProvider, Provider2<CrashLogProvider> deviceInfoProvider, Provider2<Collection<CrashFilterPlugin>> filtersProvider,Provider2<Crash> crashProvider) {
+	private ProvidesCrashHandlerFactory(CrashModule module, Provider<KeyValueStore> crashlogProvider, Provider<CrashlogFactory> fileFactoryProvider, Provider<CrashConfiguration> configurationProvider, Provider<CrashLogProvider> deviceInfoProvider, Provider<Collection<CrashFilterPlugin>> filtersProvider,Provider<Crash> crashProvider) {
 		assert module != null;
 		this.module = module;
 		assert crashlogProvider != null;
@@ -53,7 +54,7 @@ public final class ProvidesCrashHandlerFactory implements ProviderContract {
 		),"Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public static ProviderContract<CrashHandler> create(CrashModule module,Provider2<KeyValueStore> crashlogProvider,Provider2<CrashlogFactory> fileFactoryProvider,Provider2<CrashConfiguration> configurationProvider,Provider2<CrashLogProvider> deviceInfoProvider,Provider2<Collection<CrashFilterPlugin>> filtersProvider,Provider2<Crash> crashProvider) {
+	public static ProviderContract<CrashHandler> create(CrashModule module,Provider<KeyValueStore> crashlogProvider,Provider<CrashlogFactory> fileFactoryProvider,Provider<CrashConfiguration> configurationProvider,Provider<CrashLogProvider> deviceInfoProvider,Provider<Collection<CrashFilterPlugin>> filtersProvider,Provider<Crash> crashProvider) {
 		return new ProvidesCrashHandlerFactory(module,crashlogProvider,fileFactoryProvider,configurationProvider,deviceInfoProvider,filtersProvider,crashProvider);
 	}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zalrilix.crash.CrashlineClient;
+import javax.inject.Provider;
+import rx.Scheduler;
 
 /**
  * Provider for CrashReporter. Each get() combines the handler, crashline client, analytics tracker
@@ -8,10 +10,10 @@ import com.zalrilix.crash.CrashlineClient;
  */
 public final class ProvidesCrashReporterFactory implements ProviderContract {
 	private final CrashModule module;
-	private final Provider2<CrashHandler> handlerProvider;
-	private final Provider2<CrashlineClient> clientProvider;
-	private final Provider2<AnalyticsTracker> userProvider;
-	private final Provider2<Scheduler2> loggerProvider;
+	private final Provider<CrashHandler> handlerProvider;
+	private final Provider<CrashlineClient> clientProvider;
+	private final Provider<AnalyticsTracker> userProvider;
+	private final Provider<Scheduler> loggerProvider;
 
 	@Override
 	public final Object get() {
@@ -22,7 +24,7 @@ public final class ProvidesCrashReporterFactory implements ProviderContract {
 	 * Field names differ from the parameter names: userProvider holds the AnalyticsTracker
 	 * provider, and loggerProvider holds the Scheduler2 provider.
 	 */
-	private ProvidesCrashReporterFactory(CrashModule module,Provider2<CrashHandler> crashHandlerProvider,Provider2<CrashlineClient> crashlineClientProvider,Provider2<AnalyticsTracker> identityProvider,Provider2<Scheduler2> schedulerProvider) {
+	private ProvidesCrashReporterFactory(CrashModule module,Provider<CrashHandler> crashHandlerProvider,Provider<CrashlineClient> crashlineClientProvider,Provider<AnalyticsTracker> identityProvider,Provider<Scheduler> schedulerProvider) {
 		assert module != null;
 		this.module = module;
 		assert crashHandlerProvider != null;
@@ -46,7 +48,7 @@ public final class ProvidesCrashReporterFactory implements ProviderContract {
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public static ProviderContract<CrashReporter> create(CrashModule module,Provider2<CrashHandler> crashHandlerProvider,Provider2<CrashlineClient> crashlineClientProvider,Provider2<AnalyticsTracker> identityProvider,Provider2<Scheduler2> schedulerProvider) {
+	public static ProviderContract<CrashReporter> create(CrashModule module,Provider<CrashHandler> crashHandlerProvider,Provider<CrashlineClient> crashlineClientProvider,Provider<AnalyticsTracker> identityProvider,Provider<Scheduler> schedulerProvider) {
 		return new ProvidesCrashReporterFactory(module,crashHandlerProvider,crashlineClientProvider,identityProvider,schedulerProvider);
 	}
 }

@@ -4,6 +4,7 @@ import com.squareup.okhttp.OkHttpClient;
 import com.zalrilix.crash.CrashlineClient;
 
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 /**
  * Provider for CrashlineClient. Each get() builds a new client from the OkHttpClient and
@@ -11,15 +12,15 @@ import java.util.concurrent.ExecutorService;
  */
 public final class ProvidesCrashlineClientFactory implements ProviderContract {
 	private final CrashModule module;
-	private final Provider2<OkHttpClient> clientProvider;
-	private final Provider2<ExecutorService> executorProvider;
+	private final Provider<OkHttpClient> clientProvider;
+	private final Provider<ExecutorService> executorProvider;
 
 	@Override
 	public final Object get() {
 		return createCrashlineClient();
 	}
 
-	private ProvidesCrashlineClientFactory(CrashModule module,Provider2<OkHttpClient> clientProvider,Provider2<ExecutorService> executorProvider) {
+	private ProvidesCrashlineClientFactory(CrashModule module,Provider<OkHttpClient> clientProvider,Provider<ExecutorService> executorProvider) {
 		assert module != null;
 		this.module = module;
 		assert clientProvider != null;
@@ -33,7 +34,7 @@ public final class ProvidesCrashlineClientFactory implements ProviderContract {
 		return Preconditions3.requireNonNullWithMessage(CrashModule.provideCrashlineClient(this.clientProvider.get(),this.executorProvider.get()),"Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public static ProviderContract<CrashlineClient> create(CrashModule module,Provider2<OkHttpClient> clientProvider,Provider2<ExecutorService> executorProvider) {
+	public static ProviderContract<CrashlineClient> create(CrashModule module,Provider<OkHttpClient> clientProvider,Provider<ExecutorService> executorProvider) {
 		return new ProvidesCrashlineClientFactory(module,clientProvider,executorProvider);
 	}
 }

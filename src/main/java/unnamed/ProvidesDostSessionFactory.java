@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Provider for DostSession, made by the module's createPreferenceStore from the SharedPreferences
@@ -8,14 +9,14 @@ import android.content.SharedPreferences;
  */
 public final class ProvidesDostSessionFactory implements ProviderContract {
 	private final AppModule module;
-	private final Provider2<SharedPreferences> sharedPreferencesProvider;
+	private final Provider<SharedPreferences> sharedPreferencesProvider;
 
 	@Override
 	public final Object get() {
 		return createDostSession();
 	}
 
-	private ProvidesDostSessionFactory(AppModule module, Provider2<SharedPreferences> sharedPreferencesProvider) {
+	private ProvidesDostSessionFactory(AppModule module, Provider<SharedPreferences> sharedPreferencesProvider) {
 		assert module != null;
 		this.module = module;
 		assert sharedPreferencesProvider != null;
@@ -28,7 +29,7 @@ public final class ProvidesDostSessionFactory implements ProviderContract {
 		return Preconditions3.requireNonNullWithMessage(this.module.createPreferenceStore(this.sharedPreferencesProvider.get()),"Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public static ProviderContract<DostSession> create(AppModule module,Provider2<SharedPreferences> sharedPreferencesProvider) {
+	public static ProviderContract<DostSession> create(AppModule module,Provider<SharedPreferences> sharedPreferencesProvider) {
 		return new ProvidesDostSessionFactory(module,sharedPreferencesProvider);
 	}
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider for ExperimentUser, built by the static AppModule.createOnboardingDelegate from one
  * AnalyticsTracker and one ExperimentStore.
  */
 public final class ProvidesExperimentUserFactory implements ProviderContract {
 	private final AppModule module;
-	private final Provider2<AnalyticsTracker> firstProvider;
-	private final Provider2<ExperimentStore> secondProvider;
+	private final Provider<AnalyticsTracker> firstProvider;
+	private final Provider<ExperimentStore> secondProvider;
 
 	@Override
 	public final Object get() {
 		return createExperimentUser();
 	}
 
-	private ProvidesExperimentUserFactory(AppModule module, Provider2<AnalyticsTracker> firstProvider, Provider2<ExperimentStore> secondProvider) {
+	private ProvidesExperimentUserFactory(AppModule module, Provider<AnalyticsTracker> firstProvider, Provider<ExperimentStore> secondProvider) {
 		assert module != null;
 		this.module = module;
 		assert firstProvider != null;
@@ -29,7 +31,7 @@ public final class ProvidesExperimentUserFactory implements ProviderContract {
 		return Preconditions3.requireNonNullWithMessage(AppModule.createOnboardingDelegate(this.firstProvider.get(),this.secondProvider.get()),"Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public static ProviderContract<ExperimentUser> create(AppModule module,Provider2<AnalyticsTracker> firstProvider,Provider2<ExperimentStore> secondProvider) {
+	public static ProviderContract<ExperimentUser> create(AppModule module,Provider<AnalyticsTracker> firstProvider,Provider<ExperimentStore> secondProvider) {
 		return new ProvidesExperimentUserFactory(module,firstProvider,secondProvider);
 	}
 }

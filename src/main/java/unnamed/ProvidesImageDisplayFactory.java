@@ -1,19 +1,21 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider for ImageLoader3, made by the module's createImageDisplay from the ImageLoader that
  * provider supplies on each get().
  */
 public final class ProvidesImageDisplayFactory implements ProviderContract {
 	private final AppModule module;
-	private final Provider2<ImageLoader> provider;
+	private final Provider<ImageLoader> provider;
 
 	@Override
 	public final Object get() {
 		return createImageDisplay();
 	}
 
-	private ProvidesImageDisplayFactory(AppModule module, Provider2<ImageLoader> provider) {
+	private ProvidesImageDisplayFactory(AppModule module, Provider<ImageLoader> provider) {
 		assert module != null;
 		this.module = module;
 		assert provider != null;
@@ -24,7 +26,7 @@ public final class ProvidesImageDisplayFactory implements ProviderContract {
 		return Preconditions3.requireNonNullWithMessage(this.module.createImageDisplay(this.provider.get()),"Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public static ProviderContract<ImageLoader3> create(AppModule module,Provider2<ImageLoader> provider) {
+	public static ProviderContract<ImageLoader3> create(AppModule module,Provider<ImageLoader> provider) {
 		return new ProvidesImageDisplayFactory(module,provider);
 	}
 }

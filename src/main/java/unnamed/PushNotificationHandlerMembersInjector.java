@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Assigns the analytics and experiments fields of PushNotificationHandler from their providers.
  */
-public final class PushNotificationHandlerMembersInjector implements dfg<PushNotificationHandler> {
-    private final dkj<AnalyticsTracker> analyticsProvider;
-    private final dkj<Dispatcher> experimentsProvider;
+public final class PushNotificationHandlerMembersInjector implements MembersInjector<PushNotificationHandler> {
+    private final Provider<AnalyticsTracker> analyticsProvider;
+    private final Provider<Dispatcher> experimentsProvider;
 
-    private PushNotificationHandlerMembersInjector(dkj<AnalyticsTracker> analyticsProvider, dkj<Dispatcher> experimentsProvider) {
+    private PushNotificationHandlerMembersInjector(Provider<AnalyticsTracker> analyticsProvider, Provider<Dispatcher> experimentsProvider) {
         // These asserts only run with assertions enabled; otherwise a null provider is stored as
         // is.
         assert analyticsProvider != null;
@@ -21,7 +24,7 @@ public final class PushNotificationHandlerMembersInjector implements dfg<PushNot
         injectMembers(instance);
     }
 
-    public static dfg<PushNotificationHandler> create(dkj<AnalyticsTracker> analyticsProvider, dkj<Dispatcher> experimentsProvider) {
+    public static MembersInjector<PushNotificationHandler> create(Provider<AnalyticsTracker> analyticsProvider, Provider<Dispatcher> experimentsProvider) {
         return new PushNotificationHandlerMembersInjector(analyticsProvider, experimentsProvider);
     }
 

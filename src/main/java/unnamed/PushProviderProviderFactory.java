@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
+import javax.inject.Provider;
 
 public final class PushProviderProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider2<ExecutorService> executorServiceProvider;
+    private final Provider<ExecutorService> executorServiceProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +15,7 @@ public final class PushProviderProviderFactory implements ProviderContract {
     /**
      * The argument checks run only when Java assertions are enabled.
      */
-    private PushProviderProviderFactory(AppModule module, Provider2<ExecutorService> executorServiceProvider) {
+    private PushProviderProviderFactory(AppModule module, Provider<ExecutorService> executorServiceProvider) {
         assert module != null;
         this.module = module;
         assert executorServiceProvider != null;
@@ -29,7 +30,7 @@ public final class PushProviderProviderFactory implements ProviderContract {
         return Preconditions3.<PushProvider>requireNonNullWithMessage(module.createPushProvider(executorServiceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<PushProvider> create(AppModule module, Provider2<ExecutorService> executorServiceProvider) {
+    public static ProviderContract<PushProvider> create(AppModule module, Provider<ExecutorService> executorServiceProvider) {
         return new PushProviderProviderFactory(module, executorServiceProvider);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class PushRegistrarProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider2<PushProvider> pushProviderProvider;
-    private final Provider2<DostSession> preferenceStoreProvider;
-    private final Provider2<NotifierRepository> pushOptionsProvider;
-    private final Provider2<AnalyticsTracker> sessionProvider;
-    private final Provider2<Dispatcher> stepManagerProvider;
+    private final Provider<PushProvider> pushProviderProvider;
+    private final Provider<DostSession> preferenceStoreProvider;
+    private final Provider<NotifierRepository> pushOptionsProvider;
+    private final Provider<AnalyticsTracker> sessionProvider;
+    private final Provider<Dispatcher> stepManagerProvider;
 
     @Override
     public final Object get() {
@@ -17,7 +19,7 @@ public final class PushRegistrarProviderFactory implements ProviderContract {
      * These null checks run only when assertions are enabled. Otherwise the first get() fails on
      * the null provider.
      */
-    private PushRegistrarProviderFactory(AppModule module, Provider2<PushProvider> pushProviderProvider, Provider2<DostSession> preferenceStoreProvider, Provider2<NotifierRepository> pushOptionsProvider, Provider2<AnalyticsTracker> sessionProvider, Provider2<Dispatcher> stepManagerProvider) {
+    private PushRegistrarProviderFactory(AppModule module, Provider<PushProvider> pushProviderProvider, Provider<DostSession> preferenceStoreProvider, Provider<NotifierRepository> pushOptionsProvider, Provider<AnalyticsTracker> sessionProvider, Provider<Dispatcher> stepManagerProvider) {
         assert module != null;
         this.module = module;
         assert pushProviderProvider != null;
@@ -40,7 +42,7 @@ public final class PushRegistrarProviderFactory implements ProviderContract {
         return Preconditions3.<PushRegistrar>requireNonNullWithMessage(module.createPushRegistrar(pushProviderProvider.get(), preferenceStoreProvider.get(), pushOptionsProvider.get(), sessionProvider.get(), stepManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<PushRegistrar> create(AppModule module, Provider2<PushProvider> pushProviderProvider, Provider2<DostSession> preferenceStoreProvider, Provider2<NotifierRepository> pushOptionsProvider, Provider2<AnalyticsTracker> sessionProvider, Provider2<Dispatcher> stepManagerProvider) {
+    public static ProviderContract<PushRegistrar> create(AppModule module, Provider<PushProvider> pushProviderProvider, Provider<DostSession> preferenceStoreProvider, Provider<NotifierRepository> pushOptionsProvider, Provider<AnalyticsTracker> sessionProvider, Provider<Dispatcher> stepManagerProvider) {
         return new PushRegistrarProviderFactory(module, pushProviderProvider, preferenceStoreProvider, pushOptionsProvider, sessionProvider, stepManagerProvider);
     }
 }

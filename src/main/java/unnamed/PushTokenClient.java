@@ -5,6 +5,10 @@ import android.content.Context;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
+import rx.Completable;
+import rx.Scheduler;
+import rx.Single;
+import rx.functions.Action1;
 
 /**
  * Fetches and deletes the push token for one sender ID on the injected scheduler. Results are
@@ -15,13 +19,13 @@ public final class PushTokenClient implements TokenApi {
     private final ConnectivityChecker connectivity;
     final GcmStore gcmStore;
     final String senderId;
-    private final Scheduler2 scheduler;
+    private final Scheduler scheduler;
 
     public PushTokenClient(Context context, String senderId, ExecutorService executorService) {
         this(context, senderId, Scheduler3.from(executorService), ConnectivityChecker.create(), GcmStore.create(context));
     }
 
-    private PushTokenClient(Context context, String senderId, Scheduler2 scheduler, ConnectivityChecker connectivity, GcmStore gcmStore) {
+    private PushTokenClient(Context context, String senderId, Scheduler scheduler, ConnectivityChecker connectivity, GcmStore gcmStore) {
         super();
         this.context = context;
         this.senderId = senderId;
@@ -96,7 +100,7 @@ public final class PushTokenClient implements TokenApi {
     }
 
     private Completable deleteTokenCompletable() {
-        return Completable.fromCallable(new Callable2() {
+        return Completable.fromCallable(new Callable() {
             @Override
             public final Object call() {
                 return unregister();

@@ -6,10 +6,12 @@ import android.widget.RadioGroup;
 import com.zalrilix.shape.Shape;
 
 import java.util.List;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import rx.Observable;
 
 @Shape
 public abstract class RadioGroupItem<T> extends ItemModel implements RadioGroup.OnCheckedChangeListener {
-    arr<T> selections = arr.a();
+    BehaviorRelay<T> selections = BehaviorRelay.create();
     /**
      * Filled by RadioGroupViewHolder on bind, keyed by button id; empty until the item is bound.
      */
@@ -23,7 +25,7 @@ public abstract class RadioGroupItem<T> extends ItemModel implements RadioGroup.
         return new RadioGroupItemViewModel().setItems(items);
     }
 
-    public final dlr<T> getSelections() {
+    public final Observable<T> getSelections() {
         return this.selections.g();
     }
 

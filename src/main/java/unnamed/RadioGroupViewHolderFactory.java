@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.zalrilix.android.dost.R;
 
 /**
  * Pairs the radio group layout with RadioGroupViewHolder, whose constructor casts the root view to
@@ -14,7 +15,7 @@ public final class RadioGroupViewHolderFactory<T> extends ViewHolderFactory {
 
     @Override
     public final int getLayoutId() {
-        return LayoutRes.ub__partner_funnel_helix_radiogroup;
+        return R.layout.ub__partner_funnel_helix_radiogroup;
     }
 
     private static RadioGroupViewHolder createViewHolder(View view) {

@@ -13,6 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.gson.Gson;
+import rx.Scheduler;
+import rx.subjects.PublishSubject;
 
 /**
  * Holds the session state that both interceptors read on every call: sessionReady, sessionId,
@@ -57,9 +60,9 @@ public final class RamenClient
 
     private final List<Object> listeners = new CopyOnWriteArrayList<Object>();
 
-    private final ano lock = new ano();
+    private final Gson lock = new Gson();
 
-    private final dwk<Message> messageSubject = dwk.b();
+    private final PublishSubject<Message> messageSubject = PublishSubject.create();
 
     private ScheduledExecutorService heartbeatScheduler = PlatformExecutors.get().newScheduledExecutor();
 
@@ -68,7 +71,7 @@ public final class RamenClient
     private final Executor ioExecutor;
     private final RamenApi api;
     private final SessionTracker tracker;
-    private final dlx observeScheduler;
+    private final Scheduler observeScheduler;
 
 
     /**
@@ -99,7 +102,7 @@ public final class RamenClient
     RamenListener listener;
 
 
-    RamenClient(OkHttpClient httpClient, dlx observeScheduler, Executor callbackExecutor, Executor ioExecutor)
+    RamenClient(OkHttpClient httpClient, Scheduler observeScheduler, Executor callbackExecutor, Executor ioExecutor)
     {
         reconnectDelayMillis = RECONNECT_DELAY_MILLIS;
         this.httpClient = httpClient;

@@ -7,6 +7,7 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import rx.Scheduler;
 
 /**
  * Configures one OkHttp client, fills in default executors and a default scheduler, then builds a
@@ -23,7 +24,7 @@ public final class RamenClientBuilder
 
     private TlsSocketFactory sslSocketFactory;
 
-    private dlx scheduler;
+    private Scheduler scheduler;
     private Executor callbackExecutor;
 
     private Executor ioExecutor;
@@ -67,7 +68,7 @@ public final class RamenClientBuilder
         // Unset scheduler and executors get defaults here, so RamenClient never receives null for
         // them.
         if (scheduler == null)
-            scheduler = dwh.d();
+            scheduler = Schedulers.io();
         if (callbackExecutor == null)
             callbackExecutor = PlatformExecutors.get().newCachedExecutor();
         if (ioExecutor == null)

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalrilix.android.dost.feature.spot.ExistingVehiclePage;
 import com.zalrilix.android.onboarding.realtime.response.spot.ReEngageResponse;
+import rx.Observer;
 
 /**
  * Passes re-engage results to the page's view state and its listener.

@@ -26,6 +26,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 import retrofit.converter.Converter;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.functions.Action0;
+import rx.functions.Action1;
+import rx.functions.Func0;
+import rx.functions.Func1;
+import rx.observables.ConnectableObservable;
 
 /**
  * Client for real-time network calls. Use {@link #create} to obtain an instance.
@@ -43,12 +53,12 @@ public final class RealtimeClient<T> {
    */
   private final Map<Class, Object> instances = new HashMap<>();
   final ErrorConverterProvider errorConverterProvider;
-  private final ConcurrentHashMap<String, dlr> pendingRequests = new ConcurrentHashMap<>();
+  private final ConcurrentHashMap<String, Observable> pendingRequests = new ConcurrentHashMap<>();
   private final List<Object> queue = new CopyOnWriteArrayList<>();
   final RequestTracker blockingQueue = new RequestTracker();
   private final MessageStream messageSource;
-  private final dlr<Message> messageObservable;
-  private final ano jsonMapper;
+  private final Observable<Message> messageObservable;
+  private final Gson jsonMapper;
   final DataStore<T> dataStore;
   // Never assigned, so execute() always takes the direct path.
   private boolean transactional;
@@ -70,7 +80,7 @@ public final class RealtimeClient<T> {
   private RealtimeClient(final RealtimeErrorRelay errorReporter,
                          final RestClient restAdapter,
                          final MessageStream messageSource,
-                         final ano jsonMapper) {
+                         final Gson jsonMapper) {
     this.errorReporter = errorReporter;
     this.restAdapter = restAdapter;
     this.dataStore = null;
@@ -86,7 +96,7 @@ public final class RealtimeClient<T> {
                          final Converter converter,
                          final ValueSupplier<ClientInfo> clientInfoSupplier,
                          final RealtimeErrorRelay errorReporter,
-                         final ano jsonMapper) {
+                         final Gson jsonMapper) {
     this(errorReporter,
         createRestAdapter(client, executor, converter, clientInfoSupplier),
         new MessageStream(ramenClient),
@@ -103,7 +113,7 @@ public final class RealtimeClient<T> {
                                              final Converter converter,
                                              final ValueSupplier<ClientInfo> clientInfoSupplier,
                                              final RealtimeErrorRelay errorReporter,
-                                             final ano jsonMapper) {
+                                             final Gson jsonMapper) {
     return new RealtimeClient<>(client, ramenClient, executor, converter, clientInfoSupplier, errorReporter, jsonMapper);
   }
 
@@ -116,9 +126,9 @@ public final class RealtimeClient<T> {
    * Runs every request. errorHandlers maps server error codes to handlers; executeDirect accepts
    * it being null or empty.
    */
-  final <U> dlr<U> execute(final CancelPolicy cancelPolicy, dlr<U> value,
+  final <U> Observable<U> execute(final CancelPolicy cancelPolicy, Observable<U> value,
                            final Map<String, ErrorHandler> errorHandlers) {
-    value = value.a(dwh.d());
+    value = value.a(Schedulers.io());
 
     if (transactional) {
       return executeWithTransaction(cancelPolicy, value, errorHandlers);
@@ -132,14 +142,14 @@ public final class RealtimeClient<T> {
    * parsed as a ServerError, so 404 is parsed but 500 is not. Missing responses, other statuses
    * and parse failures become NetworkError. Any other throwable is wrapped as it is.
    */
-  private <U> dng<Throwable, dlr<U>> createErrorMapper(final Map<String, ErrorHandler> errorHandlers) {
-    return new dng<Throwable, dlr<U>>() {
+  private <U> Func1<Throwable, Observable<U>> createErrorMapper(final Map<String, ErrorHandler> errorHandlers) {
+    return new Func1<Throwable, Observable<U>>() {
       @Override
-      public dlr<U> a(final Throwable throwable) {
+      public Observable<U> a(final Throwable throwable) {
         return handleError(throwable);
       }
 
-      private dlr<U> handleError(final Throwable throwable) {
+      private Observable<U> handleError(final Throwable throwable) {
         RealtimeError realtimeError;
 
         if (throwable instanceof RetrofitError) {
@@ -153,7 +163,7 @@ public final class RealtimeClient<T> {
               if (errorConverterProvider != null) {
                 converter = errorConverterProvider.provideErrorConverter(errorHandlers);
               } else {
-                ano gson = new anq().a(ErrorResponse.class,
+                Gson gson = new GsonBuilder().a(ErrorResponse.class,
                     new ErrorResponseJsonDeserializer(errorHandlers)).b();
                 converter = new GsonErrorConverter(gson);
               }
@@ -174,19 +184,19 @@ public final class RealtimeClient<T> {
           realtimeError = new RealtimeError(throwable);
         }
 
-        return dlr.b(realtimeError);
+        return Observable.b(realtimeError);
       }
     };
   }
 
-  private <U> dlr<U> executeWithTransaction(
-      final CancelPolicy cancelPolicy, dlr<U> value, final Map<String, ErrorHandler> errorHandlers) {
+  private <U> Observable<U> executeWithTransaction(
+      final CancelPolicy cancelPolicy, Observable<U> value, final Map<String, ErrorHandler> errorHandlers) {
 
     // The mapper must run before the error callback. The cast in publishError relies on every
     // error already being a RealtimeError.
-    dlr<U> observable = value
+    Observable<U> observable = value
         .f(this.createErrorMapper(errorHandlers))
-        .a(new dna<Throwable>() {
+        .a(new Action1<Throwable>() {
           @Override
           public void call(final Throwable throwable) {
             publishError(throwable);
@@ -200,7 +210,7 @@ public final class RealtimeClient<T> {
     // Only cancellable requests are counted by blockingQueue.
     if (cancelPolicy != CancelPolicy.NONE) {
       observable = observable
-          .b(new dmz() {
+          .b(new Action0() {
             @Override
             public void a() {
               Collections.singletonMap("realtime_blocking_queue_size", blockingQueue.getActiveCount());
@@ -211,35 +221,35 @@ public final class RealtimeClient<T> {
           .a(blockingQueue.trackingTransformer());
     }
 
-    final dlr<U> finalObservable = observable;
+    final Observable<U> finalObservable = observable;
 
-    return dlr.a(new dnf<dlr<U>>() {
+    return Observable.a(new Func0<Observable<U>>() {
       private final Transaction transaction = null;
 
       @Override
-      public dlr<U> call() {
+      public Observable<U> call() {
         return buildTransactionObservable();
       }
 
-      private dlr<U> buildTransactionObservable() {
-        dlr<U> observable = finalObservable.f(new dng<Throwable, dlr<U>>() {
+      private Observable<U> buildTransactionObservable() {
+        Observable<U> observable = finalObservable.f(new Func1<Throwable, Observable<U>>() {
           @Override
-          public dlr<U> a(final Throwable throwable) {
+          public Observable<U> a(final Throwable throwable) {
             return skipOrError(throwable);
           }
 
-          private dlr<U> skipOrError(final Throwable throwable) {
+          private Observable<U> skipOrError(final Throwable throwable) {
             // SkipException ends the stream as an empty completion. Every other error is passed on
             // unchanged.
             if (throwable instanceof SkipException) {
-              return dlr.f();
+              return Observable.empty();
             } else {
-              return dlr.b(throwable);
+              return Observable.b(throwable);
             }
           }
         }).a(new TransactionErrorHandler(dataStore, errorHandlers));
 
-        return observable.b(new dna<Object>() {
+        return observable.b(new Action1<Object>() {
           @Override
           public void call(Object result) {
             if (transaction != null) {
@@ -248,10 +258,10 @@ public final class RealtimeClient<T> {
               }
 
               final class Commit {
-                final dna owner;
+                final Action1 owner;
                 final Object value;
 
-                Commit(final dna owner, final Object value) {
+                Commit(final Action1 owner, final Object value) {
                   this.owner = owner;
                   this.value = value;
                 }
@@ -275,20 +285,20 @@ public final class RealtimeClient<T> {
    * NONE requests subscribe and connect independently. CANCEL requests share the static
    * currentTransaction slot, and each new one displaces the one before it.
    */
-  private <U> dlr<U> executeDirect(
-      final CancelPolicy cancelPolicy, final dlr<U> value, final Map<String, ErrorHandler> errorHandlers) {
+  private <U> Observable<U> executeDirect(
+      final CancelPolicy cancelPolicy, final Observable<U> value, final Map<String, ErrorHandler> errorHandlers) {
 
-    return dlr.a(new dls() {
+    return Observable.a(new Observable.OnSubscribe() {
       private final Transaction transaction = null;
 
       @Override
       public void call(final Object value) {
-        subscribe((dmc) value);
+        subscribe((Subscriber) value);
       }
 
-      private void subscribe(final dmc subscriber) {
+      private void subscribe(final Subscriber subscriber) {
         if (cancelPolicy == CancelPolicy.NONE) {
-          dvr<U> connectable = value.m();
+          ConnectableObservable<U> connectable = value.m();
 
           // Subscribe before connecting so no emission is missed.
           connectable.b(subscriber);
@@ -307,11 +317,11 @@ public final class RealtimeClient<T> {
               currentTransaction.subscriber.g_();
             }
 
-            dvr<U> connectable = value.m();
+            ConnectableObservable<U> connectable = value.m();
 
             // The slot is cleared only while it still holds this subscriber. A newer request that
             // already replaced it keeps its entry.
-            dlr observable = connectable.g().c(new dmz() {
+            Observable observable = connectable.g().c(new Action0() {
               @Override
               public void a() {
                 if (currentTransaction != null && currentTransaction.subscriber.equals(subscriber)) {
@@ -322,7 +332,7 @@ public final class RealtimeClient<T> {
 
             // Kept only so a later request can cancel this one. Its callbacks pass nothing on to
             // the caller.
-            dmd subscription = observable.b(new dmc<Object>() {
+            Subscription subscription = observable.b(new Subscriber<Object>() {
               @Override
               public void g_() {
               }
@@ -335,10 +345,10 @@ public final class RealtimeClient<T> {
               public void a(final Object value) {
                 if (RealtimeClient.this.dataStore != null && transaction != null) {
                   final class Commit {
-                    final dmc owner;
+                    final Subscriber owner;
                     final Object value;
 
-                    Commit(final dmc owner, final Object value) {
+                    Commit(final Subscriber owner, final Object value) {
                       this.owner = owner;
                       this.value = value;
                     }
@@ -359,13 +369,13 @@ public final class RealtimeClient<T> {
           }
         }
       }
-    }).f(new dng<Throwable, dlr<U>>() {
+    }).f(new Func1<Throwable, Observable<U>>() {
       @Override
-      public dlr<U> a(final Throwable throwable) {
+      public Observable<U> a(final Throwable throwable) {
         return handleError(throwable);
       }
 
-      private dlr<U> handleError(final Throwable throwable) {
+      private Observable<U> handleError(final Throwable throwable) {
         RealtimeError realtimeError;
 
         if (throwable instanceof RetrofitError) {
@@ -386,7 +396,7 @@ public final class RealtimeClient<T> {
                                                     "Did you forget to include an ErrorConverterProvider?"));
                   throw retrofitError;
                 } else {
-                  ano gson = new anq().a(ErrorResponse.class,
+                  Gson gson = new GsonBuilder().a(ErrorResponse.class,
                       new ErrorResponseJsonDeserializer(null)).b();
                   converter = new GsonErrorConverter(gson);
                 }
@@ -410,11 +420,11 @@ public final class RealtimeClient<T> {
                   if (transaction != null) {
                     final class ErrorTransaction {
 
-                      final dng transactionFunc;
+                      final Func1 transactionFunc;
                       final ServerError error;
                       final Transaction transaction;
 
-                      ErrorTransaction(final dng transactionFunc,
+                      ErrorTransaction(final Func1 transactionFunc,
                                        final ServerError error,
                                        final Transaction transaction) {
                         this.transactionFunc = transactionFunc;
@@ -439,7 +449,7 @@ public final class RealtimeClient<T> {
         // Every failure on this path is published once, then re-emitted to the subscriber.
         errorReporter.publish(realtimeError);
 
-        return dlr.b(realtimeError);
+        return Observable.b(realtimeError);
       }
     });
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.zalrilix.realtime.error.RealtimeError;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 
 /**
  * Broadcasts realtime errors through a single subject. publish is package-private, so only this
@@ -11,7 +13,7 @@ public final class RealtimeErrorRelay {
 
     private RealtimeErrorRelay() {
         super();
-        this.subject = Subjects.create();
+        this.subject = PublishSubject.create();
     }
 
     public static RealtimeErrorRelay create() {

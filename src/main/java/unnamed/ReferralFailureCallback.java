@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ReferralFailureCallback implements dna {
+import rx.functions.Action1;
+
+final class ReferralFailureCallback implements Action1 {
     final OnboardingSelectionPresenter presenter;
 
     ReferralFailureCallback(OnboardingSelectionPresenter presenter) {

@@ -1,29 +1,33 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds an AddLeadComponent. All its providers read from the DostActivityComponent held by the
  * builder. Create it through builder().
  */
 public final class ReferralFlowComponent implements AddLeadComponent {
-  private dkj<AnalyticsTracker> providesAnalyticsProvider;
+  private Provider<AnalyticsTracker> providesAnalyticsProvider;
 
-  private dkj<Dispatcher> userSessionProvider;
+  private Provider<Dispatcher> userSessionProvider;
 
-  private dkj<Config> defaultRxPreferencesProvider;
+  private Provider<Config> defaultRxPreferencesProvider;
 
-  private dfg<ContactHolder> contactHolderMembersInjector;
+  private MembersInjector<ContactHolder> contactHolderMembersInjector;
 
-  private dkj<ContactHolder> contactHolderProvider;
+  private Provider<ContactHolder> contactHolderProvider;
 
-  private dkj<DeviceInfoProvider> providesDeviceInfoProvider;
+  private Provider<DeviceInfoProvider> providesDeviceInfoProvider;
 
-  private dkj<ImageLoader> providesExperimentsProvider;
+  private Provider<ImageLoader> providesExperimentsProvider;
 
-  private dkj<OnboardingRepository> providesNetworkClientProvider;
+  private Provider<OnboardingRepository> providesNetworkClientProvider;
 
-  private dkj<ReferralRepository> providesReferralsApiProvider;
+  private Provider<ReferralRepository> providesReferralsApiProvider;
 
-  private dfg<AddLeadPresenter> dostAddLeadPresenterMembersInjector;
+  private MembersInjector<AddLeadPresenter> dostAddLeadPresenterMembersInjector;
 
   /**
    * Package-private. ReferralFlowComponentBuilder.build only calls it after checking that
@@ -48,36 +52,36 @@ public final class ReferralFlowComponent implements AddLeadComponent {
     // builder do not reach this component. Every a() call asks appComponent again instead of
     // keeping a value.
     this.providesAnalyticsProvider =
-        new dfi<AnalyticsTracker>() {
+        new Factory<AnalyticsTracker>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
           public AnalyticsTracker a() {
-            return dfl.a(
+            return Preconditions.checkNotNull(
                 appComponent.analytics(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
 
     this.userSessionProvider =
-        new dfi<Dispatcher>() {
+        new Factory<Dispatcher>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
           public Dispatcher a() {
-            return dfl.a(
+            return Preconditions.checkNotNull(
                 appComponent.dispatcher(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
 
     this.defaultRxPreferencesProvider =
-        new dfi<Config>() {
+        new Factory<Config>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
           public Config a() {
-            return dfl.a(
+            return Preconditions.checkNotNull(
                 appComponent.config(),
                 "Cannot return null from a non-@Nullable component method");
           }
@@ -87,17 +91,17 @@ public final class ReferralFlowComponent implements AddLeadComponent {
         ContactHolderMembersInjector.create(defaultRxPreferencesProvider);
 
     this.contactHolderProvider =
-        dfh.a(
+        DoubleCheck.provider(
             ContactHolderFactory.create(
                 contactHolderMembersInjector, defaultRxPreferencesProvider));
 
     this.providesDeviceInfoProvider =
-        new dfi<DeviceInfoProvider>() {
+        new Factory<DeviceInfoProvider>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
           public DeviceInfoProvider a() {
-            return dfl.a(
+            return Preconditions.checkNotNull(
                 appComponent.deviceInfoProvider(),
                 "Cannot return null from a non-@Nullable component method");
           }
@@ -105,36 +109,36 @@ public final class ReferralFlowComponent implements AddLeadComponent {
 
     // Supplies the ImageLoader returned by appComponent.imageLoader().
     this.providesExperimentsProvider =
-        new dfi<ImageLoader>() {
+        new Factory<ImageLoader>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
           public ImageLoader a() {
-            return dfl.a(
+            return Preconditions.checkNotNull(
                 appComponent.imageLoader(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
 
     this.providesNetworkClientProvider =
-        new dfi<OnboardingRepository>() {
+        new Factory<OnboardingRepository>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
           public OnboardingRepository a() {
-            return dfl.a(
+            return Preconditions.checkNotNull(
                 appComponent.onboardingRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
 
     this.providesReferralsApiProvider =
-        new dfi<ReferralRepository>() {
+        new Factory<ReferralRepository>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
           public ReferralRepository a() {
-            return dfl.a(
+            return Preconditions.checkNotNull(
                 appComponent.referralRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }

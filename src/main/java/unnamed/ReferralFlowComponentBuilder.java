@@ -21,7 +21,7 @@ public final class ReferralFlowComponentBuilder {
    * Returns this so build() can be chained.
    */
   public ReferralFlowComponentBuilder setAppComponent(DostActivityComponent appComponent) {
-    this.appComponent = dfl.a(appComponent);
+    this.appComponent = Preconditions.checkNotNull(appComponent);
     return this;
   }
 }

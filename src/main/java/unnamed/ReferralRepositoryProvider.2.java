@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Calls referralRepository() on the DostActivityComponent captured at construction, anew on each
  * a() call. Nothing is cached here.
  */
-final class ReferralRepositoryProvider implements dfi<ReferralRepository> {
+final class ReferralRepositoryProvider implements Factory<ReferralRepository> {
   private final ProfileComponentBuilder builder;
   private final DaggerProfileComponent component;
 
@@ -22,7 +24,7 @@ final class ReferralRepositoryProvider implements dfi<ReferralRepository> {
   }
 
   private ReferralRepository provide() {
-    return dfl.a(
+    return Preconditions.checkNotNull(
         allowNull_dostActivityComponent.referralRepository(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.referrals.ReferralCodeResponse;
+import rx.functions.Action1;
 
-final class ReferralSuccessCallback implements dna {
+final class ReferralSuccessCallback implements Action1 {
     final OnboardingSelectionPresenter presenter;
 
     ReferralSuccessCallback(OnboardingSelectionPresenter presenter) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.google.common.base.Preconditions;
 
 /**
  * Rejection reasons, each with the message resource it shows. The lookup key for a constant comes
@@ -223,7 +224,7 @@ public enum RejectionReason {
     }
 
     private RejectionReason(NotificationPriority message) {
-        this.message = Preconditions2.checkNotNull(message);
+        this.message = Preconditions.checkNotNull(message);
     }
 
     /**

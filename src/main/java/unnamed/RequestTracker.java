@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.Callable;
+import rx.Observable;
+import rx.functions.Func1;
+import rx.observables.ConnectableObservable;
+import rx.subjects.PublishSubject;
+import rx.subjects.Subject;
 
 /**
  * Routes every tracked observable through one shared hot stream and counts the tracked
@@ -11,7 +17,7 @@ final class RequestTracker {
     final Subject<SourceHolder, SourceHolder> events;
     final ConnectableObservable<EventSourcePair> stream;
 
-    class TrackingTransformer<T> implements Transformer3 {
+    class TrackingTransformer<T> implements Observable.Transformer {
 
         class EventSelector implements Func1 {
             EventSelector() {
@@ -40,7 +46,7 @@ final class RequestTracker {
          * transformer is applied.
          */
         private Observable<T> call(final Observable<T> observable) {
-            return Observable.defer(new Callable2() {
+            return Observable.defer(new Callable() {
                 @Override
                 public final Object call() {
                     return track();
@@ -104,7 +110,7 @@ final class RequestTracker {
         super();
         this.activeCount = new AtomicInteger();
         // Serialized because subscribers on different threads call onNext concurrently.
-        this.events = Subjects.create().toSerialized();
+        this.events = PublishSubject.create().toSerialized();
         this.stream = this.events.flatMap(new SourceMaterializer()).publish();
         // Connected in the constructor so the stream is live before any transformer subscribes.
         this.stream.connect();
@@ -114,7 +120,7 @@ final class RequestTracker {
         return this.activeCount.get();
     }
 
-    public final <T> Transformer3<T, T> trackingTransformer() {
+    public final <T> Observable.Transformer<T, T> trackingTransformer() {
         return new TrackingTransformer();
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.zalrilix.experiment.model.Experiment;
 import com.zalrilix.experiment.model.Experiments;
+import rx.functions.Func1;
 
-final class RequestUuidSetter implements dng {
+final class RequestUuidSetter implements Func1 {
     final ExperimentsRequester requester;
     final String requestUuid;
 

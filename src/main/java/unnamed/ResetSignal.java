@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.jakewharton.rxrelay.PublishRelay;
+import com.jakewharton.rxrelay.SerializedRelay;
+
 final class ResetSignal implements ResetListener {
     final ExperimentStore2 owner;
-    final asa<Void, Void> resetAction;
+    final SerializedRelay<Void, Void> resetAction;
 
     ResetSignal(ExperimentStore2 experimentStore) {
         this.owner = experimentStore;
-        this.resetAction = new asa<>(art.a());
+        this.resetAction = new SerializedRelay<>(PublishRelay.create());
     }
 
     /**

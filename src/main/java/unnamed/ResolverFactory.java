@@ -1,21 +1,23 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies the TokenService. The DO_PRESIDIO_REALTIME flag is read on each get(), so successive
  * gets can return different implementations.
  */
 public final class ResolverFactory implements ProviderContract {
     private final FunnelModule module;
-    private final Provider2<Dispatcher> dispatcherProvider;
-    private final Provider2<RealtimeClient> realtimeClientProvider;
-    private final Provider2<ProvidedLocalizer> localizerProvider;
+    private final Provider<Dispatcher> dispatcherProvider;
+    private final Provider<RealtimeClient> realtimeClientProvider;
+    private final Provider<ProvidedLocalizer> localizerProvider;
 
     @Override
     public final Object get() {
         return provideResolver();
     }
 
-    private ResolverFactory(FunnelModule module, Provider2<Dispatcher> dispatcherProvider, Provider2<RealtimeClient> realtimeClientProvider, Provider2<ProvidedLocalizer> localizerProvider) {
+    private ResolverFactory(FunnelModule module, Provider<Dispatcher> dispatcherProvider, Provider<RealtimeClient> realtimeClientProvider, Provider<ProvidedLocalizer> localizerProvider) {
         assert module != null;
         this.module = module;
         assert dispatcherProvider != null;
@@ -32,7 +34,7 @@ public final class ResolverFactory implements ProviderContract {
         return Preconditions3.requireNonNullWithMessage(FunnelModule.createResolver(this.dispatcherProvider.get(), this.realtimeClientProvider.get(), this.localizerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<TokenService> create(FunnelModule module, Provider2<Dispatcher> dispatcherProvider, Provider2<RealtimeClient> realtimeClientProvider, Provider2<ProvidedLocalizer> localizerProvider) {
+    public static ProviderContract<TokenService> create(FunnelModule module, Provider<Dispatcher> dispatcherProvider, Provider<RealtimeClient> realtimeClientProvider, Provider<ProvidedLocalizer> localizerProvider) {
         return new ResolverFactory(module, dispatcherProvider, realtimeClientProvider, localizerProvider);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import rx.Observable;
+import rx.functions.Func1;
 
 final class RetryDelayFunc
-        implements dng
+        implements Func1
 {
     final RetryWithBackoff retry;
 
@@ -12,16 +14,16 @@ final class RetryDelayFunc
         retry = retryWithBackoff;
     }
 
-    private dlr<Long> delayFor(RetryState retryState)
+    private Observable<Long> delayFor(RetryState retryState)
     {
         Object obj;
         // Attempts below maxAttempts (5) wait backoffMillis(attempt), e.g. attempt 2 waits 4000
         // ms. From attempt 5 on, the stored error is emitted.
         if(retryState.attempt < retry.maxAttempts)
-            obj = dlr.a(RetryWithBackoff.backoffMillis(retryState.attempt), TimeUnit.MILLISECONDS, retry.scheduler);
+            obj = Observable.a(RetryWithBackoff.backoffMillis(retryState.attempt), TimeUnit.MILLISECONDS, retry.scheduler);
         else
-            obj = dlr.b(retryState.error);
-        return ((dlr<Long>) (obj));
+            obj = Observable.b(retryState.error);
+        return ((Observable<Long>) (obj));
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import rx.functions.Func2;
+
 final class RetryStateFactory
-        implements dnh
+        implements Func2
 {
     final RetryWithBackoff retry;
 

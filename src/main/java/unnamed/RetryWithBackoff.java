@@ -1,21 +1,25 @@
 package unnamed;
 
-public final class RetryWithBackoff implements dng
+import rx.Observable;
+import rx.Scheduler;
+import rx.functions.Func1;
+
+public final class RetryWithBackoff implements Func1
 {
     final int maxAttempts = 5;
-    final dlx scheduler;
+    final Scheduler scheduler;
 
 
-    private RetryWithBackoff(dlx scheduler)
+    private RetryWithBackoff(Scheduler scheduler)
     {
         this.scheduler = scheduler;
     }
 
-    private dlr<?> retryOnError(dlr<? extends Throwable> error)
+    private Observable<?> retryOnError(Observable<? extends Throwable> error)
     {
         // RetryStateFactory pairs each error with a count, and RetryDelayFunc turns the pair into
         // a delay or a rethrow.
-        return error.a(dlr.a(maxAttempts + 1), new RetryStateFactory(this)).d(new RetryDelayFunc(this));
+        return error.a(Observable.a(maxAttempts + 1), new RetryStateFactory(this)).d(new RetryDelayFunc(this));
     }
 
     /**
@@ -29,11 +33,11 @@ public final class RetryWithBackoff implements dng
     @Override
     public final Object a(Object obj)
     {
-        return retryOnError((dlr) obj);
+        return retryOnError((Observable) obj);
     }
 
     public RetryWithBackoff()
     {
-        this(dwh.c());
+        this(Schedulers.computation());
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Root of the ride booking graph, fed by DostActivity2Component. Child components reach these
  * objects through the getters below.
  */
 public final class RideBookingComponentImpl implements RideBookingComponent {
-    private Provider2<Dispatcher> clientProvider;
-    private Provider2<ContactActionLauncher> preferencesProvider;
-    private Provider2<DostTripsRepository> configProvider;
-    private Provider2<DostTripsStream> featureProvider;
-    private Provider2<LocationsRepository> storeProvider;
-    private Provider2<DostSession> navigatorProvider;
+    private Provider<Dispatcher> clientProvider;
+    private Provider<ContactActionLauncher> preferencesProvider;
+    private Provider<DostTripsRepository> configProvider;
+    private Provider<DostTripsStream> featureProvider;
+    private Provider<LocationsRepository> storeProvider;
+    private Provider<DostSession> navigatorProvider;
 
     RideBookingComponentImpl(RideBookingComponentBuilder rideBookingComponentBuilder, byte b) {
         this(rideBookingComponentBuilder);

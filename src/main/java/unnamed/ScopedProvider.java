@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ScopedProvider<T> implements Supplier<T>, Provider2<T> {
+import javax.inject.Provider;
 
-    private volatile Provider2<T> provider;
+public final class ScopedProvider<T> implements Supplier<T>, Provider<T> {
+
+    private volatile Provider<T> provider;
 
     private volatile Object value = UNINITIALIZED;
     private static final Object UNINITIALIZED = new Object();
 
-    private ScopedProvider(Provider2<T> provider) {
+    private ScopedProvider(Provider<T> provider) {
         // The assert only runs when assertions are enabled, so scope and scopeIfNeeded do the real
         // null check.
         assert provider != null;
@@ -45,7 +47,7 @@ public final class ScopedProvider<T> implements Supplier<T>, Provider2<T> {
         return (T) result;
     }
 
-    public static <T> Provider2<T> scope(Provider2<T> creator) {
+    public static <T> Provider<T> scope(Provider<T> creator) {
         Preconditions3.requireNonNull(creator);
         // Wrapping an existing ScopedProvider again is avoided, so scoping twice gives the same
         // instance.
@@ -55,7 +57,7 @@ public final class ScopedProvider<T> implements Supplier<T>, Provider2<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> Supplier<T> scopeIfNeeded(Provider2<T> provider) {
+    public static <T> Supplier<T> scopeIfNeeded(Provider<T> provider) {
         // Any Supplier, including a ScopedProvider, is returned as-is; only other providers get
         // wrapped.
         return (provider instanceof Supplier)

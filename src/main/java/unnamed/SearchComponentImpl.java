@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SearchComponentImpl implements SearchComponent
 {
-	private Provider2<ReferralRepository> referralRepositoryProvider;
-	private Provider2<AnalyticsTracker> analyticsProvider;
-	private Provider2<Dispatcher> dispatcherProvider;
+	private Provider<ReferralRepository> referralRepositoryProvider;
+	private Provider<AnalyticsTracker> analyticsProvider;
+	private Provider<Dispatcher> dispatcherProvider;
 	private Consumer<SearchRouter> routerFactory;
 	
 	/**

@@ -1,23 +1,25 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Assigns SearchRouter's three fields from providers. Each injection calls get() again on every
  * provider.
  */
 public final class SearchRouterMembersInjector implements Consumer
 {
-	private final Provider2<ReferralRepository> referralRepositoryProvider;
-	private final Provider2<AnalyticsTracker> analyticsProvider;
-	private final Provider2<Dispatcher> dispatcherProvider;
+	private final Provider<ReferralRepository> referralRepositoryProvider;
+	private final Provider<AnalyticsTracker> analyticsProvider;
+	private final Provider<Dispatcher> dispatcherProvider;
 	
 	@Override public final void accept(Object instance)
 	{
 		this.injectMembers((SearchRouter) instance);
 	}
 	
-	private SearchRouterMembersInjector(Provider2<ReferralRepository> referralRepositoryProvider,
-	                                    Provider2<AnalyticsTracker> analyticsProvider,
-	                                    Provider2<Dispatcher> dispatcherProvider)
+	private SearchRouterMembersInjector(Provider<ReferralRepository> referralRepositoryProvider,
+	                                    Provider<AnalyticsTracker> analyticsProvider,
+	                                    Provider<Dispatcher> dispatcherProvider)
 	{
 		// These asserts run only when assertions are enabled. Otherwise a null provider surfaces
 		// at the first injection.
@@ -29,9 +31,9 @@ public final class SearchRouterMembersInjector implements Consumer
 		this.dispatcherProvider = dispatcherProvider;
 	}
 	
-	public static Consumer<SearchRouter> create(Provider2<ReferralRepository> referralRepositoryProvider,
-	                                            Provider2<AnalyticsTracker> analyticsProvider,
-	                                            Provider2<Dispatcher> dispatcherProvider)
+	public static Consumer<SearchRouter> create(Provider<ReferralRepository> referralRepositoryProvider,
+	                                            Provider<AnalyticsTracker> analyticsProvider,
+	                                            Provider<Dispatcher> dispatcherProvider)
 	{
 		return new SearchRouterMembersInjector(referralRepositoryProvider, analyticsProvider, dispatcherProvider);
 	}

@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v4.util.Pair;
 
 import java.util.Map;
+import rx.functions.Action1;
 
 /* package */ final class SecondaryEventAction implements Action1 {
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupLayout;
+import rx.functions.Action1;
 
-final class SecondarySignupErrorCallback implements dna {
+final class SecondarySignupErrorCallback implements Action1 {
     final OnboardingSignupPresenter presenter;
 
     SecondarySignupErrorCallback(OnboardingSignupPresenter presenter) {

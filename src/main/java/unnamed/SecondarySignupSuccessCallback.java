@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.onboarding.OnboardingSignupResult;
+import rx.functions.Action1;
 
-final class SecondarySignupSuccessCallback implements dna {
+final class SecondarySignupSuccessCallback implements Action1 {
     final OnboardingSignupPresenter presenter;
 
     SecondarySignupSuccessCallback(OnboardingSignupPresenter presenter) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Immutable. itemCount decides how many item slots SectionIndex gives this section, so a
  * zero-count section is never selected.
@@ -11,7 +13,7 @@ public final class Section {
     private final int itemCount;
 
     public Section(String title, int startPosition, int itemCount) {
-        this.title = Preconditions2.a(title);
+        this.title = Preconditions.a(title);
         this.startPosition = startPosition;
         this.itemCount = itemCount;
     }

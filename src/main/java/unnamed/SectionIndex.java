@@ -2,18 +2,20 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 
 public final class SectionIndex {
     /**
      * Has no sections, so drawing and drag start are both skipped.
      */
-    public static final SectionIndex EMPTY = new SectionIndex(cqr.a());
+    public static final SectionIndex EMPTY = new SectionIndex(ImmutableList.a());
     // One entry per item, holding the index of the section the item belongs to.
     final List<Integer> sectionIndexes = new ArrayList(30);
-    private final cqr<Section> sections;
+    private final ImmutableList<Section> sections;
 
-    public SectionIndex(cqr<Section> sections) {
-        this.sections = cqr.a(Preconditions2.a(sections));
+    public SectionIndex(ImmutableList<Section> sections) {
+        this.sections = ImmutableList.a(Preconditions.a(sections));
 
         // Built purely from item counts in list order, and startPosition is ignored. Counts 2, 0,
         // 3 give [0, 0, 2, 2, 2].
@@ -29,7 +31,7 @@ public final class SectionIndex {
         return this.sections.isEmpty();
     }
 
-    public final cqr<Section> getSections() {
+    public final ImmutableList<Section> getSections() {
         return this.sections;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.vault.field.Option;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.vault.field.SelectField;
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
 public final class SelectFormField extends FormField<SelectField> {
 
@@ -23,10 +24,10 @@ public final class SelectFormField extends FormField<SelectField> {
 
     @Override
     protected final void createView(LayoutInflater inflater, ViewGroup parent) {
-        View inflate = inflater.inflate(LayoutRes.ub__partner_funnel_form_field_select, parent, false);
-        spinner = (Spinner) inflate.findViewById(IdRes.ub__form_field_select_spinner);
-        descriptionView = (UTextView) inflate.findViewById(IdRes.ub__form_field_select_description);
-        labelView = (UTextView) inflate.findViewById(IdRes.ub__form_field_select_label);
+        View inflate = inflater.inflate(R.layout.ub__partner_funnel_form_field_select, parent, false);
+        spinner = (Spinner) inflate.findViewById(R.id.ub__form_field_select_spinner);
+        descriptionView = (UTextView) inflate.findViewById(R.id.ub__form_field_select_description);
+        labelView = (UTextView) inflate.findViewById(R.id.ub__form_field_select_label);
 
         SelectField selectField = getField();
 

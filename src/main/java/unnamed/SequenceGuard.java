@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.zalrilix.experiment.model.Experiments;
+import rx.functions.Func1;
 
-final class SequenceGuard implements dng {
+final class SequenceGuard implements Func1 {
     final ExperimentsRequester requester;
     final long sequence;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() asks the factory for a new launcher, drawing the session component and tracker from
  * their providers at that moment. Nothing is cached here.
  */
 public final class SessionViewProviderFactory implements ProviderContract<ContactActionLauncher> {
     private final ActivityFactory factory;
-    private final Provider2<DostComponent> sessionProvider;
-    private final Provider2<AnalyticsTracker> analyticsProvider;
+    private final Provider<DostComponent> sessionProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
 
     @Override
     public ContactActionLauncher get() {
@@ -17,7 +19,7 @@ public final class SessionViewProviderFactory implements ProviderContract<Contac
     /**
      * Private, so create() is the only entry. The asserts run only when assertions are enabled.
      */
-    private SessionViewProviderFactory(ActivityFactory factory, Provider2<DostComponent> sessionProvider, Provider2<AnalyticsTracker> analyticsProvider) {
+    private SessionViewProviderFactory(ActivityFactory factory, Provider<DostComponent> sessionProvider, Provider<AnalyticsTracker> analyticsProvider) {
         assert factory != null;
         this.factory = factory;
         assert sessionProvider != null;
@@ -32,7 +34,7 @@ public final class SessionViewProviderFactory implements ProviderContract<Contac
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<ContactActionLauncher> create(ActivityFactory factory, Provider2<DostComponent> sessionProvider, Provider2<AnalyticsTracker> analyticsProvider) {
+    public static ProviderContract<ContactActionLauncher> create(ActivityFactory factory, Provider<DostComponent> sessionProvider, Provider<AnalyticsTracker> analyticsProvider) {
         return new SessionViewProviderFactory(factory, sessionProvider, analyticsProvider);
     }
 }

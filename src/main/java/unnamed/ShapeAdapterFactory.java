@@ -3,6 +3,10 @@ package unnamed;
 import com.zalrilix.shape.Shape;
 
 import java.lang.annotation.Annotation;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * The TypeAdapterFactory for Shape Gson TypeAdapters.

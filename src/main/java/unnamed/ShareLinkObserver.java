@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.Observer;
+
 /**
  * Handles results of the item-selected request for TripDetailsPresenter.
  */
 final class ShareLinkObserver
-    implements EventObserver
+    implements Observer
 {
 
     final TripDetailsPresenter presenter;

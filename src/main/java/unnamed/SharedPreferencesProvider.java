@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import javax.inject.Provider;
 
 /**
  * Supplies the SharedPreferences passed through NetworkModule.provideSharedPreferences unchanged.
@@ -15,7 +16,7 @@ public final class SharedPreferencesProvider
 		return provide();
 	}
 
-	private SharedPreferencesProvider(NetworkModule module, InstanceProvider<SharedPreferences> sharedPreferences)
+	private SharedPreferencesProvider(NetworkModule module, Provider<SharedPreferences> sharedPreferences)
 	{
 		// These asserts only run when assertions are enabled. A null provider otherwise fails at
 		// get().
@@ -32,9 +33,9 @@ public final class SharedPreferencesProvider
 	}
 
 	private final NetworkModule module;
-	private final InstanceProvider<SharedPreferences> sharedPreferences;
+	private final Provider<SharedPreferences> sharedPreferences;
 
-	public static ProviderContract<SharedPreferences> create(NetworkModule module, InstanceProvider<SharedPreferences>
+	public static ProviderContract<SharedPreferences> create(NetworkModule module, Provider<SharedPreferences>
 		sharedPreferences)
 	{
 		return new SharedPreferencesProvider(module, sharedPreferences);

@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutorService;
 
 import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
+import com.google.gson.JsonSerializer;
 
 /**
  * Activity-level view over DaggerAppComponent. Every getter reads a package-visible provider field

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SignInComponentImpl implements SignInComponent
 {
-	private Provider2<AnalyticsTracker> analytics;
-	private Provider2<Dispatcher> featureFlags;
-	private Provider2<DostSession> sessionStore;
-	private Provider2<UserRepository> loginService;
+	private Provider<AnalyticsTracker> analytics;
+	private Provider<Dispatcher> featureFlags;
+	private Provider<DostSession> sessionStore;
+	private Provider<UserRepository> loginService;
 	private Consumer<SignInRouter> signInRouterFactory;
 	
 	/**

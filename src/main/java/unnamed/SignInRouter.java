@@ -18,6 +18,7 @@ import com.zalrilix.realtime.error.RealtimeError;
 
 import java.util.HashMap;
 import java.util.Map;
+import rx.Observer;
 
 /**
  * Sign-in presenter. It passes itself into the login chain and implements Observer, and onNext

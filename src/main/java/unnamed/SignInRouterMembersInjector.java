@@ -1,24 +1,26 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Assigns SignInRouter's four fields. Every injection calls get() again on each provider.
  */
 public final class SignInRouterMembersInjector implements Consumer
 {
-	private final Provider2<AnalyticsTracker> analyticsProvider;
-	private final Provider2<Dispatcher> featureFlagsProvider;
-	private final Provider2<DostSession> sessionStoreProvider;
-	private final Provider2<UserRepository> loginServiceProvider;
+	private final Provider<AnalyticsTracker> analyticsProvider;
+	private final Provider<Dispatcher> featureFlagsProvider;
+	private final Provider<DostSession> sessionStoreProvider;
+	private final Provider<UserRepository> loginServiceProvider;
 	
 	@Override public final void accept(Object instance)
 	{
 		this.injectMembers((SignInRouter) instance);
 	}
 	
-	private SignInRouterMembersInjector(Provider2<AnalyticsTracker> analyticsProvider,
-	                                    Provider2<Dispatcher> featureFlagsProvider,
-	                                    Provider2<DostSession> sessionStoreProvider,
-	                                    Provider2<UserRepository> loginServiceProvider)
+	private SignInRouterMembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+	                                    Provider<Dispatcher> featureFlagsProvider,
+	                                    Provider<DostSession> sessionStoreProvider,
+	                                    Provider<UserRepository> loginServiceProvider)
 	{
 		// These asserts run only when assertions are enabled. Otherwise a null provider surfaces
 		// at the first injection.
@@ -32,10 +34,10 @@ public final class SignInRouterMembersInjector implements Consumer
 		this.loginServiceProvider = loginServiceProvider;
 	}
 	
-	public static Consumer<SignInRouter> create(Provider2<AnalyticsTracker> analyticsProvider,
-	                                            Provider2<Dispatcher> featureFlagsProvider,
-	                                            Provider2<DostSession> sessionStoreProvider,
-	                                            Provider2<UserRepository> loginServiceProvider)
+	public static Consumer<SignInRouter> create(Provider<AnalyticsTracker> analyticsProvider,
+	                                            Provider<Dispatcher> featureFlagsProvider,
+	                                            Provider<DostSession> sessionStoreProvider,
+	                                            Provider<UserRepository> loginServiceProvider)
 	{
 		return new SignInRouterMembersInjector(analyticsProvider, featureFlagsProvider, sessionStoreProvider,
 				loginServiceProvider);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class SignUpComponentImpl implements SignUpComponent
 {
-	private Provider2<AnalyticsTracker> analytics;
-	private Provider2<Config> signupSessionProvider;
+	private Provider<AnalyticsTracker> analytics;
+	private Provider<Config> signupSessionProvider;
 	private Consumer<ContactHolder> signupRepositoryFactory;
-	private Provider2<ContactHolder> signupRepository;
-	private Provider2<OnboardingRepository> termsProvider;
-	private Provider2<DostSession> sessionStoreProvider;
-	private Provider2<SignupRepository> signupClientProvider;
+	private Provider<ContactHolder> signupRepository;
+	private Provider<OnboardingRepository> termsProvider;
+	private Provider<DostSession> sessionStoreProvider;
+	private Provider<SignupRepository> signupClientProvider;
 	private Consumer<SignUpRouter> signUpRouterFactory;
 	
 	/**
@@ -42,7 +44,7 @@ public final class SignUpComponentImpl implements SignUpComponent
 		this.signupRepositoryFactory = ContactHolderMembersInjector.create(this.signupSessionProvider);
 		// The ContactHolder factory takes both the members injector and the Config provider. dfh.a
 		// receives that factory.
-		this.signupRepository = dfh.a(
+		this.signupRepository = DoubleCheck.provider(
 				ContactHolderFactory.create(this.signupRepositoryFactory, this.signupSessionProvider));
 		this.termsProvider = new SignUpComponentImpl$3(this, builder);
 		this.sessionStoreProvider = new SignUpComponentImpl$4(this, builder);

@@ -13,6 +13,7 @@ import com.zalrilix.android.dost.feature.signup.SignupLayout;
 import com.zalrilix.android.onboarding.realtime.request.body.signup.SignupBody;
 import com.zalrilix.android.onboarding.realtime.response.signup.Driver;
 import com.zalrilix.mvc.app.MvcActivity;
+import rx.Observer;
 
 /**
  * Sign-up presenter. It passes itself into the signup chain and implements Observer, and onNext

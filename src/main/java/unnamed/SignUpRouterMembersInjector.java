@@ -1,27 +1,29 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Assigns SignUpRouter's five fields. Every injection calls get() again on each provider,
  * including the ContactHolder one.
  */
 public final class SignUpRouterMembersInjector implements Consumer
 {
-	private final Provider2<AnalyticsTracker> analyticsProvider;
-	private final Provider2<ContactHolder> signupRepositoryProvider;
-	private final Provider2<OnboardingRepository> driverSessionProvider;
-	private final Provider2<DostSession> sessionStoreProvider;
-	private final Provider2<SignupRepository> signupClientProvider;
+	private final Provider<AnalyticsTracker> analyticsProvider;
+	private final Provider<ContactHolder> signupRepositoryProvider;
+	private final Provider<OnboardingRepository> driverSessionProvider;
+	private final Provider<DostSession> sessionStoreProvider;
+	private final Provider<SignupRepository> signupClientProvider;
 	
 	@Override public final void accept(Object instance)
 	{
 		this.injectMembers((SignUpRouter) instance);
 	}
 	
-	private SignUpRouterMembersInjector(Provider2<AnalyticsTracker> analyticsProvider,
-	                                    Provider2<ContactHolder> signupRepositoryProvider,
-	                                    Provider2<OnboardingRepository> driverSessionProvider,
-	                                    Provider2<DostSession> sessionStoreProvider,
-	                                    Provider2<SignupRepository> signupClientProvider)
+	private SignUpRouterMembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+	                                    Provider<ContactHolder> signupRepositoryProvider,
+	                                    Provider<OnboardingRepository> driverSessionProvider,
+	                                    Provider<DostSession> sessionStoreProvider,
+	                                    Provider<SignupRepository> signupClientProvider)
 	{
 		// These asserts run only when assertions are enabled. Otherwise a null provider surfaces
 		// at the first injection.
@@ -37,11 +39,11 @@ public final class SignUpRouterMembersInjector implements Consumer
 		this.signupClientProvider = signupClientProvider;
 	}
 	
-	public static Consumer<SignUpRouter> create(Provider2<AnalyticsTracker> analyticsProvider,
-	                                            Provider2<ContactHolder> signupRepositoryProvider,
-	                                            Provider2<OnboardingRepository> driverSessionProvider,
-	                                            Provider2<DostSession> sessionStoreProvider,
-	                                            Provider2<SignupRepository> signupClientProvider)
+	public static Consumer<SignUpRouter> create(Provider<AnalyticsTracker> analyticsProvider,
+	                                            Provider<ContactHolder> signupRepositoryProvider,
+	                                            Provider<OnboardingRepository> driverSessionProvider,
+	                                            Provider<DostSession> sessionStoreProvider,
+	                                            Provider<SignupRepository> signupClientProvider)
 	{
 		return new SignUpRouterMembersInjector(analyticsProvider, signupRepositoryProvider, driverSessionProvider,
 				sessionStoreProvider, signupClientProvider);

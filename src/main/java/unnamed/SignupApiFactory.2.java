@@ -5,6 +5,8 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.concurrent.ExecutorService;
 
 import retrofit.RequestInterceptor;
+import com.google.gson.Gson;
+import javax.inject.Provider;
 
 /**
  * Provider for SignupRepository2 that builds a new repository on every get().
@@ -14,13 +16,13 @@ public final class SignupApiFactory implements ProviderContract {
 
     private final ActivityModule activityModule;
 
-    private final Provider2<OkHttpClient> okHttpClientProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
 
-    private final Provider2<ExecutorService> executorServiceProvider;
+    private final Provider<ExecutorService> executorServiceProvider;
 
-    private final Provider2<Gson> gsonProvider;
+    private final Provider<Gson> gsonProvider;
 
-    private final Provider2<RequestInterceptor> requestInterceptorProvider;
+    private final Provider<RequestInterceptor> requestInterceptorProvider;
 
     @Override
     public final Object get() {
@@ -28,10 +30,10 @@ public final class SignupApiFactory implements ProviderContract {
     }
 
     private SignupApiFactory(ActivityModule activityModule,
-                             Provider2<OkHttpClient> okHttpClientProvider,
-                             Provider2<ExecutorService> executorServiceProvider,
-                             Provider2<Gson> gsonProvider,
-                             Provider2<RequestInterceptor> requestInterceptorProvider) {
+                             Provider<OkHttpClient> okHttpClientProvider,
+                             Provider<ExecutorService> executorServiceProvider,
+                             Provider<Gson> gsonProvider,
+                             Provider<RequestInterceptor> requestInterceptorProvider) {
         // These asserts run only when assertions are enabled. Otherwise a null provider surfaces
         // later as a NullPointerException in provideInstance.
         assert activityModule != null;
@@ -63,10 +65,10 @@ public final class SignupApiFactory implements ProviderContract {
      */
     public static ProviderContract<SignupRepository2> create(
             ActivityModule activityModule,
-            Provider2<OkHttpClient> okHttpClientProvider,
-            Provider2<ExecutorService> executorServiceProvider,
-            Provider2<Gson> gsonProvider,
-            Provider2<RequestInterceptor> requestInterceptorProvider) {
+            Provider<OkHttpClient> okHttpClientProvider,
+            Provider<ExecutorService> executorServiceProvider,
+            Provider<Gson> gsonProvider,
+            Provider<RequestInterceptor> requestInterceptorProvider) {
         return new SignupApiFactory(
                 activityModule,
                 okHttpClientProvider,

@@ -6,6 +6,7 @@ import java.util.concurrent.ExecutorService;
 
 import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
+import javax.inject.Provider;
 
 /**
  * Builds a new signup repository, with its own REST adapter, on each get(). Nothing is cached
@@ -13,10 +14,10 @@ import retrofit.converter.GsonConverter;
  */
 public final class SignupApiFactory implements ProviderContract {
     private final FunnelModule module;
-    private final Provider2<OkHttpClient> clientProvider;
-    private final Provider2<ExecutorService> executorProvider;
-    private final Provider2<GsonConverter> converterProvider;
-    private final Provider2<RequestInterceptor> interceptorProvider;
+    private final Provider<OkHttpClient> clientProvider;
+    private final Provider<ExecutorService> executorProvider;
+    private final Provider<GsonConverter> converterProvider;
+    private final Provider<RequestInterceptor> interceptorProvider;
 
     @Override
     public final Object get() {
@@ -26,7 +27,7 @@ public final class SignupApiFactory implements ProviderContract {
     /**
      * The module is only asserted non-null. createSignupApi is static and takes no module state.
      */
-    private SignupApiFactory(FunnelModule module, Provider2<OkHttpClient> clientProvider, Provider2<ExecutorService> executorProvider, Provider2<GsonConverter> converterProvider, Provider2<RequestInterceptor> interceptorProvider) {
+    private SignupApiFactory(FunnelModule module, Provider<OkHttpClient> clientProvider, Provider<ExecutorService> executorProvider, Provider<GsonConverter> converterProvider, Provider<RequestInterceptor> interceptorProvider) {
         assert module != null;
         this.module = module;
         assert clientProvider != null;
@@ -45,7 +46,7 @@ public final class SignupApiFactory implements ProviderContract {
         return Preconditions3.requireNonNullWithMessage(FunnelModule.createSignupApi(this.clientProvider.get(), this.executorProvider.get(), this.converterProvider.get(), this.interceptorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<SignupRepository2> create(FunnelModule module, Provider2<OkHttpClient> clientProvider, Provider2<ExecutorService> executorProvider, Provider2<GsonConverter> converterProvider, Provider2<RequestInterceptor> interceptorProvider) {
+    public static ProviderContract<SignupRepository2> create(FunnelModule module, Provider<OkHttpClient> clientProvider, Provider<ExecutorService> executorProvider, Provider<GsonConverter> converterProvider, Provider<RequestInterceptor> interceptorProvider) {
         return new SignupApiFactory(module, clientProvider, executorProvider, converterProvider, interceptorProvider);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupLayout;
+import rx.functions.Action1;
 
-final class SignupErrorCallback implements dna {
+final class SignupErrorCallback implements Action1 {
     final OnboardingSignupPresenter presenter;
 
     SignupErrorCallback(OnboardingSignupPresenter presenter) {

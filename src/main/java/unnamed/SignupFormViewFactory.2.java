@@ -1,20 +1,23 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a SignupFormView from the two providers and passes it with the members injector to
  * EmptyHolder.inject.
  */
-public final class SignupFormViewFactory implements InstanceFactory {
+public final class SignupFormViewFactory implements Factory {
 
   private final FieldInjector<SignupFormView> signupFormViewMembersInjector;
 
-  private final InstanceProvider<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final InstanceProvider<Clock> formDataStoreProvider;
+  private final Provider<Clock> formDataStoreProvider;
 
   private SignupFormViewFactory(FieldInjector<SignupFormView> signupFormViewMembersInjector,
-      InstanceProvider<ImageLoader> imageLoaderProvider,
-      InstanceProvider<Clock> formDataStoreProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<Clock> formDataStoreProvider) {
     // These checks run only with assertions enabled; otherwise a null argument is stored as is.
     assert signupFormViewMembersInjector != null;
     this.signupFormViewMembersInjector = signupFormViewMembersInjector;
@@ -37,10 +40,10 @@ public final class SignupFormViewFactory implements InstanceFactory {
   /**
    * The only way to obtain this factory, since the constructor is private.
    */
-  public static InstanceFactory<SignupFormView> create(
+  public static Factory<SignupFormView> create(
       FieldInjector<SignupFormView> signupFormViewMembersInjector,
-      InstanceProvider<ImageLoader> imageLoaderProvider,
-      InstanceProvider<Clock> formDataStoreProvider) {
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<Clock> formDataStoreProvider) {
     return new SignupFormViewFactory(
         signupFormViewMembersInjector, imageLoaderProvider, formDataStoreProvider);
   }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() builds a new SignupFormView. The module is only asserted non-null, because
  * createSignupFormView is static.
  */
 public final class SignupFormViewFactory implements ProviderContract {
     private final ObjectCollector module;
-    private final Provider2<ImageLoader> imageLoaderProvider;
-    private final Provider2<Dispatcher> dispatcherProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<Dispatcher> dispatcherProvider;
 
     @Override
     public final Object get() {
         return provideSignupFormView();
     }
 
-    private SignupFormViewFactory(ObjectCollector module, Provider2<ImageLoader> imageLoaderProvider, Provider2<Dispatcher> dispatcherProvider) {
+    private SignupFormViewFactory(ObjectCollector module, Provider<ImageLoader> imageLoaderProvider, Provider<Dispatcher> dispatcherProvider) {
         assert module != null;
         this.module = module;
         assert imageLoaderProvider != null;
@@ -29,7 +31,7 @@ public final class SignupFormViewFactory implements ProviderContract {
         return Preconditions3.requireNonNullWithMessage(ObjectCollector.createSignupFormView(this.imageLoaderProvider.get(), this.dispatcherProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<SignupFormView> create(ObjectCollector module, Provider2<ImageLoader> imageLoaderProvider, Provider2<Dispatcher> dispatcherProvider) {
+    public static ProviderContract<SignupFormView> create(ObjectCollector module, Provider<ImageLoader> imageLoaderProvider, Provider<Dispatcher> dispatcherProvider) {
         return new SignupFormViewFactory(module, imageLoaderProvider, dispatcherProvider);
     }
 }

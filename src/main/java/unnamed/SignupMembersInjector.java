@@ -1,29 +1,31 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Fills the six fields of an OnboardingSignupPresenter from their providers. accept casts its
  * argument, so passing any other type throws ClassCastException.
  */
 public final class SignupMembersInjector implements Consumer {
-  private final Provider2<AnalyticsTracker> analyticsProvider;
+  private final Provider<AnalyticsTracker> analyticsProvider;
 
-  private final Provider2<Dispatcher> experimentsProvider;
+  private final Provider<Dispatcher> experimentsProvider;
 
-  private final Provider2<DeviceInfoProvider> profileProviderProvider;
+  private final Provider<DeviceInfoProvider> profileProviderProvider;
 
-  private final Provider2<ImageLoader2> featureFlagsProvider;
+  private final Provider<ImageLoader2> featureFlagsProvider;
 
-  private final Provider2<OnboardingRepository> onboardingServiceProvider;
+  private final Provider<OnboardingRepository> onboardingServiceProvider;
 
-  private final Provider2<DostSession> credentialsStoreProvider;
+  private final Provider<DostSession> credentialsStoreProvider;
 
   private SignupMembersInjector(
-      Provider2<AnalyticsTracker> analyticsProvider,
-      Provider2<Dispatcher> experimentsProvider,
-      Provider2<DeviceInfoProvider> profileProviderProvider,
-      Provider2<ImageLoader2> featureFlagsProvider,
-      Provider2<OnboardingRepository> onboardingServiceProvider,
-      Provider2<DostSession> credentialsStoreProvider) {
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<Dispatcher> experimentsProvider,
+      Provider<DeviceInfoProvider> profileProviderProvider,
+      Provider<ImageLoader2> featureFlagsProvider,
+      Provider<OnboardingRepository> onboardingServiceProvider,
+      Provider<DostSession> credentialsStoreProvider) {
     // These checks run only with assertions enabled. Without them a null provider is stored and
     // fails later, at get() during injection.
     assert analyticsProvider != null;
@@ -46,12 +48,12 @@ public final class SignupMembersInjector implements Consumer {
   }
 
   public static Consumer<OnboardingSignupPresenter> create(
-      Provider2<AnalyticsTracker> analyticsProvider,
-      Provider2<Dispatcher> experimentsProvider,
-      Provider2<DeviceInfoProvider> profileProviderProvider,
-      Provider2<ImageLoader2> featureFlagsProvider,
-      Provider2<OnboardingRepository> onboardingServiceProvider,
-      Provider2<DostSession> credentialsStoreProvider) {
+      Provider<AnalyticsTracker> analyticsProvider,
+      Provider<Dispatcher> experimentsProvider,
+      Provider<DeviceInfoProvider> profileProviderProvider,
+      Provider<ImageLoader2> featureFlagsProvider,
+      Provider<OnboardingRepository> onboardingServiceProvider,
+      Provider<DostSession> credentialsStoreProvider) {
     return new SignupMembersInjector(
         analyticsProvider,
         experimentsProvider,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies the SignupRepository that ApiModule.createPaymentService builds over the realtime
  * client. The client provider is asked again on every get().
@@ -13,7 +15,7 @@ public final class SignupRepositoryProvider
 		return provide();
 	}
 
-	private SignupRepositoryProvider(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient)
+	private SignupRepositoryProvider(ApiModule module, Provider<RealtimeClient> realtimeClient)
 	{
 		// These asserts only run with assertions enabled. A null provider otherwise fails at
 		// get().
@@ -30,9 +32,9 @@ public final class SignupRepositoryProvider
 	}
 
 	private final ApiModule module;
-	private final InstanceProvider<RealtimeClient> realtimeClient;
+	private final Provider<RealtimeClient> realtimeClient;
 
-	public static ProviderContract<SignupRepository> create(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient)
+	public static ProviderContract<SignupRepository> create(ApiModule module, Provider<RealtimeClient> realtimeClient)
 	{
 		return new SignupRepositoryProvider(module, realtimeClient);
 	}

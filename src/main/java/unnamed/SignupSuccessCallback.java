@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.onboarding.OnboardingSignupResult;
+import rx.functions.Action1;
 
-final class SignupSuccessCallback implements dna {
+final class SignupSuccessCallback implements Action1 {
     final OnboardingSignupPresenter presenter;
 
     SignupSuccessCallback(OnboardingSignupPresenter presenter) {

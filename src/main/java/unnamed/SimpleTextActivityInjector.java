@@ -3,24 +3,26 @@ package unnamed;
 import com.zalrilix.android.partner.funnel.onboarding.SimpleTextActivity;
 
 import java.util.Collection;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of a SimpleTextActivity from five providers, and create() is the only
  * way to build one.
  */
-public final class SimpleTextActivityInjector implements dfg {
-  private final dkj<Collection<ActivityPlugin>> itemsProvider;
-  private final dkj<ResourceProvider> sessionProvider;
-  private final dkj<Dispatcher> featureToggles;
-  private final dkj<OnboardingAnalytics> chatProvider;
-  private final dkj<FunnelAnalytics> analyticsProvider;
+public final class SimpleTextActivityInjector implements MembersInjector {
+  private final Provider<Collection<ActivityPlugin>> itemsProvider;
+  private final Provider<ResourceProvider> sessionProvider;
+  private final Provider<Dispatcher> featureToggles;
+  private final Provider<OnboardingAnalytics> chatProvider;
+  private final Provider<FunnelAnalytics> analyticsProvider;
 
   private SimpleTextActivityInjector(
-      final dkj<Collection<ActivityPlugin>> provider,
-      final dkj<ResourceProvider> provider2,
-      final dkj<Dispatcher> provider3,
-      final dkj<OnboardingAnalytics> provider4,
-      final dkj<FunnelAnalytics> provider5) {
+      final Provider<Collection<ActivityPlugin>> provider,
+      final Provider<ResourceProvider> provider2,
+      final Provider<Dispatcher> provider3,
+      final Provider<OnboardingAnalytics> provider4,
+      final Provider<FunnelAnalytics> provider5) {
     // These asserts run only when assertions are enabled. Otherwise a null provider is stored and
     // fails only at injection.
     assert provider != null;
@@ -40,12 +42,12 @@ public final class SimpleTextActivityInjector implements dfg {
     this.injectMembersImpl((SimpleTextActivity) instance);
   }
 
-  public static dfg<SimpleTextActivity> create(
-      final dkj<Collection<ActivityPlugin>> provider,
-      final dkj<ResourceProvider> provider2,
-      final dkj<Dispatcher> provider3,
-      final dkj<OnboardingAnalytics> provider4,
-      final dkj<FunnelAnalytics> provider5) {
+  public static MembersInjector<SimpleTextActivity> create(
+      final Provider<Collection<ActivityPlugin>> provider,
+      final Provider<ResourceProvider> provider2,
+      final Provider<Dispatcher> provider3,
+      final Provider<OnboardingAnalytics> provider4,
+      final Provider<FunnelAnalytics> provider5) {
     return new SimpleTextActivityInjector(provider, provider2, provider3, provider4, provider5);
   }
 

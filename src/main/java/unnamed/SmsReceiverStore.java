@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import com.google.gson.Gson;
 
 /**
  * Stores scheduled receiver classes and their expiry times as a single JSON string in private

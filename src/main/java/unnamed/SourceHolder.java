@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 final class SourceHolder {
     final Observable<?> source;
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.firsttriptooffice.Display;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.firsttriptooffice.FirstTripToOffice;
 import com.zalrilix.paper.PaperActivity;
+import rx.Observable;
 
 /**
  * First page of the flow. FirstTripToOfficeFlow wires its primary and secondary clicks.
@@ -37,11 +38,11 @@ public final class SplashStep extends OfficeStep<SplashView> {
         bindPage(view);
     }
 
-    public final dlr<Void> getPrimaryClicks() {
+    public final Observable<Void> getPrimaryClicks() {
         return view.getPrimaryClicks();
     }
 
-    public final dlr<Void> getSecondaryClicks() {
+    public final Observable<Void> getSecondaryClicks() {
         return view.getSecondaryClicks();
     }
 }

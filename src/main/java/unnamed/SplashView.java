@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import com.zalrilix.android.partner.funnel.onboarding.view.StepStandardHeaderLayout;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
+import rx.Observable;
 
 public final class SplashView extends PageHolder<LinearLayout> {
 
@@ -54,11 +55,11 @@ public final class SplashView extends PageHolder<LinearLayout> {
         header.setTitle(str);
     }
 
-    public final dlr<Void> getPrimaryClicks() {
-        return arj.c(primaryButton);
+    public final Observable<Void> getPrimaryClicks() {
+        return RxView.clicks(primaryButton);
     }
 
-    public final dlr<Void> getSecondaryClicks() {
-        return arj.c(secondaryButton);
+    public final Observable<Void> getSecondaryClicks() {
+        return RxView.clicks(secondaryButton);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Fills a StatusListPresenter's trip stream and page factory fields from their providers.
  */
@@ -7,8 +9,8 @@ public final class StatusListMembersInjector
     implements InjectorContract
 {
 
-    private final Provider2<StatusListPageFactory> statusListPageFactoryProvider;
-    private final Provider2<DostTripsStream> tripsServiceProvider;
+    private final Provider<StatusListPageFactory> statusListPageFactoryProvider;
+    private final Provider<DostTripsStream> tripsServiceProvider;
 
     @Override
     public final void inject(Object obj)
@@ -19,7 +21,7 @@ public final class StatusListMembersInjector
     /**
      * Providers come in trip stream, page factory order.
      */
-    private StatusListMembersInjector(Provider2<DostTripsStream> provider2, Provider2<StatusListPageFactory> provider21)
+    private StatusListMembersInjector(Provider<DostTripsStream> provider2, Provider<StatusListPageFactory> provider21)
     {
         // Null providers are caught only when assertions are enabled.
         assert provider2 != null;
@@ -28,7 +30,7 @@ public final class StatusListMembersInjector
         statusListPageFactoryProvider = provider21;
     }
 
-    public static InjectorContract<StatusListPresenter> create(Provider2<DostTripsStream> provider2, Provider2<StatusListPageFactory> provider21)
+    public static InjectorContract<StatusListPresenter> create(Provider<DostTripsStream> provider2, Provider<StatusListPageFactory> provider21)
     {
         return new StatusListMembersInjector(provider2, provider21);
     }

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.zalrilix.android.dost.feature.ridebooking.page.StatusListPage;
+import rx.functions.Func2;
 
 /**
  * Creates a StatusListPage. In apply, the arguments must be Context then TripSelectionListener.
  */
 public final class StatusListPageFactory
-    implements BiFactory
+    implements Func2
 {
 
     @Override

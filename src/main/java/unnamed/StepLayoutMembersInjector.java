@@ -1,24 +1,26 @@
 package unnamed;
 
 import java.util.GregorianCalendar;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable members of a VehicleInspectionPresenter from twelve providers. One injector
  * can be reused for any number of presenters.
  */
-public final class StepLayoutMembersInjector implements InstanceInjector<VehicleInspectionPresenter>  {
-  private final Provider2<OnboardingAnalytics> analyticsProvider;
-  private final Provider2<Dispatcher> dispatcherProvider;
-  private final Provider2<GregorianCalendar> calendarProvider;
-  private final Provider2<NetworkClient> networkClientProvider;
-  private final Provider2<AnalyticsTracker2> analyticsTrackerProvider;
-  private final Provider2<ResourceProvider> resourceProviderProvider;
-  private final Provider2<MessageDisplayer> messageDisplayerProvider;
-  private final Provider2<FunnelDependency> funnelDependencyProvider;
-  private final Provider2<OnboardingDependency> onboardingDependencyProvider;
-  private final Provider2<ImageLoader> imageLoaderProvider;
-  private final Provider2<ActivityNavigator> activityNavigatorProvider;
-  private final Provider2<PayloadConverter> payloadConverterProvider;
+public final class StepLayoutMembersInjector implements MembersInjector<VehicleInspectionPresenter>  {
+  private final Provider<OnboardingAnalytics> analyticsProvider;
+  private final Provider<Dispatcher> dispatcherProvider;
+  private final Provider<GregorianCalendar> calendarProvider;
+  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
+  private final Provider<MessageDisplayer> messageDisplayerProvider;
+  private final Provider<FunnelDependency> funnelDependencyProvider;
+  private final Provider<OnboardingDependency> onboardingDependencyProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
+  private final Provider<PayloadConverter> payloadConverterProvider;
 
   /**
    * This is the InstanceInjector entry point. It only delegates, so the null check in inject
@@ -33,7 +35,7 @@ public final class StepLayoutMembersInjector implements InstanceInjector<Vehicle
    * Every provider must be non-null. The asserts run only when assertions are enabled, so
    * otherwise a null is stored and fails only when it is used.
    */
-  private StepLayoutMembersInjector(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<Dispatcher> dispatcherProvider, Provider2<GregorianCalendar> calendarProvider, Provider2<NetworkClient> networkClientProvider, Provider2<AnalyticsTracker2> analyticsTrackerProvider, Provider2<ResourceProvider> resourceProviderProvider, Provider2<MessageDisplayer> messageDisplayerProvider, Provider2<FunnelDependency> funnelDependencyProvider, Provider2<OnboardingDependency> onboardingDependencyProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ActivityNavigator> activityNavigatorProvider, Provider2<PayloadConverter> payloadConverterProvider) {
+  private StepLayoutMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<PayloadConverter> payloadConverterProvider) {
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
     assert dispatcherProvider != null;
@@ -63,7 +65,7 @@ public final class StepLayoutMembersInjector implements InstanceInjector<Vehicle
   /**
    * The constructor is private, so this factory is the only way to obtain an injector.
    */
-  public static InstanceInjector<VehicleInspectionPresenter> create(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<Dispatcher> dispatcherProvider, Provider2<GregorianCalendar> calendarProvider, Provider2<NetworkClient> networkClientProvider, Provider2<AnalyticsTracker2> analyticsTrackerProvider, Provider2<ResourceProvider> resourceProviderProvider, Provider2<MessageDisplayer> messageDisplayerProvider, Provider2<FunnelDependency> funnelDependencyProvider, Provider2<OnboardingDependency> onboardingDependencyProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ActivityNavigator> activityNavigatorProvider, Provider2<PayloadConverter> payloadConverterProvider) {
+  public static MembersInjector<VehicleInspectionPresenter> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<PayloadConverter> payloadConverterProvider) {
     return new StepLayoutMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, funnelDependencyProvider, onboardingDependencyProvider, imageLoaderProvider, activityNavigatorProvider, payloadConverterProvider);
   }
 

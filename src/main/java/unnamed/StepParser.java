@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import rx.functions.Func1;
 
 /**
  * Turns the raw response into a StepResult, choosing the step class by the stepType field.
  */
-final class StepParser implements dng {
+final class StepParser implements Func1 {
 
     final StepResponseMapper owner;
 
@@ -15,11 +18,11 @@ final class StepParser implements dng {
 
     @Override
     public final Object a(Object o) {
-        return parseStep((anv) o);
+        return parseStep((JsonElement) o);
     }
 
-    private StepResult parseStep(anv formOption) {
-        any s = formOption.l();
+    private StepResult parseStep(JsonElement formOption) {
+        JsonObject s = formOption.l();
         // A response with a "form" key is rejected before its type is read.
         if (s.a("form")) {
             throw OnboardingException.ofDynamicForm("Older schema", owner.step, new UnsupportedOperationException());

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
+import com.google.common.base.Optional;
+import rx.subjects.BehaviorSubject;
 
 /**
  * Instances come only from create(), because the constructor is private.
  */
 public final class StepRelay {
 
-    private final dwj<cqm<BaseStep>> stepSubject = dwj.d(cqm.e());
+    private final BehaviorSubject<Optional<BaseStep>> stepSubject = BehaviorSubject.create(Optional.absent());
 
     private StepRelay() {
     }
@@ -17,7 +19,7 @@ public final class StepRelay {
     }
 
     void publish(BaseStep step) {
-        dme.d();
-        stepSubject.a(cqm.b(step));
+        MainThreadSubscription.verifyMainThread();
+        stepSubject.a(Optional.fromNullable(step));
     }
 }

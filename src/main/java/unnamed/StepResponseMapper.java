@@ -7,23 +7,26 @@ import com.zalrilix.realtime.error.RealtimeError;
 import com.zalrilix.realtime.error.ServerError;
 
 import java.util.Map;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import rx.Observable;
 
 /**
  * Maps a step response to a StepResult, turning errors into OnboardingExceptions.
  */
-public final class StepResponseMapper implements dlu {
+public final class StepResponseMapper implements Observable.Transformer {
 
     /**
      * StepParser uses deserializer to build the concrete step class. Every exception made from
      * this response is tied to step.
      */
-    final ano deserializer;
+    final Gson deserializer;
     final BaseStep step;
 
     private final StepActivityRouter stepIntentRouter;
     private Dispatcher featureToggles;
 
-    public StepResponseMapper(ano gson, StepActivityRouter stepIntentRouter, BaseStep step, Dispatcher featureToggles) {
+    public StepResponseMapper(Gson gson, StepActivityRouter stepIntentRouter, BaseStep step, Dispatcher featureToggles) {
         this.deserializer = gson;
         this.step = step;
         this.stepIntentRouter = stepIntentRouter;
@@ -32,14 +35,14 @@ public final class StepResponseMapper implements dlu {
 
     @Override
     public final Object a(Object o) {
-        return mapStepResponse((dlr) o);
+        return mapStepResponse((Observable) o);
     }
 
     /**
      * Parsing runs before error mapping, so exceptions thrown while parsing also pass through
      * ErrorMapper.
      */
-    private dlr<StepResult> mapStepResponse(dlr<anv> formOptionObservable) {
+    private Observable<StepResult> mapStepResponse(Observable<JsonElement> formOptionObservable) {
         return formOptionObservable.e(new StepParser(this))
                 .f(new ErrorMapper(this));
     }
@@ -84,7 +87,7 @@ public final class StepResponseMapper implements dlu {
             } catch (NullPointerException | ClassCastException e) {
                 // Null fields or data of an unexpected shape are logged and end in ofUnexpected
                 // below instead of propagating.
-                dwz.a(e, "An error was hit when trying to handle error.");
+                Timber.e(e, "An error was hit when trying to handle error.");
             }
         }
         // This is reached when neither error part is set, when a server error has no positive

@@ -1,22 +1,24 @@
 package unnamed;
 
 import com.zalrilix.android.partner.funnel.onboarding.view.StepStandardHeaderLayout;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the layout's five dependency fields from the providers given at creation.
  */
-public final class StepStandardHeaderLayoutInjector implements dfg {
-    private final dkj<OnboardingAnalytics> analyticsProvider;
-    private final dkj<Dispatcher> dispatcherProvider;
-    private final dkj<ActivityNavigator> navigatorProvider;
-    private final dkj<StepController> stepControllerProvider;
-    private final dkj<ImageLoader> imageLoaderProvider;
+public final class StepStandardHeaderLayoutInjector implements MembersInjector {
+    private final Provider<OnboardingAnalytics> analyticsProvider;
+    private final Provider<Dispatcher> dispatcherProvider;
+    private final Provider<ActivityNavigator> navigatorProvider;
+    private final Provider<StepController> stepControllerProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
     /**
      * These null checks are Java asserts and run only when assertions are enabled. With them off,
      * a null provider is stored and fails later, when injecting.
      */
-    private StepStandardHeaderLayoutInjector(dkj<OnboardingAnalytics> analyticsProvider, dkj<Dispatcher> dispatcherProvider, dkj<ActivityNavigator> navigatorProvider, dkj<StepController> stepControllerProvider, dkj<ImageLoader> imageLoaderProvider) {
+    private StepStandardHeaderLayoutInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<ActivityNavigator> navigatorProvider, Provider<StepController> stepControllerProvider, Provider<ImageLoader> imageLoaderProvider) {
         assert analyticsProvider != null;
         this.analyticsProvider = analyticsProvider;
         assert dispatcherProvider != null;
@@ -39,7 +41,7 @@ public final class StepStandardHeaderLayoutInjector implements dfg {
      * The constructor is private, so this is the only way to get an instance. All five providers
      * must be non-null.
      */
-    public static dfg<StepStandardHeaderLayout> create(dkj<OnboardingAnalytics> analyticsProvider, dkj<Dispatcher> dispatcherProvider, dkj<ActivityNavigator> navigatorProvider, dkj<StepController> stepControllerProvider, dkj<ImageLoader> imageLoaderProvider) {
+    public static MembersInjector<StepStandardHeaderLayout> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<ActivityNavigator> navigatorProvider, Provider<StepController> stepControllerProvider, Provider<ImageLoader> imageLoaderProvider) {
         return new StepStandardHeaderLayoutInjector(analyticsProvider, dispatcherProvider, navigatorProvider, stepControllerProvider, imageLoaderProvider);
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class StreamMapFunction implements dng {
+import rx.Observable;
+import rx.functions.Func1;
+
+final class StreamMapFunction implements Func1 {
     final StreamMapper owner;
 
     StreamMapFunction(StreamMapper owner) {
@@ -12,7 +15,7 @@ final class StreamMapFunction implements dng {
         return mapItem((BaseLocationProviderFactory) l);
     }
 
-    private static dlr<LocationResult> mapItem(BaseLocationProviderFactory l) {
+    private static Observable<LocationResult> mapItem(BaseLocationProviderFactory l) {
         // A new LocationStream is built per item, so providers never share stream state.
         return new LocationStream(0).observe(l);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.Observable;
+
 public final class StreamMapper {
     /**
      * StreamMapFunction turns each BaseLocationProviderFactory into its own LocationResult stream.
      */
-    public final dlr<LocationResult> mapStream(dlr<BaseLocationProviderFactory> locationProvider) {
+    public final Observable<LocationResult> mapStream(Observable<BaseLocationProviderFactory> locationProvider) {
         return locationProvider.d(new StreamMapFunction(this)).q();
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.vault.field.SubmitField;
 import com.zalrilix.ui.Button;
+import com.zalrilix.android.dost.R;
 
 @Deprecated
 public final class SubmitFormField extends FormField<SubmitField> {
@@ -21,8 +22,8 @@ public final class SubmitFormField extends FormField<SubmitField> {
      */
     @Override
     protected final void createView(LayoutInflater inflater, ViewGroup parent) {
-        View inflate = inflater.inflate(LayoutRes.ub__partner_funnel_form_field_submit, parent, false);
-        inflate.findViewById(IdRes.ub__form_field_submit_button).setOnClickListener(new View.OnClickListener() {
+        View inflate = inflater.inflate(R.layout.ub__partner_funnel_form_field_submit, parent, false);
+        inflate.findViewById(R.id.ub__form_field_submit_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
             }

@@ -16,6 +16,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.upgr
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import rx.functions.Action1;
 
 /**
  * Lets the user pick one of the step's territories in the city picker. Submits the territory id

@@ -1,45 +1,46 @@
 package unnamed;
 
 import java.util.GregorianCalendar;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of TerritorySelectController. The StepController fields are set first,
  * then the analytics and scheduler fields this controller declares.
  */
 public final class TerritorySelectControllerMembersInjector implements Consumer<TerritorySelectController> {
-  private final Provider2<OnboardingAnalytics> flowTrackerProvider;
+  private final Provider<OnboardingAnalytics> flowTrackerProvider;
 
-  private final Provider2<Dispatcher> sessionProvider;
+  private final Provider<Dispatcher> sessionProvider;
 
-  private final Provider2<GregorianCalendar> calendarProvider;
+  private final Provider<GregorianCalendar> calendarProvider;
 
-  private final Provider2<NetworkClient> analyticsProvider;
+  private final Provider<NetworkClient> analyticsProvider;
 
-  private final Provider2<AnalyticsTracker2> configProvider;
+  private final Provider<AnalyticsTracker2> configProvider;
 
-  private final Provider2<ResourceProvider> dataProvider;
+  private final Provider<ResourceProvider> dataProvider;
 
-  private final Provider2<MessageDisplayer> featureProvider;
+  private final Provider<MessageDisplayer> featureProvider;
 
-  private final Provider2<ExperimentManager> experimentProvider;
+  private final Provider<ExperimentManager> experimentProvider;
 
-  private final Provider2<TracingManager> tracingProvider;
+  private final Provider<TracingManager> tracingProvider;
 
-  private final Provider2<ImageLoader> schedulerProvider;
+  private final Provider<ImageLoader> schedulerProvider;
 
-  private final Provider2<ActivityNavigator> resourceProvider;
+  private final Provider<ActivityNavigator> resourceProvider;
 
-  private TerritorySelectControllerMembersInjector(Provider2<OnboardingAnalytics> flowTrackerProvider,
-      Provider2<Dispatcher> sessionProvider,
-      Provider2<GregorianCalendar> calendarProvider,
-      Provider2<NetworkClient> analyticsProvider,
-      Provider2<AnalyticsTracker2> configProvider,
-      Provider2<ResourceProvider> dataProvider,
-      Provider2<MessageDisplayer> featureProvider,
-      Provider2<ExperimentManager> experimentProvider,
-      Provider2<TracingManager> tracingProvider,
-      Provider2<ImageLoader> schedulerProvider,
-      Provider2<ActivityNavigator> resourceProvider) {
+  private TerritorySelectControllerMembersInjector(Provider<OnboardingAnalytics> flowTrackerProvider,
+      Provider<Dispatcher> sessionProvider,
+      Provider<GregorianCalendar> calendarProvider,
+      Provider<NetworkClient> analyticsProvider,
+      Provider<AnalyticsTracker2> configProvider,
+      Provider<ResourceProvider> dataProvider,
+      Provider<MessageDisplayer> featureProvider,
+      Provider<ExperimentManager> experimentProvider,
+      Provider<TracingManager> tracingProvider,
+      Provider<ImageLoader> schedulerProvider,
+      Provider<ActivityNavigator> resourceProvider) {
     // These asserts only run when assertions are enabled (-ea). Otherwise a null provider is kept
     // without any check.
     assert flowTrackerProvider != null;
@@ -71,17 +72,17 @@ public final class TerritorySelectControllerMembersInjector implements Consumer<
    * constructor's parameter order, so callers must keep that order.
    */
   public static Consumer<TerritorySelectController> create(
-      Provider2<OnboardingAnalytics> flowTrackerProvider,
-      Provider2<Dispatcher> sessionProvider,
-      Provider2<GregorianCalendar> calendarProvider,
-      Provider2<NetworkClient> analyticsProvider,
-      Provider2<AnalyticsTracker2> configProvider,
-      Provider2<ResourceProvider> dataProvider,
-      Provider2<MessageDisplayer> featureProvider,
-      Provider2<ExperimentManager> experimentProvider,
-      Provider2<TracingManager> tracingProvider,
-      Provider2<ImageLoader> schedulerProvider,
-      Provider2<ActivityNavigator> resourceProvider) {
+      Provider<OnboardingAnalytics> flowTrackerProvider,
+      Provider<Dispatcher> sessionProvider,
+      Provider<GregorianCalendar> calendarProvider,
+      Provider<NetworkClient> analyticsProvider,
+      Provider<AnalyticsTracker2> configProvider,
+      Provider<ResourceProvider> dataProvider,
+      Provider<MessageDisplayer> featureProvider,
+      Provider<ExperimentManager> experimentProvider,
+      Provider<TracingManager> tracingProvider,
+      Provider<ImageLoader> schedulerProvider,
+      Provider<ActivityNavigator> resourceProvider) {
     return new TerritorySelectControllerMembersInjector(flowTrackerProvider, sessionProvider, calendarProvider, analyticsProvider, configProvider, dataProvider, featureProvider, experimentProvider, tracingProvider, schedulerProvider, resourceProvider);
   }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Sets the package-visible analytics and preferences fields of a TextNotifier. Each call to a
  * fetches new values from both providers.
  */
-public final class TextNotifierMembersInjector implements dfg<TextNotifier> {
-    private final Provider2<AnalyticsTracker> analyticsProvider;
-    private final Provider2<Dispatcher> preferencesProvider;
+public final class TextNotifierMembersInjector implements MembersInjector<TextNotifier> {
+    private final Provider<AnalyticsTracker> analyticsProvider;
+    private final Provider<Dispatcher> preferencesProvider;
     
-    private TextNotifierMembersInjector(Provider2<AnalyticsTracker> analyticsProvider,
-            Provider2<Dispatcher> preferencesProvider) {
+    private TextNotifierMembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+            Provider<Dispatcher> preferencesProvider) {
         // These checks run only when assertions are enabled. Otherwise null providers are stored,
         // and the call to a fails later.
         assert analyticsProvider != null;
@@ -29,8 +32,8 @@ public final class TextNotifierMembersInjector implements dfg<TextNotifier> {
         instance.preferences = this.preferencesProvider.get();
     }
     
-    public static dfg<TextNotifier> create(Provider2<AnalyticsTracker> analyticsProvider,
-            Provider2<Dispatcher> preferencesProvider) {
+    public static MembersInjector<TextNotifier> create(Provider<AnalyticsTracker> analyticsProvider,
+            Provider<Dispatcher> preferencesProvider) {
         return new TextNotifierMembersInjector(analyticsProvider, preferencesProvider);
     }
 }

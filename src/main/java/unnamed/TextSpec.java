@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import com.google.common.base.Preconditions;
 
 /**
  * Holds either literal text or a string resource id, never both. A resId of 0 marks the literal
@@ -11,14 +12,14 @@ public final class TextSpec {
 	private final int resId;
 
 	public TextSpec(CharSequence paramCharSequence) {
-		Preconditions2.checkNotNull(paramCharSequence);
+		Preconditions.checkNotNull(paramCharSequence);
 		this.text = paramCharSequence;
 		this.resId = 0;
 	}
 
 	public TextSpec(int paramInt) {
 		// Only positive ids are meant here, which keeps 0 free as the marker for literal text.
-		Preconditions2.checkArgument(paramInt > 0);
+		Preconditions.checkArgument(paramInt > 0);
 		this.text = null;
 		this.resId = paramInt;
 	}

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.vault.field.TitleField;
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
 public final class TitleFormField extends FormField<TitleField> {
 
@@ -19,7 +20,7 @@ public final class TitleFormField extends FormField<TitleField> {
      */
     @Override
     protected final void createView(LayoutInflater inflater, ViewGroup parent) {
-        View inflate = inflater.inflate(LayoutRes.ub__partner_funnel_form_field_title, parent, false);
+        View inflate = inflater.inflate(R.layout.ub__partner_funnel_form_field_title, parent, false);
         UTextView title = (UTextView) inflate;
         title.setText(getField().getLabel());
         setView(inflate);

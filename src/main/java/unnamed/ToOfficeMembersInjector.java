@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Consumer that fills the six injectable fields of a LocationDetailsStep, reading each from its
  * own Provider on every call.

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.text.SpannableStringBuilder;
+import com.google.common.base.Preconditions;
 
 public final class TokenEditable extends SpannableStringBuilder {
 	public final void appendToken(TokenSpan token) {
-		Preconditions2.checkNotNull(token);
+		Preconditions.checkNotNull(token);
 		String subst = token.getToken().getText() + " ";
 		int start = this.length();
 		int end = subst.length() + start;

@@ -7,6 +7,7 @@ import android.os.Message;
 import com.zalrilix.ui.TokenizingEditText;
 
 import java.lang.ref.WeakReference;
+import com.google.common.base.Preconditions;
 
 public final class TokenHandler extends Handler {
 
@@ -16,8 +17,8 @@ public final class TokenHandler extends Handler {
 	private WeakReference<TokenizingEditText> textRef;
 
 	public TokenHandler(Looper looper, TokenizingEditText text) {
-		super(Preconditions2.checkNotNull(looper));
-		this.textRef = new WeakReference<>(Preconditions2.checkNotNull(text));
+		super(Preconditions.checkNotNull(looper));
+		this.textRef = new WeakReference<>(Preconditions.checkNotNull(text));
 	}
 
 	@Override

@@ -77,7 +77,7 @@ public final class TokenLoginWebView extends FrameLayout {
     }
 
     public boolean loginWithToken(String nextUrl, String token) {
-        dme.d();
+        MainThreadSubscription.verifyMainThread();
         // Restores the overlay, because an earlier fade leaves it GONE at alpha 0.
         showLoading();
         // Stored before posting so that isLoginUrl can recognise the pages this request leads to.

@@ -5,6 +5,7 @@ import com.zalrilix.realtime.error.RealtimeError;
 import com.zalrilix.realtime.error.ServerError;
 
 import java.util.Map;
+import rx.functions.Action1;
 
 /**
  * Looks up a handler by server error code and prepares that handler's transaction with the error's

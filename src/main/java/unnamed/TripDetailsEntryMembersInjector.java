@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Fills a TripDetailsEntryPresenter's status service field from its provider.
  */
@@ -7,7 +9,7 @@ public final class TripDetailsEntryMembersInjector
     implements InjectorContract
 {
 
-    private final Provider2<Dispatcher> statusServiceProvider;
+    private final Provider<Dispatcher> statusServiceProvider;
 
     @Override
     public final void inject(Object obj)
@@ -15,14 +17,14 @@ public final class TripDetailsEntryMembersInjector
         injectMembers((TripDetailsEntryPresenter)obj);
     }
 
-    private TripDetailsEntryMembersInjector(Provider2<Dispatcher> provider2)
+    private TripDetailsEntryMembersInjector(Provider<Dispatcher> provider2)
     {
         // A null provider is caught only when assertions are enabled.
         assert provider2 != null;
         statusServiceProvider = provider2;
     }
 
-    public static InjectorContract<TripDetailsEntryPresenter> create(Provider2<Dispatcher> provider2)
+    public static InjectorContract<TripDetailsEntryPresenter> create(Provider<Dispatcher> provider2)
     {
         return new TripDetailsEntryMembersInjector(provider2);
     }

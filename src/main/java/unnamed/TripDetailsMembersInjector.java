@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Fills a TripDetailsPresenter's trip service, share service and page factory fields from their
  * providers.
@@ -8,9 +10,9 @@ public final class TripDetailsMembersInjector
     implements InjectorContract
 {
 
-    private final Provider2<DostTripsRepository> shareServiceProvider;
-    private final Provider2<TripDetailsPageFactory> tripDetailsPageFactoryProvider;
-    private final Provider2<ContactActionLauncher> tripServiceProvider;
+    private final Provider<DostTripsRepository> shareServiceProvider;
+    private final Provider<TripDetailsPageFactory> tripDetailsPageFactoryProvider;
+    private final Provider<ContactActionLauncher> tripServiceProvider;
 
     @Override
     public final void inject(Object obj)
@@ -22,7 +24,7 @@ public final class TripDetailsMembersInjector
      * Providers come in trip service, share service, page factory order. Generic types are erased,
      * so keep the order.
      */
-    private TripDetailsMembersInjector(Provider2<ContactActionLauncher> provider2, Provider2<DostTripsRepository> provider21, Provider2<TripDetailsPageFactory> provider22)
+    private TripDetailsMembersInjector(Provider<ContactActionLauncher> provider2, Provider<DostTripsRepository> provider21, Provider<TripDetailsPageFactory> provider22)
     {
         // Null providers are caught only when assertions are enabled.
         assert provider2 != null;
@@ -33,7 +35,7 @@ public final class TripDetailsMembersInjector
         tripDetailsPageFactoryProvider = provider22;
     }
 
-    public static InjectorContract<TripDetailsPresenter> create(Provider2<ContactActionLauncher> provider2, Provider2<DostTripsRepository> provider21, Provider2<TripDetailsPageFactory> provider22)
+    public static InjectorContract<TripDetailsPresenter> create(Provider<ContactActionLauncher> provider2, Provider<DostTripsRepository> provider21, Provider<TripDetailsPageFactory> provider22)
     {
         return new TripDetailsMembersInjector(provider2, provider21, provider22);
     }

@@ -8,6 +8,7 @@ import com.zalrilix.android.dost.core.DostActivity2;
 import com.zalrilix.android.dost.feature.ridebooking.page.TripDetailsPage;
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.DostTrip;
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.ShareYourRideResponse;
+import rx.Observer;
 
 /**
  * Shows one trip and runs its item actions. Back is consumed while the progress dialog is showing.
@@ -83,7 +84,7 @@ public final class TripDetailsPresenter extends BasePresenter
     {
         // The response goes to the page. Errors are logged and shown on the page only if it still
         // exists.
-        shareService.getShareYourRideLink(s).compose(LifecycleBinder.bindController(this)).compose(new ApiResultTransformer()).subscribe(new EventObserver() {
+        shareService.getShareYourRideLink(s).compose(LifecycleBinder.bindController(this)).compose(new ApiResultTransformer()).subscribe(new Observer() {
 
             @Override
             public final void onCompleted()

@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Trip details entry subcomponent of BookingComponent. Only the Dispatcher is supplied to its
  * presenter.
  */
 public final class TripStatusComponentImpl implements TripDetailsEntryComponent {
-    private Provider2<Dispatcher> clientProvider;
+    private Provider<Dispatcher> clientProvider;
     private Consumer<TripDetailsEntryPresenter> membersInjector;
 
     TripStatusComponentImpl(TripStatusComponentBuilder tripStatusComponentBuilder, byte b) {

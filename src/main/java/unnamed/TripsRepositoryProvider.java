@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies the TripsRepository that ApiModule.createMapService builds over the realtime client.
  * The client provider is asked again on every get().
@@ -13,7 +15,7 @@ public final class TripsRepositoryProvider
 		return provide();
 	}
 
-	private TripsRepositoryProvider(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient)
+	private TripsRepositoryProvider(ApiModule module, Provider<RealtimeClient> realtimeClient)
 	{
 		// These asserts are only checked when assertions are enabled. Otherwise a null provider
 		// fails on the first get().
@@ -29,9 +31,9 @@ public final class TripsRepositoryProvider
 	}
 
 	private final ApiModule module;
-	private final InstanceProvider<RealtimeClient> realtimeClient;
+	private final Provider<RealtimeClient> realtimeClient;
 
-	public static ProviderContract<TripsRepository> create(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient)
+	public static ProviderContract<TripsRepository> create(ApiModule module, Provider<RealtimeClient> realtimeClient)
 	{
 		return new TripsRepositoryProvider(module, realtimeClient);
 	}

@@ -1,16 +1,17 @@
 package unnamed;
 
 import com.zalrilix.android.dost.feature.tutorials.TutorialsPagerAdapter;
+import javax.inject.Provider;
 
 public final class TutorialsComponentImpl implements TutorialsComponent {
-    private Provider2<AnalyticsTracker> analyticsProvider;
-    private Provider2<Dispatcher> dispatcherProvider;
-    private Provider2<LocationClient> locationClientProvider;
-    private Provider2<OnboardingRepository> onboardingRepositoryProvider;
-    private Provider2<DostComponent> dostComponentProvider;
-    private Provider2<DostSession> sessionProvider;
-    private Provider2<ImageLoader> imageLoaderProvider;
-    private Provider2<TutorialsPagerAdapter> pagerAdapterProvider;
+    private Provider<AnalyticsTracker> analyticsProvider;
+    private Provider<Dispatcher> dispatcherProvider;
+    private Provider<LocationClient> locationClientProvider;
+    private Provider<OnboardingRepository> onboardingRepositoryProvider;
+    private Provider<DostComponent> dostComponentProvider;
+    private Provider<DostSession> sessionProvider;
+    private Provider<ImageLoader> imageLoaderProvider;
+    private Provider<TutorialsPagerAdapter> pagerAdapterProvider;
     private Consumer<TutorialsRouter> injector;
 
     // Entry point for the builder; the byte argument only tells it apart from the private constructor.

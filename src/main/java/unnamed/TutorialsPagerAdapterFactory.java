@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.zalrilix.android.dost.feature.tutorials.TutorialsPagerAdapter;
+import javax.inject.Provider;
 
 public final class TutorialsPagerAdapterFactory implements ProviderContract {
     private final TutorialsModule module;
-    private final Provider2<ImageLoader> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
     @Override
     public final Object get() {
         return getPagerAdapter();
     }
 
-    private TutorialsPagerAdapterFactory(TutorialsModule module, Provider2<ImageLoader> imageLoaderProvider) {
+    private TutorialsPagerAdapterFactory(TutorialsModule module, Provider<ImageLoader> imageLoaderProvider) {
         assert module != null;
         this.module = module;
         assert imageLoaderProvider != null;
@@ -22,7 +23,7 @@ public final class TutorialsPagerAdapterFactory implements ProviderContract {
         return Preconditions3.requireNonNullWithMessage(TutorialsModule.providePagerAdapter(this.imageLoaderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<TutorialsPagerAdapter> create(TutorialsModule module, Provider2<ImageLoader> imageLoaderProvider) {
+    public static ProviderContract<TutorialsPagerAdapter> create(TutorialsModule module, Provider<ImageLoader> imageLoaderProvider) {
         return new TutorialsPagerAdapterFactory(module, imageLoaderProvider);
     }
 }

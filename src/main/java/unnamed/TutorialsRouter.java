@@ -12,6 +12,7 @@ import com.zalrilix.android.dost.feature.tutorials.TutorialsPagerAdapter;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import rx.Observer;
 
 public final class TutorialsRouter extends PresenterView implements TutorialsNavigator {
     static final long TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(2);
@@ -41,7 +42,7 @@ public final class TutorialsRouter extends PresenterView implements TutorialsNav
     protected final void onCreate(Context context, Bundle savedInstanceState) {
         this.layout = new TutorialsLayout(context, this, this.pagerAdapter, this.analytics);
         setContentView(this.layout);
-        subscribe(this.signInNavigator.getTutorials(), (RxObserver) getContentView());
+        subscribe(this.signInNavigator.getTutorials(), (Observer) getContentView());
         if (this.experiments.isEnabled(ExperimentFlag.INDIA_GROWTH_DOST_LOCATION_PERMISSION_BEFORE_SIGN_IN)) {
             this.permissionRequester.requestPermissions(getActivity(), 201, new Callback3() {
                 @Override

@@ -1,22 +1,23 @@
 package unnamed;
 
 import com.zalrilix.android.dost.feature.tutorials.TutorialsPagerAdapter;
+import javax.inject.Provider;
 
 public final class TutorialsRouterMembersInjector implements Consumer {
-    private final Provider2<AnalyticsTracker> analyticsProvider;
-    private final Provider2<Dispatcher> experimentsProvider;
-    private final Provider2<LocationClient> viewPresenterProvider;
-    private final Provider2<OnboardingRepository> navigatorProvider;
-    private final Provider2<DostComponent> permissionProvider;
-    private final Provider2<DostSession> sessionProvider;
-    private final Provider2<TutorialsPagerAdapter> pagerAdapterProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
+    private final Provider<Dispatcher> experimentsProvider;
+    private final Provider<LocationClient> viewPresenterProvider;
+    private final Provider<OnboardingRepository> navigatorProvider;
+    private final Provider<DostComponent> permissionProvider;
+    private final Provider<DostSession> sessionProvider;
+    private final Provider<TutorialsPagerAdapter> pagerAdapterProvider;
 
     @Override
     public final void accept(Object obj) {
         injectMembers((TutorialsRouter) obj);
     }
 
-    private TutorialsRouterMembersInjector(Provider2<AnalyticsTracker> analyticsProvider, Provider2<Dispatcher> experimentsProvider, Provider2<LocationClient> viewPresenterProvider, Provider2<OnboardingRepository> navigatorProvider, Provider2<DostComponent> permissionProvider, Provider2<DostSession> sessionProvider, Provider2<TutorialsPagerAdapter> pagerAdapterProvider) {
+    private TutorialsRouterMembersInjector(Provider<AnalyticsTracker> analyticsProvider, Provider<Dispatcher> experimentsProvider, Provider<LocationClient> viewPresenterProvider, Provider<OnboardingRepository> navigatorProvider, Provider<DostComponent> permissionProvider, Provider<DostSession> sessionProvider, Provider<TutorialsPagerAdapter> pagerAdapterProvider) {
         assert analyticsProvider != null;
         this.analyticsProvider = analyticsProvider;
         assert experimentsProvider != null;
@@ -33,7 +34,7 @@ public final class TutorialsRouterMembersInjector implements Consumer {
         this.pagerAdapterProvider = pagerAdapterProvider;
     }
 
-    public static Consumer<TutorialsRouter> create(Provider2<AnalyticsTracker> analyticsProvider, Provider2<Dispatcher> experimentsProvider, Provider2<LocationClient> viewPresenterProvider, Provider2<OnboardingRepository> navigatorProvider, Provider2<DostComponent> permissionProvider, Provider2<DostSession> sessionProvider, Provider2<TutorialsPagerAdapter> pagerAdapterProvider) {
+    public static Consumer<TutorialsRouter> create(Provider<AnalyticsTracker> analyticsProvider, Provider<Dispatcher> experimentsProvider, Provider<LocationClient> viewPresenterProvider, Provider<OnboardingRepository> navigatorProvider, Provider<DostComponent> permissionProvider, Provider<DostSession> sessionProvider, Provider<TutorialsPagerAdapter> pagerAdapterProvider) {
         return new TutorialsRouterMembersInjector(analyticsProvider, experimentsProvider, viewPresenterProvider, navigatorProvider, permissionProvider, sessionProvider, pagerAdapterProvider);
     }
 

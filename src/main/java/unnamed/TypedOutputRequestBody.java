@@ -6,6 +6,7 @@ import com.squareup.okhttp.RequestBody;
 import java.io.IOException;
 
 import retrofit.mime.TypedOutput;
+import okio.BufferedSink;
 
 /**
  * Streams a Retrofit TypedOutput into an OkHttp request body.
@@ -28,7 +29,7 @@ final class TypedOutputRequestBody extends RequestBody
     }
 
     @Override
-    public final void writeTo(dko sink)
+    public final void writeTo(BufferedSink sink)
             throws IOException
     {
         output.writeTo(sink.c());

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 public final class UpgradeComponentImpl implements UpgradeComponent {
-    private Provider2<AnalyticsTracker> configProvider;
-    private Provider2<DriverVaultRepository> settingsProvider;
-    private Provider2<DostSession> sessionProvider;
+    private Provider<AnalyticsTracker> configProvider;
+    private Provider<DriverVaultRepository> settingsProvider;
+    private Provider<DostSession> sessionProvider;
     private Consumer<VaultPresenter> injector;
 
     // Entry point for the builder; the byte argument only tells it apart from the private constructor.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MenuInflater;
 
 import java.util.GregorianCalendar;
+import javax.inject.Provider;
 
 /**
  * Fills an UpgradeStepController's fields. Base-class fields are set first through
@@ -10,40 +11,40 @@ import java.util.GregorianCalendar;
  */
 public final class UpgradeStepControllerMembersInjector
     implements FieldInjector<UpgradeStepController> {
-  private final InstanceProvider<OnboardingAnalytics> analyticsProvider;
-  private final InstanceProvider<Dispatcher> featureFlagsProvider;
-  private final InstanceProvider<GregorianCalendar> calendarProvider;
-  private final InstanceProvider<NetworkClient> networkClientProvider;
-  private final InstanceProvider<TrackingClient> trackingClientProvider;
-  private final InstanceProvider<ResourceProvider> resourcesProvider;
-  private final InstanceProvider<MessageDisplayer> messageDisplayerProvider;
-  private final InstanceProvider<RiderPreferences> riderPrefsProvider;
-  private final InstanceProvider<FunnelStateHelper> funnelStateHelperProvider;
-  private final InstanceProvider<ImageLoader> flowStateProvider;
-  private final InstanceProvider<ActivityNavigator> sessionStoreProvider;
-  private final InstanceProvider<MenuInflater> menuInflaterProvider;
-  private final InstanceProvider<ProvidedStepSource> upgradeHelperProvider;
-  private final InstanceProvider<JsonEncoder> serializerProvider;
+  private final Provider<OnboardingAnalytics> analyticsProvider;
+  private final Provider<Dispatcher> featureFlagsProvider;
+  private final Provider<GregorianCalendar> calendarProvider;
+  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<TrackingClient> trackingClientProvider;
+  private final Provider<ResourceProvider> resourcesProvider;
+  private final Provider<MessageDisplayer> messageDisplayerProvider;
+  private final Provider<RiderPreferences> riderPrefsProvider;
+  private final Provider<FunnelStateHelper> funnelStateHelperProvider;
+  private final Provider<ImageLoader> flowStateProvider;
+  private final Provider<ActivityNavigator> sessionStoreProvider;
+  private final Provider<MenuInflater> menuInflaterProvider;
+  private final Provider<ProvidedStepSource> upgradeHelperProvider;
+  private final Provider<JsonEncoder> serializerProvider;
 
   /**
    * Every provider must be non-null. This is checked only by assert, which runs only when
    * assertions are enabled. Otherwise a null is stored and fails later, during injection.
    */
   private UpgradeStepControllerMembersInjector(
-      InstanceProvider<OnboardingAnalytics> analyticsProvider,
-      InstanceProvider<Dispatcher> featureFlagsProvider,
-      InstanceProvider<GregorianCalendar> calendarProvider,
-      InstanceProvider<NetworkClient> networkClientProvider,
-      InstanceProvider<TrackingClient> trackingClientProvider,
-      InstanceProvider<ResourceProvider> resourcesProvider,
-      InstanceProvider<MessageDisplayer> messageDisplayerProvider,
-      InstanceProvider<RiderPreferences> riderPrefsProvider,
-      InstanceProvider<FunnelStateHelper> funnelStateHelperProvider,
-      InstanceProvider<ImageLoader> flowStateProvider,
-      InstanceProvider<ActivityNavigator> sessionStoreProvider,
-      InstanceProvider<MenuInflater> menuInflaterProvider,
-      InstanceProvider<ProvidedStepSource> upgradeHelperProvider,
-      InstanceProvider<JsonEncoder> serializerProvider) {
+      Provider<OnboardingAnalytics> analyticsProvider,
+      Provider<Dispatcher> featureFlagsProvider,
+      Provider<GregorianCalendar> calendarProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<TrackingClient> trackingClientProvider,
+      Provider<ResourceProvider> resourcesProvider,
+      Provider<MessageDisplayer> messageDisplayerProvider,
+      Provider<RiderPreferences> riderPrefsProvider,
+      Provider<FunnelStateHelper> funnelStateHelperProvider,
+      Provider<ImageLoader> flowStateProvider,
+      Provider<ActivityNavigator> sessionStoreProvider,
+      Provider<MenuInflater> menuInflaterProvider,
+      Provider<ProvidedStepSource> upgradeHelperProvider,
+      Provider<JsonEncoder> serializerProvider) {
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
     assert featureFlagsProvider != null;
@@ -78,20 +79,20 @@ public final class UpgradeStepControllerMembersInjector
    * Arguments are positional and are passed straight to the constructor in the same order.
    */
   public static FieldInjector<UpgradeStepController> create(
-      InstanceProvider<OnboardingAnalytics> analyticsProvider,
-      InstanceProvider<Dispatcher> featureFlagsProvider,
-      InstanceProvider<GregorianCalendar> calendarProvider,
-      InstanceProvider<NetworkClient> networkClientProvider,
-      InstanceProvider<TrackingClient> trackingClientProvider,
-      InstanceProvider<ResourceProvider> resourcesProvider,
-      InstanceProvider<MessageDisplayer> messageDisplayerProvider,
-      InstanceProvider<RiderPreferences> riderPrefsProvider,
-      InstanceProvider<FunnelStateHelper> funnelStateHelperProvider,
-      InstanceProvider<ImageLoader> flowStateProvider,
-      InstanceProvider<ActivityNavigator> sessionStoreProvider,
-      InstanceProvider<MenuInflater> menuInflaterProvider,
-      InstanceProvider<ProvidedStepSource> upgradeHelperProvider,
-      InstanceProvider<JsonEncoder> serializerProvider) {
+      Provider<OnboardingAnalytics> analyticsProvider,
+      Provider<Dispatcher> featureFlagsProvider,
+      Provider<GregorianCalendar> calendarProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<TrackingClient> trackingClientProvider,
+      Provider<ResourceProvider> resourcesProvider,
+      Provider<MessageDisplayer> messageDisplayerProvider,
+      Provider<RiderPreferences> riderPrefsProvider,
+      Provider<FunnelStateHelper> funnelStateHelperProvider,
+      Provider<ImageLoader> flowStateProvider,
+      Provider<ActivityNavigator> sessionStoreProvider,
+      Provider<MenuInflater> menuInflaterProvider,
+      Provider<ProvidedStepSource> upgradeHelperProvider,
+      Provider<JsonEncoder> serializerProvider) {
     return new UpgradeStepControllerMembersInjector(
         analyticsProvider,
         featureFlagsProvider,

@@ -23,6 +23,8 @@ import com.zalrilix.ui.core.UTextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Step view for the upgrade step. The layout is picked once from stepVariant: V2 is the city step,
@@ -188,7 +190,7 @@ public final class UpgradeStepLayout extends UpgradeStepView {
     }
 
     @Override
-    public void bindStep(UpgradeStep upgradeStep, atf imageLoader) {
+    public void bindStep(UpgradeStep upgradeStep, Picasso imageLoader) {
         // Only OutOfMemoryError is caught; any other failure propagates to the caller.
         try {
             buildImageRequest(upgradeStep, imageLoader)
@@ -206,7 +208,7 @@ public final class UpgradeStepLayout extends UpgradeStepView {
      * Only V2 with a non-empty V2 image URL loads a remote image. Every other case uses the
      * bundled background drawable.
      */
-    private atr buildImageRequest(UpgradeStep upgradeStep, atf imageLoader) {
+    private RequestCreator buildImageRequest(UpgradeStep upgradeStep, Picasso imageLoader) {
         if (stepVariant == UpgradeStepVariant.FUNNEL_STEP_UPGRADE_V2 && !upgradeStep.getDisplay().getImageUrlV2().isEmpty()) {
             return imageLoader.a(Uri.parse(upgradeStep.getDisplay().getImageUrlV2()));
         } else {

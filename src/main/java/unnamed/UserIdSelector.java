@@ -1,6 +1,8 @@
 package unnamed;
 
-final class UserIdSelector implements dng {
+import rx.functions.Func1;
+
+final class UserIdSelector implements Func1 {
     final ExperimentStore2 store;
 
     UserIdSelector(ExperimentStore2 experimentStore) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Supplies the UserRepository that ApiModule.createFeedService builds over the realtime client.
  * Each get() asks the client provider again.
@@ -13,7 +15,7 @@ public final class UserRepositoryProvider
 		return provide();
 	}
 
-	private UserRepositoryProvider(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient)
+	private UserRepositoryProvider(ApiModule module, Provider<RealtimeClient> realtimeClient)
 	{
 		// These asserts only run with assertions enabled. Otherwise a null fails on the first
 		// get().
@@ -30,9 +32,9 @@ public final class UserRepositoryProvider
 	}
 
 	private final ApiModule module;
-	private final InstanceProvider<RealtimeClient> realtimeClient;
+	private final Provider<RealtimeClient> realtimeClient;
 
-	public static ProviderContract<UserRepository> create(ApiModule module, InstanceProvider<RealtimeClient> realtimeClient)
+	public static ProviderContract<UserRepository> create(ApiModule module, Provider<RealtimeClient> realtimeClient)
 	{
 		return new UserRepositoryProvider(module, realtimeClient);
 	}

@@ -6,6 +6,7 @@ import com.zalrilix.android.partner.funnel.realtime.request.body.RequestVerifica
 import com.zalrilix.android.partner.funnel.realtime.request.body.VerifySmsBody;
 import com.zalrilix.android.partner.funnel.realtime.request.param.DeviceData;
 import com.zalrilix.android.partner.funnel.realtime.response.LoginResponse;
+import rx.Observable;
 
 /**
  * Phone-based login and SMS verification over the legacy RealtimeClient builder. Unlike
@@ -26,7 +27,7 @@ public final class UsersRealtimeClient implements TokenService {
     }
 
     @Override
-    public dlr<LoginResponse> login(String phoneNumber, final String smsToken,
+    public Observable<LoginResponse> login(String phoneNumber, final String smsToken,
                                     DeviceData deviceData) {
         // The phone number is sent as the username and the SMS token as the password. The body is
         // built eagerly, once per login call.
@@ -39,7 +40,7 @@ public final class UsersRealtimeClient implements TokenService {
                 service(UsersApi.class).
                 call(new ServiceCall<UsersApi, LoginResponse>() {
                     @Override
-                    public dlr<LoginResponse> call(UsersApi api) {
+                    public Observable<LoginResponse> call(UsersApi api) {
                         return api.postLogin(body);
                     }
                 }).
@@ -47,7 +48,7 @@ public final class UsersRealtimeClient implements TokenService {
     }
 
     @Override
-    public dlr<Void> requestVerification(String countryIso2, String locale,
+    public Observable<Void> requestVerification(String countryIso2, String locale,
                                          String phoneNumber) {
         // Country, locale and phone number all travel in the body; the request takes no separate
         // arguments.
@@ -60,7 +61,7 @@ public final class UsersRealtimeClient implements TokenService {
                 service(UsersApi.class).
                 call(new ServiceCall<UsersApi, Void>() {
                     @Override
-                    public dlr<Void> call(UsersApi api) {
+                    public Observable<Void> call(UsersApi api) {
                         return api.requestSmsVerification(body);
                     }
                 }).
@@ -68,7 +69,7 @@ public final class UsersRealtimeClient implements TokenService {
     }
 
     @Override
-    public dlr<Void> verifySmsToken(String phoneNumber, String smsToken,
+    public Observable<Void> verifySmsToken(String phoneNumber, String smsToken,
                                     final String userId) {
         // userId is passed to the API separately, not inside the body. The body holds only the
         // phone number and the token.
@@ -80,7 +81,7 @@ public final class UsersRealtimeClient implements TokenService {
                 service(UsersApi.class).
                 call(new ServiceCall<UsersApi, Void>() {
                     @Override
-                    public dlr<Void> call(UsersApi api) {
+                    public Observable<Void> call(UsersApi api) {
                         return api.verifySmsToken(userId, body);
                     }
                 }).

@@ -7,6 +7,7 @@ import com.zalrilix.android.partner.funnel.realtime.request.body.RequestVerifica
 import com.zalrilix.android.partner.funnel.realtime.request.body.VerifySmsBody;
 import com.zalrilix.android.partner.funnel.realtime.request.param.DeviceData;
 import com.zalrilix.android.partner.funnel.realtime.response.LoginResponse;
+import rx.Observable;
 
 /**
  * Same three requests as UsersRealtimeClient, but built from ProvidedLocalizer without asLegacy
@@ -25,7 +26,7 @@ public final class UsersRealtimeClientV2 implements TokenService {
     }
 
     @Override
-    public dlr<LoginResponse> login(String phoneNumber, final String smsToken,
+    public Observable<LoginResponse> login(String phoneNumber, final String smsToken,
                                     DeviceData deviceData) {
         final LoginBody body = LoginBody.
                 create().
@@ -38,7 +39,7 @@ public final class UsersRealtimeClientV2 implements TokenService {
                 service(UsersApi.class).
                 call(new PartnerFunnelRequest<UsersApi, LoginResponse>() {
                     @Override
-                    public dlr<LoginResponse> call(UsersApi api) {
+                    public Observable<LoginResponse> call(UsersApi api) {
                         return api.postLogin(body);
                     }
                 }).
@@ -47,7 +48,7 @@ public final class UsersRealtimeClientV2 implements TokenService {
     }
 
     @Override
-    public dlr<Void> requestVerification(String countryIso2, String locale,
+    public Observable<Void> requestVerification(String countryIso2, String locale,
                                          String phoneNumber) {
         // Body fields match the legacy client's, so switching clients leaves the request body
         // unchanged.
@@ -60,7 +61,7 @@ public final class UsersRealtimeClientV2 implements TokenService {
                 service(UsersApi.class).
                 call(new PartnerFunnelRequest<UsersApi, Void>() {
                     @Override
-                    public dlr<Void> call(UsersApi api) {
+                    public Observable<Void> call(UsersApi api) {
                         return api.requestSmsVerification(body);
                     }
                 }).
@@ -69,7 +70,7 @@ public final class UsersRealtimeClientV2 implements TokenService {
     }
 
     @Override
-    public dlr<Void> verifySmsToken(String phoneNumber, String smsToken,
+    public Observable<Void> verifySmsToken(String phoneNumber, String smsToken,
                                     final String userId) {
         // userId goes to the API beside the body, not inside it. The body holds only the phone
         // number and the token.
@@ -81,7 +82,7 @@ public final class UsersRealtimeClientV2 implements TokenService {
                 service(UsersApi.class).
                 call(new PartnerFunnelRequest<UsersApi, Void>() {
                     @Override
-                    public dlr<Void> call(UsersApi api) {
+                    public Observable<Void> call(UsersApi api) {
                         return api.verifySmsToken(userId, body);
                     }
                 }).

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import javax.inject.Provider;
 
 /**
  * Wires ValidationHandler's dependencies from the builder's module and app component.
@@ -66,11 +67,11 @@ public final class ValidationComponentImpl implements ValidationComponent {
         ValidationHandlerFactory.create(collectionProvider, analyticsTrackerProvider);
   }
 
-  private Provider2<NoOpItemFactory> noOpItemFactoryProvider;
+  private Provider<NoOpItemFactory> noOpItemFactoryProvider;
 
-  private Provider2<Collection<Object>> collectionProvider;
+  private Provider<Collection<Object>> collectionProvider;
 
-  private Provider2<AnalyticsTracker2> analyticsTrackerProvider;
+  private Provider<AnalyticsTracker2> analyticsTrackerProvider;
 
   private Consumer<ValidationHandler> handlerLazy;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of VaultMessageDialog: the shared fragment fields first, then the

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelMvcActivity;
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Dialog showing a title, a message and an optional image. Its arguments bundle carries all of the
@@ -42,18 +43,18 @@ public final class VaultMessageDialog extends BaseDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewGroup viewGroup = (ViewGroup) layoutInflater.inflate(LayoutRes.ub__partner_funnel_vault_message_dialog,
+        ViewGroup viewGroup = (ViewGroup) layoutInflater.inflate(R.layout.ub__partner_funnel_vault_message_dialog,
                 container, false);
-        viewGroup.findViewById(IdRes.ub__vault_button_dialog_neutral).setOnClickListener(new View.OnClickListener() {
+        viewGroup.findViewById(R.id.ub__vault_button_dialog_neutral).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 // The neutral button reports -1, which is Activity.RESULT_OK, before dismissing.
                 VaultMessageDialog.this.onDialogResult(-1);
                 VaultMessageDialog.this.dismiss();
             }
         });
-        this.imageView = (ImageView) viewGroup.findViewById(IdRes.ub__vault_image_dialog);
-        this.messageTextView = (UTextView) viewGroup.findViewById(IdRes.ub__vault_textview_dialog_message);
-        this.titleTextView = (UTextView) viewGroup.findViewById(IdRes.ub__vault_textview_dialog_title);
+        this.imageView = (ImageView) viewGroup.findViewById(R.id.ub__vault_image_dialog);
+        this.messageTextView = (UTextView) viewGroup.findViewById(R.id.ub__vault_textview_dialog_message);
+        this.titleTextView = (UTextView) viewGroup.findViewById(R.id.ub__vault_textview_dialog_title);
         // Arguments are read here without a null check, so the dialog must be created through
         // show(), which always sets them.
         this.messageTextView.setText(this.getArguments().getString("dialog.message_text"));

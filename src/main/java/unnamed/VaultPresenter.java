@@ -8,6 +8,7 @@ import com.zalrilix.analytics.model.AnalyticsEvent;
 import com.zalrilix.android.dost.core.DostActivity;
 import com.zalrilix.android.dost.feature.vault.VaultLayout;
 import com.zalrilix.mvc.app.MvcActivity;
+import rx.Observer;
 
 public final class VaultPresenter extends PresenterView implements VaultSaver, Observer {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 public final class VaultPresenter_MembersInjector implements MembersInjector<VaultPresenter> {
     private final Provider<AnalyticsTracker> analyticsProvider;
     private final Provider<DriverVaultRepository> apiProvider;

@@ -6,6 +6,7 @@ import com.zalrilix.android.partner.funnel.realtime.request.body.VaultBody;
 import com.zalrilix.android.partner.funnel.realtime.response.VaultResponse;
 
 import java.util.Map;
+import rx.Observable;
 
 /**
  * Vault reads and writes through the legacy RealtimeClient builder. No error mapping is applied.
@@ -24,12 +25,12 @@ public final class VaultRealtimeClient implements VaultService {
     }
 
     @Override
-    public dlr<Vault> getVault(final String userId) {
+    public Observable<Vault> getVault(final String userId) {
         return requestBuilder.asLegacy().builder().
                 service(VaultApi.class).
                 call(new ServiceCall<VaultApi, Vault>() {
                     @Override
-                    public dlr<Vault> call(VaultApi api) {
+                    public Observable<Vault> call(VaultApi api) {
                         return api.getVault(userId);
                     }
                 }).
@@ -37,7 +38,7 @@ public final class VaultRealtimeClient implements VaultService {
     }
 
     @Override
-    public dlr<VaultResponse> submitVault(final String userId, final String type,
+    public Observable<VaultResponse> submitVault(final String userId, final String type,
                                           Map<String, String> payload, String infoType) {
         // The signature flag is always true, whatever the caller passes. type travels as a
         // separate API argument, not in the body.
@@ -46,7 +47,7 @@ public final class VaultRealtimeClient implements VaultService {
                 service(VaultApi.class).
                 call(new ServiceCall<VaultApi, VaultResponse>() {
                     @Override
-                    public dlr<VaultResponse> call(VaultApi api) {
+                    public Observable<VaultResponse> call(VaultApi api) {
                         // userId and type are final because the anonymous ServiceCall captures
                         // them.
                         return api.submitVault(userId, type, body);

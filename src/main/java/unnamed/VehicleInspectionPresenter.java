@@ -17,6 +17,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehi
 import com.zalrilix.mvc.app.MvcActivity;
 
 import java.util.ArrayList;
+import com.squareup.picasso.Picasso;
 
 /**
  * Vehicle inspection presenter. It shows a splash or a resume prompt, starts document capture on
@@ -32,7 +33,7 @@ public final class VehicleInspectionPresenter extends DocumentStepPresenter<Vehi
 
     private VehicleInspectionView view;
 
-    atf imageLoader;
+    Picasso imageLoader;
 
     private BaseStepLayout<VehicleInspectionStep> layout;
 

@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.Collection;
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Injects a VaultMessageDialog with a data item collection and an image loader, both built from
  * the builder's module and ActivityComponent.
  */
 public final class VehicleOptionsComponent implements VaultDialogComponent {
-  private dfg<VaultMessageDialog> presenterFactory;
-  private dkj<Collection<DataItem>> vehicleOptionsProvider;
-  private dkj<ImageLoader> storageProvider;
-  private dkj<FeatureItemFactory> featureItemFactoryProvider;
+  private MembersInjector<VaultMessageDialog> presenterFactory;
+  private Provider<Collection<DataItem>> vehicleOptionsProvider;
+  private Provider<ImageLoader> storageProvider;
+  private Provider<FeatureItemFactory> featureItemFactoryProvider;
 
   VehicleOptionsComponent(VehicleOptionsComponentBuilder builder) {  
     assert builder != null;
@@ -23,7 +26,7 @@ public final class VehicleOptionsComponent implements VaultDialogComponent {
 
   private void initialize(final VehicleOptionsComponentBuilder builder) {  
     // Asks the ActivityComponent again on every call and fails if it returns null.
-    this.featureItemFactoryProvider = new dfi<FeatureItemFactory>() {
+    this.featureItemFactoryProvider = new Factory<FeatureItemFactory>() {
       private final ActivityComponent component = builder.component;
 
     @Override
@@ -32,15 +35,15 @@ public final class VehicleOptionsComponent implements VaultDialogComponent {
       }
 
     private FeatureItemFactory provideFeatureItemFactory() {
-      return dfl.a(
+      return Preconditions.checkNotNull(
     this.component.featureItemFactory(), "Cannot return null from a non-@Nullable component method");
     }
     };
 
     // Depends on featureItemFactoryProvider, so that provider must be assigned first.
-    this.vehicleOptionsProvider = dfh.a(CollectionFactory.create(builder.module, featureItemFactoryProvider));;
+    this.vehicleOptionsProvider = DoubleCheck.provider(CollectionFactory.create(builder.module, featureItemFactoryProvider));;
 
-    this.storageProvider = new dfi<ImageLoader>() {
+    this.storageProvider = new Factory<ImageLoader>() {
       private final ActivityComponent component = builder.component;
 
     @Override
@@ -49,7 +52,7 @@ public final class VehicleOptionsComponent implements VaultDialogComponent {
       }
 
     private ImageLoader provideImageLoader() {
-      return dfl.a(
+      return Preconditions.checkNotNull(
     this.component.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }
     };

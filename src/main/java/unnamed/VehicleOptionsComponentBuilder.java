@@ -30,7 +30,7 @@ public final class VehicleOptionsComponentBuilder {
    * Sets the module for this component.
    */
   public VehicleOptionsComponentBuilder setModule(CollectorHolder module) {
-    this.module = dfl.a(module);
+    this.module = Preconditions.checkNotNull(module);
     return this;
   }
 
@@ -38,7 +38,7 @@ public final class VehicleOptionsComponentBuilder {
    * Sets the component dependency for this component.
    */
   public VehicleOptionsComponentBuilder setComponent(ActivityComponent component) {
-    this.component = dfl.a(component);
+    this.component = Preconditions.checkNotNull(component);
     return this;
   }
 }

@@ -18,6 +18,7 @@ import com.zalrilix.ui.core.UTextView;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import com.zalrilix.android.dost.R;
 
 /**
  * Make, model and year pickers where each choice narrows the next. It is built only in code with a
@@ -47,13 +48,13 @@ public final class VehicleRegistrationLayout extends FrameLayout {
     public VehicleRegistrationLayout(Context context, final VehicleRegistrationListener listener) {
         super(context);
 
-        inflate(context, CoreR.layout.ub__partner_funnel_metadata_vehicle_registration, this);
-        descriptionText = (UTextView) findViewById(CoreR.id.ub__partner_funnel_metadata_description_textview);
-        makeSpinner = (FloatingLabelSpinner<CarMake>) findViewById(CoreR.id.ub__partner_funnel_metadata_make_picker);
-        modelSpinner = (FloatingLabelSpinner<CarModel>) findViewById(CoreR.id.ub__partner_funnel_metadata_model_picker);
-        submitButton = (Button) findViewById(CoreR.id.ub__partner_funnel_step_footer_action_button);
-        titleText = (UTextView) findViewById(CoreR.id.ub__partner_funnel_metadata_title_textview);
-        yearSpinner = (FloatingLabelSpinner<Integer>) findViewById(CoreR.id.ub__partner_funnel_metadata_year_picker);
+        inflate(context, R.layout.ub__partner_funnel_metadata_vehicle_registration, this);
+        descriptionText = (UTextView) findViewById(R.id.ub__partner_funnel_metadata_description_textview);
+        makeSpinner = (FloatingLabelSpinner<CarMake>) findViewById(R.id.ub__partner_funnel_metadata_make_picker);
+        modelSpinner = (FloatingLabelSpinner<CarModel>) findViewById(R.id.ub__partner_funnel_metadata_model_picker);
+        submitButton = (Button) findViewById(R.id.ub__partner_funnel_step_footer_action_button);
+        titleText = (UTextView) findViewById(R.id.ub__partner_funnel_metadata_title_textview);
+        yearSpinner = (FloatingLabelSpinner<Integer>) findViewById(R.id.ub__partner_funnel_metadata_year_picker);
 
         // Must be read before any list is built, since every list starts with this label.
         placeholderText = context.getString(ResourceIds2.ub__partner_funnel_choose_an_option);

@@ -7,6 +7,7 @@ import com.zalrilix.android.partner.funnel.onboarding.steps.document.metadata.Me
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.metadata.vehicleregistration.CarMake;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.metadata.vehicleregistration.CarModel;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.metadata.vehicleregistration.VehicleRegistrationMetadata;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Collects vehicle make, model and year through cascading spinners; all three are required.

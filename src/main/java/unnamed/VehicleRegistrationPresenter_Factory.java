@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Injects analytics and session into a VehicleRegistrationPresenter through the shared static
  * injectors.
  */
 public final class VehicleRegistrationPresenter_Factory implements Consumer<VehicleRegistrationPresenter> {
-  private final Provider2<OnboardingAnalytics> analyticsProvider;
-  private final Provider2<ResourceProvider> sessionProvider;
+  private final Provider<OnboardingAnalytics> analyticsProvider;
+  private final Provider<ResourceProvider> sessionProvider;
 
   @Override
   public void accept(VehicleRegistrationPresenter instance) {
@@ -17,13 +19,13 @@ public final class VehicleRegistrationPresenter_Factory implements Consumer<Vehi
    * These asserts check only when assertions are enabled; otherwise null providers are accepted
    * here.
    */
-  private VehicleRegistrationPresenter_Factory(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<ResourceProvider> sessionProvider) {  assert analyticsProvider != null;
+  private VehicleRegistrationPresenter_Factory(Provider<OnboardingAnalytics> analyticsProvider, Provider<ResourceProvider> sessionProvider) {  assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
     assert sessionProvider != null;
     this.sessionProvider = sessionProvider;
   }
 
-  public static Consumer<VehicleRegistrationPresenter> create(Provider2<OnboardingAnalytics> clientsProvider, Provider2<ResourceProvider> sessionProvider) {
+  public static Consumer<VehicleRegistrationPresenter> create(Provider<OnboardingAnalytics> clientsProvider, Provider<ResourceProvider> sessionProvider) {
     return new VehicleRegistrationPresenter_Factory(clientsProvider, sessionProvider);
   }
 

@@ -1,24 +1,26 @@
 package unnamed;
 
 import java.util.GregorianCalendar;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a VehicleRequirementsStepLayoutPresenter. Eleven base members go through
  * StepControllerInjector, then funnelClient, requestHandler and dataStore are set directly.
  */
-public final class VehicleRequirementsStepMembersInjector implements InstanceInjector<VehicleRequirementsStepLayoutPresenter>  {
-  private final Provider2<OnboardingAnalytics> analyticsProvider;
-  private final Provider2<Dispatcher> dispatcherProvider;
-  private final Provider2<GregorianCalendar> calendarProvider;
-  private final Provider2<NetworkClient> networkClientProvider;
-  private final Provider2<AnalyticsTracker2> analyticsTrackerProvider;
-  private final Provider2<ResourceProvider> resourceProviderProvider;
-  private final Provider2<MessageDisplayer> messageDisplayerProvider;
-  private final Provider2<FunnelDependency> funnelDependencyProvider;
-  private final Provider2<OnboardingDependency> onboardingDependencyProvider;
-  private final Provider2<ImageLoader> imageLoaderProvider;
-  private final Provider2<ActivityNavigator> activityNavigatorProvider;
-  private final Provider2<ItemAdapter> itemAdapterProvider;
+public final class VehicleRequirementsStepMembersInjector implements MembersInjector<VehicleRequirementsStepLayoutPresenter>  {
+  private final Provider<OnboardingAnalytics> analyticsProvider;
+  private final Provider<Dispatcher> dispatcherProvider;
+  private final Provider<GregorianCalendar> calendarProvider;
+  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
+  private final Provider<MessageDisplayer> messageDisplayerProvider;
+  private final Provider<FunnelDependency> funnelDependencyProvider;
+  private final Provider<OnboardingDependency> onboardingDependencyProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
+  private final Provider<ItemAdapter> itemAdapterProvider;
 
   /**
    * Entry point for InstanceInjector; delegates so the null check below always applies.
@@ -32,7 +34,7 @@ public final class VehicleRequirementsStepMembersInjector implements InstanceInj
    * Every provider must be non-null. The asserts run only with assertions enabled, so otherwise a
    * null is stored and fails only on use.
    */
-  private VehicleRequirementsStepMembersInjector(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<Dispatcher> dispatcherProvider, Provider2<GregorianCalendar> calendarProvider, Provider2<NetworkClient> networkClientProvider, Provider2<AnalyticsTracker2> analyticsTrackerProvider, Provider2<ResourceProvider> resourceProviderProvider, Provider2<MessageDisplayer> messageDisplayerProvider, Provider2<FunnelDependency> funnelDependencyProvider, Provider2<OnboardingDependency> onboardingDependencyProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ActivityNavigator> activityNavigatorProvider, Provider2<ItemAdapter> itemAdapterProvider) {
+  private VehicleRequirementsStepMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
     assert dispatcherProvider != null;
@@ -62,7 +64,7 @@ public final class VehicleRequirementsStepMembersInjector implements InstanceInj
   /**
    * The constructor is private, so this static factory is the only way to build the injector.
    */
-  public static InstanceInjector<VehicleRequirementsStepLayoutPresenter> create(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<Dispatcher> dispatcherProvider, Provider2<GregorianCalendar> calendarProvider, Provider2<NetworkClient> networkClientProvider, Provider2<AnalyticsTracker2> analyticsTrackerProvider, Provider2<ResourceProvider> resourceProviderProvider, Provider2<MessageDisplayer> messageDisplayerProvider, Provider2<FunnelDependency> funnelDependencyProvider, Provider2<OnboardingDependency> onboardingDependencyProvider, Provider2<ImageLoader> imageLoaderProvider, Provider2<ActivityNavigator> activityNavigatorProvider, Provider2<ItemAdapter> itemAdapterProvider) {
+  public static MembersInjector<VehicleRequirementsStepLayoutPresenter> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
     return new VehicleRequirementsStepMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, funnelDependencyProvider, onboardingDependencyProvider, imageLoaderProvider, activityNavigatorProvider, itemAdapterProvider);
   }
 

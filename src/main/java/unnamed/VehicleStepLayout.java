@@ -11,6 +11,7 @@ import com.zalrilix.android.partner.funnel.onboarding.view.StepStandardHeaderLay
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehicle.VehicleStep;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
+import com.squareup.picasso.Picasso;
 
 /**
  * Legacy vehicle step layout. The standard header carries the title, the step and the image.
@@ -78,7 +79,7 @@ public final class VehicleStepLayout extends BaseStepLayout {
     }
 
     @Override
-    public void bindWithImageLoader(Object data, atf imageLoader) {
+    public void bindWithImageLoader(Object data, Picasso imageLoader) {
         bindImage((VehicleStep) data);
     }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
 import java.util.GregorianCalendar;
+import com.squareup.picasso.Picasso;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the base presenter fields from the providers, then VehicleStepPresenter's own router and
  * imageLoader.
  */
-public final class VehicleStepMembersInjector implements dfg {
+public final class VehicleStepMembersInjector implements MembersInjector {
 
-    private final dkj<ProvidedFunnelState> funnelStateProvider;
-    private final dkj<Clock> clockProvider;
-    private final dkj<GregorianCalendar> calendarProvider;
-    private final dkj<NetworkClient> networkClientProvider;
-    private final dkj<ProvidedAuthValue> authValueProvider;
-    private final dkj<Endpoints> endpointsProvider;
-    private final dkj<ProvidedFlowState> flowStateProvider;
-    private final dkj<FunnelSettings> funnelSettingsProvider;
-    private final dkj<OnboardingStore> onboardingStoreProvider;
-    private final dkj<atf> imageLoaderProvider;
-    private final dkj<ProvidedSchedulerConfig> schedulerConfigProvider;
+    private final Provider<ProvidedFunnelState> funnelStateProvider;
+    private final Provider<Clock> clockProvider;
+    private final Provider<GregorianCalendar> calendarProvider;
+    private final Provider<NetworkClient> networkClientProvider;
+    private final Provider<ProvidedAuthValue> authValueProvider;
+    private final Provider<Endpoints> endpointsProvider;
+    private final Provider<ProvidedFlowState> flowStateProvider;
+    private final Provider<FunnelSettings> funnelSettingsProvider;
+    private final Provider<OnboardingStore> onboardingStoreProvider;
+    private final Provider<Picasso> imageLoaderProvider;
+    private final Provider<ProvidedSchedulerConfig> schedulerConfigProvider;
 
     @Override
     public final void a(Object o) {
@@ -54,17 +57,17 @@ public final class VehicleStepMembersInjector implements dfg {
      * and fails later, during injection.
      */
     private VehicleStepMembersInjector(
-            dkj<ProvidedFunnelState> funnelStateProvider,
-            dkj<Clock> clockProvider,
-            dkj<GregorianCalendar> calendarProvider,
-            dkj<NetworkClient> networkClientProvider,
-            dkj<ProvidedAuthValue> authValueProvider,
-            dkj<Endpoints> endpointsProvider,
-            dkj<ProvidedFlowState> flowStateProvider,
-            dkj<FunnelSettings> funnelSettingsProvider,
-            dkj<OnboardingStore> onboardingStoreProvider,
-            dkj<atf> imageLoaderProvider,
-            dkj<ProvidedSchedulerConfig> schedulerConfigProvider) {
+            Provider<ProvidedFunnelState> funnelStateProvider,
+            Provider<Clock> clockProvider,
+            Provider<GregorianCalendar> calendarProvider,
+            Provider<NetworkClient> networkClientProvider,
+            Provider<ProvidedAuthValue> authValueProvider,
+            Provider<Endpoints> endpointsProvider,
+            Provider<ProvidedFlowState> flowStateProvider,
+            Provider<FunnelSettings> funnelSettingsProvider,
+            Provider<OnboardingStore> onboardingStoreProvider,
+            Provider<Picasso> imageLoaderProvider,
+            Provider<ProvidedSchedulerConfig> schedulerConfigProvider) {
         assert funnelStateProvider != null;
         this.funnelStateProvider = funnelStateProvider;
         assert clockProvider != null;
@@ -92,18 +95,18 @@ public final class VehicleStepMembersInjector implements dfg {
     /**
      * Static factory; the constructor is private. Arguments map one-to-one to the fields.
      */
-    public static dfg<VehicleStepPresenter> create(
-            dkj<ProvidedFunnelState> funnelStateProvider,
-            dkj<Clock> clockProvider,
-            dkj<GregorianCalendar> calendarProvider,
-            dkj<NetworkClient> networkClientProvider,
-            dkj<ProvidedAuthValue> authValueProvider,
-            dkj<Endpoints> endpointsProvider,
-            dkj<ProvidedFlowState> flowStateProvider,
-            dkj<FunnelSettings> funnelSettingsProvider,
-            dkj<OnboardingStore> onboardingStoreProvider,
-            dkj<atf> imageLoaderProvider,
-            dkj<ProvidedSchedulerConfig> schedulerConfigProvider) {
+    public static MembersInjector<VehicleStepPresenter> create(
+            Provider<ProvidedFunnelState> funnelStateProvider,
+            Provider<Clock> clockProvider,
+            Provider<GregorianCalendar> calendarProvider,
+            Provider<NetworkClient> networkClientProvider,
+            Provider<ProvidedAuthValue> authValueProvider,
+            Provider<Endpoints> endpointsProvider,
+            Provider<ProvidedFlowState> flowStateProvider,
+            Provider<FunnelSettings> funnelSettingsProvider,
+            Provider<OnboardingStore> onboardingStoreProvider,
+            Provider<Picasso> imageLoaderProvider,
+            Provider<ProvidedSchedulerConfig> schedulerConfigProvider) {
         return new VehicleStepMembersInjector(
                 funnelStateProvider,
                 clockProvider,

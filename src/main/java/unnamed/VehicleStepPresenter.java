@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.zalrilix.android.partner.funnel.onboarding.steps.BaseStepLayout;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehicle.VehicleStep;
 import com.zalrilix.mvc.app.MvcActivity;
+import com.squareup.picasso.Picasso;
 
 /**
  * Vehicle step presenter. It picks the Helix or legacy layout and completes the step on continue.
@@ -13,7 +14,7 @@ import com.zalrilix.mvc.app.MvcActivity;
 public final class VehicleStepPresenter extends BaseStepPresenter<VehicleStep, BaseStepLayout> implements ContinueListener {
 
     NetworkClient router;
-    atf imageLoader;
+    Picasso imageLoader;
     BaseStepLayout<VehicleStep> stepLayout;
 
     public VehicleStepPresenter(MvcActivity activity, VehicleStep vehicleStep) {

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.zalrilix.android.dost.feature.ridebooking.page.TripDetailsEntryPage;
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.CityRiderViewResponse;
+import rx.Observer;
 
 /**
  * Pushes the ordered vehicle views from each response onto the entry page.
  */
 final class VehicleViewsObserver
-    implements EventObserver
+    implements Observer
 {
 
     final TripDetailsEntryPresenter presenter;

@@ -1,44 +1,46 @@
 package unnamed;
 
 import java.util.GregorianCalendar;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the BaseStepController fields from eleven providers, then sets the presenter's own
  * experiments field.
  */
-public final class VehicleWithSolutionsPresenterInjector implements dfg<VehicleWithSolutionsPresenter2> {
+public final class VehicleWithSolutionsPresenterInjector implements MembersInjector<VehicleWithSolutionsPresenter2> {
   /**
    * Each field holds the provider for the type in its declaration; the field names do not follow
    * those types.
    */
-  private final dkj<OnboardingAnalytics> metricsProvider;
-  private final dkj<Dispatcher> experimentsProvider;
-  private final dkj<GregorianCalendar> calendarProvider;
-  private final dkj<NetworkClient> sessionProvider;
-  private final dkj<AnalyticsTracker2> stepProvider;
-  private final dkj<ResourceProvider> dataProvider;
-  private final dkj<MessageDisplayer> tokenProvider;
-  private final dkj<NetworkService> networkProvider;
-  private final dkj<CacheStore> cacheProvider;
-  private final dkj<ImageLoader> storageProvider;
-  private final dkj<ActivityNavigator> localeProvider;
+  private final Provider<OnboardingAnalytics> metricsProvider;
+  private final Provider<Dispatcher> experimentsProvider;
+  private final Provider<GregorianCalendar> calendarProvider;
+  private final Provider<NetworkClient> sessionProvider;
+  private final Provider<AnalyticsTracker2> stepProvider;
+  private final Provider<ResourceProvider> dataProvider;
+  private final Provider<MessageDisplayer> tokenProvider;
+  private final Provider<NetworkService> networkProvider;
+  private final Provider<CacheStore> cacheProvider;
+  private final Provider<ImageLoader> storageProvider;
+  private final Provider<ActivityNavigator> localeProvider;
 
   /**
    * The asserts run only when assertions are enabled; otherwise a null provider is stored without
    * complaint.
    */
   private VehicleWithSolutionsPresenterInjector(
-      dkj<OnboardingAnalytics> metricsProvider,
-      dkj<Dispatcher> experimentsProvider,
-      dkj<GregorianCalendar> calendarProvider,
-      dkj<NetworkClient> sessionProvider,
-      dkj<AnalyticsTracker2> stepProvider,
-      dkj<ResourceProvider> dataProvider,
-      dkj<MessageDisplayer> tokenProvider,
-      dkj<NetworkService> networkProvider,
-      dkj<CacheStore> cacheProvider,
-      dkj<ImageLoader> storageProvider,
-      dkj<ActivityNavigator> localeProvider) {    assert metricsProvider != null;
+      Provider<OnboardingAnalytics> metricsProvider,
+      Provider<Dispatcher> experimentsProvider,
+      Provider<GregorianCalendar> calendarProvider,
+      Provider<NetworkClient> sessionProvider,
+      Provider<AnalyticsTracker2> stepProvider,
+      Provider<ResourceProvider> dataProvider,
+      Provider<MessageDisplayer> tokenProvider,
+      Provider<NetworkService> networkProvider,
+      Provider<CacheStore> cacheProvider,
+      Provider<ImageLoader> storageProvider,
+      Provider<ActivityNavigator> localeProvider) {    assert metricsProvider != null;
     this.metricsProvider = metricsProvider;   
          assert experimentsProvider != null;
     this.experimentsProvider = experimentsProvider;   
@@ -66,7 +68,7 @@ public final class VehicleWithSolutionsPresenterInjector implements dfg<VehicleW
     injectMembers(instance);
   }
 
-  public static dfg<VehicleWithSolutionsPresenter2> create(dkj<OnboardingAnalytics> metricsProvider, dkj<Dispatcher> experimentsProvider, dkj<GregorianCalendar> calendarProvider, dkj<NetworkClient> sessionProvider, dkj<AnalyticsTracker2> stepProvider, dkj<ResourceProvider> dataProvider, dkj<MessageDisplayer> tokenProvider, dkj<NetworkService> networkProvider, dkj<CacheStore> cacheProvider, dkj<ImageLoader> storageProvider, dkj<ActivityNavigator> localeProvider) {
+  public static MembersInjector<VehicleWithSolutionsPresenter2> create(Provider<OnboardingAnalytics> metricsProvider, Provider<Dispatcher> experimentsProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> sessionProvider, Provider<AnalyticsTracker2> stepProvider, Provider<ResourceProvider> dataProvider, Provider<MessageDisplayer> tokenProvider, Provider<NetworkService> networkProvider, Provider<CacheStore> cacheProvider, Provider<ImageLoader> storageProvider, Provider<ActivityNavigator> localeProvider) {
     return new VehicleWithSolutionsPresenterInjector(metricsProvider, experimentsProvider, calendarProvider, sessionProvider, stepProvider, dataProvider, tokenProvider, networkProvider, cacheProvider, storageProvider, localeProvider);
   }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Sets the four presenter fields directly, calling get once on each provider.
  */
-public final class VehicleWithSolutionsPresenterMembersInjector implements InstanceInjector<VehicleWithSolutionsPresenter>  {
-  private final Provider2<OnboardingAnalytics> analyticsProvider;
-  private final Provider2<LoginViaTokenClient> tokenClientProvider;
-  private final Provider2<ActivityNavigator> activityNavigatorProvider;
-  private final Provider2<MessageDisplayer> messageDisplayerProvider;
+public final class VehicleWithSolutionsPresenterMembersInjector implements MembersInjector<VehicleWithSolutionsPresenter>  {
+  private final Provider<OnboardingAnalytics> analyticsProvider;
+  private final Provider<LoginViaTokenClient> tokenClientProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
+  private final Provider<MessageDisplayer> messageDisplayerProvider;
 
   @Override
   public final void accept(VehicleWithSolutionsPresenter instance) {
@@ -17,7 +20,7 @@ public final class VehicleWithSolutionsPresenterMembersInjector implements Insta
   /**
    * Every provider must be non-null. The asserts take effect only when assertions are enabled.
    */
-  private VehicleWithSolutionsPresenterMembersInjector(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<LoginViaTokenClient> tokenClientProvider, Provider2<ActivityNavigator> activityNavigatorProvider, Provider2<MessageDisplayer> messageDisplayerProvider) {
+  private VehicleWithSolutionsPresenterMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<LoginViaTokenClient> tokenClientProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<MessageDisplayer> messageDisplayerProvider) {
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
     assert tokenClientProvider != null;
@@ -28,7 +31,7 @@ public final class VehicleWithSolutionsPresenterMembersInjector implements Insta
     this.messageDisplayerProvider = messageDisplayerProvider;
   }
 
-  public static InstanceInjector<VehicleWithSolutionsPresenter> create(Provider2<OnboardingAnalytics> analyticsProvider, Provider2<LoginViaTokenClient> tokenClientProvider, Provider2<ActivityNavigator> activityNavigatorProvider, Provider2<MessageDisplayer> messageDisplayerProvider) {
+  public static MembersInjector<VehicleWithSolutionsPresenter> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<LoginViaTokenClient> tokenClientProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<MessageDisplayer> messageDisplayerProvider) {
     return new VehicleWithSolutionsPresenterMembersInjector(analyticsProvider, tokenClientProvider, activityNavigatorProvider, messageDisplayerProvider);
   }
 

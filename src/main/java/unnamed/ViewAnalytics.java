@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.regex.Pattern;
+import rx.Observer;
+import rx.functions.Action1;
 
 public final class ViewAnalytics {
 

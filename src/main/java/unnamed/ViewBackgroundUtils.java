@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 import android.widget.Button;
+import android.support.v7.widget.ViewUtils;
 
 public final class ViewBackgroundUtils {
     @SuppressWarnings("deprecation")
@@ -23,7 +24,7 @@ public final class ViewBackgroundUtils {
         // Before API 17 there are no relative drawables, so left or right is chosen by
         // mu.a(button).
         if (sdk < 17) {
-            if (mu.a(button)) {
+            if (ViewUtils.a(button)) {
                 button.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             } else {
                 button.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
@@ -36,6 +37,6 @@ public final class ViewBackgroundUtils {
 
     public static void setCompoundDrawableRes(Button button, int drawableRes) {
         Context context = button.getContext();
-        setCompoundDrawable(button, cm.a(context.getResources(), drawableRes, context.getTheme()));
+        setCompoundDrawable(button, VectorDrawableCompat.create(context.getResources(), drawableRes, context.getTheme()));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import rx.functions.Action1;
 
 /* package */ final class ViewValidator implements Action1 {
 

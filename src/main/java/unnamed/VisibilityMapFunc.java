@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Func1;
+
 /* package */ final class VisibilityMapFunc implements Func1 {
 
     /* package */ final VisibilityTransformer transformer;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import rx.Observable;
 
 public enum VisibilityState {
 
@@ -38,11 +40,11 @@ public enum VisibilityState {
      * Every emission is compared against VISIBLE, read from the relay at the moment the emission
      * arrives.
      */
-    public static <T> Transformer3<T, T> visibilityChanges(final StateRelay<VisibilityState> visibilityRelay) {
+    public static <T> Observable.Transformer<T, T> visibilityChanges(final BehaviorRelay<VisibilityState> visibilityRelay) {
         return createVisibilityOperator(VISIBLE, visibilityRelay);
     }
 
-    private static <T> Transformer3<T, T> createVisibilityOperator(final VisibilityState forState, final StateRelay<VisibilityState> visibilityRelay) {
+    private static <T> Observable.Transformer<T, T> createVisibilityOperator(final VisibilityState forState, final BehaviorRelay<VisibilityState> visibilityRelay) {
         return new VisibilityTransformer(forState, visibilityRelay);
     }
 

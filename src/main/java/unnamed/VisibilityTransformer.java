@@ -1,12 +1,15 @@
 package unnamed;
 
-/* package */ final class VisibilityTransformer implements Transformer3 {
+import com.jakewharton.rxrelay.BehaviorRelay;
+import rx.Observable;
+
+/* package */ final class VisibilityTransformer implements Observable.Transformer {
 
     /* package */ final VisibilityState state;
 
-    /* package */ final StateRelay relay;
+    /* package */ final BehaviorRelay relay;
 
-    /* package */ VisibilityTransformer(final VisibilityState state, final StateRelay relay) {
+    /* package */ VisibilityTransformer(final VisibilityState state, final BehaviorRelay relay) {
         this.state = state;
         this.relay = relay;
     }

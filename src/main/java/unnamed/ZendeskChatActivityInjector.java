@@ -1,26 +1,28 @@
 package unnamed;
 
 import com.zalrilix.android.partner.funnel.onboarding.chat.ZendeskChatActivity;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the chat activity's injected fields from six providers, all through ChatActivityInjections
  * helpers.
  */
-public final class ZendeskChatActivityInjector implements dfg {
-  private final dkj<FunnelState> sessionProvider;
-  private final dkj<ResourceProvider> featureProvider;
-  private final dkj<Dispatcher> featureToggles;
-  private final dkj<MessageDisplayer> chatProvider;
-  private final dkj<AnalyticsTracker2> analyticsProvider;
-  private final dkj<ActivityNavigator> chatConfigProvider;
+public final class ZendeskChatActivityInjector implements MembersInjector {
+  private final Provider<FunnelState> sessionProvider;
+  private final Provider<ResourceProvider> featureProvider;
+  private final Provider<Dispatcher> featureToggles;
+  private final Provider<MessageDisplayer> chatProvider;
+  private final Provider<AnalyticsTracker2> analyticsProvider;
+  private final Provider<ActivityNavigator> chatConfigProvider;
 
   private ZendeskChatActivityInjector(
-      final dkj<FunnelState> provider,
-      final dkj<ResourceProvider> provider2,
-      final dkj<Dispatcher> provider3,
-      final dkj<MessageDisplayer> provider4,
-      final dkj<AnalyticsTracker2> provider5,
-      final dkj<ActivityNavigator> provider6) {
+      final Provider<FunnelState> provider,
+      final Provider<ResourceProvider> provider2,
+      final Provider<Dispatcher> provider3,
+      final Provider<MessageDisplayer> provider4,
+      final Provider<AnalyticsTracker2> provider5,
+      final Provider<ActivityNavigator> provider6) {
     // These asserts check only when assertions are enabled. Otherwise a null provider is stored
     // and fails later, when injection uses it.
     assert provider != null;
@@ -42,13 +44,13 @@ public final class ZendeskChatActivityInjector implements dfg {
     this.injectMembersImpl((ZendeskChatActivity) instance);
   }
 
-  public static dfg<ZendeskChatActivity> create(
-      final dkj<FunnelState> provider,
-      final dkj<ResourceProvider> provider2,
-      final dkj<Dispatcher> provider3,
-      final dkj<MessageDisplayer> provider4,
-      final dkj<AnalyticsTracker2> provider5,
-      final dkj<ActivityNavigator> provider6) {
+  public static MembersInjector<ZendeskChatActivity> create(
+      final Provider<FunnelState> provider,
+      final Provider<ResourceProvider> provider2,
+      final Provider<Dispatcher> provider3,
+      final Provider<MessageDisplayer> provider4,
+      final Provider<AnalyticsTracker2> provider5,
+      final Provider<ActivityNavigator> provider6) {
     return new ZendeskChatActivityInjector(
         provider, provider2, provider3, provider4, provider5, provider6);
   }

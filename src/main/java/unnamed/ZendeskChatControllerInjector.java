@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
 /**
  * Sets the controller's analytics field, which onCreateView already uses, so injection must come
  * first.
  */
-public final class ZendeskChatControllerInjector implements dfg {
-  private final dkj<AnalyticsTracker2> analyticsProvider;
+public final class ZendeskChatControllerInjector implements MembersInjector {
+  private final Provider<AnalyticsTracker2> analyticsProvider;
 
-  private ZendeskChatControllerInjector(final dkj<AnalyticsTracker2> provider) {
+  private ZendeskChatControllerInjector(final Provider<AnalyticsTracker2> provider) {
     // This is checked only when assertions are enabled.
     assert provider != null;
     this.analyticsProvider = provider;
@@ -18,7 +21,7 @@ public final class ZendeskChatControllerInjector implements dfg {
     this.injectMembersImpl((ZendeskChatController) instance);
   }
 
-  public static dfg<ZendeskChatController> create(final dkj<AnalyticsTracker2> provider) {
+  public static MembersInjector<ZendeskChatController> create(final Provider<AnalyticsTracker2> provider) {
     return new ZendeskChatControllerInjector(provider);
   }
 

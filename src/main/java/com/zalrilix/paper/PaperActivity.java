@@ -9,13 +9,13 @@ import com.zalrilix.core.support.v7.app.CoreAppCompatActivity;
 import unnamed.ActivityLifecycleEvent;
 import unnamed.ActivityLifecycleProvider;
 import unnamed.ActivityState;
-import unnamed.BehaviorRelay;
 import unnamed.EventType;
-import unnamed.Observable;
 import unnamed.PageController;
-import unnamed.PublishRelay;
-import unnamed.Relay;
 import unnamed.SystemEvent;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import com.jakewharton.rxrelay.PublishRelay;
+import com.jakewharton.rxrelay.Relay;
+import rx.Observable;
 
 public abstract class PaperActivity extends CoreAppCompatActivity implements ActivityLifecycleProvider {
 

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import com.zalrilix.ui.internal.EditTextForFloatingLabel;
 
 import unnamed.ErrorFieldBundle;
-import unnamed.Preconditions2;
+import com.google.common.base.Preconditions;
 
 /**
  * Floating label wrapper whose input is an EditTextForFloatingLabel; most calls delegate to it.
@@ -75,7 +75,7 @@ public class FloatingLabelEditText extends FloatingLabelElement {
     @Override
     public final void addTextChangedListener(final TextWatcher watcher) {
         // A null watcher is rejected here instead of reaching the wrapped field.
-        this.editText.addTextChangedListener(Preconditions2.checkNotNull(watcher));
+        this.editText.addTextChangedListener(Preconditions.checkNotNull(watcher));
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.Map;
 import retrofit.Callback;
 import retrofit.http.Body;
 import retrofit.http.POST;
+import rx.Observable;
 
-import unnamed.dlr;
 
 public interface AnalyticsApi {
 
@@ -18,7 +18,7 @@ public interface AnalyticsApi {
      * a Callback.
      */
     @POST("/event/user/")
-    dlr<Void> sendAnalytics(@Body Map<String, Object> body);
+    Observable<Void> sendAnalytics(@Body Map<String, Object> body);
 
     @POST("/event/user/session/")
     void sendAnalyticsSession(@Body Map<String, Object> body, Callback<Void> callback);

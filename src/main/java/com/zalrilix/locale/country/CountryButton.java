@@ -29,8 +29,8 @@ import unnamed.DrawableIds;
 import unnamed.FlagCallback;
 import unnamed.LayoutIds;
 import unnamed.PhoneNumberParser;
-import unnamed.Preconditions2;
 import unnamed.StyleableIds;
+import com.google.common.base.Preconditions;
 
 /**
  * Horizontal row of a flag image (child 0) and a label (child 1). A tap opens a dialog listing
@@ -203,8 +203,8 @@ public class CountryButton extends LinearLayout implements FlagCallback {
 
     @Override
     public final void onFlagLoaded(Drawable drawable, String countryCode) {
-        Preconditions2.checkNotNull(this.countryCode);
-        Preconditions2.checkNotNull(countryCode);
+        Preconditions.checkNotNull(this.countryCode);
+        Preconditions.checkNotNull(countryCode);
 
         if (this.countryCode.equalsIgnoreCase(countryCode)) {
             setFlagDrawable(drawable);

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 
 import unnamed.AutofitHelper;
 import unnamed.OnTextSizeChangeListener;
-import unnamed.PublishRelay;
+import com.jakewharton.rxrelay.PublishRelay;
 
 /**
  * Text view that hands its text size and line settings to an {@link AutofitHelper} and

@@ -10,22 +10,22 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.Map;
 
-import unnamed.Action1;
 import unnamed.AnalyticsEvents;
 import unnamed.AnalyticsView;
 import unnamed.AttrResources;
 import unnamed.AutofitAttributes;
 import unnamed.DetachTransformer;
-import unnamed.Func1;
 import unnamed.Logger;
-import unnamed.Observable;
-import unnamed.PublishRelay;
-import unnamed.StateRelay;
-import unnamed.Subscription;
 import unnamed.ViewAnalytics;
 import unnamed.ViewEvent;
 import unnamed.ViewObservables;
 import unnamed.VisibilityState;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import com.jakewharton.rxrelay.PublishRelay;
+import rx.Observable;
+import rx.Subscription;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Auto-complete text view that reports visibility changes, clicks and long clicks as
@@ -42,8 +42,8 @@ public class UAutoCompleteTextView extends AppCompatAutoCompleteTextView impleme
     private Subscription clickSubscription;
     private Subscription longClickSubscription;
 
-    private StateRelay<VisibilityState> visibilitySubject;
-    private StateRelay<Boolean> analyticsEnabledSubject;
+    private BehaviorRelay<VisibilityState> visibilitySubject;
+    private BehaviorRelay<Boolean> analyticsEnabledSubject;
 
     // Set while the click relays are being wired up so that the next
     // setOnClickListener() / setOnLongClickListener() call goes straight to super.
@@ -138,7 +138,7 @@ public class UAutoCompleteTextView extends AppCompatAutoCompleteTextView impleme
         // Created lazily from either the constructor or a visibility change, seeded with whatever
         // visibility holds at that moment.
         if (visibilitySubject == null && !isInEditMode()) {
-            visibilitySubject = StateRelay.create();
+            visibilitySubject = BehaviorRelay.create();
             visibilitySubject.call(VisibilityState.fromValue(getVisibility()));
         }
     }
@@ -286,7 +286,7 @@ public class UAutoCompleteTextView extends AppCompatAutoCompleteTextView impleme
     private void initAttributes(Context context, AttributeSet attrs, int defStyleAttr) {
         if (!isInEditMode()) {
             // Tracking defaults to on. The XML attribute overrides it when attributes are given.
-            analyticsEnabledSubject = StateRelay.createWithDefault(true);
+            analyticsEnabledSubject = BehaviorRelay.createWithDefault(true);
         }
 
         TypedArray ta = null;

@@ -1,13 +1,13 @@
 package com.zalrilix.ui.core;
 
 import android.view.View;
+import rx.functions.Action1;
 
-import unnamed.dna;
 
 /**
  * Turns each relay emission into onClick on the owning view. The emitted value is ignored.
  */
-final class UEditText$1 implements dna {
+final class UEditText$1 implements Action1 {
     final UEditText view;
     final View.OnClickListener listener;
 

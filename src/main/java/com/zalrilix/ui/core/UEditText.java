@@ -16,15 +16,14 @@ import unnamed.Styleable;
 import unnamed.ViewAnalytics;
 import unnamed.ViewTransformers;
 import unnamed.VisibilityState;
-import unnamed.arj;
-import unnamed.ark;
-import unnamed.arr;
-import unnamed.art;
-import unnamed.dlr;
-import unnamed.dmd;
-import unnamed.dna;
-import unnamed.dng;
-import unnamed.dwz;
+import com.jakewharton.rxbinding.view.ViewAttachEvent;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import com.jakewharton.rxrelay.PublishRelay;
+import rx.Observable;
+import rx.Subscription;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import timber.log.Timber;
 
 /**
  * View for the analytics layer. It carries an analytics id, extra properties and an enabled flag.
@@ -32,16 +31,16 @@ import unnamed.dwz;
  * see them.
  */
 public class UEditText extends AppCompatEditText implements AnalyticsView {
-    private dng<String, Map<String, String>> analyticsParams;
+    private Func1<String, Map<String, String>> analyticsParams;
     private boolean ignoreNextClick;
     private boolean ignoreNextLongClick;
-    private art<Void> longClickRelay;
-    private dmd longClickSubscription;
-    private arr<Boolean> analyticsEnabledRelay;
-    private arr<VisibilityState> visibilityRelay;
+    private PublishRelay<Void> longClickRelay;
+    private Subscription longClickSubscription;
+    private BehaviorRelay<Boolean> analyticsEnabledRelay;
+    private BehaviorRelay<VisibilityState> visibilityRelay;
     private String analyticsId;
-    private art<Void> clickRelay;
-    private dmd clickSubscription;
+    private PublishRelay<Void> clickRelay;
+    private Subscription clickSubscription;
     private Boolean analyticsEnabledCache = null;
     private boolean noopTransformersEnabled = false;
 
@@ -68,7 +67,7 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
     }
 
     @Override
-    public final dng<String, Map<String, String>> getExtraProperties() {
+    public final Func1<String, Map<String, String>> getExtraProperties() {
         return this.analyticsParams;
     }
 
@@ -102,8 +101,8 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
     }
 
     @Override
-    public final dlr<ark> getEventStream() {
-        return arj.b(this);
+    public final Observable<ViewAttachEvent> getEventStream() {
+        return RxView.attachEvents(this);
     }
 
     @Override
@@ -131,7 +130,7 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
      */
     private void getValue() {
         if(this.visibilityRelay == null && !this.isInEditMode()) {
-            this.visibilityRelay = arr.a();
+            this.visibilityRelay = BehaviorRelay.create();
             this.visibilityRelay.call(VisibilityState.fromValue(this.getVisibility()));
         }
 
@@ -184,14 +183,14 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
         }
     }
 
-    private dlr<Void> clickObservable() {
+    private Observable<Void> clickObservable() {
         // The click source is wired to the relay only once. Later calls just hand out a new view
         // of the same relay.
         if(this.clickRelay == null) {
             // Subscribing to clicks installs a listener through setOnClickListener once; let that call reach super.
             this.ignoreNextClick = true;
-            this.clickRelay = art.<Void>a();
-            arj.c(this).b(ViewAnalytics.analyticsAction(this)).b(AnalyticsEvents.primaryAction(this)).c((dna)this.clickRelay);
+            this.clickRelay = PublishRelay.<Void>a();
+            RxView.clicks(this).b(ViewAnalytics.analyticsAction(this)).b(AnalyticsEvents.primaryAction(this)).c((Action1)this.clickRelay);
         }
 
         return this.clickRelay.g().a(ViewTransformers.takeUntilDetach(this));
@@ -202,7 +201,7 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
     public final boolean hasOnClickListeners() {
         // Once the relay is wired, setOnClickListener(null) never reaches super, so the internal
         // listener stays installed.
-        dwz.b("Note: This will usually return true due to the internal RxView clicks implementation. It probably doesn\'t behave the way you think it does anymore.");
+        Timber.b("Note: This will usually return true due to the internal RxView clicks implementation. It probably doesn\'t behave the way you think it does anymore.");
         return super.hasOnClickListeners();
     }
 
@@ -229,12 +228,12 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
     /**
      * Same one-time wiring as clickObservable, using the long-click source.
      */
-    private dlr<Void> longClickObservable() {
+    private Observable<Void> longClickObservable() {
         if(this.longClickRelay == null) {
             // Subscribing to long clicks installs a listener through setOnLongClickListener once; let that call reach super.
             this.ignoreNextLongClick = true;
-            this.longClickRelay = art.<Void>a();
-            arj.d(this).b(ViewAnalytics.analyticsAction(this)).b(AnalyticsEvents.primaryAction(this)).c((dna)this.longClickRelay);
+            this.longClickRelay = PublishRelay.<Void>a();
+            RxView.longClicks(this).b(ViewAnalytics.analyticsAction(this)).b(AnalyticsEvents.primaryAction(this)).c((Action1)this.longClickRelay);
         }
 
         return this.longClickRelay.g().a(ViewTransformers.takeUntilDetach(this));
@@ -243,7 +242,7 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
     private void readAttributes(Context context, AttributeSet attrs, int defStyle) {
         if(!this.isInEditMode()) {
             // Tracking defaults to on, so views built without attributes still report.
-            this.analyticsEnabledRelay = arr.a(Boolean.valueOf(true));
+            this.analyticsEnabledRelay = BehaviorRelay.create(Boolean.valueOf(true));
         }
 
         if(attrs != null) {
@@ -271,7 +270,7 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
         this.subscribeVisibility();
         if(!this.isInEditMode()) {
             // Subscribed once with a no-op observer; the returned subscription is not kept.
-            arj.a(this).b(ViewAnalytics.viewAction(this)).a(VisibilityState.visibilityChanges(this.visibilityRelay)).b(AnalyticsEvents.secondaryAction(this)).b(ViewAnalytics.emptyObserver());
+            RxView.attaches(this).b(ViewAnalytics.viewAction(this)).a(VisibilityState.visibilityChanges(this.visibilityRelay)).b(AnalyticsEvents.secondaryAction(this)).b(ViewAnalytics.emptyObserver());
         }
 
     }

@@ -1,14 +1,14 @@
 package com.zalrilix.ui.core;
 
 import android.view.View;
+import rx.functions.Action1;
 
-import unnamed.dna;
 
 /**
  * Turns each relay emission into onLongClick on the owning view. The listener's returned boolean
  * is discarded.
  */
-final class UImageView$2 implements dna {
+final class UImageView$2 implements Action1 {
     final UImageView view;
     final View.OnLongClickListener listener;
 

@@ -1,13 +1,13 @@
 package com.zalrilix.ui.core;
 
 import android.view.View;
+import rx.functions.Action1;
 
-import unnamed.dna;
 
 /**
  * Turns each relay emission into onClick on the owning layout. The emitted value is ignored.
  */
-final class ULinearLayout$1 implements dna {
+final class ULinearLayout$1 implements Action1 {
     final ULinearLayout view;
     final View.OnClickListener listener;
 

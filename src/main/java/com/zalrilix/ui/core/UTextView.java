@@ -9,21 +9,21 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.Map;
 
-import unnamed.Action1;
 import unnamed.AnalyticsEvents;
 import unnamed.AnalyticsView;
 import unnamed.AutofitAttributes;
-import unnamed.BehaviorRelay;
 import unnamed.DetachOperators;
-import unnamed.Func1;
 import unnamed.Logger2;
-import unnamed.Observable;
-import unnamed.PublishRelay;
-import unnamed.Subscription;
 import unnamed.ViewAnalytics;
 import unnamed.ViewEvent;
 import unnamed.ViewObservables;
 import unnamed.VisibilityState;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import com.jakewharton.rxrelay.PublishRelay;
+import rx.Observable;
+import rx.Subscription;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Text view whose clicks, long clicks, attaches and visibility changes run through streams that

@@ -2,12 +2,12 @@ package com.zalrilix.android.dost.core;
 
 import unnamed.Logger2;
 import unnamed.SystemEvent;
-import unnamed.dlv;
+import rx.Observer;
 
 /**
  * Forwards activity result events to the activity's relay; errors are only logged.
  */
-final class CallbackEventObserver implements dlv {
+final class CallbackEventObserver implements Observer {
 
     final DostActivity2 dostActivity2;
 

@@ -1,12 +1,12 @@
 package com.zalrilix.android.dost.core;
 
 import unnamed.CoreGraph;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Hands out the experiment subcomponent of the application's current appGraph.
  */
-final class CoreGraphProvider implements Provider2 {
+final class CoreGraphProvider implements Provider {
 
     final DostApplication dostApplication;
 

@@ -2,12 +2,12 @@ package com.zalrilix.android.dost.core;
 
 import unnamed.ActivityLifecycleEvent;
 import unnamed.Logger2;
-import unnamed.dlv;
+import rx.Observer;
 
 /**
  * Forwards every emitted lifecycle event to the activity's relay; errors are logged, not rethrown.
  */
-final class LifecycleEventObserver implements dlv {
+final class LifecycleEventObserver implements Observer {
 
     final DostActivity2 dostActivity2;
 

@@ -1,12 +1,12 @@
 package com.zalrilix.android.dost.core;
 
-import unnamed.Provider2;
 import unnamed.RootComponent;
+import javax.inject.Provider;
 
 /**
  * Serves RootComponent lookups from the registry.
  */
-final class RootComponentProvider implements Provider2 {
+final class RootComponentProvider implements Provider {
 
     final DostApplication dostApplication;
 

@@ -1,12 +1,12 @@
 package com.zalrilix.android.dost.core;
 
 import unnamed.ActivityComponent;
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Hands out the shared subcomponent of the application's current appGraph.
  */
-final class TelemetryProvider implements Provider2 {
+final class TelemetryProvider implements Provider {
 
     final DostApplication dostApplication;
 

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import com.zalrilix.ui.EditText;
 
 import java.util.regex.Pattern;
+import com.google.common.collect.ImmutableList;
 
-import unnamed.cqr;
 
 /**
  * Zip field shown only for US, CA and GB; US input is numeric and at most five characters.
@@ -17,8 +17,8 @@ import unnamed.cqr;
 @Deprecated
 public final class ZipEditText extends EditText {
 
-    private static final cqr<String> SUPPORTED_COUNTRIES =
-            cqr.a("US", "CA", "GB");
+    private static final ImmutableList<String> SUPPORTED_COUNTRIES =
+            ImmutableList.a("US", "CA", "GB");
     
     /**
      * Exactly five digits: 94103 matches, while 9410 and 94103-1234 do not.

@@ -10,7 +10,7 @@ import unnamed.AnalyticsCounterStore;
 import unnamed.AnalyticsProperties;
 import unnamed.AnalyticsSessionStore;
 import unnamed.DostSession;
-import unnamed.cqt;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Keeps the analytics session, event counter and device properties in the private ".analytics"
@@ -110,7 +110,7 @@ public class AnalyticsPreferences implements AnalyticsSessionStore, AnalyticsCou
 
     @Override
     public Map<String, Object> getFunnelPropertiesMap() {
-        return cqt.a();
+        return ImmutableMap.of();
     }
 
     @Override

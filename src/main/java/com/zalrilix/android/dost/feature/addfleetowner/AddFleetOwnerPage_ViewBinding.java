@@ -9,9 +9,9 @@ import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
 import com.zalrilix.locale.name.NameInput;
 import com.zalrilix.locale.phone.PhoneNumberView;
 import com.zalrilix.ui.AutoCompleteFloatingLabelEditText;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
 
 /**
  * The binding relies on the numeric ids alone, so they must match the ids of the views in the
@@ -25,26 +25,26 @@ public class AddFleetOwnerPage_ViewBinding<T extends AddFleetOwnerPage> implemen
     public AddFleetOwnerPage_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mContent = ViewFinder.find(source, 2131689640, "field 'mContent'",
+        target.mContent = Utils.find(source, 2131689640, "field 'mContent'",
                 ContentLoadingLayout.class);
-        target.mEmailInput = ViewFinder.find(source, 2131689643, "field 'mEmailInput'",
+        target.mEmailInput = Utils.find(source, 2131689643, "field 'mEmailInput'",
                 AutoCompleteFloatingLabelEditText.class);
-        target.mLegalCopy = ViewFinder.find(source, 2131689645, "field 'mLegalCopy'",
+        target.mLegalCopy = Utils.find(source, 2131689645, "field 'mLegalCopy'",
                 TextView.class);
-        target.mNameInput = ViewFinder.find(source, 2131689642,
+        target.mNameInput = Utils.find(source, 2131689642,
                 "field 'mNameInput'", NameInput.class);
-        target.mPasswordInput = ViewFinder.find(source, 2131689644, "field 'mPasswordInput'",
+        target.mPasswordInput = Utils.find(source, 2131689644, "field 'mPasswordInput'",
                 AutoCompleteFloatingLabelEditText.class);
-        target.mPhoneInput = ViewFinder.find(source, 2131689641,
+        target.mPhoneInput = Utils.find(source, 2131689641,
                 "field 'mPhoneInput'", PhoneNumberView.class);
 
         // The submit button is looked up only to attach the click handler; no field of the page
         // holds it.
-        sourceView = ViewFinder.findView(source, 2131689646, "method 'onClickButtonSubmit'");
+        sourceView = Utils.findView(source, 2131689646, "method 'onClickButtonSubmit'");
 
         // Taps reach the page only through onDebouncedClick, so the submit result is discarded
         // here.
-        sourceView.setOnClickListener(new DebouncedClickListener() {
+        sourceView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void onDebouncedClick() {
                 target.onClickButtonSubmit();

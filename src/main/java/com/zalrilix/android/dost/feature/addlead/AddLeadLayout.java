@@ -39,13 +39,13 @@ import unnamed.ImageLoader2;
 import unnamed.InputFormat;
 import unnamed.InputListener;
 import unnamed.InputValidator;
-import unnamed.Observer;
-import unnamed.Optional;
 import unnamed.PhoneValidationMode;
 import unnamed.ResourceText;
 import unnamed.StringWords;
 import unnamed.ToastUtils;
 import unnamed.ViewBindingCollector;
+import com.google.common.base.Optional;
+import rx.Observer;
 
 /**
  * Lint is suppressed because the only constructor takes arguments beyond the standard view

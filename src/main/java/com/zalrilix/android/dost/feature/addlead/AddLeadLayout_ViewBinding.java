@@ -10,9 +10,9 @@ import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
 import com.zalrilix.locale.name.NameInput;
 import com.zalrilix.locale.phone.PhoneNumberView;
 import com.zalrilix.ui.FloatingLabelEditText;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Assigns the layout's fields from views found by id and wires the submit click; unbind reverses
@@ -27,17 +27,17 @@ public class AddLeadLayout_ViewBinding<T extends AddLeadLayout> implements Unbin
     this.target = target;
 
     View view;
-    target.mContent = ViewFinder.findViewAsType(source, R.id.ub__driver_app_issue_dostcontent, "field 'mContent'", ContentLoadingLayout.class);
-    target.mLicensePlateInput = ViewFinder.findViewAsType(source, R.id.ub__driver_app_issue_doststeplicenseplate, "field 'mLicensePlateInput'", FloatingLabelEditText.class);
-    target.mNameInput = ViewFinder.findViewAsType(source, R.id.ub__driver_app_issue_dostlead, "field 'mNameInput'", NameInput.class);
-    target.mNotesInput = ViewFinder.findViewAsType(source, R.id.ub__driver_app_issue_dostnotes, "field 'mNotesInput'", FloatingLabelEditText.class);
-    target.mPhoneInput = ViewFinder.findViewAsType(source, R.id.ub__driver_app_issue_dostphone, "field 'mPhoneInput'", PhoneNumberView.class);
-    target.mUnregisteredVehicleLabel = ViewFinder.findViewAsType(source, R.id.ub__driver_app_issue_dostunregistered_vehicle_label, "field 'mUnregisteredVehicleLabel'", TextView.class);
+    target.mContent = Utils.findViewAsType(source, R.id.ub__driver_app_issue_dostcontent, "field 'mContent'", ContentLoadingLayout.class);
+    target.mLicensePlateInput = Utils.findViewAsType(source, R.id.ub__driver_app_issue_doststeplicenseplate, "field 'mLicensePlateInput'", FloatingLabelEditText.class);
+    target.mNameInput = Utils.findViewAsType(source, R.id.ub__driver_app_issue_dostlead, "field 'mNameInput'", NameInput.class);
+    target.mNotesInput = Utils.findViewAsType(source, R.id.ub__driver_app_issue_dostnotes, "field 'mNotesInput'", FloatingLabelEditText.class);
+    target.mPhoneInput = Utils.findViewAsType(source, R.id.ub__driver_app_issue_dostphone, "field 'mPhoneInput'", PhoneNumberView.class);
+    target.mUnregisteredVehicleLabel = Utils.findViewAsType(source, R.id.ub__driver_app_issue_dostunregistered_vehicle_label, "field 'mUnregisteredVehicleLabel'", TextView.class);
     // The submit view is kept so unbind can detach its listener. Clicks pass through
     // DebouncedClickListener.doClick to onClickButtonSubmit.
-    view = ViewFinder.findView(source, R.id.ub__driver_app_issue_doststeplicenseplatebtn_add_lead, "method 'onClickButtonSubmit'");
+    view = Utils.findView(source, R.id.ub__driver_app_issue_doststeplicenseplatebtn_add_lead, "method 'onClickButtonSubmit'");
     submitButton = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick() {
         target.onClickButtonSubmit();

@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import com.zalrilix.android.dost.feature.main.LeadManagerDashboardItem;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 /**
  * The layout inflated for this holder must contain both ids as LeadManagerDashboardItem views, or
@@ -19,8 +19,8 @@ public class GenericEarningsHeaderViewHolder_ViewBinding<T extends GenericEarnin
     public GenericEarningsHeaderViewHolder_ViewBinding(T target, View source) {
         this.target = target;
         target.mEarningsDashboardItem =
-                ViewFinder.findRequiredViewAsType(source, R.id.ub__dashboard_earnings, "field 'mEarningsDashboardItem'", LeadManagerDashboardItem.class);
+                Utils.findRequiredViewAsType(source, R.id.ub__dashboard_earnings, "field 'mEarningsDashboardItem'", LeadManagerDashboardItem.class);
         target.mTargetDashboardItem =
-                ViewFinder.findRequiredViewAsType(source, R.id.ub__dashboard_target, "field 'mTargetDashboardItem'", LeadManagerDashboardItem.class);
+                Utils.findRequiredViewAsType(source, R.id.ub__dashboard_target, "field 'mTargetDashboardItem'", LeadManagerDashboardItem.class);
     }
 }

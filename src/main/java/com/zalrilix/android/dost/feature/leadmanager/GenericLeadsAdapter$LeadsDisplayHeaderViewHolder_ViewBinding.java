@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 /**
  * Binds the title text and its group by id. bindHeader hides both together when the title is null
@@ -19,7 +19,7 @@ public class GenericLeadsAdapter$LeadsDisplayHeaderViewHolder_ViewBinding<T exte
   public GenericLeadsAdapter$LeadsDisplayHeaderViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mHeaderTitle = ViewFinder.findRequiredViewAsType(source, R.id.ub__header_title, "field 'mHeaderTitle'", TextView.class);
-    target.mHeaderViewGroup = ViewFinder.findRequiredViewAsType(source, R.id.ub__header_view_group, "field 'mHeaderViewGroup'", ViewGroup.class);
+    target.mHeaderTitle = Utils.findRequiredViewAsType(source, R.id.ub__header_title, "field 'mHeaderTitle'", TextView.class);
+    target.mHeaderViewGroup = Utils.findRequiredViewAsType(source, R.id.ub__header_view_group, "field 'mHeaderViewGroup'", ViewGroup.class);
   }
 }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
 
 public class GenericLeadsAdapter$LeadsDisplayRowViewHolder_ViewBinding<T extends GenericLeadsAdapter.LeadsDisplayRowViewHolder> implements Unbinder {
   protected T target;
@@ -17,16 +17,16 @@ public class GenericLeadsAdapter$LeadsDisplayRowViewHolder_ViewBinding<T extends
   public GenericLeadsAdapter$LeadsDisplayRowViewHolder_ViewBinding(final T target, View source) {
     this.target = target;
 
-    target.mSubtitle = ViewFinder.findRequiredViewAsType(source, R.id.ub__leads_sub_title, "field 'mSubtitle'", TextView.class);
-    target.mTitle = ViewFinder.findRequiredViewAsType(source, R.id.ub__leads_title, "field 'mTitle'", TextView.class);
+    target.mSubtitle = Utils.findRequiredViewAsType(source, R.id.ub__leads_sub_title, "field 'mSubtitle'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.ub__leads_title, "field 'mTitle'", TextView.class);
     // The row view group is looked up once and serves both as the mViewGroup field and as the
     // click target for onLeadClicked.
-    View view = ViewFinder.findRequiredView(source, R.id.ub__leads_child_view_group, "field 'mViewGroup' and method 'onLeadClicked'");
-    target.mViewGroup = ViewFinder.castView(view, R.id.ub__leads_child_view_group, "field 'mViewGroup'", ViewGroup.class);
+    View view = Utils.findRequiredView(source, R.id.ub__leads_child_view_group, "field 'mViewGroup' and method 'onLeadClicked'");
+    target.mViewGroup = Utils.castView(view, R.id.ub__leads_child_view_group, "field 'mViewGroup'", ViewGroup.class);
     clickTarget = view;
     // Clicks go through DebouncedClickListener, whose doClick forwards to onLeadClicked. That
     // method ignores clicks until a Lead is bound.
-    clickTarget.setOnClickListener(new DebouncedClickListener() {
+    clickTarget.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick() {
         target.onLeadClicked();

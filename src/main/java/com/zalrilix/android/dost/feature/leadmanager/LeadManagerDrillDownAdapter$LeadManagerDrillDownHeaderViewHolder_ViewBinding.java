@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import com.zalrilix.android.dost.feature.main.LeadManagerDashboardItem;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 /**
  * Binds the header's two dashboard items from ub__generic_earnings_dashboard, the same ids
@@ -18,7 +18,7 @@ public class LeadManagerDrillDownAdapter$LeadManagerDrillDownHeaderViewHolder_Vi
   public LeadManagerDrillDownAdapter$LeadManagerDrillDownHeaderViewHolder_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mEarningsDashboardItem = ViewFinder.findRequiredViewAsType(source, R.id.ub__dashboard_earnings, "field 'mEarningsDashboardItem'", LeadManagerDashboardItem.class);
-    target.mTargetDashboardItem = ViewFinder.findRequiredViewAsType(source, R.id.ub__dashboard_target, "field 'mTargetDashboardItem'", LeadManagerDashboardItem.class);
+    target.mEarningsDashboardItem = Utils.findRequiredViewAsType(source, R.id.ub__dashboard_earnings, "field 'mEarningsDashboardItem'", LeadManagerDashboardItem.class);
+    target.mTargetDashboardItem = Utils.findRequiredViewAsType(source, R.id.ub__dashboard_target, "field 'mTargetDashboardItem'", LeadManagerDashboardItem.class);
   }
 }

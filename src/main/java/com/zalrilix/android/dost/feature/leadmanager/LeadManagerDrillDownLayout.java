@@ -22,9 +22,9 @@ import unnamed.ErrorMessages;
 import unnamed.InviteListener;
 import unnamed.LeadListener;
 import unnamed.LeadManagerDrillDownListener;
-import unnamed.Observer;
 import unnamed.ScrollListener;
 import unnamed.ToastUtils;
+import rx.Observer;
 
 /**
  * Drill-down list of invites or lead buckets. Row clicks go to the listener returned by getData(),

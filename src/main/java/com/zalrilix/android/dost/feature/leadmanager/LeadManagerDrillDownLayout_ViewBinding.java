@@ -6,8 +6,8 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 public class LeadManagerDrillDownLayout_ViewBinding<T extends LeadManagerDrillDownLayout> implements Unbinder {
     protected T target;
@@ -18,7 +18,7 @@ public class LeadManagerDrillDownLayout_ViewBinding<T extends LeadManagerDrillDo
      */
     public LeadManagerDrillDownLayout_ViewBinding(T target, View source) {
         this.target = target;
-        target.mContentLoadingLayout = ViewFinder.findRequiredViewAsType(source, R.id.lead_manager_drilldown_loading_layout, "field 'mContentLoadingLayout'", ContentLoadingLayout.class);
-        target.mDrillDownRecyclerView = ViewFinder.findRequiredViewAsType(source, R.id.lead_manager_drilldown_recycler_view, "field 'mDrillDownRecyclerView'", RecyclerView.class);
+        target.mContentLoadingLayout = Utils.findRequiredViewAsType(source, R.id.lead_manager_drilldown_loading_layout, "field 'mContentLoadingLayout'", ContentLoadingLayout.class);
+        target.mDrillDownRecyclerView = Utils.findRequiredViewAsType(source, R.id.lead_manager_drilldown_recycler_view, "field 'mDrillDownRecyclerView'", RecyclerView.class);
     }
 }

@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
 import com.zalrilix.ui.collection.view.ImagePartView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 public class LeadManagerDashboardItem_ViewBinding<T extends LeadManagerDashboardItem> implements Unbinder {
     protected T target;
@@ -18,8 +18,8 @@ public class LeadManagerDashboardItem_ViewBinding<T extends LeadManagerDashboard
      */
     public LeadManagerDashboardItem_ViewBinding(T target, View source) {
         this.target = target;
-        target.mContentTextView = ViewFinder.findRequiredViewAsType(source, R.id.lead_manager_dashboard_item_content, "field 'mContentTextView'", TextView.class);
-        target.mIconView = ViewFinder.findRequiredViewAsType(source, R.id.lead_manager_dashboard_item_icon_view, "field 'mIconView'", ImagePartView.class);
-        target.mTitleTextView = ViewFinder.findRequiredViewAsType(source, R.id.lead_manager_dashboard_item_title, "field 'mTitleTextView'", TextView.class);
+        target.mContentTextView = Utils.findRequiredViewAsType(source, R.id.lead_manager_dashboard_item_content, "field 'mContentTextView'", TextView.class);
+        target.mIconView = Utils.findRequiredViewAsType(source, R.id.lead_manager_dashboard_item_icon_view, "field 'mIconView'", ImagePartView.class);
+        target.mTitleTextView = Utils.findRequiredViewAsType(source, R.id.lead_manager_dashboard_item_title, "field 'mTitleTextView'", TextView.class);
     }
 }

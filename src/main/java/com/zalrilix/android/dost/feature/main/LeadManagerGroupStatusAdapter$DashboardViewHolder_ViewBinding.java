@@ -3,8 +3,8 @@ package com.zalrilix.android.dost.feature.main;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 public class LeadManagerGroupStatusAdapter$DashboardViewHolder_ViewBinding<T extends LeadManagerGroupStatusAdapter$DashboardViewHolder> implements Unbinder {
     protected T target;
@@ -15,7 +15,7 @@ public class LeadManagerGroupStatusAdapter$DashboardViewHolder_ViewBinding<T ext
      */
     public LeadManagerGroupStatusAdapter$DashboardViewHolder_ViewBinding(T target, View source) {
         this.target = target;
-        target.mEarnings = ViewFinder.findRequiredViewAsType(source, R.id.lead_manager_dashboard_earnings, "field 'mEarnings'", LeadManagerDashboardItem.class);
-        target.mTarget = ViewFinder.findRequiredViewAsType(source, R.id.lead_manager_dashboard_target, "field 'mTarget'", LeadManagerDashboardItem.class);
+        target.mEarnings = Utils.findRequiredViewAsType(source, R.id.lead_manager_dashboard_earnings, "field 'mEarnings'", LeadManagerDashboardItem.class);
+        target.mTarget = Utils.findRequiredViewAsType(source, R.id.lead_manager_dashboard_target, "field 'mTarget'", LeadManagerDashboardItem.class);
     }
 }

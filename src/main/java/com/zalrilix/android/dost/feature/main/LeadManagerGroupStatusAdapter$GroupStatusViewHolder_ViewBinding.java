@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 public class LeadManagerGroupStatusAdapter$GroupStatusViewHolder_ViewBinding<T extends LeadManagerGroupStatusAdapter$GroupStatusViewHolder> implements Unbinder {
     protected T target;
@@ -17,9 +17,9 @@ public class LeadManagerGroupStatusAdapter$GroupStatusViewHolder_ViewBinding<T e
      */
     public LeadManagerGroupStatusAdapter$GroupStatusViewHolder_ViewBinding(T target, View source) {
         this.target = target;
-        target.mItemCountTextView = ViewFinder.findRequiredViewAsType(source, R.id.lead_status_item_count, "field 'mItemCountTextView'", TextView.class);
-        target.mItemNumberTextView = ViewFinder.findRequiredViewAsType(source, R.id.lead_status_item_number, "field 'mItemNumberTextView'", TextView.class);
-        target.mRewardAmountTextView = ViewFinder.findRequiredViewAsType(source, R.id.lead_status_reward_amount, "field 'mRewardAmountTextView'", TextView.class);
-        target.mStatusTextView = ViewFinder.findRequiredViewAsType(source, R.id.lead_status_text, "field 'mStatusTextView'", TextView.class);
+        target.mItemCountTextView = Utils.findRequiredViewAsType(source, R.id.lead_status_item_count, "field 'mItemCountTextView'", TextView.class);
+        target.mItemNumberTextView = Utils.findRequiredViewAsType(source, R.id.lead_status_item_number, "field 'mItemNumberTextView'", TextView.class);
+        target.mRewardAmountTextView = Utils.findRequiredViewAsType(source, R.id.lead_status_reward_amount, "field 'mRewardAmountTextView'", TextView.class);
+        target.mStatusTextView = Utils.findRequiredViewAsType(source, R.id.lead_status_text, "field 'mStatusTextView'", TextView.class);
     }
 }

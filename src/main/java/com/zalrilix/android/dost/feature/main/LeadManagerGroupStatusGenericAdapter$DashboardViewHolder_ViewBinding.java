@@ -3,8 +3,8 @@ package com.zalrilix.android.dost.feature.main;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 /**
  * Fills the dashboard holder's two fields from its item view.
@@ -17,7 +17,7 @@ public class LeadManagerGroupStatusGenericAdapter$DashboardViewHolder_ViewBindin
         this.target = target;
         // These ids come from ub__realtime_item_dashboard_layout, the layout the adapter inflates
         // for the dashboard row.
-        target.mEarnings = ViewFinder.findRequiredViewAsType(view, R.id.ub__realtime_item_dashboard_earnings, "field 'mEarnings'", LeadManagerDashboardItem.class);
-        target.mTarget = ViewFinder.findRequiredViewAsType(view, R.id.ub__realtime_item_dashboard_target, "field 'mTarget'", LeadManagerDashboardItem.class);
+        target.mEarnings = Utils.findRequiredViewAsType(view, R.id.ub__realtime_item_dashboard_earnings, "field 'mEarnings'", LeadManagerDashboardItem.class);
+        target.mTarget = Utils.findRequiredViewAsType(view, R.id.ub__realtime_item_dashboard_target, "field 'mTarget'", LeadManagerDashboardItem.class);
     }
 }

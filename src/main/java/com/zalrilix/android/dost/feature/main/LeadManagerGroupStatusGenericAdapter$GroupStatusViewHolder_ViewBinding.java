@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 /**
  * Fills the status row's four text views from its item view.
@@ -19,9 +19,9 @@ public class LeadManagerGroupStatusGenericAdapter$GroupStatusViewHolder_ViewBind
         this.target = target;
         // These ids come from ub__realtime_item_status_layout_group, the layout the adapter
         // inflates for status rows; each is assigned as com.zalrilix.ui.TextView.
-        target.mItemCountTextView = ViewFinder.findRequiredViewAsType(view, R.id.ub__realtime_item_status_layout_count, "field 'mItemCountTextView'", TextView.class);
-        target.mItemNumberTextView = ViewFinder.findRequiredViewAsType(view, R.id.ub__realtime_item_status_layout_item_number, "field 'mItemNumberTextView'", TextView.class);
-        target.mRewardAmountTextView = ViewFinder.findRequiredViewAsType(view, R.id.ub__realtime_item_status_layout_reward_amount, "field 'mRewardAmountTextView'", TextView.class);
-        target.mStatusTextView = ViewFinder.findRequiredViewAsType(view, R.id.ub__realtime_item_status_layout_status, "field 'mStatusTextView'", TextView.class);
+        target.mItemCountTextView = Utils.findRequiredViewAsType(view, R.id.ub__realtime_item_status_layout_count, "field 'mItemCountTextView'", TextView.class);
+        target.mItemNumberTextView = Utils.findRequiredViewAsType(view, R.id.ub__realtime_item_status_layout_item_number, "field 'mItemNumberTextView'", TextView.class);
+        target.mRewardAmountTextView = Utils.findRequiredViewAsType(view, R.id.ub__realtime_item_status_layout_reward_amount, "field 'mRewardAmountTextView'", TextView.class);
+        target.mStatusTextView = Utils.findRequiredViewAsType(view, R.id.ub__realtime_item_status_layout_status, "field 'mStatusTextView'", TextView.class);
     }
 }

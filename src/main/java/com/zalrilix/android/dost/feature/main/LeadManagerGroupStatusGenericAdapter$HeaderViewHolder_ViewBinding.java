@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 /**
  * Fills the header's title and bottom-line views.
@@ -18,8 +18,8 @@ public class LeadManagerGroupStatusGenericAdapter$HeaderViewHolder_ViewBinding<T
 
     public LeadManagerGroupStatusGenericAdapter$HeaderViewHolder_ViewBinding(T target, View view) {
         this.target = target;
-        target.mTitle = ViewFinder.findRequiredViewAsType(view, R.id.ub__realtime_item_status_header_text, "field 'mTitle'", TextView.class);
+        target.mTitle = Utils.findRequiredViewAsType(view, R.id.ub__realtime_item_status_header_text, "field 'mTitle'", TextView.class);
         // mViewGroup is the bottom line under the title; bind hides it together with the title.
-        target.mViewGroup = ViewFinder.findRequiredViewAsType(view, R.id.ub__realtime_item_status_header_bottom_line, "field 'mViewGroup'", ViewGroup.class);
+        target.mViewGroup = Utils.findRequiredViewAsType(view, R.id.ub__realtime_item_status_header_bottom_line, "field 'mViewGroup'", ViewGroup.class);
     }
 }

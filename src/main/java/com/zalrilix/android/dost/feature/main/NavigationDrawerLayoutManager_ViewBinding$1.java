@@ -1,12 +1,13 @@
 package com.zalrilix.android.dost.feature.main;
 
-import unnamed.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+
 
 /**
  * Listener for the book-ride item; doClick forwards to the manager, while the binding field is
  * stored but unused.
  */
-final class NavigationDrawerLayoutManager_ViewBinding$1 extends DebouncedClickListener {
+final class NavigationDrawerLayoutManager_ViewBinding$1 extends DebouncingOnClickListener {
   final NavigationDrawerLayoutManager_ViewBinding binding;
   final NavigationDrawerLayoutManager manager;
 

@@ -1,12 +1,13 @@
 package com.zalrilix.android.dost.feature.main;
 
-import unnamed.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+
 
 /**
  * Listener for the support item; doClick only forwards to onSupportClicked, and the binding is
  * merely retained.
  */
-final class NavigationDrawerLayoutManager_ViewBinding$10 extends DebouncedClickListener {
+final class NavigationDrawerLayoutManager_ViewBinding$10 extends DebouncingOnClickListener {
   final NavigationDrawerLayoutManager_ViewBinding binding;
   final NavigationDrawerLayoutManager manager;
 

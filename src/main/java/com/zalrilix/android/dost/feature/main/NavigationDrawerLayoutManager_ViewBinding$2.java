@@ -1,12 +1,13 @@
 package com.zalrilix.android.dost.feature.main;
 
-import unnamed.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+
 
 /**
  * Listener for the sign-out view; doClick calls onSignOutClicked on the manager, nothing else runs
  * here.
  */
-final class NavigationDrawerLayoutManager_ViewBinding$2 extends DebouncedClickListener {
+final class NavigationDrawerLayoutManager_ViewBinding$2 extends DebouncingOnClickListener {
   final NavigationDrawerLayoutManager_ViewBinding binding;
   final NavigationDrawerLayoutManager manager;
 

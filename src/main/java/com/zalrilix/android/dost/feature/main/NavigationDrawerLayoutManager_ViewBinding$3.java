@@ -1,12 +1,13 @@
 package com.zalrilix.android.dost.feature.main;
 
-import unnamed.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+
 
 /**
  * Listener for the employee-settings item; doClick forwards to the manager, which opens the
  * experiments screen.
  */
-final class NavigationDrawerLayoutManager_ViewBinding$3 extends DebouncedClickListener {
+final class NavigationDrawerLayoutManager_ViewBinding$3 extends DebouncingOnClickListener {
   final NavigationDrawerLayoutManager_ViewBinding binding;
   final NavigationDrawerLayoutManager manager;
 

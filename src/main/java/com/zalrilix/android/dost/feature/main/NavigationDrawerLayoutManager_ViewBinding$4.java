@@ -1,12 +1,13 @@
 package com.zalrilix.android.dost.feature.main;
 
-import unnamed.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+
 
 /**
  * Listener for the force-crash item; doClick calls a manager method that always throws a
  * RuntimeException.
  */
-final class NavigationDrawerLayoutManager_ViewBinding$4 extends DebouncedClickListener {
+final class NavigationDrawerLayoutManager_ViewBinding$4 extends DebouncingOnClickListener {
   final NavigationDrawerLayoutManager_ViewBinding binding;
   final NavigationDrawerLayoutManager manager;
 

@@ -1,12 +1,13 @@
 package com.zalrilix.android.dost.feature.main;
 
-import unnamed.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+
 
 /**
  * Listener for the payment item; doClick forwards to onPaymentClicked, which chooses a vault
  * screen by flag.
  */
-final class NavigationDrawerLayoutManager_ViewBinding$5 extends DebouncedClickListener {
+final class NavigationDrawerLayoutManager_ViewBinding$5 extends DebouncingOnClickListener {
   final NavigationDrawerLayoutManager_ViewBinding binding;
    final NavigationDrawerLayoutManager manager;
 

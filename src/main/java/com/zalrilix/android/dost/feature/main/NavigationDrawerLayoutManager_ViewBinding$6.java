@@ -1,12 +1,13 @@
 package com.zalrilix.android.dost.feature.main;
 
-import unnamed.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+
 
 /**
  * Listener for the add-driver item; doClick forwards to the manager, which skips reopening the
  * current screen.
  */
-final class NavigationDrawerLayoutManager_ViewBinding$6 extends DebouncedClickListener {
+final class NavigationDrawerLayoutManager_ViewBinding$6 extends DebouncingOnClickListener {
   final NavigationDrawerLayoutManager_ViewBinding binding;
   final NavigationDrawerLayoutManager manager;
 

@@ -1,12 +1,13 @@
 package com.zalrilix.android.dost.feature.main;
 
-import unnamed.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+
 
 /**
  * Listener for the onboarding-center item; doClick forwards to the manager, which may just close
  * the drawer.
  */
-final class NavigationDrawerLayoutManager_ViewBinding$7 extends DebouncedClickListener {
+final class NavigationDrawerLayoutManager_ViewBinding$7 extends DebouncingOnClickListener {
   final NavigationDrawerLayoutManager_ViewBinding binding;
    final NavigationDrawerLayoutManager manager;
 

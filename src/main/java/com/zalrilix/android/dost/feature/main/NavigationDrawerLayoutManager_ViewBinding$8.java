@@ -1,12 +1,13 @@
 package com.zalrilix.android.dost.feature.main;
 
-import unnamed.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+
 
 /**
  * Listener for the earnings item; doClick forwards to onEarningsClicked, which targets
  * MainActivity unless already there.
  */
-final class NavigationDrawerLayoutManager_ViewBinding$8 extends DebouncedClickListener {
+final class NavigationDrawerLayoutManager_ViewBinding$8 extends DebouncingOnClickListener {
   final NavigationDrawerLayoutManager_ViewBinding binding;
    final NavigationDrawerLayoutManager manager;
 

@@ -1,12 +1,13 @@
 package com.zalrilix.android.dost.feature.main;
 
-import unnamed.DebouncedClickListener;
+import butterknife.internal.DebouncingOnClickListener;
+
 
 /**
  * Listener for the about item; doClick forwards to onAboutClicked, which opens a configured or
  * fallback page.
  */
-final class NavigationDrawerLayoutManager_ViewBinding$9 extends DebouncedClickListener {
+final class NavigationDrawerLayoutManager_ViewBinding$9 extends DebouncingOnClickListener {
   final NavigationDrawerLayoutManager_ViewBinding binding;
   final NavigationDrawerLayoutManager manager;
 

@@ -6,8 +6,8 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 /**
  * Binds the manager's fields and click handlers to views under rootView, and undoes both in
@@ -38,52 +38,52 @@ public class NavigationDrawerLayoutManager_ViewBinding<T extends com.zalrilix.an
 
     // Views that are both a field and a click target are looked up once, cast for the field, and
     // kept for unbind.
-    View view2131689661 = ViewFinder.findRequiredView(rootView, R.id.ub__dost_navigation_drawer_book_ride_text, "field 'mBookRideTextView' and method 'onBookRideClicked'");
-    target.mBookRideTextView = ViewFinder.castView(view2131689661, R.id.ub__dost_navigation_drawer_book_ride_text, "field 'mBookRideTextView'", TextView.class);
+    View view2131689661 = Utils.findRequiredView(rootView, R.id.ub__dost_navigation_drawer_book_ride_text, "field 'mBookRideTextView' and method 'onBookRideClicked'");
+    target.mBookRideTextView = Utils.castView(view2131689661, R.id.ub__dost_navigation_drawer_book_ride_text, "field 'mBookRideTextView'", TextView.class);
     bookRideView = view2131689661;
     view2131689661.setOnClickListener(new NavigationDrawerLayoutManager_ViewBinding$1(this, target));
 
-    target.mDrawerLayout = ViewFinder.findRequiredViewAsType(rootView, R.id.ub__dost_drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class);
+    target.mDrawerLayout = Utils.findRequiredViewAsType(rootView, R.id.ub__dost_drawer_layout, "field 'mDrawerLayout'", DrawerLayout.class);
 
-    target.mEmailTextView = ViewFinder.findRequiredViewAsType(rootView, R.id.ub__dost_email_text, "field 'mEmailTextView'", TextView.class);
+    target.mEmailTextView = Utils.findRequiredViewAsType(rootView, R.id.ub__dost_email_text, "field 'mEmailTextView'", TextView.class);
 
-    View view2131689669 = ViewFinder.findRequiredView(rootView, R.id.ub_dost_employee_settings_admin_text, "field 'mEmployeeSettingsForAdminTextView' and method 'onEmployeeSettingsClicked'");
-    target.mEmployeeSettingsForAdminTextView = ViewFinder.castView(view2131689669, R.id.ub_dost_employee_settings_admin_text, "field 'mEmployeeSettingsForAdminTextView'", TextView.class);
+    View view2131689669 = Utils.findRequiredView(rootView, R.id.ub_dost_employee_settings_admin_text, "field 'mEmployeeSettingsForAdminTextView' and method 'onEmployeeSettingsClicked'");
+    target.mEmployeeSettingsForAdminTextView = Utils.castView(view2131689669, R.id.ub_dost_employee_settings_admin_text, "field 'mEmployeeSettingsForAdminTextView'", TextView.class);
     employeeSettingsView = view2131689669;
     view2131689669.setOnClickListener(new NavigationDrawerLayoutManager_ViewBinding$3(this, target));
 
-    View view2131689668 = ViewFinder.findRequiredView(rootView, R.id.ub_dost_force_crash_admin_text, "field 'mForceCrashForAdminTextView' and method 'onForceCrashClicked'");
-    target.mForceCrashForAdminTextView = ViewFinder.castView(view2131689668, R.id.ub_dost_force_crash_admin_text, "field 'mForceCrashForAdminTextView'", TextView.class);
+    View view2131689668 = Utils.findRequiredView(rootView, R.id.ub_dost_force_crash_admin_text, "field 'mForceCrashForAdminTextView' and method 'onForceCrashClicked'");
+    target.mForceCrashForAdminTextView = Utils.castView(view2131689668, R.id.ub_dost_force_crash_admin_text, "field 'mForceCrashForAdminTextView'", TextView.class);
     forceCrashView = view2131689668;
     view2131689668.setOnClickListener(new NavigationDrawerLayoutManager_ViewBinding$4(this, target));
 
-    target.mReferralCodeTextView = ViewFinder.findRequiredViewAsType(rootView, R.id.ub__dost_refferal_code_text, "field 'mReferralCodeTextView'", TextView.class);
+    target.mReferralCodeTextView = Utils.findRequiredViewAsType(rootView, R.id.ub__dost_refferal_code_text, "field 'mReferralCodeTextView'", TextView.class);
 
-    target.mVersionNumberTextView = ViewFinder.findRequiredViewAsType(rootView, R.id.dost_navigation_version_number, "field 'mVersionNumberTextView'", TextView.class);
+    target.mVersionNumberTextView = Utils.findRequiredViewAsType(rootView, R.id.dost_navigation_version_number, "field 'mVersionNumberTextView'", TextView.class);
 
-    View view2131689663 = ViewFinder.findRequiredView(rootView, R.id.ub__dost_navigation_drawer_payment_text, "field 'mPayment' and method 'onPaymentClicked'");
-    target.mPayment = ViewFinder.castView(view2131689663, R.id.ub__dost_navigation_drawer_payment_text, "field 'mPayment'", TextView.class);
+    View view2131689663 = Utils.findRequiredView(rootView, R.id.ub__dost_navigation_drawer_payment_text, "field 'mPayment' and method 'onPaymentClicked'");
+    target.mPayment = Utils.castView(view2131689663, R.id.ub__dost_navigation_drawer_payment_text, "field 'mPayment'", TextView.class);
     paymentView = view2131689663;
     view2131689663.setOnClickListener(new NavigationDrawerLayoutManager_ViewBinding$5(this, target));
 
     // Click-only views are never assigned to manager fields; they are held here alone.
-    addDriverView = ViewFinder.findRequiredView(rootView, R.id.ub__dost_navigation_drawer_add_driver_text, "method 'onAddDriverClicked'");
+    addDriverView = Utils.findRequiredView(rootView, R.id.ub__dost_navigation_drawer_add_driver_text, "method 'onAddDriverClicked'");
     addDriverView.setOnClickListener(new NavigationDrawerLayoutManager_ViewBinding$6(this, target));
 
-    onboardingCenterView = ViewFinder.findRequiredView(rootView, R.id.ub__dost_navigation_drawer_onboarding_center_directions_text, "method 'onOnboardingCenterDirectionsClicked'");
+    onboardingCenterView = Utils.findRequiredView(rootView, R.id.ub__dost_navigation_drawer_onboarding_center_directions_text, "method 'onOnboardingCenterDirectionsClicked'");
     onboardingCenterView.setOnClickListener(new NavigationDrawerLayoutManager_ViewBinding$7(this, target));
 
-    earningsView = ViewFinder.findRequiredView(rootView, R.id.ub__dost_navigation_drawer_earnings_text, "method 'onEarningsClicked'");
+    earningsView = Utils.findRequiredView(rootView, R.id.ub__dost_navigation_drawer_earnings_text, "method 'onEarningsClicked'");
     earningsView.setOnClickListener(new NavigationDrawerLayoutManager_ViewBinding$8(this, target));
 
     // This id is a literal rather than an R.id constant; the view must still exist under rootView.
-    aboutView = ViewFinder.findRequiredView(rootView, 2131689666, "method 'onAboutClicked'");
+    aboutView = Utils.findRequiredView(rootView, 2131689666, "method 'onAboutClicked'");
     aboutView.setOnClickListener(new NavigationDrawerLayoutManager_ViewBinding$9(this, target));
 
-    supportView = ViewFinder.findRequiredView(rootView, R.id.ub__dost_navigation_drawer_support_text, "method 'onSupportClicked'");
+    supportView = Utils.findRequiredView(rootView, R.id.ub__dost_navigation_drawer_support_text, "method 'onSupportClicked'");
     supportView.setOnClickListener(new NavigationDrawerLayoutManager_ViewBinding$10(this, target));
 
-    signOutView = ViewFinder.findRequiredView(rootView, R.id.ub_dost_force_signout_admin_text, "method 'onSignOutClicked'");
+    signOutView = Utils.findRequiredView(rootView, R.id.ub_dost_force_signout_admin_text, "method 'onSignOutClicked'");
     signOutView.setOnClickListener(new NavigationDrawerLayoutManager_ViewBinding$2(this, target));
   }
 

@@ -36,9 +36,9 @@ import unnamed.MapDelegate;
 import unnamed.MapViewFactory;
 import unnamed.MarkerConfig;
 import unnamed.MarkerOptionsBuilder;
-import unnamed.Observer;
 import unnamed.SelectionListener;
 import unnamed.ToastUtils;
+import rx.Observer;
 
 @SuppressLint("ViewConstructor")
 public class OnboardingCenterDirectionsLayout extends DataFrameLayout<DirectionsView>

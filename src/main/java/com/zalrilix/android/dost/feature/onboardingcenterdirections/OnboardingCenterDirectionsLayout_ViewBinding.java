@@ -8,8 +8,8 @@ import com.zalrilix.android.dost.R;
 import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
 import com.zalrilix.android.map.MapView;
 import com.zalrilix.ui.TextView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 /**
  * Binds the layout's views by id into the target's fields and clears them again in unbind.
@@ -22,15 +22,15 @@ public class OnboardingCenterDirectionsLayout_ViewBinding<T extends OnboardingCe
 
     // Each lookup names the target field in its string, so a missing or mistyped view can be
     // traced to that field.
-    target.mLayoutContentLoading = ViewFinder.findRequiredView(source, R.id.layout_content_loading, "field 'mLayoutContentLoading'", ContentLoadingLayout.class);
-    target.mTitle = ViewFinder.findRequiredView(source, R.id.txt_directions_title, "field 'mTitle'", TextView.class);
-    target.mAddress = ViewFinder.findRequiredView(source, R.id.txt_directions_address, "field 'mAddress'", TextView.class);
-    target.mAddressDetails = ViewFinder.findRequiredView(source, R.id.txt_directions_address_details, "field 'mAddressDetails'", TextView.class);
-    target.mWeekday = ViewFinder.findRequiredView(source, R.id.txt_directions_weekday, "field 'mWeekday'", TextView.class);
-    target.mWeekdayTimings = ViewFinder.findRequiredView(source, R.id.txt_directions_weekday_timings, "field 'mWeekdayTimings'", TextView.class);
-    target.mWeekend = ViewFinder.findRequiredView(source, R.id.txt_directions_weekend, "field 'mWeekend'", TextView.class);
-    target.mWeekendTimings = ViewFinder.findRequiredView(source, R.id.txt_directions_weekend_timings, "field 'mWeekendTimings'", TextView.class);
-    target.mMapView = ViewFinder.findRequiredView(source, R.id.view_onboarding_map, "field 'mMapView'", MapView.class);
+    target.mLayoutContentLoading = Utils.findRequiredView(source, R.id.layout_content_loading, "field 'mLayoutContentLoading'", ContentLoadingLayout.class);
+    target.mTitle = Utils.findRequiredView(source, R.id.txt_directions_title, "field 'mTitle'", TextView.class);
+    target.mAddress = Utils.findRequiredView(source, R.id.txt_directions_address, "field 'mAddress'", TextView.class);
+    target.mAddressDetails = Utils.findRequiredView(source, R.id.txt_directions_address_details, "field 'mAddressDetails'", TextView.class);
+    target.mWeekday = Utils.findRequiredView(source, R.id.txt_directions_weekday, "field 'mWeekday'", TextView.class);
+    target.mWeekdayTimings = Utils.findRequiredView(source, R.id.txt_directions_weekday_timings, "field 'mWeekdayTimings'", TextView.class);
+    target.mWeekend = Utils.findRequiredView(source, R.id.txt_directions_weekend, "field 'mWeekend'", TextView.class);
+    target.mWeekendTimings = Utils.findRequiredView(source, R.id.txt_directions_weekend_timings, "field 'mWeekendTimings'", TextView.class);
+    target.mMapView = Utils.findRequiredView(source, R.id.view_onboarding_map, "field 'mMapView'", MapView.class);
   }
 
   @Override

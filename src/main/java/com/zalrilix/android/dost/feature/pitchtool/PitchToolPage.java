@@ -19,10 +19,10 @@ import unnamed.Dimens;
 import unnamed.DividerItemDecoration;
 import unnamed.DostPage;
 import unnamed.ImageLoader3;
-import unnamed.Observer;
 import unnamed.PitchCardsAdapter;
 import unnamed.PitchToolView;
 import unnamed.ViewRecycler;
+import rx.Observer;
 
 @SuppressLint("ViewConstructor")
 public class PitchToolPage extends DostPage<PitchToolView> implements Observer {

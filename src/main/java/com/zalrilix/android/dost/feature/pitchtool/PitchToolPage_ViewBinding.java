@@ -6,9 +6,9 @@ import butterknife.Unbinder;
 
 import com.zalrilix.android.dost.R;
 import com.zalrilix.ui.card.view.CardRecyclerView;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Sets the recycler view field and the two directions click handlers from the page's root view.
@@ -20,12 +20,12 @@ public class PitchToolPage_ViewBinding<T extends PitchToolPage> implements Unbin
 
     public PitchToolPage_ViewBinding(final T target, View findRequiredView) {
         this.target = target;
-        target.mCardRecyclerView = ViewFinder.findRequiredViewAsType(findRequiredView, R.id.ub__dost_pitch_tool_recyclerview, "field 'mCardRecyclerView'", CardRecyclerView.class);
-        View findRequiredView2 = ViewFinder.findRequiredView(findRequiredView, R.id.ub__dost_pitch_tool_onboarding_center_directions_image, "method 'onOnboardingCenterDirectionsImageClick'");
+        target.mCardRecyclerView = Utils.findRequiredViewAsType(findRequiredView, R.id.ub__dost_pitch_tool_recyclerview, "field 'mCardRecyclerView'", CardRecyclerView.class);
+        View findRequiredView2 = Utils.findRequiredView(findRequiredView, R.id.ub__dost_pitch_tool_onboarding_center_directions_image, "method 'onOnboardingCenterDirectionsImageClick'");
         this.directionsImageView = findRequiredView2;
         // Each click calls the matching handler on the page. The clicked views are also kept in
         // fields of this binding.
-        findRequiredView2.setOnClickListener(new DebouncedClickListener() {
+        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void onClick() {
                 target.onOnboardingCenterDirectionsImageClick();
@@ -33,9 +33,9 @@ public class PitchToolPage_ViewBinding<T extends PitchToolPage> implements Unbin
         });
         // The local variable is reused for the title view, and the image view is already stored in
         // its own field.
-        findRequiredView2 = ViewFinder.findRequiredView(findRequiredView, R.id.ub__dost_pitch_tool_onboarding_center_directions_title, "method 'onOnboardingCenterDirectionsTitleClick'");
+        findRequiredView2 = Utils.findRequiredView(findRequiredView, R.id.ub__dost_pitch_tool_onboarding_center_directions_title, "method 'onOnboardingCenterDirectionsTitleClick'");
         this.directionsTitleView = findRequiredView2;
-        findRequiredView2.setOnClickListener(new DebouncedClickListener() {
+        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void onClick() {
                 target.onOnboardingCenterDirectionsTitleClick();

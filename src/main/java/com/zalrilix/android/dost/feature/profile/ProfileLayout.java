@@ -21,8 +21,8 @@ import unnamed.DriverDetailView;
 import unnamed.ErrorMessages;
 import unnamed.ImageLoader;
 import unnamed.ImageLoader2;
-import unnamed.Observer;
 import unnamed.ToastUtils;
+import rx.Observer;
 
 /**
  * Shows a driver profile in a recycler view and passes adapter callbacks on to the presenter.

@@ -22,9 +22,9 @@ import unnamed.DriverDetailV3Listener;
 import unnamed.ErrorMessages;
 import unnamed.ImageLoader;
 import unnamed.ImageLoader2;
-import unnamed.Observer;
-import unnamed.Optional;
 import unnamed.ToastUtils;
+import com.google.common.base.Optional;
+import rx.Observer;
 
 /**
  * Shows a driver profile through the V2 adapter and passes its callbacks on to the presenter. It

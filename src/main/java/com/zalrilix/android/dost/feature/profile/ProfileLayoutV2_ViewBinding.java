@@ -7,16 +7,16 @@ import butterknife.Unbinder;
 import com.zalrilix.android.dost.R;
 import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
 import com.zalrilix.ui.collection.RecyclerView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 public class ProfileLayoutV2_ViewBinding<T extends ProfileLayoutV2> implements Unbinder {
     protected T target;
 
     public ProfileLayoutV2_ViewBinding(T target, View findRequiredView) {
         this.target = target;
-        target.mContent = ViewFinder.findRequiredViewAsType(findRequiredView, R.id.ub__dost_profile_content_loading_layout, "field 'mContent'", ContentLoadingLayout.class);
-        target.mProfileStatesRecyclerView = ViewFinder.findRequiredViewAsType(findRequiredView, R.id.ub__dost_profile_states_recycler_view, "field 'mProfileStatesRecyclerView'", RecyclerView.class);
+        target.mContent = Utils.findRequiredViewAsType(findRequiredView, R.id.ub__dost_profile_content_loading_layout, "field 'mContent'", ContentLoadingLayout.class);
+        target.mProfileStatesRecyclerView = Utils.findRequiredViewAsType(findRequiredView, R.id.ub__dost_profile_states_recycler_view, "field 'mProfileStatesRecyclerView'", RecyclerView.class);
     }
 
 }

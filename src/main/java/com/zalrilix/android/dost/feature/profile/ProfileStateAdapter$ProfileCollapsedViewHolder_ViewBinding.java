@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 /**
  * Fills the holder's fields from the inflated row by resource id. The title, reward condition,
@@ -22,10 +22,10 @@ public class ProfileStateAdapter$ProfileCollapsedViewHolder_ViewBinding<T extend
   public ProfileStateAdapter$ProfileCollapsedViewHolder_ViewBinding(T target, View source)
   {
     this.target = target;
-    target.mTitle = ViewFinder.findRequiredViewAsType(source, 2131689732, "field 'mTitle'", TextView.class);
-    target.mRewardCondidtion = ViewFinder.findRequiredViewAsType(source, 2131689733, "field 'mRewardCondidtion'", TextView.class);
-    target.mCheckBoxImage = ViewFinder.findRequiredViewAsType(source, 2131689731, "field 'mCheckBoxImage'", ImageView.class);
-    target.mStepNumber = ViewFinder.findRequiredViewAsType(source, 2131689730, "field 'mStepNumber'", TextView.class);
-    target.mLinearLayout = ViewFinder.findRequiredViewAsType(source, 2131689729, "field 'mLinearLayout'", LinearLayout.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, 2131689732, "field 'mTitle'", TextView.class);
+    target.mRewardCondidtion = Utils.findRequiredViewAsType(source, 2131689733, "field 'mRewardCondidtion'", TextView.class);
+    target.mCheckBoxImage = Utils.findRequiredViewAsType(source, 2131689731, "field 'mCheckBoxImage'", ImageView.class);
+    target.mStepNumber = Utils.findRequiredViewAsType(source, 2131689730, "field 'mStepNumber'", TextView.class);
+    target.mLinearLayout = Utils.findRequiredViewAsType(source, 2131689729, "field 'mLinearLayout'", LinearLayout.class);
   }
 }

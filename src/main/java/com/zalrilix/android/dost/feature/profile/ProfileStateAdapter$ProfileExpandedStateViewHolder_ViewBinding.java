@@ -8,9 +8,9 @@ import butterknife.Unbinder;
 
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.TextView;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Fills the expanded holder's fields and routes each tappable view to its handler through a
@@ -29,12 +29,12 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
   public ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding(final T target, View source)
   {
     this.target = target;
-    target.mCheckBoxImage = ViewFinder.findRequiredViewAsType(source, 2131689731, "field 'mCheckBoxImage'", ImageView.class);
+    target.mCheckBoxImage = Utils.findRequiredViewAsType(source, 2131689731, "field 'mCheckBoxImage'", ImageView.class);
     // The view with this id both fills mDeleteButton and triggers onDeleteReferral when tapped.
-    View view = ViewFinder.findRequiredView(source, 2131689741, "field 'mDeleteButton' and method 'onDeleteReferral'");
-    target.mDeleteButton = ViewFinder.castView(view, 2131689741, "field 'mDeleteButton'", Button.class);
+    View view = Utils.findRequiredView(source, 2131689741, "field 'mDeleteButton' and method 'onDeleteReferral'");
+    target.mDeleteButton = Utils.castView(view, 2131689741, "field 'mDeleteButton'", Button.class);
     deleteView = view;
-    view.setOnClickListener(new DebouncedClickListener()
+    view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public final void doClick()
@@ -42,10 +42,10 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
         target.onDeleteReferral();
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131689738, "field 'mInstantActivateButton' and method 'onInstantActivate'");
-    target.mInstantActivateButton = ViewFinder.castView(view, 2131689738, "field 'mInstantActivateButton'", Button.class);
+    view = Utils.findRequiredView(source, 2131689738, "field 'mInstantActivateButton' and method 'onInstantActivate'");
+    target.mInstantActivateButton = Utils.castView(view, 2131689738, "field 'mInstantActivateButton'", Button.class);
     instantActivateView = view;
-    view.setOnClickListener(new DebouncedClickListener()
+    view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public final void doClick()
@@ -53,11 +53,11 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
         target.onInstantActivate();
       }
     });
-    target.mLinearLayout = ViewFinder.findRequiredViewAsType(source, 2131689734, "field 'mLinearLayout'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, 2131689737, "field 'mOnboardingButton' and method 'onOnboardingTapped'");
-    target.mOnboardingButton = ViewFinder.castView(view, 2131689737, "field 'mOnboardingButton'", Button.class);
+    target.mLinearLayout = Utils.findRequiredViewAsType(source, 2131689734, "field 'mLinearLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, 2131689737, "field 'mOnboardingButton' and method 'onOnboardingTapped'");
+    target.mOnboardingButton = Utils.castView(view, 2131689737, "field 'mOnboardingButton'", Button.class);
     onboardingView = view;
-    view.setOnClickListener(new DebouncedClickListener()
+    view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public final void doClick()
@@ -65,15 +65,15 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
         target.onOnboardingTapped();
       }
     });
-    target.mRewardCondidtion = ViewFinder.findRequiredViewAsType(source, 2131689733, "field 'mRewardCondidtion'", TextView.class);
-    target.mStepNumber = ViewFinder.findRequiredViewAsType(source, 2131689730, "field 'mStepNumber'", TextView.class);
-    target.mSubtitle = ViewFinder.findRequiredViewAsType(source, 2131689735, "field 'mSubtitle'", TextView.class);
-    target.mTitle = ViewFinder.findRequiredViewAsType(source, 2131689732, "field 'mTitle'", TextView.class);
+    target.mRewardCondidtion = Utils.findRequiredViewAsType(source, 2131689733, "field 'mRewardCondidtion'", TextView.class);
+    target.mStepNumber = Utils.findRequiredViewAsType(source, 2131689730, "field 'mStepNumber'", TextView.class);
+    target.mSubtitle = Utils.findRequiredViewAsType(source, 2131689735, "field 'mSubtitle'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, 2131689732, "field 'mTitle'", TextView.class);
     // The call and SMS views are looked up only to attach listeners; the holder keeps no field for
     // them.
-    view = ViewFinder.findRequiredView(source, 2131689739, "method 'onCallButtonTapped'");
+    view = Utils.findRequiredView(source, 2131689739, "method 'onCallButtonTapped'");
     callView = view;
-    view.setOnClickListener(new DebouncedClickListener()
+    view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public final void doClick()
@@ -82,9 +82,9 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
       }
     });
     // Overwrites the source parameter, so no lookup against the root view may follow this line.
-    source = ViewFinder.findRequiredView(source, 2131689740, "method 'onSMSButtonTapped'");
+    source = Utils.findRequiredView(source, 2131689740, "method 'onSMSButtonTapped'");
     smsView = source;
-    source.setOnClickListener(new DebouncedClickListener()
+    source.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
       public final void doClick()

@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.zalrilix.ui.CircleImageView;
 import com.zalrilix.ui.TextView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 /**
  * Fills the six header fields from the inflated header layout by resource id; no click handlers
@@ -21,11 +21,11 @@ public class ProfileStateAdapter$ProfileHeaderViewHolder_ViewBinding<T extends P
   public ProfileStateAdapter$ProfileHeaderViewHolder_ViewBinding(T target, View source)
   {
     this.target = target;
-    target.mMobile = ViewFinder.findRequiredViewAsType(source, 2131690160, "field 'mMobile'", TextView.class);
-    target.mName = ViewFinder.findRequiredViewAsType(source, 2131690159, "field 'mName'", TextView.class);
-    target.mNoEarnings = ViewFinder.findRequiredViewAsType(source, 2131690162, "field 'mNoEarnings'", TextView.class);
-    target.mPotentialEarnings = ViewFinder.findRequiredViewAsType(source, 2131690163, "field 'mPotentialEarnings'", TextView.class);
-    target.mProfilePictureCircleView = ViewFinder.findRequiredViewAsType(source, 2131690158, "field 'mProfilePictureCircleView'", CircleImageView.class);
-    target.mProgressBar = ViewFinder.findRequiredViewAsType(source, 2131690161, "field 'mProgressBar'", SegmentedProgressBar.class);
+    target.mMobile = Utils.findRequiredViewAsType(source, 2131690160, "field 'mMobile'", TextView.class);
+    target.mName = Utils.findRequiredViewAsType(source, 2131690159, "field 'mName'", TextView.class);
+    target.mNoEarnings = Utils.findRequiredViewAsType(source, 2131690162, "field 'mNoEarnings'", TextView.class);
+    target.mPotentialEarnings = Utils.findRequiredViewAsType(source, 2131690163, "field 'mPotentialEarnings'", TextView.class);
+    target.mProfilePictureCircleView = Utils.findRequiredViewAsType(source, 2131690158, "field 'mProfilePictureCircleView'", CircleImageView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, 2131690161, "field 'mProgressBar'", SegmentedProgressBar.class);
   }
 }

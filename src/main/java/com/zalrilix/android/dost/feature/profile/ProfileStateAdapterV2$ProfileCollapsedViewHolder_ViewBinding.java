@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 /**
  * Each lookup is required, so the collapsed layout must contain all five ids with these view
@@ -19,10 +19,10 @@ public class ProfileStateAdapterV2$ProfileCollapsedViewHolder_ViewBinding<T exte
 
     public ProfileStateAdapterV2$ProfileCollapsedViewHolder_ViewBinding(T t, View view) {
         this.target = t;
-        t.mTitle = ViewFinder.findRequiredViewAsType(view, R.id.ub__driver_referral_state_title, "field 'mTitle'", TextView.class);
-        t.mRewardCondidtion = ViewFinder.findRequiredViewAsType(view, R.id.ub__driver_referral_state_reward, "field 'mRewardCondidtion'", TextView.class);
-        t.mCheckBoxImage = ViewFinder.findRequiredViewAsType(view, R.id.ub__driver_referral_state_checkbox, "field 'mCheckBoxImage'", ImageView.class);
-        t.mStepNumber = ViewFinder.findRequiredViewAsType(view, R.id.ub__driver_referral_state_number, "field 'mStepNumber'", TextView.class);
-        t.mLinearLayout = ViewFinder.findRequiredViewAsType(view, R.id.ub__driver_collapsed_linear_layout, "field 'mLinearLayout'", LinearLayout.class);
+        t.mTitle = Utils.findRequiredViewAsType(view, R.id.ub__driver_referral_state_title, "field 'mTitle'", TextView.class);
+        t.mRewardCondidtion = Utils.findRequiredViewAsType(view, R.id.ub__driver_referral_state_reward, "field 'mRewardCondidtion'", TextView.class);
+        t.mCheckBoxImage = Utils.findRequiredViewAsType(view, R.id.ub__driver_referral_state_checkbox, "field 'mCheckBoxImage'", ImageView.class);
+        t.mStepNumber = Utils.findRequiredViewAsType(view, R.id.ub__driver_referral_state_number, "field 'mStepNumber'", TextView.class);
+        t.mLinearLayout = Utils.findRequiredViewAsType(view, R.id.ub__driver_collapsed_linear_layout, "field 'mLinearLayout'", LinearLayout.class);
     }
 }

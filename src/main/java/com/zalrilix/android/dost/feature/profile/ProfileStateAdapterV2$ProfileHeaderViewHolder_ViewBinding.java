@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.zalrilix.ui.CircleImageView;
 import com.zalrilix.ui.TextView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 /**
  * Each lookup is required, so the header layout must contain all six ids with these view types.
@@ -18,11 +18,11 @@ public class ProfileStateAdapterV2$ProfileHeaderViewHolder_ViewBinding<T extends
 
     public ProfileStateAdapterV2$ProfileHeaderViewHolder_ViewBinding(T t, View view) {
         this.target = t;
-        t.mMobile = ViewFinder.findRequiredViewAsType(view, R.id.ub__referee_mobile, "field 'mMobile'", TextView.class);
-        t.mName = ViewFinder.findRequiredViewAsType(view, R.id.ub__referee_name, "field 'mName'", TextView.class);
-        t.mNoEarnings = ViewFinder.findRequiredViewAsType(view, R.id.ub__driver_no_earnings, "field 'mNoEarnings'", TextView.class);
-        t.mPotentialEarnings = ViewFinder.findRequiredViewAsType(view, R.id.ub__driver_potential_earnings, "field 'mPotentialEarnings'", TextView.class);
-        t.mProfilePictureCircleView = ViewFinder.findRequiredViewAsType(view, R.id.ub__profile_picture, "field 'mProfilePictureCircleView'", CircleImageView.class);
-        t.mProgressBar = ViewFinder.findRequiredViewAsType(view, R.id.ub__state_progress_bar, "field 'mProgressBar'", SegmentedProgressBar.class);
+        t.mMobile = Utils.findRequiredViewAsType(view, R.id.ub__referee_mobile, "field 'mMobile'", TextView.class);
+        t.mName = Utils.findRequiredViewAsType(view, R.id.ub__referee_name, "field 'mName'", TextView.class);
+        t.mNoEarnings = Utils.findRequiredViewAsType(view, R.id.ub__driver_no_earnings, "field 'mNoEarnings'", TextView.class);
+        t.mPotentialEarnings = Utils.findRequiredViewAsType(view, R.id.ub__driver_potential_earnings, "field 'mPotentialEarnings'", TextView.class);
+        t.mProfilePictureCircleView = Utils.findRequiredViewAsType(view, R.id.ub__profile_picture, "field 'mProfilePictureCircleView'", CircleImageView.class);
+        t.mProgressBar = Utils.findRequiredViewAsType(view, R.id.ub__state_progress_bar, "field 'mProgressBar'", SegmentedProgressBar.class);
     }
 }

@@ -22,8 +22,8 @@ import unnamed.DataFrameLayout;
 import unnamed.ErrorMessages;
 import unnamed.SearchListener;
 import unnamed.SearchResultListener;
-import unnamed.Subscriber;
 import unnamed.ToastUtils;
+import rx.Subscriber;
 
 /**
  * Search screen: the user submits a query from the edit text and picks a result from the list.

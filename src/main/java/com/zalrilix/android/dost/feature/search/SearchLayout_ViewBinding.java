@@ -8,8 +8,8 @@ import com.zalrilix.android.dost.R;
 import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
 import com.zalrilix.ui.FloatingLabelEditText;
 import com.zalrilix.ui.collection.RecyclerView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 public class SearchLayout_ViewBinding<T extends SearchLayout> implements Unbinder {
     protected T target;
@@ -22,15 +22,15 @@ public class SearchLayout_ViewBinding<T extends SearchLayout> implements Unbinde
         this.target = target;
 
         // The quoted text names the field being filled and must track any rename.
-        target.mContentLoadingLayout = ViewFinder.findRequiredViewAsType(
+        target.mContentLoadingLayout = Utils.findRequiredViewAsType(
                 view, R.id.content_loading_layout, "field 'mContentLoadingLayout'",
                 ContentLoadingLayout.class);
 
-        target.mSearchEditText = ViewFinder.findRequiredViewAsType(
+        target.mSearchEditText = Utils.findRequiredViewAsType(
                 view, R.id.search_et, "field 'mSearchEditText'",
                 FloatingLabelEditText.class);
 
-        target.mSearchResultsRecyclerView = ViewFinder.findRequiredViewAsType(
+        target.mSearchResultsRecyclerView = Utils.findRequiredViewAsType(
                 view, R.id.rv_search_results, "field 'mSearchResultsRecyclerView'",
                 RecyclerView.class);
     }

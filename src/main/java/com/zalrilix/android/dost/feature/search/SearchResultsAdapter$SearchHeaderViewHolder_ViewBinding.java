@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 
 import com.zalrilix.android.dost.R;
 import com.zalrilix.ui.TextView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 public class SearchResultsAdapter$SearchHeaderViewHolder_ViewBinding<T extends SearchResultsAdapter.SearchHeaderViewHolder> implements Unbinder {
     protected T target;
@@ -18,7 +18,7 @@ public class SearchResultsAdapter$SearchHeaderViewHolder_ViewBinding<T extends S
     public SearchResultsAdapter$SearchHeaderViewHolder_ViewBinding(T target, View view) {
         this.target = target;
 
-        target.mTitle = ViewFinder.findRequiredViewAsType(
+        target.mTitle = Utils.findRequiredViewAsType(
                 view, R.id.search_result_header_tv, "field 'mTitle'",
                 TextView.class);
     }

@@ -6,9 +6,9 @@ import butterknife.Unbinder;
 
 import com.zalrilix.android.dost.R;
 import com.zalrilix.ui.TextView;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
 
 public class SearchResultsAdapter$SearchResultViewHolder_ViewBinding<T extends SearchResultsAdapter.SearchResultViewHolder> implements Unbinder {
     protected T target;
@@ -20,20 +20,20 @@ public class SearchResultsAdapter$SearchResultViewHolder_ViewBinding<T extends S
     public SearchResultsAdapter$SearchResultViewHolder_ViewBinding(final T target, View view) {
         this.target = target;
 
-        target.mNumberOrName = ViewFinder.findRequiredViewAsType(
+        target.mNumberOrName = Utils.findRequiredViewAsType(
                 view, R.id.search_result_number_tv, "field 'mNumberOrName'",
                 TextView.class);
 
-        target.mMatchedField = ViewFinder.findRequiredViewAsType(
+        target.mMatchedField = Utils.findRequiredViewAsType(
                 view, R.id.search_result_matched_field_tv, "field 'mMatchedField'",
                 TextView.class);
 
         // The container is found by id and kept for the click listener. The quoted text names the
         // target method.
-        clickView = ViewFinder.findRequiredView(view, R.id.search_result_container_rl, "method 'onResultClicked'");
+        clickView = Utils.findRequiredView(view, R.id.search_result_container_rl, "method 'onResultClicked'");
         // Clicks go through DebouncedClickListener, not a plain listener, before reaching
         // onResultClicked.
-        clickView.setOnClickListener(new DebouncedClickListener() {
+        clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick() {
                 target.onResultClicked();

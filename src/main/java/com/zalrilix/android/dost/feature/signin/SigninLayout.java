@@ -20,9 +20,9 @@ import unnamed.DataFrameLayout;
 import unnamed.RequiredEmailValidator;
 import unnamed.RequiredTransformer;
 import unnamed.SignInListener;
-import unnamed.Subscriber;
 import unnamed.TextResource;
 import unnamed.ViewBindingCollector;
+import rx.Subscriber;
 
 /**
  * The ViewConstructor lint is suppressed because the only constructor takes a listener, so this

@@ -8,9 +8,9 @@ import com.zalrilix.android.dost.R;
 import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
 import com.zalrilix.ui.AutoCompleteFloatingLabelEditText;
 import com.zalrilix.ui.FloatingLabelEditText;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Wires the layout's fields and both click handlers to views found under source; unbind reverses
@@ -27,23 +27,23 @@ public class SigninLayout_ViewBinding<T extends SigninLayout> implements Unbinde
     this.target = target;
 
     View view;
-    target.mLayoutContentLoading = ViewFinder.findRequiredViewAsType(source, R.id.ub__signin_layout_content_loading, "field 'mLayoutContentLoading'", ContentLoadingLayout.class);
-    target.mEditTextEmail = ViewFinder.findRequiredViewAsType(source, R.id.ub__signin_edittext_email, "field 'mEditTextEmail'", AutoCompleteFloatingLabelEditText.class);
-    target.mEditTextPassword = ViewFinder.findRequiredViewAsType(source, R.id.ub__signin_edittext_password, "field 'mEditTextPassword'", FloatingLabelEditText.class);
+    target.mLayoutContentLoading = Utils.findRequiredViewAsType(source, R.id.ub__signin_layout_content_loading, "field 'mLayoutContentLoading'", ContentLoadingLayout.class);
+    target.mEditTextEmail = Utils.findRequiredViewAsType(source, R.id.ub__signin_edittext_email, "field 'mEditTextEmail'", AutoCompleteFloatingLabelEditText.class);
+    target.mEditTextPassword = Utils.findRequiredViewAsType(source, R.id.ub__signin_edittext_password, "field 'mEditTextPassword'", FloatingLabelEditText.class);
     // The buttons are kept in fields only so unbind can detach their listeners later.
-    view = ViewFinder.findRequiredView(source, R.id.ub__signin_button, "method 'onClickButtonSignin'");
+    view = Utils.findRequiredView(source, R.id.ub__signin_button, "method 'onClickButtonSignin'");
     signinButton = view;
     // The anonymous listener captures target, so the button holds a reference to the layout until
     // unbind clears it.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void onClick() {
         target.onClickButtonSignin();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ub__signin_button_forget_password, "method 'onClickForgotPassword'");
+    view = Utils.findRequiredView(source, R.id.ub__signin_button_forget_password, "method 'onClickForgotPassword'");
     forgotPasswordButton = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void onClick() {
         target.onClickForgotPassword();

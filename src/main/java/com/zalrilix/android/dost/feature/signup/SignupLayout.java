@@ -44,10 +44,10 @@ import unnamed.RequiredEmailValidator;
 import unnamed.RequiredSpinnerTransformer;
 import unnamed.RequiredTransformer;
 import unnamed.SignupListener;
-import unnamed.Subscriber;
 import unnamed.TextResource;
 import unnamed.ToastUtils;
 import unnamed.ViewBindingCollector;
+import rx.Subscriber;
 
 @SuppressLint("ViewConstructor")
 public class SignupLayout extends DataFrameLayout<SignupListener> implements TextView.OnEditorActionListener, Subscriber {

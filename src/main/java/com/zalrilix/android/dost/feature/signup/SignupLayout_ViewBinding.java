@@ -12,9 +12,9 @@ import com.zalrilix.locale.name.NameInput;
 import com.zalrilix.locale.phone.PhoneNumberView;
 import com.zalrilix.ui.AutoCompleteFloatingLabelEditText;
 import com.zalrilix.ui.FloatingLabelEditText;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Wires seven fields and the signup click to views found under source. unbind undoes all of it.
@@ -31,18 +31,18 @@ public class SignupLayout_ViewBinding<T extends SignupLayout> implements Unbinde
     this.target = target;
 
     View view;
-    target.mCitySpinner = ViewFinder.findRequiredViewAsType(source, R.id.ub__signup_city_spinner, "field 'mCitySpinner'", SpinnerDataProvider.class);
-    target.mLayoutContentLoading = ViewFinder.findRequiredViewAsType(source, R.id.ub__signup_layout_content_loading, "field 'mLayoutContentLoading'", ContentLoadingLayout.class);
-    target.mEditTextEmail = ViewFinder.findRequiredViewAsType(source, R.id.ub__signup_edittext_email, "field 'mEditTextEmail'", AutoCompleteFloatingLabelEditText.class);
-    target.mEditTextPassword = ViewFinder.findRequiredViewAsType(source, R.id.ub__signup_edittext_password, "field 'mEditTextPassword'", FloatingLabelEditText.class);
-    target.mNameInput = ViewFinder.findRequiredViewAsType(source, R.id.ub__name_input, "field 'mNameInput'", NameInput.class);
-    target.mPhoneInput = ViewFinder.findRequiredViewAsType(source, R.id.ub__signup_phone_input, "field 'mPhoneInput'", PhoneNumberView.class);
-    target.mTermsAndConditions = ViewFinder.findRequiredViewAsType(source, R.id.ub__signup_text_terms, "field 'mTermsAndConditions'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.ub__signup_button_signup, "method 'onClickButtonSignup'");
+    target.mCitySpinner = Utils.findRequiredViewAsType(source, R.id.ub__signup_city_spinner, "field 'mCitySpinner'", SpinnerDataProvider.class);
+    target.mLayoutContentLoading = Utils.findRequiredViewAsType(source, R.id.ub__signup_layout_content_loading, "field 'mLayoutContentLoading'", ContentLoadingLayout.class);
+    target.mEditTextEmail = Utils.findRequiredViewAsType(source, R.id.ub__signup_edittext_email, "field 'mEditTextEmail'", AutoCompleteFloatingLabelEditText.class);
+    target.mEditTextPassword = Utils.findRequiredViewAsType(source, R.id.ub__signup_edittext_password, "field 'mEditTextPassword'", FloatingLabelEditText.class);
+    target.mNameInput = Utils.findRequiredViewAsType(source, R.id.ub__name_input, "field 'mNameInput'", NameInput.class);
+    target.mPhoneInput = Utils.findRequiredViewAsType(source, R.id.ub__signup_phone_input, "field 'mPhoneInput'", PhoneNumberView.class);
+    target.mTermsAndConditions = Utils.findRequiredViewAsType(source, R.id.ub__signup_text_terms, "field 'mTermsAndConditions'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ub__signup_button_signup, "method 'onClickButtonSignup'");
     submitButton = view;
     // The anonymous listener captures target, so the button holds a reference to the layout until
     // unbind detaches it.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void onClick() {
         target.onClickButtonSignup();

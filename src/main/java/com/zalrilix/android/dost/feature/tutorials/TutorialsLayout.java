@@ -16,8 +16,8 @@ import unnamed.AnalyticsTracker;
 import unnamed.DataFrameLayout;
 import unnamed.DostClickEvent;
 import unnamed.DostEvent;
-import unnamed.Observer;
 import unnamed.TutorialsNavigator;
+import rx.Observer;
 
 @SuppressLint({"ViewConstructor"})
 public class TutorialsLayout extends DataFrameLayout<TutorialsNavigator> implements ViewPager.OnPageChangeListener, Observer {

@@ -6,9 +6,9 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.Button;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
 
 public class TutorialsLayout_ViewBinding<T extends TutorialsLayout> implements Unbinder {
     protected T target;
@@ -21,20 +21,20 @@ public class TutorialsLayout_ViewBinding<T extends TutorialsLayout> implements U
      */
     public TutorialsLayout_ViewBinding(final T target, View view) {
         this.target = target;
-        target.mViewPager = ViewFinder.findRequiredViewAsType(view, 2131689821, "field 'mViewPager'", ViewPager.class);
-        View signInView = ViewFinder.findRequiredView(view, 2131689823, "field 'mSigninButton' and method 'onSignIn'");
-        target.mSigninButton = ViewFinder.castView(signInView, 2131689823, "field 'mSigninButton'", Button.class);
+        target.mViewPager = Utils.findRequiredViewAsType(view, 2131689821, "field 'mViewPager'", ViewPager.class);
+        View signInView = Utils.findRequiredView(view, 2131689823, "field 'mSigninButton' and method 'onSignIn'");
+        target.mSigninButton = Utils.castView(signInView, 2131689823, "field 'mSigninButton'", Button.class);
         this.view = signInView;
         // Clicks pass through DebouncedClickListener, so only doClick reaches the layout.
-        this.view.setOnClickListener(new DebouncedClickListener() {
+        this.view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick() {
                 target.onSignIn();
             }
         });
-        View view2 = ViewFinder.findRequiredView(view, 2131689822, "method 'onClick'");
+        View view2 = Utils.findRequiredView(view, 2131689822, "method 'onClick'");
         this.onClickView = view2;
-        view2.setOnClickListener(new DebouncedClickListener() {
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick() {
                 target.onClick();

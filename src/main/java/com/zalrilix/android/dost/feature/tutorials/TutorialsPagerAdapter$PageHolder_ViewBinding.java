@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 public class TutorialsPagerAdapter$PageHolder_ViewBinding<T extends TutorialsPagerAdapter$PageHolder> implements Unbinder {
     protected T target;
@@ -18,8 +18,8 @@ public class TutorialsPagerAdapter$PageHolder_ViewBinding<T extends TutorialsPag
      */
     public TutorialsPagerAdapter$PageHolder_ViewBinding(T target, View view) {
         this.target = target;
-        target.title = ViewFinder.findRequiredViewAsType(view, 2131689825, "field 'title'", TextView.class);
-        target.body = ViewFinder.findRequiredViewAsType(view, 2131689826, "field 'body'", TextView.class);
-        target.image = ViewFinder.findRequiredViewAsType(view, 2131689824, "field 'image'", ImageView.class);
+        target.title = Utils.findRequiredViewAsType(view, 2131689825, "field 'title'", TextView.class);
+        target.body = Utils.findRequiredViewAsType(view, 2131689826, "field 'body'", TextView.class);
+        target.image = Utils.findRequiredViewAsType(view, 2131689824, "field 'image'", ImageView.class);
     }
 }

@@ -14,8 +14,8 @@ import retrofit.http.GET;
 import retrofit.http.POST;
 import retrofit.http.Path;
 import retrofit.http.Query;
+import rx.Observable;
 
-import unnamed.Observable;
 
 public interface DostTripsApi {
     /**

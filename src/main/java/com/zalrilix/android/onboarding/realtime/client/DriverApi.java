@@ -8,8 +8,8 @@ import com.zalrilix.android.onboarding.realtime.response.driver.VerifyInfo;
 import retrofit.http.Body;
 import retrofit.http.POST;
 import retrofit.http.Path;
+import rx.Observable;
 
-import unnamed.Observable;
 
 public interface DriverApi {
     @POST("/rt/drivers/{driverUUID}/vault")

@@ -5,8 +5,8 @@ import com.zalrilix.android.onboarding.realtime.response.ridebooking.snap.SnapRe
 
 import retrofit.http.GET;
 import retrofit.http.Query;
+import rx.Observable;
 
-import unnamed.Observable;
 
 public interface LocationsApi {
     /**

@@ -7,8 +7,8 @@ import retrofit.http.DELETE;
 import retrofit.http.POST;
 import retrofit.http.Path;
 import retrofit.http.Query;
+import rx.Observable;
 
-import unnamed.Observable;
 
 public interface NotifierApi {
     @POST("/rt/notifier/device-tokens")

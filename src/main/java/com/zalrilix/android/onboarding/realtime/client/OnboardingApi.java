@@ -14,8 +14,8 @@ import retrofit.http.Header;
 import retrofit.http.POST;
 import retrofit.http.Path;
 import retrofit.http.Query;
+import rx.Observable;
 
-import unnamed.Observable;
 
 public interface OnboardingApi {
     @GET("/rt/onboarding/partner-onboarding-app/dost-list")

@@ -19,8 +19,8 @@ import retrofit.http.GET;
 import retrofit.http.POST;
 import retrofit.http.Path;
 import retrofit.http.Query;
+import rx.Observable;
 
-import unnamed.Observable;
 
 public interface ReferralsApi {
     @GET("/rt/referrals/get-referral-info")

@@ -6,8 +6,8 @@ import com.zalrilix.android.onboarding.realtime.response.signup.Driver;
 import retrofit.http.Body;
 import retrofit.http.Header;
 import retrofit.http.POST;
+import rx.Observable;
 
-import unnamed.Observable;
 
 public interface SignupApi {
     /**

@@ -7,8 +7,8 @@ import com.zalrilix.android.onboarding.realtime.response.spot.ReEngageResponse;
 
 import retrofit.http.Body;
 import retrofit.http.POST;
+import rx.Observable;
 
-import unnamed.Observable;
 
 /**
  * Both calls send their request object as the body, so even the lookup is a POST.

@@ -7,8 +7,8 @@ import com.zalrilix.android.onboarding.realtime.response.users.LoginResponse;
 
 import retrofit.http.Body;
 import retrofit.http.POST;
+import rx.Observable;
 
-import unnamed.Observable;
 
 public interface UsersApi {
     @POST("/rt/users/login")

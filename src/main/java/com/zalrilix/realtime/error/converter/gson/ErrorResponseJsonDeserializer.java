@@ -5,11 +5,11 @@ import com.zalrilix.realtime.internal.model.ErrorResponse;
 
 import java.lang.reflect.Type;
 import java.util.Map;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
-import unnamed.JsonDeserializationContext;
-import unnamed.JsonDeserializer;
-import unnamed.JsonElement;
-import unnamed.JsonObject;
 
 /**
  * Deserializer for {@link ErrorResponse}. When supplied a map of {@link ErrorHandler}s,

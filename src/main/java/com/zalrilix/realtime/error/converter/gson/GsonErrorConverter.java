@@ -6,8 +6,8 @@ import com.zalrilix.realtime.internal.model.ErrorResponse;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import com.google.gson.Gson;
 
-import unnamed.Gson;
 
 /**
  * An implementation of {@link ErrorConverter} that uses Gson for the

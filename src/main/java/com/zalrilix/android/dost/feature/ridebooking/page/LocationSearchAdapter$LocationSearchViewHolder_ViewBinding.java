@@ -5,15 +5,15 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 public class LocationSearchAdapter$LocationSearchViewHolder_ViewBinding<T extends LocationSearchAdapter$LocationSearchViewHolder> implements Unbinder {
     protected T target;
 
     public LocationSearchAdapter$LocationSearchViewHolder_ViewBinding(T target, View source) {
         this.target = target;
-        target.mTitle = ViewFinder.findRequiredView(source, 2131689747, "field 'mTitle'", TextView.class);
-        target.mSubtitle = ViewFinder.findRequiredView(source, 2131689748, "field 'mSubtitle'", TextView.class);
+        target.mTitle = Utils.findRequiredView(source, 2131689747, "field 'mTitle'", TextView.class);
+        target.mSubtitle = Utils.findRequiredView(source, 2131689748, "field 'mSubtitle'", TextView.class);
     }
 }

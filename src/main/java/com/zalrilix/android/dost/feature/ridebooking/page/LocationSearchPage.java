@@ -24,8 +24,8 @@ import java.util.List;
 import unnamed.LocationSearchListener;
 import unnamed.PageHolder;
 import unnamed.PredictionListener;
-import unnamed.Subjects;
-import unnamed.dlr;
+import rx.Observable;
+import rx.subjects.PublishSubject;
 
 /**
  * Search page. Every edit of the query text is pushed to getQueries, and a tapped prediction goes
@@ -44,7 +44,7 @@ public class LocationSearchPage extends PageHolder<View> implements TextWatcher,
     @BindView
     RecyclerView mRecyclerView;
     private final LocationSearchListener listener;
-    private final Subjects<String> queries = Subjects.create();
+    private final PublishSubject<String> queries = PublishSubject.create();
 
     public LocationSearchPage(Context context, LocationSearchMode locationSearchMode, LocationSearchListener listener) {
         super(LayoutInflater.from(context).inflate(2130968659, null));
@@ -63,7 +63,7 @@ public class LocationSearchPage extends PageHolder<View> implements TextWatcher,
     /**
      * Emits the full text after each change, including the empty text left by clearQuery.
      */
-    public final dlr<String> getQueries() {
+    public final Observable<String> getQueries() {
         return this.queries.asObservable();
     }
 

@@ -8,9 +8,9 @@ import butterknife.Unbinder;
 
 import com.zalrilix.ui.EditText;
 import com.zalrilix.ui.collection.RecyclerView;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds the page's views by id. Every lookup is required.
@@ -21,21 +21,21 @@ public class LocationSearchPage_ViewBinding<T extends LocationSearchPage> implem
 
     public LocationSearchPage_ViewBinding(final T target, View source) {
         this.target = target;
-        target.mEditText = ViewFinder.findRequiredView(source, 2131689744, "field 'mEditText'", EditText.class);
+        target.mEditText = Utils.findRequiredView(source, 2131689744, "field 'mEditText'", EditText.class);
         // The delete icon is looked up once and serves both as mDeleteIcon and as the click source
         // for clearQuery.
-        View view = ViewFinder.findRequiredView(source, 2131689745, "field 'mDeleteIcon' and method 'clearQuery'");
-        target.mDeleteIcon = ViewFinder.findRequiredViewAsType(view, 2131689745, "field 'mDeleteIcon'", ImageView.class);
+        View view = Utils.findRequiredView(source, 2131689745, "field 'mDeleteIcon' and method 'clearQuery'");
+        target.mDeleteIcon = Utils.findRequiredViewAsType(view, 2131689745, "field 'mDeleteIcon'", ImageView.class);
         this.view2131689745 = view;
         // Taps reach clearQuery only through DebouncedClickListener's doClick.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick() {
                 target.clearQuery();
             }
         });
-        target.mIcon = ViewFinder.findRequiredView(source, 2131689742, "field 'mIcon'", ImageView.class);
-        target.mProgressSpinner = ViewFinder.findRequiredView(source, 2131689743, "field 'mProgressSpinner'", ProgressBar.class);
-        target.mRecyclerView = ViewFinder.findRequiredView(source, 2131689746, "field 'mRecyclerView'", RecyclerView.class);
+        target.mIcon = Utils.findRequiredView(source, 2131689742, "field 'mIcon'", ImageView.class);
+        target.mProgressSpinner = Utils.findRequiredView(source, 2131689743, "field 'mProgressSpinner'", ProgressBar.class);
+        target.mRecyclerView = Utils.findRequiredView(source, 2131689746, "field 'mRecyclerView'", RecyclerView.class);
     }
 }

@@ -6,9 +6,9 @@ import butterknife.Unbinder;
 
 import com.zalrilix.locale.phone.PhoneNumberView;
 import com.zalrilix.ui.Button;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
 
 /**
  * Binds the request button and the phone number view by id. Both lookups are required.
@@ -21,16 +21,16 @@ public class SmsVerifyPage_ViewBinding<T extends SmsVerifyPage> implements Unbin
         this.target = target;
         // The button view serves both as mButton and as the click source for
         // onRequestCodeButtonPress.
-        View view = ViewFinder.findRequiredView(source, 2131689750, "field 'mButton' and method 'onRequestCodeButtonPress'");
-        target.mButton = ViewFinder.findRequiredViewAsType(view, 2131689750, "field 'mButton'", Button.class);
+        View view = Utils.findRequiredView(source, 2131689750, "field 'mButton' and method 'onRequestCodeButtonPress'");
+        target.mButton = Utils.findRequiredViewAsType(view, 2131689750, "field 'mButton'", Button.class);
         this.view2131689750 = view;
         // Clicks reach onRequestCodeButtonPress only through DebouncedClickListener's doClick.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick() {
                 target.onRequestCodeButtonPress();
             }
         });
-        target.mPhoneNumberView = ViewFinder.findRequiredView(source, 2131689749, "field 'mPhoneNumberView'", PhoneNumberView.class);
+        target.mPhoneNumberView = Utils.findRequiredView(source, 2131689749, "field 'mPhoneNumberView'", PhoneNumberView.class);
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.PageHolder;
 import unnamed.TripActionListener;
 import unnamed.TripSelectionListener;
-import unnamed.cqr;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Shows the trips, an empty view or an error text, and passes a tapped trip on to the
@@ -59,7 +59,7 @@ public class StatusListPage extends PageHolder<View> implements TripActionListen
     public final void showTrips(List<DostTrip> trips) {
         this.mErrorTextView.setVisibility(8);
         // setTrips only stores the list, so the notifyDataSetChanged below is required.
-        this.adapter.setTrips(cqr.a(trips));
+        this.adapter.setTrips(ImmutableList.a(trips));
         this.adapter.notifyDataSetChanged();
         // Exactly one of mNoRidesView and mRecyclerView is visible: the empty view when trips is
         // empty, and the list otherwise.

@@ -7,8 +7,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 /**
  * Binds the seven row views by id. Every lookup is required, so the row layout must contain all of
@@ -19,12 +19,12 @@ public class StatusListPageAdapter$TripViewHolder_ViewBinding<T extends StatusLi
 
     public StatusListPageAdapter$TripViewHolder_ViewBinding(T target, View source) {
         this.target = target;
-        target.mImageViewStatus = ViewFinder.findRequiredView(source, 2131689752, "field 'mImageViewStatus'", ImageView.class);
-        target.mLayoutEta = ViewFinder.findRequiredView(source, 2131689754, "field 'mLayoutEta'", LinearLayout.class);
-        target.mProgressBarStatus = ViewFinder.findRequiredView(source, 2131689753, "field 'mProgressBarStatus'", ProgressBar.class);
-        target.mTextViewEtaNum = ViewFinder.findRequiredView(source, 2131689755, "field 'mTextViewEtaNum'", TextView.class);
-        target.mTextViewName = ViewFinder.findRequiredView(source, 2131689757, "field 'mTextViewName'", TextView.class);
-        target.mTextViewStatus = ViewFinder.findRequiredView(source, 2131689758, "field 'mTextViewStatus'", TextView.class);
-        target.mTextViewVehicleLicense = ViewFinder.findRequiredView(source, 2131689759, "field 'mTextViewVehicleLicense'", TextView.class);
+        target.mImageViewStatus = Utils.findRequiredView(source, 2131689752, "field 'mImageViewStatus'", ImageView.class);
+        target.mLayoutEta = Utils.findRequiredView(source, 2131689754, "field 'mLayoutEta'", LinearLayout.class);
+        target.mProgressBarStatus = Utils.findRequiredView(source, 2131689753, "field 'mProgressBarStatus'", ProgressBar.class);
+        target.mTextViewEtaNum = Utils.findRequiredView(source, 2131689755, "field 'mTextViewEtaNum'", TextView.class);
+        target.mTextViewName = Utils.findRequiredView(source, 2131689757, "field 'mTextViewName'", TextView.class);
+        target.mTextViewStatus = Utils.findRequiredView(source, 2131689758, "field 'mTextViewStatus'", TextView.class);
+        target.mTextViewVehicleLicense = Utils.findRequiredView(source, 2131689759, "field 'mTextViewVehicleLicense'", TextView.class);
     }
 }

@@ -9,7 +9,7 @@ import com.zalrilix.android.onboarding.realtime.response.ridebooking.DostTrip;
 import unnamed.RecyclerAdapter;
 import unnamed.RecyclerHolder;
 import unnamed.TripActionListener;
-import unnamed.cqr;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Adapter over trips. It starts with cqr.a() and then shows whatever setTrips last stored.
@@ -17,7 +17,7 @@ import unnamed.cqr;
 public final class StatusListPageAdapter extends RecyclerAdapter<RecyclerHolder> {
     private final Context context;
     TripActionListener listener;
-    private cqr<DostTrip> trips = cqr.a();
+    private ImmutableList<DostTrip> trips = ImmutableList.a();
 
     @Override
     public final RecyclerHolder inflateViewHolder(ViewGroup parent, int viewType) {
@@ -35,7 +35,7 @@ public final class StatusListPageAdapter extends RecyclerAdapter<RecyclerHolder>
     /**
      * Only stores the list. Callers must call notifyDataSetChanged afterwards.
      */
-    public final void setTrips(cqr<DostTrip> trip) {
+    public final void setTrips(ImmutableList<DostTrip> trip) {
         this.trips = trip;
     }
 

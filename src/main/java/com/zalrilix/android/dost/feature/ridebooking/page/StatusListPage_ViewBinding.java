@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
 import com.zalrilix.ui.TextView;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 /**
  * Binds the loading layout, error text, empty view and list by id. Every lookup is required, so
@@ -20,9 +20,9 @@ public class StatusListPage_ViewBinding<T extends StatusListPage> implements Unb
 
     public StatusListPage_ViewBinding(T target, View source) {
         this.target = target;
-        target.mContentLoadingLayout = ViewFinder.findRequiredView(source, 2131689760, "field 'mContentLoadingLayout'", ContentLoadingLayout.class);
-        target.mErrorTextView = ViewFinder.findRequiredView(source, 2131689763, "field 'mErrorTextView'", TextView.class);
-        target.mNoRidesView = ViewFinder.findRequiredView(source, 2131689761, "field 'mNoRidesView'", LinearLayout.class);
-        target.mRecyclerView = ViewFinder.findRequiredView(source, 2131689762, "field 'mRecyclerView'", RecyclerView.class);
+        target.mContentLoadingLayout = Utils.findRequiredView(source, 2131689760, "field 'mContentLoadingLayout'", ContentLoadingLayout.class);
+        target.mErrorTextView = Utils.findRequiredView(source, 2131689763, "field 'mErrorTextView'", TextView.class);
+        target.mNoRidesView = Utils.findRequiredView(source, 2131689761, "field 'mNoRidesView'", LinearLayout.class);
+        target.mRecyclerView = Utils.findRequiredView(source, 2131689762, "field 'mRecyclerView'", RecyclerView.class);
     }
 }

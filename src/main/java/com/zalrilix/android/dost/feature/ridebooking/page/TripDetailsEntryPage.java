@@ -31,13 +31,13 @@ import unnamed.InputValidator;
 import unnamed.LocalizedText;
 import unnamed.NameEntryListener;
 import unnamed.NameValidationRule;
-import unnamed.Optional;
 import unnamed.PageHolder;
 import unnamed.RequiredTransformer;
 import unnamed.TripDetailsEntryView;
 import unnamed.Transformer2;
 import unnamed.VehicleListener;
 import unnamed.ViewBindingCollector;
+import com.google.common.base.Optional;
 
 /**
  * Booking form for one ride: name, phone, pickup and dropoff, a horizontal vehicle list, and an

@@ -10,9 +10,9 @@ import com.zalrilix.locale.phone.PhoneNumberView;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.FloatingLabelEditText;
 import com.zalrilix.ui.FloatingLabelElement;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import unnamed.DebouncedClickListener;
-import unnamed.ViewFinder;
 
 public class TripDetailsEntryPage_ViewBinding<T extends TripDetailsEntryPage> implements Unbinder {
     protected T target;
@@ -26,50 +26,50 @@ public class TripDetailsEntryPage_ViewBinding<T extends TripDetailsEntryPage> im
 
         // This view is both the button field and its click target, so it is looked up once and
         // then cast.
-        View findRequiredView = ViewFinder.findRequiredView(view, R.id.book_trip_button, "field 'mBookTripButton' and method 'onBookTripButtonClick'");
-        target.mBookTripButton = ViewFinder.castView(findRequiredView, R.id.book_trip_button, "field 'mBookTripButton'", Button.class);
+        View findRequiredView = Utils.findRequiredView(view, R.id.book_trip_button, "field 'mBookTripButton' and method 'onBookTripButtonClick'");
+        target.mBookTripButton = Utils.castView(findRequiredView, R.id.book_trip_button, "field 'mBookTripButton'", Button.class);
         this.bookTripView = findRequiredView;
         // Clicks reach the page only through doClick of DebouncedClickListener, never as a raw
         // click.
-        this.bookTripView.setOnClickListener(new DebouncedClickListener() {
+        this.bookTripView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick() {
                 target.onBookTripButtonClick();
             }
         });
 
-        target.mDropoffTextView = ViewFinder.findRequiredViewAsType(view, R.id.dropoff_location_text_view, "field 'mDropoffTextView'", FloatingLabelElement.class);
-        target.mNameInput = ViewFinder.findRequiredViewAsType(view, R.id.dost_name_text_input, "field 'mNameInput'", NameInput.class);
-        target.mPhoneNumberView = ViewFinder.findRequiredViewAsType(view, R.id.phone_input, "field 'mPhoneNumberView'", PhoneNumberView.class);
-        target.mPickupTextView = ViewFinder.findRequiredViewAsType(view, R.id.pickup_location_text_view, "field 'mPickupTextView'", FloatingLabelElement.class);
+        target.mDropoffTextView = Utils.findRequiredViewAsType(view, R.id.dropoff_location_text_view, "field 'mDropoffTextView'", FloatingLabelElement.class);
+        target.mNameInput = Utils.findRequiredViewAsType(view, R.id.dost_name_text_input, "field 'mNameInput'", NameInput.class);
+        target.mPhoneNumberView = Utils.findRequiredViewAsType(view, R.id.phone_input, "field 'mPhoneNumberView'", PhoneNumberView.class);
+        target.mPickupTextView = Utils.findRequiredViewAsType(view, R.id.pickup_location_text_view, "field 'mPickupTextView'", FloatingLabelElement.class);
 
         // Send code follows the same field-plus-handler pattern as Book Trip.
-        View findRequiredView2 = ViewFinder.findRequiredView(view, R.id.send_code_button, "field 'mSendCodeButton' and method 'onSendSmsCodeClick'");
-        target.mSendCodeButton = ViewFinder.castView(findRequiredView2, R.id.send_code_button, "field 'mSendCodeButton'", Button.class);
+        View findRequiredView2 = Utils.findRequiredView(view, R.id.send_code_button, "field 'mSendCodeButton' and method 'onSendSmsCodeClick'");
+        target.mSendCodeButton = Utils.castView(findRequiredView2, R.id.send_code_button, "field 'mSendCodeButton'", Button.class);
         this.sendCodeView = findRequiredView2;
-        this.sendCodeView.setOnClickListener(new DebouncedClickListener() {
+        this.sendCodeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick() {
                 target.onSendSmsCodeClick();
             }
         });
 
-        target.mSmsCodeEditText = ViewFinder.findRequiredViewAsType(view, R.id.sms_code_edit_text, "field 'mSmsCodeEditText'", FloatingLabelEditText.class);
-        target.mVehicleRecyclerView = ViewFinder.findRequiredViewAsType(view, R.id.vehicles_list_recycler_view, "field 'mVehicleRecyclerView'", RecyclerView.class);
-        target.mNeedPickupDropoffView = ViewFinder.findRequiredView(view, R.id.need_pickup_dropoff_text_view, "field 'mNeedPickupDropoffView'");
+        target.mSmsCodeEditText = Utils.findRequiredViewAsType(view, R.id.sms_code_edit_text, "field 'mSmsCodeEditText'", FloatingLabelEditText.class);
+        target.mVehicleRecyclerView = Utils.findRequiredViewAsType(view, R.id.vehicles_list_recycler_view, "field 'mVehicleRecyclerView'", RecyclerView.class);
+        target.mNeedPickupDropoffView = Utils.findRequiredView(view, R.id.need_pickup_dropoff_text_view, "field 'mNeedPickupDropoffView'");
 
         // The pickup and dropoff buttons are separate from the pickup and dropoff text views. Only
         // their click handlers are wired, and their views are kept here rather than on the page.
-        this.pickupView = ViewFinder.findRequiredView(view, R.id.pickup_location_button, "method 'onPickupLocationButtonClick'");
-        this.pickupView.setOnClickListener(new DebouncedClickListener() {
+        this.pickupView = Utils.findRequiredView(view, R.id.pickup_location_button, "method 'onPickupLocationButtonClick'");
+        this.pickupView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick() {
                 target.onPickupLocationButtonClick();
             }
         });
 
-        this.dropoffView = ViewFinder.findRequiredView(view, R.id.dropoff_location_button, "method 'onDropoffLocationButtonClick'");
-        this.dropoffView.setOnClickListener(new DebouncedClickListener() {
+        this.dropoffView = Utils.findRequiredView(view, R.id.dropoff_location_button, "method 'onDropoffLocationButtonClick'");
+        this.dropoffView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick() {
                 target.onDropoffLocationButtonClick();

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import com.zalrilix.android.dost.R;
+import butterknife.internal.Utils;
 
-import unnamed.ViewFinder;
 
 /**
  * Fills the four view fields of VehicleViewHolder from its inflated pill layout. Each id must be
@@ -22,19 +22,19 @@ public class VehicleViewsAdapter$VehicleViewHolder_ViewBinding<T extends Vehicle
 
         // The quoted text names the field being filled. It must stay in step if the field is
         // renamed.
-        target.mVehicleEtaTextView = ViewFinder.findRequiredViewAsType(
+        target.mVehicleEtaTextView = Utils.findRequiredViewAsType(
                 view, R.id.vehicle_eta_tv, "field 'mVehicleEtaTextView'",
                 TextView.class);
 
-        target.mVehicleImage = ViewFinder.findRequiredViewAsType(
+        target.mVehicleImage = Utils.findRequiredViewAsType(
                 view, R.id.vehicle_image, "field 'mVehicleImage'",
                 ImageView.class);
 
-        target.mVehicleViewNameTextView = ViewFinder.findRequiredViewAsType(
+        target.mVehicleViewNameTextView = Utils.findRequiredViewAsType(
                 view, R.id.vehicle_view_name_tv, "field 'mVehicleViewNameTextView'",
                 TextView.class);
 
-        target.mFareEstimateTextView = ViewFinder.findRequiredViewAsType(
+        target.mFareEstimateTextView = Utils.findRequiredViewAsType(
                 view, R.id.vehicle_fare_estimate_tv, "field 'mFareEstimateTextView'",
                 TextView.class);
     }

@@ -20,13 +20,12 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.DrawableUtils;
-import unnamed.ImmutableList;
-import unnamed.ImmutableMap;
-import unnamed.ImmutableMapBuilder;
-import unnamed.Optional;
 import unnamed.RecyclerAdapter;
 import unnamed.RecyclerHolder;
 import unnamed.VehicleListener;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Rows are vehicle views in list order. At most one row is selected at a time, tracked by adapter
@@ -74,7 +73,7 @@ public final class VehicleViewsAdapter extends RecyclerAdapter<RecyclerHolder> {
             this.fareEstimates = ImmutableMap.of();
         } else {
             Map<String, VehicleFareEstimate> estimates = fareEstimatesResponse.get().getEstimates();
-            ImmutableMapBuilder<String, VehicleFareEstimate> mapBuilder = new ImmutableMapBuilder<>();
+            ImmutableMap.Builder<String, VehicleFareEstimate> mapBuilder = new ImmutableMap.Builder<>();
             // Keys are kept as given. onBindViewHolder looks them up by the vehicle id written in
             // decimal.
             for (Map.Entry<String, VehicleFareEstimate> stringVehicleFareEstimateEntry : estimates.entrySet()) {

@@ -27,8 +27,6 @@ import unnamed.FunnelActivityCallbacks;
 import unnamed.FunnelDialogBuilder;
 import unnamed.FunnelParentComponent;
 import unnamed.FunnelStrings;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
 import unnamed.PhoneFlowNextStep;
 import unnamed.PhoneFlowStep;
 import unnamed.Preconditions;
@@ -36,6 +34,7 @@ import unnamed.ProvidedApiValue;
 import unnamed.ProvidedAuthValue;
 import unnamed.ProvidedFlowState;
 import unnamed.ProvidedSchedulerConfig;
+import com.zalrilix.android.dost.R;
 
 /**
  * Base funnel activity. It injects its fields from the parent component, applies the theme, routes
@@ -98,11 +97,11 @@ public abstract class PartnerFunnelMvcActivity extends MvcActivity implements Fu
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(LayoutRes.ub__partner_funnel_onboarding_menu, menu);
+        getMenuInflater().inflate(R.layout.ub__partner_funnel_onboarding_menu, menu);
 
         // The debug settings group is shown only when this experiment flag is on.
         if (experiments.isEnabled(ExperimentFlag2.DO_DEBUG_SETTINGS)) {
-            menu.setGroupVisible(IdRes.ub__partner_funnel_menuitem_settings_group, true);
+            menu.setGroupVisible(R.id.ub__partner_funnel_menuitem_settings_group, true);
         }
 
         if (getFunnelHost() != null) {
@@ -124,12 +123,12 @@ public abstract class PartnerFunnelMvcActivity extends MvcActivity implements Fu
             } else {
                 finished = false;
             }
-        } else if (itemId == IdRes.ub__partner_funnel_menuitem_sign_out) {
+        } else if (itemId == R.id.ub__partner_funnel_menuitem_sign_out) {
             showSignOutConfirmation();
         } else {
             // The settings item opens the experiments screen and still falls through to super,
             // whose result is returned.
-            if (itemId == IdRes.ub__partner_funnel_menuitem_settings) {
+            if (itemId == R.id.ub__partner_funnel_menuitem_settings) {
                 ExperimentsActivity.start(this, Arrays.asList(ExperimentFlag2.values()));
             }
             finished = super.onOptionsItemSelected(item);

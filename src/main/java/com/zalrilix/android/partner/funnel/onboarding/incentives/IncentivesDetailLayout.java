@@ -24,10 +24,9 @@ import com.zalrilix.ui.core.UTextView;
 import unnamed.CollectionUtils;
 import unnamed.DataFrameLayout;
 import unnamed.DrawableResources;
-import unnamed.IdRes;
 import unnamed.ImageLoader;
 import unnamed.IncentivesDetailListener;
-import unnamed.LayoutRes;
+import com.zalrilix.android.dost.R;
 
 /**
  * Shows an incentive's title, a description with an optional clickable disclaimer, an animated or
@@ -52,7 +51,7 @@ public class IncentivesDetailLayout extends DataFrameLayout<IncentivesDetailList
      * layout and rows.
      */
     public final void populate(Incentive incentive, ImageLoader imageLoader) {
-        inflate(getContext(), LayoutRes.ub__partner_funnel_incentives_layout, this);
+        inflate(getContext(), R.layout.ub__partner_funnel_incentives_layout, this);
         ButterKnife.bind(this);
         if (mTitle != null) {
             mTitle.setText(incentive.getMainTitle());
@@ -76,10 +75,10 @@ public class IncentivesDetailLayout extends DataFrameLayout<IncentivesDetailList
             mIncentiveDetailsView.setVisibility(View.VISIBLE);
             for (IncentiveDetail item : incentive.getDetailItems()) {
                 LayoutInflater layoutInflater = LayoutInflater.from(mIncentiveDetailsView.getContext());
-                View view = layoutInflater.inflate(LayoutRes.ub__partner_funnel_incentives_detail_item_view_holder, mIncentiveDetailsView, false);
-                UTextView subTextView = (UTextView) view.findViewById(IdRes.ub__partner_funnel_incentives_detail_item_subtext);
-                UTextView titleTextView = (UTextView) view.findViewById(IdRes.ub__partner_funnel_incentives_detail_item_title);
-                UTextView valueTextView = (UTextView) view.findViewById(IdRes.ub__partner_funnel_incentives_detail_item_value);
+                View view = layoutInflater.inflate(R.layout.ub__partner_funnel_incentives_detail_item_view_holder, mIncentiveDetailsView, false);
+                UTextView subTextView = (UTextView) view.findViewById(R.id.ub__partner_funnel_incentives_detail_item_subtext);
+                UTextView titleTextView = (UTextView) view.findViewById(R.id.ub__partner_funnel_incentives_detail_item_title);
+                UTextView valueTextView = (UTextView) view.findViewById(R.id.ub__partner_funnel_incentives_detail_item_value);
 
                 subTextView.setText(item.getSubtext());
                 titleTextView.setText(item.getTitle());

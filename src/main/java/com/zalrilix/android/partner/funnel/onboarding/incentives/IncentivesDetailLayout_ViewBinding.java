@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.core.UTextView;
+import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
-import unnamed.IdRes;
-import unnamed.ViewFinder;
 
 /**
  * Each view is looked up as required by id; the quoted string names the field when its id is
@@ -20,17 +20,17 @@ public class IncentivesDetailLayout_ViewBinding<T extends IncentivesDetailLayout
 
     public IncentivesDetailLayout_ViewBinding(T target, View source) {
         this.target = target;
-        target.mContent = ViewFinder.findRequiredViewAsType(source,
-                IdRes.ub__partner_funnel_incentive_details_content,
+        target.mContent = Utils.findRequiredViewAsType(source,
+                R.id.ub__partner_funnel_incentive_details_content,
                 "field 'mContent'", UTextView.class);
-        target.mImageView = ViewFinder.findRequiredViewAsType(source,
-                IdRes.ub__partner_funnel_incentive_details_image,
+        target.mImageView = Utils.findRequiredViewAsType(source,
+                R.id.ub__partner_funnel_incentive_details_image,
                 "field 'mImageView'", ImageView.class);
-        target.mIncentiveDetailsView = ViewFinder.findRequiredViewAsType(source,
-                IdRes.ub__partner_funnel_incentive_details_list,
+        target.mIncentiveDetailsView = Utils.findRequiredViewAsType(source,
+                R.id.ub__partner_funnel_incentive_details_list,
                 "field 'mIncentiveDetailsView'", LinearLayout.class);
-        target.mTitle = ViewFinder.findRequiredViewAsType(source,
-                IdRes.ub__partner_funnel_incentive_details_title,
+        target.mTitle = Utils.findRequiredViewAsType(source,
+                R.id.ub__partner_funnel_incentive_details_title,
                 "field 'mTitle'", UTextView.class);
     }
 

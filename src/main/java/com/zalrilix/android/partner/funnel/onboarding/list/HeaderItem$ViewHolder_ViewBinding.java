@@ -5,9 +5,9 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.core.UTextView;
+import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
-import unnamed.IdRes;
-import unnamed.ViewFinder;
 
 public class HeaderItem$ViewHolder_ViewBinding<T extends HeaderItem$ViewHolder> implements Unbinder {
     protected T target;
@@ -18,7 +18,7 @@ public class HeaderItem$ViewHolder_ViewBinding<T extends HeaderItem$ViewHolder> 
      */
     public HeaderItem$ViewHolder_ViewBinding(T target, View source) {
         this.target = target;
-        target.mSubtitle = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_step_header_subtitle_textview, "field 'mSubtitle'", UTextView.class);
-        target.mTitle = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_step_header_textview, "field 'mTitle'", UTextView.class);
+        target.mSubtitle = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_step_header_subtitle_textview, "field 'mSubtitle'", UTextView.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_step_header_textview, "field 'mTitle'", UTextView.class);
     }
 }

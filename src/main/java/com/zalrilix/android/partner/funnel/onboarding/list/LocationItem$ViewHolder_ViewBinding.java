@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.core.UTextView;
+import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
-import unnamed.IdRes;
-import unnamed.ViewFinder;
 
 public class LocationItem$ViewHolder_ViewBinding<T extends LocationItem$ViewHolder> implements Unbinder {
     protected T target;
@@ -20,10 +20,10 @@ public class LocationItem$ViewHolder_ViewBinding<T extends LocationItem$ViewHold
         this.target = target;
         // The container is the view that later gets the row's click listener, not the holder's
         // root view.
-        target.mItemContainer = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_item_container, "field 'mItemContainer'", LinearLayout.class);
-        target.mLocationAddress = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_item_address, "field 'mLocationAddress'", UTextView.class);
-        target.mLocationDistance = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_item_distance, "field 'mLocationDistance'", UTextView.class);
-        target.mLocationHours = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_item_hours, "field 'mLocationHours'", UTextView.class);
-        target.mLocationName = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_item_name, "field 'mLocationName'", UTextView.class);
+        target.mItemContainer = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_item_container, "field 'mItemContainer'", LinearLayout.class);
+        target.mLocationAddress = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_item_address, "field 'mLocationAddress'", UTextView.class);
+        target.mLocationDistance = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_item_distance, "field 'mLocationDistance'", UTextView.class);
+        target.mLocationHours = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_item_hours, "field 'mLocationHours'", UTextView.class);
+        target.mLocationName = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_item_name, "field 'mLocationName'", UTextView.class);
     }
 }

@@ -20,12 +20,12 @@ import com.zalrilix.ui.core.UTextView;
 
 import unnamed.ColorRes;
 import unnamed.DrawableTintUtils;
-import unnamed.LayoutRes;
 import unnamed.LinkifyUtils;
 import unnamed.HelixLocationListener;
 import unnamed.MapContainer;
 import unnamed.PageHolder;
 import unnamed.ResourceIds2;
+import com.zalrilix.android.dost.R;
 
 /**
  * View that displays details of a location.
@@ -88,7 +88,7 @@ public class HelixLocationPage extends PageHolder<FrameLayout> {
 
         // The layout must be inflated into the frame before binding, because binding looks the
         // views up in this hierarchy.
-        LayoutInflater.from(view.getContext()).inflate(LayoutRes.ub__partner_funnel_helix_step_location_detail, view);
+        LayoutInflater.from(view.getContext()).inflate(R.layout.ub__partner_funnel_helix_step_location_detail, view);
 
         // Must follow the inflate call above; binding earlier would find none of the detail views.
         ButterKnife.bind(this, view);

@@ -9,9 +9,9 @@ import butterknife.Unbinder;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.Toolbar;
 import com.zalrilix.ui.core.UTextView;
+import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
-import unnamed.IdRes;
-import unnamed.ViewFinder;
 
 public class HelixLocationPage_ViewBinding<T extends HelixLocationPage> implements Unbinder {
     protected T target;
@@ -24,25 +24,25 @@ public class HelixLocationPage_ViewBinding<T extends HelixLocationPage> implemen
         this.target = target;
         // The toolbar uses a shared funnel id rather than a location-detail one, so the detail
         // layout must still contain it.
-        target.mToolbar = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_toolbar, "field 'mToolbar'", Toolbar.class);
         // This must be a FrameLayout, because populate stacks the map and the touch-blocking
         // overlay inside it.
-        target.mMapGroup = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_map, "field 'mMapGroup'", FrameLayout.class);
-        target.mLocationGroup = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_location_group, "field 'mLocationGroup'", LinearLayout.class);
-        target.mLocationHeader = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_header, "field 'mLocationHeader'", UTextView.class);
-        target.mLocationBody = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_description, "field 'mLocationBody'", UTextView.class);
-        target.mLocationDistance = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_distance, "field 'mLocationDistance'", UTextView.class);
-        target.mHoursGroup = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_hours_group, "field 'mHoursGroup'", LinearLayout.class);
-        target.mHoursBody = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_hours, "field 'mHoursBody'", UTextView.class);
+        target.mMapGroup = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_detail_map, "field 'mMapGroup'", FrameLayout.class);
+        target.mLocationGroup = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_detail_location_group, "field 'mLocationGroup'", LinearLayout.class);
+        target.mLocationHeader = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_detail_header, "field 'mLocationHeader'", UTextView.class);
+        target.mLocationBody = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_detail_description, "field 'mLocationBody'", UTextView.class);
+        target.mLocationDistance = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_detail_distance, "field 'mLocationDistance'", UTextView.class);
+        target.mHoursGroup = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_detail_hours_group, "field 'mHoursGroup'", LinearLayout.class);
+        target.mHoursBody = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_detail_hours, "field 'mHoursBody'", UTextView.class);
         // populate hides this whole group when the location has no phone number.
-        target.mPhoneNumberGroup = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_phone_number_group, "field 'mPhoneNumberGroup'", LinearLayout.class);
-        target.mPhoneNumberBody = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_phone_number, "field 'mPhoneNumberBody'", UTextView.class);
+        target.mPhoneNumberGroup = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_detail_phone_number_group, "field 'mPhoneNumberGroup'", LinearLayout.class);
+        target.mPhoneNumberBody = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_detail_phone_number, "field 'mPhoneNumberBody'", UTextView.class);
         // populate may hide this group and later show it again for free-inspection locations.
-        target.mMiscGroup = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_misc_group, "field 'mMiscGroup'", LinearLayout.class);
-        target.mMiscHeader = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_misc_header, "field 'mMiscHeader'", UTextView.class);
-        target.mMiscBody = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_misc_body, "field 'mMiscBody'", UTextView.class);
-        target.mPrimaryButton = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_primary_button, "field 'mPrimaryButton'", Button.class);
+        target.mMiscGroup = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_detail_misc_group, "field 'mMiscGroup'", LinearLayout.class);
+        target.mMiscHeader = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_detail_misc_header, "field 'mMiscHeader'", UTextView.class);
+        target.mMiscBody = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_detail_misc_body, "field 'mMiscBody'", UTextView.class);
+        target.mPrimaryButton = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_detail_primary_button, "field 'mPrimaryButton'", Button.class);
         // populate only sets this button up for "MECHANIC" locations.
-        target.mSecondaryButton = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_helix_location_detail_secondary_button, "field 'mSecondaryButton'", Button.class);
+        target.mSecondaryButton = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_detail_secondary_button, "field 'mSecondaryButton'", Button.class);
     }
 }

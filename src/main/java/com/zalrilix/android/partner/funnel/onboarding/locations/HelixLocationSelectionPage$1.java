@@ -1,6 +1,7 @@
 package com.zalrilix.android.partner.funnel.onboarding.locations;
 
-import unnamed.Action1;
+import rx.functions.Action1;
+
 
 /**
  * Click action for the own-inspection link. It passes the config's own-inspection value to the

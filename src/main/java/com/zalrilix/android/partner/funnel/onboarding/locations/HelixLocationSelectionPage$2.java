@@ -1,7 +1,7 @@
 package com.zalrilix.android.partner.funnel.onboarding.locations;
 
-import unnamed.Action1;
 import unnamed.LocationDistanceItem;
+import rx.functions.Action1;
 
 /**
  * Click action for one location row. It hands the presenter the LocationDistanceItem with the

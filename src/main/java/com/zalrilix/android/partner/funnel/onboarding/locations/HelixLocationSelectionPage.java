@@ -24,7 +24,6 @@ import unnamed.ColorRes;
 import unnamed.DividerItem;
 import com.zalrilix.android.partner.funnel.onboarding.list.HeaderItem;
 import unnamed.ItemAdapter;
-import unnamed.LayoutRes;
 import unnamed.LinkItem;
 import unnamed.LocationDistanceItem;
 import com.zalrilix.android.partner.funnel.onboarding.list.LocationItem;
@@ -32,6 +31,7 @@ import unnamed.LocationSelectionView;
 import unnamed.LocationUtils;
 import unnamed.PageHolder;
 import unnamed.SectionTitleItem;
+import com.zalrilix.android.dost.R;
 
 /**
  * View that displays locations grouped by ownership type (Uber, mechanic with rep,
@@ -56,14 +56,14 @@ public class HelixLocationSelectionPage extends PageHolder<FrameLayout> {
         this.adapter = adapter;
 
         // The list layout must be inflated before binding, so the RecyclerView can be found.
-        LayoutInflater.from(view.getContext()).inflate(LayoutRes.ub__partner_funnel_step_standard_list_layout, view);
+        LayoutInflater.from(view.getContext()).inflate(R.layout.ub__partner_funnel_step_standard_list_layout, view);
 
         ButterKnife.bind(this, view);
 
         // Now populate the loading view directly on top of all the views, so when the data is loaded
         // the loading views can be made invisible
         loadingView = (ViewGroup) LayoutInflater.from(view.getContext())
-                .inflate(LayoutRes.ub__partner_funnel_loading_view, view, false);
+                .inflate(R.layout.ub__partner_funnel_loading_view, view, false);
         // The white background makes the loading view hide the list underneath instead of only
         // overlaying it.
         loadingView.setBackgroundColor(ContextCompat.getColor(

@@ -5,9 +5,9 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.collection.RecyclerView;
+import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
-import unnamed.IdRes;
-import unnamed.ViewFinder;
 
 public class HelixLocationSelectionPage_ViewBinding<T extends HelixLocationSelectionPage> implements Unbinder {
     protected T target;
@@ -18,6 +18,6 @@ public class HelixLocationSelectionPage_ViewBinding<T extends HelixLocationSelec
      */
     public HelixLocationSelectionPage_ViewBinding(T target, View source) {
         this.target = target;
-        target.mRecyclerView = ViewFinder.findRequiredViewAsType(source, IdRes.ub__partner_funnel_step_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_step_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
     }
 }

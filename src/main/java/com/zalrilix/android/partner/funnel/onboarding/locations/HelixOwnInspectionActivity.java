@@ -9,7 +9,7 @@ import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelPaperActivity;
 
 import unnamed.OwnInspectionEmailInteractor;
 import unnamed.PageController;
-import unnamed.Preconditions2;
+import com.google.common.base.Preconditions;
 
 /**
  * Screen for one own-inspection step. Its router is built from the config passed in through
@@ -39,7 +39,7 @@ public class HelixOwnInspectionActivity extends PartnerFunnelPaperActivity {
     @Override
     protected final PageController createRouter() {
         // The extra must be stored under the same key that newIntent writes.
-        LocationSelectionConfig$OwnInspection ownInspection = Preconditions2.checkNotNull((LocationSelectionConfig$OwnInspection) getIntent().getParcelableExtra("KEY_OWN_INSPECTION"));
+        LocationSelectionConfig$OwnInspection ownInspection = Preconditions.checkNotNull((LocationSelectionConfig$OwnInspection) getIntent().getParcelableExtra("KEY_OWN_INSPECTION"));
         return new OwnInspectionEmailInteractor(this, ownInspection);
     }
 

@@ -15,10 +15,10 @@ import com.zalrilix.ui.core.UTextView;
 import unnamed.DrawableResources;
 import unnamed.ImageCacheMode;
 import unnamed.ImageLoader;
-import unnamed.LayoutRes;
 import unnamed.OwnInspectionPresenter;
 import unnamed.PageHolder;
 import unnamed.ThemedDrawables;
+import com.zalrilix.android.dost.R;
 
 /**
  * Page that shows the own-inspection header, description, image and action button. The button's
@@ -40,7 +40,7 @@ public class HelixOwnInspectionPage extends PageHolder<FrameLayout> {
         this.presenter = presenter;
         // Inflation must come before binding, because binding looks up views by id inside
         // container.
-        LayoutInflater.from(container.getContext()).inflate(LayoutRes.ub__partner_funnel_helix_step_email_inspection, container);
+        LayoutInflater.from(container.getContext()).inflate(R.layout.ub__partner_funnel_helix_step_email_inspection, container);
         ButterKnife.bind(this, container);
     }
 

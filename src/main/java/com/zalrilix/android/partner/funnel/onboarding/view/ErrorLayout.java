@@ -11,8 +11,8 @@ import com.zalrilix.ui.core.UTextView;
 
 import unnamed.ErrorListener;
 import unnamed.FunnelStrings;
-import unnamed.LayoutRes;
 import unnamed.OnboardingErrorType;
+import com.zalrilix.android.dost.R;
 
 /**
  * A generic view used to alert a user of an error loading data.
@@ -34,7 +34,7 @@ public class ErrorLayout extends LinearLayout {
      * defines.
      */
     public final void showError(OnboardingErrorType type, ErrorListener listener) {
-        inflate(getContext(), LayoutRes.ub__partner_funnel_helix_error_layout, this);
+        inflate(getContext(), R.layout.ub__partner_funnel_helix_error_layout, this);
         ButterKnife.bind(this);
 
         this.listener = listener;

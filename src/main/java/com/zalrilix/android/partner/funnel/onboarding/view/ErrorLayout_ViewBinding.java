@@ -5,10 +5,10 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.core.UTextView;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
-import unnamed.DebouncedClickListener;
-import unnamed.IdRes;
-import unnamed.ViewFinder;
 
 /**
  * Sets ErrorLayout's two text fields and hooks its retry button. unbind clears all of them.
@@ -21,11 +21,11 @@ public class ErrorLayout_ViewBinding<T extends ErrorLayout> implements Unbinder 
   public ErrorLayout_ViewBinding(final T target, View view) {
     this.target = target;
 
-    target.mUTextViewDescription = ViewFinder.findRequiredViewAsType(view, IdRes.ub__partner_funnel_helix_error_description, "field 'mUTextViewDescription'", UTextView.class);
-    target.mUTextViewTitle = ViewFinder.findRequiredViewAsType(view, IdRes.ub__partner_funnel_helix_error_title, "field 'mUTextViewTitle'", UTextView.class);
-    retryButton = ViewFinder.findRequiredView(view, IdRes.ub__partner_funnel_helix_error_button, "method 'onClickRetry'");
+    target.mUTextViewDescription = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_helix_error_description, "field 'mUTextViewDescription'", UTextView.class);
+    target.mUTextViewTitle = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_helix_error_title, "field 'mUTextViewTitle'", UTextView.class);
+    retryButton = Utils.findRequiredView(view, R.id.ub__partner_funnel_helix_error_button, "method 'onClickRetry'");
     // Clicks reach onClickRetry through doClick of DebouncedClickListener, not directly.
-    retryButton.setOnClickListener(new DebouncedClickListener() {
+    retryButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public final void doClick() {
         target.onClickRetry();

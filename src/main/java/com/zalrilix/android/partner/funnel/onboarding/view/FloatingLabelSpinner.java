@@ -15,9 +15,8 @@ import com.zalrilix.ui.core.UTextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.zalrilix.android.dost.R;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
 
 /**
  * A view that shows a spinner with a floating label.
@@ -130,11 +129,11 @@ public class FloatingLabelSpinner<T> extends FrameLayout {
      * an override must assign every view field and the adapter itself.
      */
     void initView(Context context) {
-        View view = inflate(context, LayoutRes.ub__partner_funnel_floating_label_spinner, this);
-        titleView = (UTextView) view.findViewById(IdRes.ub__component_textview_title);
-        descriptionView = (UTextView) view.findViewById(IdRes.ub__component_textview_description);
-        errorView = (UTextView) view.findViewById(IdRes.ub__component_textview_error);
-        spinner = (Spinner) view.findViewById(IdRes.ub__component_spinner);
+        View view = inflate(context, R.layout.ub__partner_funnel_floating_label_spinner, this);
+        titleView = (UTextView) view.findViewById(R.id.ub__component_textview_title);
+        descriptionView = (UTextView) view.findViewById(R.id.ub__component_textview_description);
+        errorView = (UTextView) view.findViewById(R.id.ub__component_textview_error);
+        spinner = (Spinner) view.findViewById(R.id.ub__component_spinner);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view,

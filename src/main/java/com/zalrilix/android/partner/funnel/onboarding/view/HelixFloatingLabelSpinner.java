@@ -11,8 +11,7 @@ import android.widget.Spinner;
 import com.zalrilix.ui.core.UTextView;
 
 import unnamed.HelixSpinnerAdapter;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import com.zalrilix.android.dost.R;
 
 /**
  * A FloatingLabelSpinner that uses the Helix layout and HelixSpinnerAdapter. Only initView differs
@@ -44,11 +43,11 @@ public class HelixFloatingLabelSpinner<T> extends FloatingLabelSpinner<T> {
      */
     @Override
     final void initView(Context context) {
-        View view = inflate(context, LayoutRes.ub__partner_funnel_helix_floating_label_spinner, this);
-        titleView = (UTextView) view.findViewById(IdRes.ub__component_textview_title);
-        descriptionView = (UTextView) view.findViewById(IdRes.ub__component_textview_description);
-        errorView = (UTextView) view.findViewById(IdRes.ub__component_textview_error);
-        spinner = (Spinner) view.findViewById(IdRes.ub__component_spinner);
+        View view = inflate(context, R.layout.ub__partner_funnel_helix_floating_label_spinner, this);
+        titleView = (UTextView) view.findViewById(R.id.ub__component_textview_title);
+        descriptionView = (UTextView) view.findViewById(R.id.ub__component_textview_description);
+        errorView = (UTextView) view.findViewById(R.id.ub__component_textview_error);
+        spinner = (Spinner) view.findViewById(R.id.ub__component_spinner);
         // Same forwarding as the parent: a selection hides the error before the caller's listener
         // runs.
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

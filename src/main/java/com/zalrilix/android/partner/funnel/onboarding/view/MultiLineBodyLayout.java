@@ -11,9 +11,9 @@ import com.zalrilix.ui.core.UTextView;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.LayoutRes;
 import unnamed.StringUtils;
 import unnamed.StyleableResources;
+import com.zalrilix.android.dost.R;
 
 /**
  * A linear layout of text views, one per item.
@@ -25,7 +25,7 @@ public class MultiLineBodyLayout extends LinearLayout {
      * must be a UTextView, because both setters cast to it.
      */
     private static final int defaultItemLayout =
-            LayoutRes.ub__partner_funnel_step_standard_checkitem;
+            R.layout.ub__partner_funnel_step_standard_checkitem;
 
     private final int itemLayout;
 

@@ -14,10 +14,9 @@ import com.zalrilix.ui.core.UTextView;
 import unnamed.ColorResources;
 import unnamed.DividerConfig;
 import unnamed.DrawableResources;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
 import unnamed.PickerStyleResources;
 import unnamed.RowState;
+import com.zalrilix.android.dost.R;
 
 /**
  * A row that can act as an action or navigation row.
@@ -64,13 +63,13 @@ public class SimpleRowLayout extends FrameLayout implements DividerConfig {
      * below find its children.
      */
     public void init(Context context) {
-        LayoutInflater.from(context).inflate(LayoutRes.ub__partner_funnel_step_standard_row, this);
+        LayoutInflater.from(context).inflate(R.layout.ub__partner_funnel_step_standard_row, this);
         dividerPadding = new Rect(
                 getPaddingLeft(), getPaddingTop(), getPaddingRight(), getPaddingBottom());
         setBackgroundResource(ColorResources.ub__white);
 
-        arrowImage = (ImageView) findViewById(IdRes.ub__partner_funnel_row_arrow_imageview);
-        titleView = (UTextView) findViewById(IdRes.ub__partner_funnel_row_textview);
+        arrowImage = (ImageView) findViewById(R.id.ub__partner_funnel_row_arrow_imageview);
+        titleView = (UTextView) findViewById(R.id.ub__partner_funnel_row_textview);
         // Every row starts with the right arrow shown.
         setArrowState(RowState.ARROW);
     }

@@ -6,8 +6,8 @@ import java.util.Map;
 
 import retrofit.http.Body;
 import retrofit.http.POST;
+import rx.Observable;
 
-import unnamed.Observable;
 
 public interface DocumentUploadApi {
     /**

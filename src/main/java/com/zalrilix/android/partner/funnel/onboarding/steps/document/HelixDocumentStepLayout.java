@@ -24,14 +24,13 @@ import unnamed.CollectionUtils;
 import unnamed.DrawableResources;
 import unnamed.DrawableUtils;
 import unnamed.FunnelStrings;
-import unnamed.IdRes;
 import unnamed.ImageCacheMode;
 import unnamed.ImageLoader;
-import unnamed.LayoutRes;
 import unnamed.OnAgreeListener;
 import unnamed.OnboardingException;
 import unnamed.StateEvent;
 import unnamed.StringUtils;
+import com.zalrilix.android.dost.R;
 
 /**
  * The constructor takes a listener, so this view cannot be inflated from XML, which needs the
@@ -40,27 +39,27 @@ import unnamed.StringUtils;
 @SuppressLint("ViewConstructor")
 public class HelixDocumentStepLayout extends BaseStepLayout {
 
-    @BindView(IdRes.ub__partner_funnel_helix_document_step_image)
+    @BindView(R.id.ub__partner_funnel_helix_document_step_image)
     ImageView mDocumentImageView;
 
-    @BindView(IdRes.ub__partner_funnel_documents_header)
+    @BindView(R.id.ub__partner_funnel_documents_header)
     UTextView mHeaderUTextView;
 
-    @BindView(IdRes.ub__partner_funnel_step_description_textview)
+    @BindView(R.id.ub__partner_funnel_step_description_textview)
     UTextView mMainDescriptionUTextView;
 
-    @BindView(IdRes.ub__partner_funnel_step_document_subtitles_group)
+    @BindView(R.id.ub__partner_funnel_step_document_subtitles_group)
     LinearLayout mSubtitlesGroup;
 
-    @BindView(IdRes.ub__partner_funnel_step_doc_action_button)
+    @BindView(R.id.ub__partner_funnel_step_doc_action_button)
     UTextView mTakePhotoButton;
 
-    @BindView(IdRes.ub__partner_funnel_step_doc_action_button_group)
+    @BindView(R.id.ub__partner_funnel_step_doc_action_button_group)
     ViewGroup mTakePhotoButtonGroup;
 
     public HelixDocumentStepLayout(Context context, final OnAgreeListener activity) {
         super(context);
-        inflateLayout(LayoutRes.ub__partner_funnel_helix_step_document);
+        inflateLayout(R.layout.ub__partner_funnel_helix_step_document);
         // Binding must follow inflateLayout so the annotated views exist when they are looked up.
         ButterKnife.bind(this);
 
@@ -127,7 +126,7 @@ public class HelixDocumentStepLayout extends BaseStepLayout {
                 // Passing the root with attachToRoot false applies its layout params without
                 // attaching. The row is then added to mSubtitlesGroup explicitly.
                 UTextView uTextView = (UTextView) LayoutInflater.from(getContext())
-                        .inflate(LayoutRes.ub__partner_funnel_helix_step_ordereditem,
+                        .inflate(R.layout.ub__partner_funnel_helix_step_ordereditem,
                                 (ViewGroup) getRootView(), false);
                 uTextView.setText(getContext().getString(FunnelStrings.ub__partner_funnel_numbered_item, i + 1,
                         subtitleArrayList.get(i).getTitle()));

@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.core.UTextView;
+import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
-import unnamed.IdRes;
-import unnamed.ViewFinder;
 
 /**
  * Assigns each annotated field of the target to the view with the matching id in source.
@@ -22,12 +22,12 @@ public class HelixDocumentStepLayout_ViewBinding<T extends HelixDocumentStepLayo
     public HelixDocumentStepLayout_ViewBinding(T target, View source) {
         this.target = target;
         // The type argument is the class each found view is returned as.
-        target.mDocumentImageView = ViewFinder.findView(source, IdRes.ub__partner_funnel_helix_document_step_image, "field 'mDocumentImageView'", ImageView.class);
-        target.mHeaderUTextView = ViewFinder.findView(source, IdRes.ub__partner_funnel_documents_header, "field 'mHeaderUTextView'", UTextView.class);
-        target.mMainDescriptionUTextView = ViewFinder.findView(source, IdRes.ub__partner_funnel_step_description_textview, "field 'mMainDescriptionUTextView'", UTextView.class);
-        target.mSubtitlesGroup = ViewFinder.findView(source, IdRes.ub__partner_funnel_step_document_subtitles_group, "field 'mSubtitlesGroup'", LinearLayout.class);
-        target.mTakePhotoButton = ViewFinder.findView(source, IdRes.ub__partner_funnel_step_doc_action_button, "field 'mTakePhotoButton'", UTextView.class);
-        target.mTakePhotoButtonGroup = ViewFinder.findView(source, IdRes.ub__partner_funnel_step_doc_action_button_group, "field 'mTakePhotoButtonGroup'", ViewGroup.class);
+        target.mDocumentImageView = Utils.findView(source, R.id.ub__partner_funnel_helix_document_step_image, "field 'mDocumentImageView'", ImageView.class);
+        target.mHeaderUTextView = Utils.findView(source, R.id.ub__partner_funnel_documents_header, "field 'mHeaderUTextView'", UTextView.class);
+        target.mMainDescriptionUTextView = Utils.findView(source, R.id.ub__partner_funnel_step_description_textview, "field 'mMainDescriptionUTextView'", UTextView.class);
+        target.mSubtitlesGroup = Utils.findView(source, R.id.ub__partner_funnel_step_document_subtitles_group, "field 'mSubtitlesGroup'", LinearLayout.class);
+        target.mTakePhotoButton = Utils.findView(source, R.id.ub__partner_funnel_step_doc_action_button, "field 'mTakePhotoButton'", UTextView.class);
+        target.mTakePhotoButtonGroup = Utils.findView(source, R.id.ub__partner_funnel_step_doc_action_button_group, "field 'mTakePhotoButtonGroup'", ViewGroup.class);
     }
 
     @Override

@@ -18,11 +18,11 @@ import unnamed.DocumentsListStepDetailListener;
 import unnamed.DrawableResources;
 import unnamed.ImageCacheMode;
 import unnamed.ImageLoader;
-import unnamed.LayoutRes;
 import unnamed.OnboardingException;
 import unnamed.ResourcesCompat;
 import unnamed.StepEvent;
 import unnamed.StringUtils;
+import com.zalrilix.android.dost.R;
 
 @SuppressLint("ViewConstructor")
 public class HelixDocumentListStepDetailLayout extends BaseStepLayout {
@@ -46,7 +46,7 @@ public class HelixDocumentListStepDetailLayout extends BaseStepLayout {
         super(context);
         // The layout must be set before ButterKnife.bind, because binding looks up views inside it
         // and the listeners below need the bound fields.
-        setLayout(LayoutRes.ub__partner_funnel_helix_step_document);
+        setLayout(R.layout.ub__partner_funnel_helix_step_document);
         ButterKnife.bind(this);
 
         // The action button group and the image share one listener, so tapping either one calls

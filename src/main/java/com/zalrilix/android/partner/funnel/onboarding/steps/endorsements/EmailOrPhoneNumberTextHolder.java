@@ -12,9 +12,8 @@ import com.zalrilix.ui.core.UTextView;
 
 import unnamed.ColorRes;
 import unnamed.DrawableResources;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
 import unnamed.PhoneNumbers;
+import com.zalrilix.android.dost.R;
 
 /**
  * Input with an error line below it, shown in one of three states: cleared, valid (blue checkmark)
@@ -44,10 +43,10 @@ public class EmailOrPhoneNumberTextHolder extends LinearLayout {
     private void init(Context context) {
         // Inflates into this view so the lookups below find the children; every constructor runs
         // init.
-        inflate(context, LayoutRes.ub__partner_funnel_step_email_phone_holder, this);
+        inflate(context, R.layout.ub__partner_funnel_step_email_phone_holder, this);
         setOrientation(VERTICAL);
-        input = (EditText) findViewById(IdRes.ub__endorsements_flow_email_holder_reference);
-        errorView = (UTextView) findViewById(IdRes.ub__endorsements_flow_invalid_text);
+        input = (EditText) findViewById(R.id.ub__endorsements_flow_email_holder_reference);
+        errorView = (UTextView) findViewById(R.id.ub__endorsements_flow_invalid_text);
 
         // clear the state of this view when we focus back on this edit text
         input.setOnFocusChangeListener(new OnFocusChangeListener() {

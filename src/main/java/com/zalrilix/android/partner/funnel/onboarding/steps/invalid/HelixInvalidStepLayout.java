@@ -12,13 +12,12 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 
 import unnamed.HelixStepLayout;
-import unnamed.IdRes;
 import unnamed.ImageLoader;
 import unnamed.InvalidStepListener;
-import unnamed.LayoutRes;
 import unnamed.LinkifyUtils;
 import unnamed.OnboardingException;
 import unnamed.StepListener;
+import com.zalrilix.android.dost.R;
 
 /**
  * There is no (Context, AttributeSet) constructor, so this view is built in code and never
@@ -26,18 +25,18 @@ import unnamed.StepListener;
  */
 @SuppressLint({"ViewConstructor"})
 public class HelixInvalidStepLayout extends HelixStepLayout {
-    @BindView(IdRes.ub__partner_funnel_step_footer_action_button)
+    @BindView(R.id.ub__partner_funnel_step_footer_action_button)
     Button mButton;
-    @BindView(IdRes.ub__partner_funnel_step_standard_header)
+    @BindView(R.id.ub__partner_funnel_step_standard_header)
     UTextView mHeaderUTextView;
-    @BindView(IdRes.ub__partner_funnel_step_description_textview)
+    @BindView(R.id.ub__partner_funnel_step_description_textview)
     UTextView mMainDescriptionUTextView;
 
     // The action button is wired here to the listener passed in, which is why setListener below
     // does nothing.
     public HelixInvalidStepLayout(Context context, InvalidStepListener invalidStepListener) {
         super(context);
-        inflateContent(LayoutRes.ub__partner_funnel_helix_step_invalid);
+        inflateContent(R.layout.ub__partner_funnel_helix_step_invalid);
         ButterKnife.bind(this);
         this.mButton.setOnClickListener(new OnClickListener() {
             @Override

@@ -6,18 +6,17 @@ import butterknife.Unbinder;
 
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
-import unnamed.IdRes;
-import unnamed.mw;
 
 public class HelixInvalidStepLayout_ViewBinding<T extends HelixInvalidStepLayout> implements Unbinder {
     protected T target;
 
     public HelixInvalidStepLayout_ViewBinding(T t, View view) {
         this.target = t;
-        t.mButton = mw.a(view, IdRes.ub__partner_funnel_step_footer_action_button, "field 'mButton'", Button.class);
-        t.mHeaderUTextView = mw.a(view, IdRes.ub__partner_funnel_step_standard_header, "field 'mHeaderUTextView'", UTextView.class);
-        t.mMainDescriptionUTextView = mw.a(view, IdRes.ub__partner_funnel_step_description_textview, "field 'mMainDescriptionUTextView'", UTextView.class);
+        t.mButton = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_step_footer_action_button, "field 'mButton'", Button.class);
+        t.mHeaderUTextView = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_step_standard_header, "field 'mHeaderUTextView'", UTextView.class);
+        t.mMainDescriptionUTextView = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_step_description_textview, "field 'mMainDescriptionUTextView'", UTextView.class);
     }
 
     @Override

@@ -20,29 +20,28 @@ import com.zalrilix.ui.core.UTextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.IdRes;
 import unnamed.ImageLoader;
-import unnamed.LayoutRes;
 import unnamed.OnboardingException;
 import unnamed.StepListener;
 import unnamed.StringRes;
+import com.zalrilix.android.dost.R;
 
 public class LanguageInfoStepLayout extends BaseStepLayout {
     private final String chooseOptionText;
-    @BindView(IdRes.ub__partner_funnel_step_footer_action_button)
+    @BindView(R.id.ub__partner_funnel_step_footer_action_button)
     Button mContinueButton;
-    @BindView(IdRes.ub__partner_funnel_step_language_select_spinner)
+    @BindView(R.id.ub__partner_funnel_step_language_select_spinner)
     FloatingLabelSpinner<Option> mLanguageSelectSpinner;
-    @BindView(IdRes.ub__partner_funnel_step_script_select_spinner)
+    @BindView(R.id.ub__partner_funnel_step_script_select_spinner)
     FloatingLabelSpinner<Option> mScriptSelectSpinner;
-    @BindView(IdRes.ub__partner_funnel_step_language_info_subtitle)
+    @BindView(R.id.ub__partner_funnel_step_language_info_subtitle)
     UTextView mSubtitleUTextView;
-    @BindView(IdRes.ub__partner_funnel_step_language_info_title)
+    @BindView(R.id.ub__partner_funnel_step_language_info_title)
     UTextView mTitleUTextView;
 
     public LanguageInfoStepLayout(Context context) {
         super(context);
-        inflateContent(LayoutRes.ub__partner_funnel_step_language_info);
+        inflateContent(R.layout.ub__partner_funnel_step_language_info);
         ButterKnife.bind(this);
         // Read once here and reused as the placeholder label at the top of both spinners' lists.
         this.chooseOptionText = context.getString(StringRes.ub__partner_funnel_choose_an_option);

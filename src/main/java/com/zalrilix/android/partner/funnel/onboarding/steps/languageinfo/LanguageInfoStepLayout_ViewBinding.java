@@ -7,20 +7,19 @@ import butterknife.Unbinder;
 import com.zalrilix.android.partner.funnel.onboarding.view.FloatingLabelSpinner;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
-import unnamed.IdRes;
-import unnamed.mw;
 
 public class LanguageInfoStepLayout_ViewBinding<T extends LanguageInfoStepLayout> implements Unbinder {
     protected T target;
 
     public LanguageInfoStepLayout_ViewBinding(T t, View view) {
         this.target = t;
-        t.mContinueButton = mw.a(view, IdRes.ub__partner_funnel_step_footer_action_button, "field 'mContinueButton'", Button.class);
-        t.mTitleUTextView = mw.a(view, IdRes.ub__partner_funnel_step_language_info_title, "field 'mTitleUTextView'", UTextView.class);
-        t.mSubtitleUTextView = mw.a(view, IdRes.ub__partner_funnel_step_language_info_subtitle, "field 'mSubtitleUTextView'", UTextView.class);
-        t.mLanguageSelectSpinner = mw.a(view, IdRes.ub__partner_funnel_step_language_select_spinner, "field 'mLanguageSelectSpinner'", FloatingLabelSpinner.class);
-        t.mScriptSelectSpinner = mw.a(view, IdRes.ub__partner_funnel_step_script_select_spinner, "field 'mScriptSelectSpinner'", FloatingLabelSpinner.class);
+        t.mContinueButton = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_step_footer_action_button, "field 'mContinueButton'", Button.class);
+        t.mTitleUTextView = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_step_language_info_title, "field 'mTitleUTextView'", UTextView.class);
+        t.mSubtitleUTextView = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_step_language_info_subtitle, "field 'mSubtitleUTextView'", UTextView.class);
+        t.mLanguageSelectSpinner = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_step_language_select_spinner, "field 'mLanguageSelectSpinner'", FloatingLabelSpinner.class);
+        t.mScriptSelectSpinner = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_step_script_select_spinner, "field 'mScriptSelectSpinner'", FloatingLabelSpinner.class);
     }
 
     @Override

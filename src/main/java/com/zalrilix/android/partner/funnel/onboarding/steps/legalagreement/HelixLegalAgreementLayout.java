@@ -21,16 +21,15 @@ import unnamed.DividerItem;
 import unnamed.ExpandableItem;
 import unnamed.HeaderItem;
 import unnamed.HelixStepLayout;
-import unnamed.IdRes;
 import unnamed.ImageLoader;
 import unnamed.ItemAdapter;
-import unnamed.LayoutRes;
 import unnamed.OnboardingException;
 import unnamed.StepListener;
 import unnamed.TextItem;
-import unnamed.arr;
-import unnamed.dlr;
-import unnamed.dna;
+import com.jakewharton.rxrelay.BehaviorRelay;
+import com.zalrilix.android.dost.R;
+import rx.Observable;
+import rx.functions.Action1;
 
 @SuppressLint({"ViewConstructor"})
 public class HelixLegalAgreementLayout extends HelixStepLayout {
@@ -40,10 +39,10 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
     ItemAdapter adapter;
     // Each clicked "expand" disclosure is passed to this, and getDisclosureClicks exposes it to
     // observers.
-    arr<Disclosure> disclosures = arr.a();
-    @BindView(IdRes.ub__partner_funnel_step_footer_action_button)
+    BehaviorRelay<Disclosure> disclosures = BehaviorRelay.create();
+    @BindView(R.id.ub__partner_funnel_step_footer_action_button)
     Button mContinueButton;
-    @BindView(IdRes.ub__partner_funnel_step_recyclerview)
+    @BindView(R.id.ub__partner_funnel_step_recyclerview)
     RecyclerView mRecyclerView;
     boolean showAgreeCheckBox;
 
@@ -51,7 +50,7 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
         super(context);
         // Stored first, because onContentAdded reads it to choose the checkbox visibility.
         this.showAgreeCheckBox = z;
-        inflateContent(LayoutRes.ub__partner_funnel_step_standard_list_layout);
+        inflateContent(R.layout.ub__partner_funnel_step_standard_list_layout);
         ButterKnife.bind(this);
         this.adapter = itemAdapter;
         this.mRecyclerView.a();
@@ -80,7 +79,7 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
             } else if ("expand".equals(disclosure.getType())) {
                 ExpandableItem create = ExpandableItem.create(disclosure.getListItemTitle());
                 // Clicking an expandable item publishes its disclosure.
-                create.clicks().c(new dna() {
+                create.clicks().c(new Action1() {
                     @Override
                     public final void call(Object obj) {
                         emitDisclosure();
@@ -96,7 +95,7 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
         }
     }
 
-    public final dlr<Disclosure> getDisclosureClicks() {
+    public final Observable<Disclosure> getDisclosureClicks() {
         return this.disclosures.g();
     }
 
@@ -119,7 +118,7 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
 
     @Override
     protected final void onContentAdded(View view) {
-        this.agreeCheckBox = (CheckBox) view.findViewById(IdRes.ub__partner_funnel_step_footer_agree_checkbox);
+        this.agreeCheckBox = (CheckBox) view.findViewById(R.id.ub__partner_funnel_step_footer_agree_checkbox);
         // 0 is VISIBLE and 8 is GONE. A GONE box never blocks the continue button.
         this.agreeCheckBox.setVisibility(this.showAgreeCheckBox ? 0 : 8);
         this.agreeCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

@@ -6,9 +6,8 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.Button;
+import com.zalrilix.android.dost.R;
 
-import unnamed.IdRes;
-import unnamed.mw;
 
 public class HelixLegalAgreementLayout_ViewBinding<T extends HelixLegalAgreementLayout> implements Unbinder {
     protected T target;
@@ -19,8 +18,8 @@ public class HelixLegalAgreementLayout_ViewBinding<T extends HelixLegalAgreement
      */
     public HelixLegalAgreementLayout_ViewBinding(T t, View view) {
         this.target = t;
-        t.mContinueButton = mw.a(view, IdRes.ub__partner_funnel_step_footer_action_button, "field 'mContinueButton'", Button.class);
-        t.mRecyclerView = mw.a(view, IdRes.ub__partner_funnel_step_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+        t.mContinueButton = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_step_footer_action_button, "field 'mContinueButton'", Button.class);
+        t.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_step_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

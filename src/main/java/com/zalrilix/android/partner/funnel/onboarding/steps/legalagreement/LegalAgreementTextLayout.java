@@ -12,16 +12,15 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.lega
 import com.zalrilix.ui.core.UTextView;
 
 import unnamed.ColorRes;
-import unnamed.IdRes;
 import unnamed.ImageLoader;
-import unnamed.LayoutRes;
 import unnamed.OnboardingException;
 import unnamed.StepListener;
+import com.zalrilix.android.dost.R;
 
 public class LegalAgreementTextLayout extends BaseStepLayout {
-    @BindView(IdRes.ub__partner_funnel_legal_text_content_textview)
+    @BindView(R.id.ub__partner_funnel_legal_text_content_textview)
     UTextView mContentUTextView;
-    @BindView(IdRes.ub__partner_funnel_legal_text_title_textview)
+    @BindView(R.id.ub__partner_funnel_legal_text_title_textview)
     UTextView mTitleUTextView;
 
     /**
@@ -29,7 +28,7 @@ public class LegalAgreementTextLayout extends BaseStepLayout {
      */
     public LegalAgreementTextLayout(Context context, boolean z) {
         super(context);
-        inflateContent(LayoutRes.ub__partner_funnel_step_legal_text);
+        inflateContent(R.layout.ub__partner_funnel_step_legal_text);
         ButterKnife.bind(this);
         if (z) {
             setBackgroundResource(ColorRes.ub__partner_funnel_helix_white);

@@ -5,9 +5,8 @@ import android.view.View;
 import butterknife.Unbinder;
 
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
-import unnamed.IdRes;
-import unnamed.mw;
 
 public class LegalAgreementTextLayout_ViewBinding<T extends LegalAgreementTextLayout> implements Unbinder {
     protected T target;
@@ -17,8 +16,8 @@ public class LegalAgreementTextLayout_ViewBinding<T extends LegalAgreementTextLa
      */
     public LegalAgreementTextLayout_ViewBinding(T t, View view) {
         this.target = t;
-        t.mTitleUTextView = mw.a(view, IdRes.ub__partner_funnel_legal_text_title_textview, "field 'mTitleUTextView'", UTextView.class);
-        t.mContentUTextView = mw.a(view, IdRes.ub__partner_funnel_legal_text_content_textview, "field 'mContentUTextView'", UTextView.class);
+        t.mTitleUTextView = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_legal_text_title_textview, "field 'mTitleUTextView'", UTextView.class);
+        t.mContentUTextView = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_legal_text_content_textview, "field 'mContentUTextView'", UTextView.class);
     }
 
     @Override

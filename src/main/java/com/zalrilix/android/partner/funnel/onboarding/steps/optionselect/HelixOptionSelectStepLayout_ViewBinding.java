@@ -8,7 +8,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.RecyclerView;
 
 import unnamed.IdResources;
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class HelixOptionSelectStepLayout_ViewBinding<T extends HelixOptionSelectStepLayout> implements Unbinder {
   protected T target;
@@ -18,7 +18,7 @@ public class HelixOptionSelectStepLayout_ViewBinding<T extends HelixOptionSelect
 
     // These ids must stay identical to the @BindView ids on the layout's fields; change both
     // together.
-    target.mContinueButton = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_step_footer_action_button, "field 'mContinueButton'", Button.class);
-    target.mOptionSelectRecyclerView = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_step_recyclerview, "field 'mOptionSelectRecyclerView'", RecyclerView.class);
+    target.mContinueButton = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_step_footer_action_button, "field 'mContinueButton'", Button.class);
+    target.mOptionSelectRecyclerView = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_step_recyclerview, "field 'mOptionSelectRecyclerView'", RecyclerView.class);
   }
 }

@@ -9,7 +9,7 @@ import com.zalrilix.ui.Toolbar;
 import com.zalrilix.ui.core.UTextView;
 
 import unnamed.IdResources;
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class TerritorySelectStepLayout_ViewBinding<T extends TerritorySelectStepLayout> implements Unbinder {
   protected T target;
@@ -19,12 +19,12 @@ public class TerritorySelectStepLayout_ViewBinding<T extends TerritorySelectStep
 
     // Every id here must match the @BindView id on the same field of the layout class; change both
     // together.
-    target.mChangeCityButton = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_textview_change_city, "field 'mChangeCityButton'", UTextView.class);
-    target.mDescriptionUTextView = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_step_description, "field 'mDescriptionUTextView'", UTextView.class);
-    target.mDisclaimerUTextView = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_signup_textview_legal_disclaimer, "field 'mDisclaimerUTextView'", UTextView.class);
-    target.mPrimaryButton = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_button_primary, "field 'mPrimaryButton'", Button.class);
-    target.mSelectedCityUTextView = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_textview_selected_city, "field 'mSelectedCityUTextView'", UTextView.class);
-    target.mTitleUTextView = ViewFinder.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_step_main_title, "field 'mTitleUTextView'", UTextView.class);
-    target.mToolbar = ViewFinder.findRequiredViewAsType(source, IdResources.ub__toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mChangeCityButton = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_textview_change_city, "field 'mChangeCityButton'", UTextView.class);
+    target.mDescriptionUTextView = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_step_description, "field 'mDescriptionUTextView'", UTextView.class);
+    target.mDisclaimerUTextView = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_signup_textview_legal_disclaimer, "field 'mDisclaimerUTextView'", UTextView.class);
+    target.mPrimaryButton = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_button_primary, "field 'mPrimaryButton'", Button.class);
+    target.mSelectedCityUTextView = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_textview_selected_city, "field 'mSelectedCityUTextView'", UTextView.class);
+    target.mTitleUTextView = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_step_main_title, "field 'mTitleUTextView'", UTextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, IdResources.ub__toolbar, "field 'mToolbar'", Toolbar.class);
   }
 }

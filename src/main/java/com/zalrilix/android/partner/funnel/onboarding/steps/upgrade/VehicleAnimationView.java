@@ -16,9 +16,8 @@ import android.widget.ImageView;
 
 import java.util.Random;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
 import unnamed.ResourceIds;
+import com.zalrilix.android.dost.R;
 
 /**
  * Looping decoration: a sliding cloud, three money images that slide, rise and turn, and two
@@ -63,14 +62,14 @@ public class VehicleAnimationView extends FrameLayout {
      * attached or measured.
      */
     private void initViews(Context context) {
-        inflate(context, LayoutRes.ub__partner_funnel_step_upgrade_vehicle_animation_view, this);
-        carLayer = (ImageView) findViewById(IdRes.ub__partner_funnel_upgrade_animation_car_layer);
-        cloudLayer = (ImageView) findViewById(IdRes.ub__partner_funnel_upgrade_animation_cloud_layer);
-        moneyLayer1 = (ImageView) findViewById(IdRes.ub__partner_funnel_upgrade_animation_money_layer_1);
-        moneyLayer2 = (ImageView) findViewById(IdRes.ub__partner_funnel_upgrade_animation_money_layer_2);
-        moneyLayer3 = (ImageView) findViewById(IdRes.ub__partner_funnel_upgrade_animation_money_layer_3);
-        wheelLayer1 = (ImageView) findViewById(IdRes.ub__partner_funnel_upgrade_animation_wheel_layer_1);
-        wheelLayer2 = (ImageView) findViewById(IdRes.ub__partner_funnel_upgrade_animation_wheel_layer_2);
+        inflate(context, R.layout.ub__partner_funnel_step_upgrade_vehicle_animation_view, this);
+        carLayer = (ImageView) findViewById(R.id.ub__partner_funnel_upgrade_animation_car_layer);
+        cloudLayer = (ImageView) findViewById(R.id.ub__partner_funnel_upgrade_animation_cloud_layer);
+        moneyLayer1 = (ImageView) findViewById(R.id.ub__partner_funnel_upgrade_animation_money_layer_1);
+        moneyLayer2 = (ImageView) findViewById(R.id.ub__partner_funnel_upgrade_animation_money_layer_2);
+        moneyLayer3 = (ImageView) findViewById(R.id.ub__partner_funnel_upgrade_animation_money_layer_3);
+        wheelLayer1 = (ImageView) findViewById(R.id.ub__partner_funnel_upgrade_animation_wheel_layer_1);
+        wheelLayer2 = (ImageView) findViewById(R.id.ub__partner_funnel_upgrade_animation_wheel_layer_2);
         animateCloud(cloudLayer);
         animateMoney(moneyLayer1);
         animateMoney(moneyLayer2);

@@ -15,9 +15,8 @@ import android.widget.LinearLayout;
 import com.zalrilix.ui.core.UTextView;
 
 import unnamed.ColorRes;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
 import unnamed.StyleableRes;
+import com.zalrilix.android.dost.R;
 
 /**
  * Icon and label whose look follows the view's selected state. Icons and text come from XML
@@ -55,15 +54,15 @@ public class VehicleSolutionsButton extends LinearLayout {
      * getDrawable.
      */
     private void init(Context context, AttributeSet attrs) {
-        inflate(context, LayoutRes.ub__partner_funnel_step_upgrade_helix_vehicle_solutions_button, this);
+        inflate(context, R.layout.ub__partner_funnel_step_upgrade_helix_vehicle_solutions_button, this);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableRes.VehicleSolutionsButton);
 
         int selectedIcon = typedArray.getResourceId(StyleableRes.VehicleSolutionsButton_partnerFunnelButtonSelectedResource, -1);
         int unselectedIcon = typedArray.getResourceId(StyleableRes.VehicleSolutionsButton_partnerFunnelButtonUnselectedResource, -1);
         int text = typedArray.getResourceId(StyleableRes.VehicleSolutionsButton_partnerFunnelButtonTextResource, -1);
 
-        icon = (ImageView) findViewById(IdRes.ub__partner_funnel_vehicle_solutions_image_view);
-        label = (UTextView) findViewById(IdRes.ub__partner_funnel_vehicle_solutions_text_view);
+        icon = (ImageView) findViewById(R.id.ub__partner_funnel_vehicle_solutions_image_view);
+        label = (UTextView) findViewById(R.id.ub__partner_funnel_vehicle_solutions_text_view);
 
         label.setText(getResources().getString(text));
 

@@ -6,9 +6,8 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
+import com.zalrilix.android.dost.R;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
 
 /**
  * Two buttons that act as a single choice. Exactly one stays selected, and "has vehicle" is the
@@ -41,9 +40,9 @@ public class VehicleSolutionsViewGroup extends LinearLayout {
     }
 
     private void init(Context context) {
-        inflate(context, LayoutRes.ub__partner_funnel_step_upgrade_helix_vehicle_solutions_view_group_layout, this);
-        hasVehicleButton = (VehicleSolutionsButton) findViewById(IdRes.ub__partner_funnel_vehicle_solutions_has_vehicle);
-        noVehicleButton = (VehicleSolutionsButton) findViewById(IdRes.ub__partner_funnel_vehicle_solutions_no_vehicle);
+        inflate(context, R.layout.ub__partner_funnel_step_upgrade_helix_vehicle_solutions_view_group_layout, this);
+        hasVehicleButton = (VehicleSolutionsButton) findViewById(R.id.ub__partner_funnel_vehicle_solutions_has_vehicle);
+        noVehicleButton = (VehicleSolutionsButton) findViewById(R.id.ub__partner_funnel_vehicle_solutions_no_vehicle);
 
         // Sets the default before any click, so hasVehicleSelected is true until the user picks
         // otherwise.

@@ -6,9 +6,8 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.IdRes;
-import unnamed.LayoutRes;
 import unnamed.VehicleLayoutType;
+import com.zalrilix.android.dost.R;
 
 public class VehicleView extends FrameLayout {
 
@@ -36,11 +35,11 @@ public class VehicleView extends FrameLayout {
     public final void showLayout(int layoutType) {
         int layout;
         if (layoutType == VehicleLayoutType.SOLUTIONS) {
-            layout = LayoutRes.ub__partner_funnel_step_upgrade_helix_vehicle_solutions;
+            layout = R.layout.ub__partner_funnel_step_upgrade_helix_vehicle_solutions;
         } else if (layoutType == VehicleLayoutType.STATIC) {
-            layout = LayoutRes.ub__partner_funnel_step_upgrade_helix_vehicle_static;
+            layout = R.layout.ub__partner_funnel_step_upgrade_helix_vehicle_static;
         } else {
-            layout = LayoutRes.ub__partner_funnel_step_upgrade_helix_vehicle_animation;
+            layout = R.layout.ub__partner_funnel_step_upgrade_helix_vehicle_animation;
         }
 
         inflate(getContext(), layout, this);
@@ -50,7 +49,7 @@ public class VehicleView extends FrameLayout {
         // findViewById searches the inflated children, so before showLayout, or with a layout that
         // lacks the group, nothing is found.
         VehicleSolutionsViewGroup vehicleSolutionsViewGroup =
-                (VehicleSolutionsViewGroup) findViewById(IdRes.ub__partner_funnel_vehicle_solutions_view_group);
+                (VehicleSolutionsViewGroup) findViewById(R.id.ub__partner_funnel_vehicle_solutions_view_group);
         // Layouts without the solutions group count as having a vehicle.
         if (vehicleSolutionsViewGroup == null) {
             return true;

@@ -12,7 +12,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 
 import unnamed.IdResources;
-import unnamed.ViewFinder;
+import butterknife.internal.Utils;
 
 public class HelixVehicleInspectionStepLayout_ViewBinding<T extends HelixVehicleInspectionStepLayout> implements Unbinder {
     protected T target;
@@ -22,15 +22,15 @@ public class HelixVehicleInspectionStepLayout_ViewBinding<T extends HelixVehicle
         // Every lookup is a required one, checked against the expected view class. The quoted
         // string names the field being filled. Each id must exist in the inflated layout with that
         // type.
-        target.mDocImageView = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_vehicleinspection_doc_imageview, "field 'mDocImageView'", ImageView.class);
-        target.mDocImageGroup = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_banner_vehicleinspection_doc_upload_group, "field 'mDocImageGroup'", LinearLayout.class);
-        target.mHeaderUTextView = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_standard_header, "field 'mHeaderUTextView'", UTextView.class);
-        target.mMainDescriptionUTextView = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_description_textview, "field 'mMainDescriptionUTextView'", UTextView.class);
-        target.mPrimaryButton = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_footer_action_button, "field 'mPrimaryButton'", Button.class);
-        target.mSecondaryButton = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_footer_secondary_action_button, "field 'mSecondaryButton'", Button.class);
-        target.mSecondaryButtonGroup = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_footer_secondary_action_button_group, "field 'mSecondaryButtonGroup'", FrameLayout.class);
-        target.mSplashImageView = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_vehicleinspection_splash_imageview, "field 'mSplashImageView'", ImageView.class);
-        target.mTakePhotoButton = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_doc_action_button, "field 'mTakePhotoButton'", UTextView.class);
-        target.mTakePhotoButtonGroup = ViewFinder.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_doc_action_button_group, "field 'mTakePhotoButtonGroup'", ViewGroup.class);
+        target.mDocImageView = Utils.findRequiredViewAsType(view, IdResources.ub__partner_funnel_vehicleinspection_doc_imageview, "field 'mDocImageView'", ImageView.class);
+        target.mDocImageGroup = Utils.findRequiredViewAsType(view, IdResources.ub__partner_funnel_banner_vehicleinspection_doc_upload_group, "field 'mDocImageGroup'", LinearLayout.class);
+        target.mHeaderUTextView = Utils.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_standard_header, "field 'mHeaderUTextView'", UTextView.class);
+        target.mMainDescriptionUTextView = Utils.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_description_textview, "field 'mMainDescriptionUTextView'", UTextView.class);
+        target.mPrimaryButton = Utils.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_footer_action_button, "field 'mPrimaryButton'", Button.class);
+        target.mSecondaryButton = Utils.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_footer_secondary_action_button, "field 'mSecondaryButton'", Button.class);
+        target.mSecondaryButtonGroup = Utils.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_footer_secondary_action_button_group, "field 'mSecondaryButtonGroup'", FrameLayout.class);
+        target.mSplashImageView = Utils.findRequiredViewAsType(view, IdResources.ub__partner_funnel_vehicleinspection_splash_imageview, "field 'mSplashImageView'", ImageView.class);
+        target.mTakePhotoButton = Utils.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_doc_action_button, "field 'mTakePhotoButton'", UTextView.class);
+        target.mTakePhotoButtonGroup = Utils.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_doc_action_button_group, "field 'mTakePhotoButtonGroup'", ViewGroup.class);
     }
 }

@@ -22,8 +22,7 @@ import java.util.List;
 import unnamed.DriversLicenseListener;
 import unnamed.DriversLicenseView;
 import unnamed.FunnelStrings;
-import unnamed.IdRes;
-import unnamed.LayoutRes;
+import com.zalrilix.android.dost.R;
 
 /**
  * The constructor takes a listener, so this view cannot be inflated from XML.
@@ -31,26 +30,26 @@ import unnamed.LayoutRes;
 @SuppressLint("ViewConstructor")
 public class HelixDriversLicenseMetadataLayout extends FrameLayout implements DriversLicenseView {
 
-    @BindView(IdRes.ub__partner_funnel_helix_metadata_description)
+    @BindView(R.id.ub__partner_funnel_helix_metadata_description)
     UTextView mDescriptionUTextView;
 
-    @BindView(IdRes.ub__partner_funnel_helix_metadata_license_textinput)
+    @BindView(R.id.ub__partner_funnel_helix_metadata_license_textinput)
     HelixFloatingLabelEditText mDriversLicenseInput;
 
-    @BindView(IdRes.ub__partner_funnel_helix_metadata_primary_button)
+    @BindView(R.id.ub__partner_funnel_helix_metadata_primary_button)
     Button mPrimaryActionButton;
 
-    @BindView(IdRes.ub__partner_funnel_helix_metadata_state_picker)
+    @BindView(R.id.ub__partner_funnel_helix_metadata_state_picker)
     HelixFloatingLabelSpinner<String> mStatePicker;
 
-    @BindView(IdRes.ub__partner_funnel_helix_metadata_title)
+    @BindView(R.id.ub__partner_funnel_helix_metadata_title)
     UTextView mTitleUTextView;
 
     public HelixDriversLicenseMetadataLayout(Context context, final DriversLicenseListener callback) {
         super(context);
         // Passing this as root attaches the layout as a child. Binding must come after so the
         // views exist.
-        inflate(context, LayoutRes.ub__partner_funnel_helix_metadata_drivers_license, this);
+        inflate(context, R.layout.ub__partner_funnel_helix_metadata_drivers_license, this);
         ButterKnife.bind(this);
         mPrimaryActionButton.setOnClickListener(new OnClickListener() {
             @Override
