@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * Registry from portal class to provider. It caches the first non-null portal each provider
  * returns.
  */
-public final class ActivityLookup {
+public class ActivityLookup {
     final Map<Class, Portal> portals;
     final Map<Class, Provider<? extends Portal>> providers;
 
-    private ActivityLookup() {
+    ActivityLookup() {
         super();
         this.providers = Collections.synchronizedMap(new HashMap());
         this.portals = Collections.synchronizedMap(new HashMap());

@@ -2,12 +2,13 @@ package unnamed;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class AdapterFactory implements Factory {
     private final MembersInjector<ItemAdapter> provider;
 
     @Override
-    public final Object a() {
+    public final Object get() {
         return createAdapter();
     }
 

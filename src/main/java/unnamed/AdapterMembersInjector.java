@@ -8,7 +8,7 @@ public final class AdapterMembersInjector implements MembersInjector {
     private final Provider<ImageLoader> trackerProvider;
 
     @Override
-    public final void a(Object instance) {
+    public final void injectMembers(Object instance) {
         // Any instance that is not an ItemAdapter throws ClassCastException.
         injectMembers((ItemAdapter) instance);
     }
@@ -33,7 +33,7 @@ public final class AdapterMembersInjector implements MembersInjector {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Both providers are read again on every injection.
-        instance.loader = this.loaderProvider.a();
-        instance.tracker = this.trackerProvider.a();
+        instance.loader = this.loaderProvider.get();
+        instance.tracker = this.trackerProvider.get();
     }
 }

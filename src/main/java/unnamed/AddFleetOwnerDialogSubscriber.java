@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 
 import com.zalrilix.android.dost.feature.addfleetowner.AddFleetOwnerPage;
 import rx.Observer;
+import com.zalrilix.android.dost.R;
 
 /**
  * Handles the signup result; status 1 leaves the page and opens the main screen.

@@ -13,6 +13,7 @@ import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupData;
 import com.zalrilix.android.onboarding.realtime.request.body.referrals.InviteRequest;
 
 import java.util.Collections;
+import com.zalrilix.android.dost.R;
 
 public final class AddFleetOwnerPresenter extends ComponentPresenter implements AddFleetOwnerCallbacks {
 

@@ -4,6 +4,7 @@ import com.zalrilix.android.dost.feature.addlead.AddLeadLayout;
 import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupData;
 import com.google.common.base.Optional;
 import rx.Observer;
+import com.zalrilix.android.dost.R;
 
 // Subscriber to observe the result of default onboarding flow type loading
 public final class AddLeadFlowTypeSubscriber implements Observer {

@@ -14,7 +14,9 @@ import com.zalrilix.android.onboarding.realtime.request.body.referrals.InviteReq
 
 import java.util.Collections;
 import rx.Observer;
+import rx.functions.Action0;
 import rx.functions.Action1;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Presenter for adding a lead. source and forceDriverFlow are fixed at construction and only
@@ -67,7 +69,7 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
             subscribe(inviteClient.bulkCreateInvite("Dost", "dost",
                 "Partner Onboarding", "android", "dost", Collections.singletonList(inviteRequest))
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnCompleted(new Action() {
+                .doOnCompleted(new Action0() {
                     @Override
                     public final void call() {
                         ((AddLeadLayout) getLayout()).onCompleted();
@@ -86,7 +88,7 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
             subscribe(inviteClient.bulkCreateInvitations("Dost", "onboarder_android",
                 "Partner Onboarding", "android", Collections.singletonList(inviteRequest))
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnCompleted(new Action() {
+                .doOnCompleted(new Action0() {
                     @Override
                     public final void call() {
                         ((AddLeadLayout) getLayout()).onCompleted();

@@ -12,9 +12,9 @@ public final class AnalyticsEvents {
      * Shared by every view. PrimaryEventAction publishes here, and SecondaryEventAction publishes
      * to secondaryEvents.
      */
-    static final PublishRelay<Pair<String, Map<String, String>>> primaryEvents = PublishRelay.a();
+    static final PublishRelay<Pair<String, Map<String, String>>> primaryEvents = PublishRelay.create();
 
-    static final PublishRelay<Pair<String, Map<String, String>>> secondaryEvents = PublishRelay.a();
+    static final PublishRelay<Pair<String, Map<String, String>>> secondaryEvents = PublishRelay.create();
 
     public static <T> Action1<T> primaryAction(final AnalyticsView analyticsView) {
         return new PrimaryEventAction(analyticsView);

@@ -3,6 +3,7 @@ package unnamed;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.MembersInjectors;
 
 public final class AnalyticsFunnelHandlerFactory implements Factory<AnalyticsFunnelHandler> {
     private final MembersInjector<AnalyticsFunnelHandler> provider;
@@ -16,10 +17,10 @@ public final class AnalyticsFunnelHandlerFactory implements Factory<AnalyticsFun
         this.analyticsProvider = analyticsProvider;
     }
 
-    private AnalyticsFunnelHandler get() {
+    private AnalyticsFunnelHandler provide() {
         // Each call builds a new handler with a tracker taken freshly from analyticsProvider, then
         // returns dfj.a's result for it.
-        return MembersInjectors.injectMembers(provider, new AnalyticsFunnelHandler(analyticsProvider.a()));
+        return MembersInjectors.injectMembers(provider, new AnalyticsFunnelHandler(analyticsProvider.get()));
     }
 
     public static Factory<AnalyticsFunnelHandler> create(MembersInjector<AnalyticsFunnelHandler> provider, Provider<AnalyticsTracker> analyticsProvider) {
@@ -27,7 +28,7 @@ public final class AnalyticsFunnelHandlerFactory implements Factory<AnalyticsFun
     }
 
     @Override
-    public final AnalyticsFunnelHandler a() {
-        return get();
+    public final AnalyticsFunnelHandler get() {
+        return provide();
     }
 }

@@ -11,7 +11,7 @@ public final class AnalyticsManagerProviderFactory implements ProviderContract<A
     private final AnalyticsModule module;
     private final Provider<AnalyticsPreferences> preferencesProvider;
     private final Provider<RestClient> restClientProvider;
-    private final Provider<LocationProvider> locationProvider;
+    private final Provider<AnalyticsLocationProvider> locationProvider;
     private final Provider<AnalyticsStore> analyticsStoreProvider;
     private final Provider<KeyValueStore> storeProvider;
 
@@ -23,7 +23,7 @@ public final class AnalyticsManagerProviderFactory implements ProviderContract<A
     /**
      * Asserts apply only when assertions are enabled.
      */
-    private AnalyticsManagerProviderFactory(AnalyticsModule module, Provider<AnalyticsPreferences> preferencesProvider, Provider<RestClient> restClientProvider, Provider<LocationProvider> locationProvider, Provider<AnalyticsStore> analyticsStoreProvider, Provider<KeyValueStore> storeProvider) {
+    private AnalyticsManagerProviderFactory(AnalyticsModule module, Provider<AnalyticsPreferences> preferencesProvider, Provider<RestClient> restClientProvider, Provider<AnalyticsLocationProvider> locationProvider, Provider<AnalyticsStore> analyticsStoreProvider, Provider<KeyValueStore> storeProvider) {
         assert module != null;
         this.module = module;
         assert preferencesProvider != null;
@@ -48,7 +48,7 @@ public final class AnalyticsManagerProviderFactory implements ProviderContract<A
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<AnalyticsTracker> create(AnalyticsModule module, Provider<AnalyticsPreferences> preferencesProvider, Provider<RestClient> restClientProvider, Provider<LocationProvider> locationProvider, Provider<AnalyticsStore> analyticsStoreProvider, Provider<KeyValueStore> storeProvider) {
+    public static ProviderContract<AnalyticsTracker> create(AnalyticsModule module, Provider<AnalyticsPreferences> preferencesProvider, Provider<RestClient> restClientProvider, Provider<AnalyticsLocationProvider> locationProvider, Provider<AnalyticsStore> analyticsStoreProvider, Provider<KeyValueStore> storeProvider) {
       return new AnalyticsManagerProviderFactory(module, preferencesProvider, restClientProvider, locationProvider, analyticsStoreProvider, storeProvider);
     }
 }

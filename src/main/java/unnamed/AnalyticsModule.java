@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnalyticsModule {
     public static AnalyticsPreferences provideAnalyticsPreferences(Application application,
-            DeviceInfo deviceInfo) {
+            DostSession deviceInfo) {
         return new AnalyticsPreferences(application, deviceInfo);
     }
 
@@ -35,7 +35,7 @@ public final class AnalyticsModule {
      * shared setup and starts another tracker.
      */
     public static AnalyticsTracker provideAnalyticsManager(AnalyticsPreferences analyticsPreferences,
-            RestClient restClient, LocationProvider locationProvider,
+            RestClient restClient, AnalyticsLocationProvider locationProvider,
             AnalyticsStore store,
             KeyValueStore metricStore) {
         AnalyticsManagerSetup.configure(
@@ -54,11 +54,11 @@ public final class AnalyticsModule {
      * Unlike the other providers this is an instance method, so its factory calls it on the module
      * object.
      */
-    public final LocationProvider createLocationProvider(final LocationClient locationSource) {
+    public final AnalyticsLocationProvider createLocationProvider(final LocationClient locationSource) {
         // Every getter reads the last location afresh, so values from separate calls can come from
         // different fixes. With no location each returns zero, which callers cannot tell from a
         // real zero reading.
-        return new LocationProvider() {
+        return new AnalyticsLocationProvider() {
             @Override
             public Double getLatitude() {
                 UberLocation location = locationSource.getLastLocation();

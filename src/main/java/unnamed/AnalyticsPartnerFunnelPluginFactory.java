@@ -3,6 +3,7 @@ package unnamed;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.MembersInjectors;
 
 /**
  * Creates a fresh AnalyticsPartnerFunnelPlugin per call, built with the tracker available at that
@@ -20,10 +21,10 @@ public final class AnalyticsPartnerFunnelPluginFactory implements Factory<Analyt
         this.analyticsProvider = analyticsProvider;
     }
 
-    private AnalyticsPartnerFunnelPlugin get() {
+    private AnalyticsPartnerFunnelPlugin provide() {
         // The tracker is fetched from analyticsProvider on each get, then passed with provider to
         // dfj.a.
-        return MembersInjectors.injectMembers(provider, new AnalyticsPartnerFunnelPlugin(analyticsProvider.a()));
+        return MembersInjectors.injectMembers(provider, new AnalyticsPartnerFunnelPlugin(analyticsProvider.get()));
     }
 
     public static Factory<AnalyticsPartnerFunnelPlugin> create(MembersInjector<AnalyticsPartnerFunnelPlugin> provider, Provider<AnalyticsTracker> analyticsProvider) {
@@ -31,7 +32,7 @@ public final class AnalyticsPartnerFunnelPluginFactory implements Factory<Analyt
     }
 
     @Override
-    public final AnalyticsPartnerFunnelPlugin a() {
-        return get();
+    public final AnalyticsPartnerFunnelPlugin get() {
+        return provide();
     }
 }

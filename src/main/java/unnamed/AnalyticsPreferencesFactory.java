@@ -12,7 +12,7 @@ import javax.inject.Provider;
 public final class AnalyticsPreferencesFactory implements ProviderContract<AnalyticsPreferences> {
     private final AnalyticsModule module;
     private final Provider<Application> applicationProvider;
-    private final Provider<DeviceInfo> settingsProvider;
+    private final Provider<DostSession> settingsProvider;
 
     @Override
     public AnalyticsPreferences get() {
@@ -22,7 +22,7 @@ public final class AnalyticsPreferencesFactory implements ProviderContract<Analy
     /**
      * Asserts apply only when assertions are enabled.
      */
-    private AnalyticsPreferencesFactory(AnalyticsModule module, Provider<Application> applicationProvider, Provider<DeviceInfo> settingsProvider) {
+    private AnalyticsPreferencesFactory(AnalyticsModule module, Provider<Application> applicationProvider, Provider<DostSession> settingsProvider) {
         assert module != null;
         this.module = module;
         assert applicationProvider != null;
@@ -41,7 +41,7 @@ public final class AnalyticsPreferencesFactory implements ProviderContract<Analy
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<AnalyticsPreferences> create(AnalyticsModule module, Provider<Application> applicationProvider, Provider<DeviceInfo> settingsProvider) {
+    public static ProviderContract<AnalyticsPreferences> create(AnalyticsModule module, Provider<Application> applicationProvider, Provider<DostSession> settingsProvider) {
         return new AnalyticsPreferencesFactory(module, applicationProvider, settingsProvider);
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
  */
 final class ApiClientFactory implements ProviderContract {
 
-    final FunnelComponentImpl component;
+    final DaggerFunnelComponent component;
 
-    final FunnelComponentBuilder builder;
+    final DaggerFunnelComponentBuilder builder;
 
     private final FunnelParentComponent parentComponent;
 
-    ApiClientFactory(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+    ApiClientFactory(DaggerFunnelComponent component, DaggerFunnelComponentBuilder builder) {
         this.component = component;
         this.builder = builder;
         this.parentComponent = builder.parentComponent;

@@ -24,10 +24,10 @@ public final class ApiModule {
 
     /**
      * Builds one ClientInfo whose fixed fields are set once here; only the fields refreshed in
-     * get() below change afterwards. It differs from createDostMetadata only in the app name
+     * get() below change afterwards. It differs from createDefaultMetadata only in the app name
      * "client".
      */
-    final ValueSupplier<ClientInfo> createClientMetadata(final Application application,
+    final ValueSupplier<ClientInfo> createAppMetadata(final Application application,
                                                            final ConfigStore configStore,
                                                            final DostSession session) {
 
@@ -68,9 +68,9 @@ public final class ApiModule {
     }
 
     /**
-     * Identical to createClientMetadata except that the app name is "dost".
+     * Identical to createAppMetadata except that the app name is "dost".
      */
-    final ValueSupplier<ClientInfo> createDostMetadata(final Application application,
+    final ValueSupplier<ClientInfo> createDefaultMetadata(final Application application,
                                                            final ConfigStore configStore,
                                                            final DostSession session) {
         final ClientInfo metadata = ClientInfo.create()
@@ -110,10 +110,10 @@ public final class ApiModule {
 
     /**
      * Each call builds a fresh client from RamenClientBuilder around the passthrough interceptor.
-     * createDostApi, createAppApi and createLegacyApi have identical bodies, so their clients
+     * createDefaultApi, createAppApi and createLegacyApi have identical bodies, so their clients
      * differ only through the arguments passed in.
      */
-    static RealtimeClient createDostApi(Executor executor,
+    static RealtimeClient createDefaultApi(Executor executor,
                                              Gson gson,
                                              RealtimeErrorRelay platformInfo,
                                              ValueSupplier<ClientInfo> metadataValueSupplier,

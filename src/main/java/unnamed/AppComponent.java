@@ -4,7 +4,8 @@ import android.app.DownloadManager;
 
 import com.zalrilix.android.dost.core.DostApplication;
 import com.zalrilix.android.dost.core.push.PushReceiver;
-import com.google.gson.JsonSerializer;
+import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
 
 /**
  * Application-wide graph. The inject methods fill fields of objects created outside it, such as
@@ -53,9 +54,9 @@ public interface AppComponent extends InjectableComponent {
    * Bound to gson in DaggerAppComponent; ActivityComponent's getJsonSerializer() returns a
    * different serializer.
    */
-  JsonSerializer getJsonSerializer();
+  Gson getJsonSerializer();
 
-  ImageLoader getImageLoader();
+  Picasso getImageLoader();
 
   ImageLoader3 getImageLoader3();
 

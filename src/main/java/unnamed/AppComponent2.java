@@ -12,6 +12,7 @@ import com.zalrilix.crash.model.Crash;
 
 import java.util.Collection;
 import java.util.concurrent.ExecutorService;
+import com.google.gson.Gson;
 import javax.inject.Provider;
 import rx.Scheduler;
 
@@ -19,48 +20,48 @@ import rx.Scheduler;
  * Builds the object graph once from the builder's modules. It exposes only the crash reporter, the
  * crash source and the device info source.
  */
-public final class AppComponent2 implements CrashComponent {
+public final class AppComponent2 implements CrashComponent, RootComponent {
     private Provider<ExecutorService> backgroundExecutorProvider;
     private Provider<RestClient> restClientProvider;
-    private Provider<LocationProvider> locationProvider;
+    private Provider<AnalyticsLocationProvider> locationProvider;
     private Provider<TaskQueue> taskQueueProvider;
     private Provider<AnalyticsStore> analyticsStoreProvider;
     private Provider<AnalyticsTracker> analyticsTrackerProvider;
-    private Provider<ExperimentLogger> experimentLoggerProvider;
+    private Provider<TokenProvider> experimentLoggerProvider;
     private Provider<ThrottledRefresher> throttledRefresherProvider;
-    private Provider<ExperimentTracker> experimentTrackerProvider;
-    private Provider<ExperimentsClient> experimentsClientProvider;
-    private Provider<ExperimentsCache> experimentsCacheProvider;
-    private Provider<ExperimentRecorder> experimentRecorderProvider;
-    private Provider<ExperimentsManager> experimentsManagerProvider;
+    private Provider<ExperimentUser> experimentTrackerProvider;
+    private Provider<ExperimentStore2> experimentsClientProvider;
+    private Provider<ExperimentSource> experimentsCacheProvider;
+    private Provider<ExperimentsClock> experimentRecorderProvider;
+    private Provider<Dispatcher> experimentsManagerProvider;
     private Provider<ImageLoader2> imageLoader2Provider;
     private Provider<CrashConfiguration> crashConfigurationProvider;
-    private Provider<DeviceInfoSource> deviceInfoSourceProvider;
-    private Provider<Collection<CrashFilter>> crashFiltersProvider;
+    private Provider<CrashLogProvider> deviceInfoSourceProvider;
+    private Provider<Collection<CrashFilterPlugin>> crashFiltersProvider;
     private Provider<Crash> crashProvider;
     private Provider<CrashHandler> crashHandlerProvider;
     private Provider<CrashlineClient> crashlineClientProvider;
     private Provider<Scheduler> scheduler2Provider;
     private Provider<CrashReporter> crashReporterProvider;
     private Provider<KeyValueStore> crashKeyValueStoreProvider;
-    private Provider<CrashDispatcher> crashDispatcherProvider;
-    private Provider<LocationEngine> locationEngineProvider;
+    private Provider<CrashlogFactory> crashDispatcherProvider;
+    private Provider<BaseLocationProviderFactory> locationEngineProvider;
     private Provider<LocationClient> locationClientProvider;
     private Provider<SharedPreferences> sharedPreferencesProvider;
-    private Provider<DeviceInfo> deviceInfoProvider;
-    private Provider<CrashSource> crashSourceProvider;
+    private Provider<DostSession> deviceInfoProvider;
+    private Provider<StringSource> crashSourceProvider;
     private Provider<Config> configProvider;
     private Provider<Application> applicationProvider;
     private Provider<ExecutorService> executorServiceProvider;
-    private Provider<TaskScheduler> taskSchedulerProvider;
-    private Provider<RedirectInterceptor> redirectInterceptorProvider;
-    private Provider<HttpInterceptor> httpInterceptorProvider;
+    private Provider<Gson> taskSchedulerProvider;
+    private Provider<UrlStore> redirectInterceptorProvider;
+    private Provider<RedirectInterceptor> httpInterceptorProvider;
     private Provider<Cache> cacheProvider;
-    private Provider<LoggingInterceptor> loggingInterceptorProvider;
+    private Provider<DebugInterceptor> loggingInterceptorProvider;
     private Provider<BuildConfig> buildConfigProvider;
     private Provider<AnalyticsInterceptor> analyticsInterceptorProvider;
     private Provider<HeaderInterceptor> headerInterceptorProvider;
-    private Provider<CrashInterceptor> crashInterceptorProvider;
+    private Provider<LoggingInterceptor> crashInterceptorProvider;
     private Provider<ResponseConverter> responseConverterProvider;
     private Provider<OkHttpClient> okHttpClientProvider;
     private Provider<KeyValueStore> keyValueStoreProvider;
@@ -89,72 +90,72 @@ public final class AppComponent2 implements CrashComponent {
     private void initialize(final AppComponentBuilder2 builder) {
         // The crash key-value store comes from the crash module. It is a separate provider from
         // keyValueStoreProvider below, which backs experiments and analytics.
-        this.crashKeyValueStoreProvider = ScopedProvider.scope(CrashModule_KeyValueStoreFactory.create(builder.appModule));
-        this.crashDispatcherProvider = ScopedProvider.scope(CrashModule_CrashDispatcherFactory.create(builder.appModule));
-        this.locationEngineProvider = ScopedProvider.scope(DostModule2_LocationEngineFactory.create(builder.dataModule));
-        this.locationClientProvider = ScopedProvider.scope(DostModule2_LocationClientFactory.create(builder.dataModule, locationEngineProvider));
-        this.sharedPreferencesProvider = ScopedProvider.scope(AppModule_SharedPreferencesFactory.create(builder.platformModule));
+        this.crashKeyValueStoreProvider = ScopedProvider.scope(ProvidesCrashlogIndexFactory.create(builder.appModule));
+        this.crashDispatcherProvider = ScopedProvider.scope(ProvidesCrashlogFileFactoryFactory.create(builder.appModule));
+        this.locationEngineProvider = ScopedProvider.scope(ProvideLocationProviderFactoryFactory.create(builder.dataModule));
+        this.locationClientProvider = ScopedProvider.scope(ProvideLocationClientFactory.create(builder.dataModule, locationEngineProvider));
+        this.sharedPreferencesProvider = ScopedProvider.scope(ProvidesSharedPreferencesFactory.create(builder.platformModule));
         // Device info depends on shared preferences, so it follows that provider. It is then
         // shared by the crash source, interceptors, analytics preferences, the refresher and the
         // experiments client.
-        this.deviceInfoProvider = ScopedProvider.scope(AppModule_DeviceInfoFactory.create(builder.platformModule, sharedPreferencesProvider));
-        this.crashSourceProvider = ScopedProvider.scope(CrashModule_CrashSourceFactory.create(builder.appModule, deviceInfoProvider));
-        this.configProvider = ScopedProvider.scope(AppModule_ConfigFactory.create(builder.platformModule));
-        this.applicationProvider = ScopedProvider.scope(AppModule_ApplicationFactory.create(builder.platformModule));
-        this.executorServiceProvider = ScopedProvider.scope(AppModule_ExecutorServiceFactory.create(builder.platformModule));
-        this.taskSchedulerProvider = ScopedProvider.scope(AppModule_TaskSchedulerFactory.create(builder.platformModule));
-        this.redirectInterceptorProvider = ScopedProvider.scope(HttpModule_RedirectInterceptorFactory.create(builder.storageModule, applicationProvider));
-        this.httpInterceptorProvider = ScopedProvider.scope(HttpModule_HttpInterceptorFactory.create(builder.storageModule, redirectInterceptorProvider));
-        this.cacheProvider = ScopedProvider.scope(HttpModule_CacheFactory.create(builder.storageModule, applicationProvider));
-        this.loggingInterceptorProvider = ScopedProvider.scope(HttpModule_LoggingInterceptorFactory.create(builder.storageModule));
-        this.buildConfigProvider = ScopedProvider.scope(AppModule_BuildConfigFactory.create(builder.platformModule));
-        this.analyticsInterceptorProvider = ScopedProvider.scope(HttpModule_AnalyticsInterceptorFactory.create(builder.storageModule, deviceInfoProvider, buildConfigProvider));
-        this.headerInterceptorProvider = ScopedProvider.scope(HttpModule_HeaderInterceptorFactory.create(builder.storageModule, deviceInfoProvider, buildConfigProvider));
-        this.crashInterceptorProvider = ScopedProvider.scope(CrashModule_CrashInterceptorFactory.create(builder.appModule));
-        this.responseConverterProvider = ScopedProvider.scope(HttpModule_ResponseConverterFactory.create(builder.storageModule));
+        this.deviceInfoProvider = ScopedProvider.scope(ProvidesDostSessionFactory.create(builder.platformModule, sharedPreferencesProvider));
+        this.crashSourceProvider = ScopedProvider.scope(ProvidesCrashSourceFactory.create(builder.appModule, deviceInfoProvider));
+        this.configProvider = ScopedProvider.scope(ProvidesConfigFactory.create(builder.platformModule));
+        this.applicationProvider = ScopedProvider.scope(ProvidesApplicationFactory.create(builder.platformModule));
+        this.executorServiceProvider = ScopedProvider.scope(CachedExecutorServiceProviderFactory.create(builder.platformModule));
+        this.taskSchedulerProvider = ScopedProvider.scope(JsonSerializerProviderFactory.create(builder.platformModule));
+        this.redirectInterceptorProvider = ScopedProvider.scope(ProvideUrlStoreFactory.create(builder.storageModule, applicationProvider));
+        this.httpInterceptorProvider = ScopedProvider.scope(ProvideRedirectInterceptorFactory.create(builder.storageModule, redirectInterceptorProvider));
+        this.cacheProvider = ScopedProvider.scope(ProvideHttpCacheFactory.create(builder.storageModule, applicationProvider));
+        this.loggingInterceptorProvider = ScopedProvider.scope(ProvideDebugInterceptorFactory.create(builder.storageModule));
+        this.buildConfigProvider = ScopedProvider.scope(BuildConfigProviderFactory.create(builder.platformModule));
+        this.analyticsInterceptorProvider = ScopedProvider.scope(ProvideAnalyticsInterceptorFactory.create(builder.storageModule, deviceInfoProvider, buildConfigProvider));
+        this.headerInterceptorProvider = ScopedProvider.scope(ProvideHeaderInterceptorFactory.create(builder.storageModule, deviceInfoProvider, buildConfigProvider));
+        this.crashInterceptorProvider = ScopedProvider.scope(ProvidesCrashConfigBuilderFactory.create(builder.appModule));
+        this.responseConverterProvider = ScopedProvider.scope(ProvideResponseConverterFactory.create(builder.storageModule));
         // All eight providers passed here are assigned above. The client is then shared by the
         // REST client, the experiments client and the CrashlineClient.
-        this.okHttpClientProvider = ScopedProvider.scope(HttpModule_OkHttpClientFactory.create(builder.storageModule, httpInterceptorProvider, cacheProvider, loggingInterceptorProvider, analyticsInterceptorProvider, headerInterceptorProvider, crashInterceptorProvider, applicationProvider, responseConverterProvider));
-        this.keyValueStoreProvider = ScopedProvider.scope(AppModule_KeyValueStoreFactory.create(builder.platformModule));
+        this.okHttpClientProvider = ScopedProvider.scope(ProvideOkHttpClientFactory.create(builder.storageModule, httpInterceptorProvider, cacheProvider, loggingInterceptorProvider, headerInterceptorProvider, analyticsInterceptorProvider, crashInterceptorProvider, applicationProvider, responseConverterProvider));
+        this.keyValueStoreProvider = ScopedProvider.scope(KeyValueStoreProviderFactory.create(builder.platformModule));
         // The experiment store and the experiments provider built from it share one key-value
         // store provider, the same one handed to the analytics tracker.
-        this.experimentStoreProvider = ScopedProvider.scope(AppModule_ExperimentStoreFactory.create(builder.platformModule, keyValueStoreProvider));
-        this.experimentsProvider = ScopedProvider.scope(AppModule_ExperimentsProviderFactory.create(builder.platformModule, experimentStoreProvider));
+        this.experimentStoreProvider = ScopedProvider.scope(KeyValueWrapperProviderFactory.create(builder.platformModule, keyValueStoreProvider));
+        this.experimentsProvider = ScopedProvider.scope(OnboardingStoreProviderFactory.create(builder.platformModule, experimentStoreProvider));
         this.analyticsPreferencesProvider = ScopedProvider.scope(AnalyticsPreferencesFactory.create(builder.analyticsModule, applicationProvider, deviceInfoProvider));
         // Must stay above the REST client, CrashlineClient and Scheduler2 providers, which all
         // take it.
-        this.backgroundExecutorProvider = ScopedProvider.scope(AppModule_BackgroundExecutorFactory.create(builder.platformModule));
-        this.restClientProvider = ScopedProvider.scope(HttpModule_RestClientFactory.create(builder.storageModule, okHttpClientProvider, backgroundExecutorProvider, taskSchedulerProvider));
+        this.backgroundExecutorProvider = ScopedProvider.scope(CustomExecutorServiceProviderFactory.create(builder.platformModule));
+        this.restClientProvider = ScopedProvider.scope(ProvideRetrofitFactory.create(builder.storageModule, okHttpClientProvider, backgroundExecutorProvider, taskSchedulerProvider));
         this.locationProvider = ScopedProvider.scope(LocationProviderFactory.create(builder.analyticsModule, locationClientProvider));
-        this.taskQueueProvider = ScopedProvider.scope(AppModule_TaskQueueFactory.create(builder.platformModule));
+        this.taskQueueProvider = ScopedProvider.scope(TaskQueueProviderFactory.create(builder.platformModule));
         this.analyticsStoreProvider = ScopedProvider.scope(AnalyticsStoreFactory.create(builder.analyticsModule, taskQueueProvider, analyticsPreferencesProvider));
         // The analytics tracker feeds the experiment logger, tracker and recorder and the crash
         // reporter, so it precedes all of them.
         this.analyticsTrackerProvider = ScopedProvider.scope(AnalyticsManagerProviderFactory.create(builder.analyticsModule, analyticsPreferencesProvider, restClientProvider, locationProvider, analyticsStoreProvider, keyValueStoreProvider));
-        this.experimentLoggerProvider = ScopedProvider.scope(AppModule_ExperimentLoggerFactory.create(builder.platformModule, analyticsTrackerProvider));
-        this.throttledRefresherProvider = ScopedProvider.scope(AppModule_ThrottledRefresherFactory.create(builder.platformModule, deviceInfoProvider));
-        this.experimentTrackerProvider = ScopedProvider.scope(AppModule_ExperimentTrackerFactory.create(builder.platformModule, analyticsTrackerProvider, experimentStoreProvider));
+        this.experimentLoggerProvider = ScopedProvider.scope(ProvidesTokenProviderFactory.create(builder.platformModule, analyticsTrackerProvider));
+        this.throttledRefresherProvider = ScopedProvider.scope(ProvidesThrottledRefresherFactory.create(builder.platformModule, deviceInfoProvider));
+        this.experimentTrackerProvider = ScopedProvider.scope(ProvidesExperimentUserFactory.create(builder.platformModule, analyticsTrackerProvider, experimentStoreProvider));
         // Takes ten providers, and every one, including the throttled refresher and experiment
         // tracker, must be assigned before this line.
-        this.experimentsClientProvider = ScopedProvider.scope(AppModule_ExperimentsClientFactory.create(builder.platformModule, applicationProvider, executorServiceProvider, taskSchedulerProvider, okHttpClientProvider, experimentsProvider, experimentLoggerProvider, throttledRefresherProvider, experimentTrackerProvider, deviceInfoProvider));
-        this.experimentsCacheProvider = ScopedProvider.scope(AppModule_ExperimentsCacheFactory.create(builder.platformModule, experimentsClientProvider));
-        this.experimentRecorderProvider = ScopedProvider.scope(AppModule_ExperimentRecorderFactory.create(builder.platformModule, analyticsTrackerProvider, experimentStoreProvider));
-        this.experimentsManagerProvider = ScopedProvider.scope(AppModule_ExperimentsManagerFactory.create(builder.platformModule, experimentsCacheProvider, experimentsClientProvider, experimentRecorderProvider));
-        this.imageLoader2Provider = ScopedProvider.scope(AppModule_ImageLoader2Factory.create(builder.platformModule, experimentsClientProvider, experimentsManagerProvider));
-        this.crashConfigurationProvider = ScopedProvider.scope(CrashModule_CrashConfigurationFactory.create(builder.appModule, locationClientProvider, crashSourceProvider, configProvider, imageLoader2Provider));
-        this.deviceInfoSourceProvider = ScopedProvider.scope(CrashModule_DeviceInfoSourceFactory.create(builder.appModule));
+        this.experimentsClientProvider = ScopedProvider.scope(OnboardingClientProviderFactory.create(builder.platformModule, applicationProvider, executorServiceProvider, taskSchedulerProvider, okHttpClientProvider, experimentsProvider, experimentLoggerProvider, throttledRefresherProvider, experimentTrackerProvider, deviceInfoProvider));
+        this.experimentsCacheProvider = ScopedProvider.scope(OnboardingHostProviderFactory.create(builder.platformModule, experimentsClientProvider));
+        this.experimentRecorderProvider = ScopedProvider.scope(OnboardingDataSourceProviderFactory.create(builder.platformModule, analyticsTrackerProvider, experimentStoreProvider));
+        this.experimentsManagerProvider = ScopedProvider.scope(OnboardingStepManagerProviderFactory.create(builder.platformModule, experimentsCacheProvider, experimentsClientProvider, experimentRecorderProvider));
+        this.imageLoader2Provider = ScopedProvider.scope(OnboardingFlowProviderFactory.create(builder.platformModule, experimentsClientProvider, experimentsManagerProvider));
+        this.crashConfigurationProvider = ScopedProvider.scope(ProvidesCrashConfigurationFactory.create(builder.appModule, locationClientProvider, crashSourceProvider, configProvider, imageLoader2Provider));
+        this.deviceInfoSourceProvider = ScopedProvider.scope(ProvidesDeviceInfoProviderFactory.create(builder.appModule));
         // Not wrapped in ScopedProvider.scope, unlike every other provider here, so each get()
         // goes straight to the factory.
-        this.crashFiltersProvider = CrashModule_CrashFiltersFactory.create(builder.appModule, deviceInfoSourceProvider);
-        this.crashProvider = ScopedProvider.scope(CrashModule_CrashFactory.create(builder.appModule));
+        this.crashFiltersProvider = ProvidesCrashFiltersFactory.create(builder.appModule, deviceInfoSourceProvider);
+        this.crashProvider = ScopedProvider.scope(ProvidesCrashFactory.create(builder.appModule));
         // The crash handler pulls in the crash configuration, which reaches through the image
         // loader into the experiments chain, so it comes near the end.
-        this.crashHandlerProvider = ScopedProvider.scope(CrashModule_CrashHandlerFactory.create(builder.appModule, crashKeyValueStoreProvider, crashDispatcherProvider, crashConfigurationProvider, deviceInfoSourceProvider, crashFiltersProvider, crashProvider));
-        this.crashlineClientProvider = ScopedProvider.scope(CrashModule_CrashlineClientFactory.create(builder.appModule, okHttpClientProvider, backgroundExecutorProvider));
-        this.scheduler2Provider = ScopedProvider.scope(AppModule_Scheduler2Factory.create(builder.platformModule, backgroundExecutorProvider));
+        this.crashHandlerProvider = ScopedProvider.scope(ProvidesCrashHandlerFactory.create(builder.appModule, crashKeyValueStoreProvider, crashDispatcherProvider, crashConfigurationProvider, deviceInfoSourceProvider, crashFiltersProvider, crashProvider));
+        this.crashlineClientProvider = ScopedProvider.scope(ProvidesCrashlineClientFactory.create(builder.appModule, okHttpClientProvider, backgroundExecutorProvider));
+        this.scheduler2Provider = ScopedProvider.scope(ProvidesSchedulerFactory.create(builder.platformModule, backgroundExecutorProvider));
         // Last in the chain. Depends on the handler, the CrashlineClient, the analytics tracker
         // and the scheduler.
-        this.crashReporterProvider = ScopedProvider.scope(CrashModule_CrashReporterFactory.create(builder.appModule, crashHandlerProvider, crashlineClientProvider, analyticsTrackerProvider, scheduler2Provider));
+        this.crashReporterProvider = ScopedProvider.scope(ProvidesCrashReporterFactory.create(builder.appModule, crashHandlerProvider, crashlineClientProvider, analyticsTrackerProvider, scheduler2Provider));
     }
 
     /**
@@ -167,12 +168,12 @@ public final class AppComponent2 implements CrashComponent {
     }
 
     @Override
-    public CrashSource getCrashSource() {
+    public StringSource getCrashSource() {
         return crashSourceProvider.get();
     }
 
     @Override
-    public DeviceInfoSource getDeviceInfoSource() {
+    public CrashLogProvider getDeviceInfoSource() {
         return deviceInfoSourceProvider.get();
     }
 }

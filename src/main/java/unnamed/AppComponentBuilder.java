@@ -51,8 +51,8 @@ public final class AppComponentBuilder {
     if (apiModule == null) {
       this.apiModule = new ApiModule();
     }
-    // networkModule, onboardingModule and stateHolder have no setter in this class, so they are
-    // normally the defaults created here.
+    // onboardingModule and stateHolder have no setter in this class, so they are always the
+    // defaults created here.
     if (networkModule == null) {
       this.networkModule = new NetworkModule();
     }
@@ -68,17 +68,17 @@ public final class AppComponentBuilder {
     return new DaggerAppComponent(this);
   }
 
-  public AppComponentBuilder setAnalyticsModule(AnalyticsModule analyticsModule) {
+  public AppComponentBuilder analyticsModule(AnalyticsModule analyticsModule) {
     this.analyticsModule = Preconditions3.requireNonNull(analyticsModule);
     return this;
   }
 
-  public AppComponentBuilder setApplicationModule(AppModule appModule) {
+  public AppComponentBuilder appModule(AppModule appModule) {
     this.appModule = Preconditions3.requireNonNull(appModule);
     return this;
   }
 
-  public AppComponentBuilder setCrashModule(CrashModule crashModule) {
+  public AppComponentBuilder crashModule(CrashModule crashModule) {
     this.crashModule = Preconditions3.requireNonNull(crashModule);
     return this;
   }
@@ -93,13 +93,28 @@ public final class AppComponentBuilder {
     return this;
   }
 
-  public AppComponentBuilder setDostModule2(DostModule2 dostModule2) {
+  public AppComponentBuilder dostModule2(DostModule2 dostModule2) {
     this.dostModule2 = Preconditions3.requireNonNull(dostModule2);
     return this;
   }
 
-  public AppComponentBuilder setDostModule(DostModule dostModule) {
+  public AppComponentBuilder dostModule(DostModule dostModule) {
     this.dostModule = Preconditions3.requireNonNull(dostModule);
+    return this;
+  }
+
+  public AppComponentBuilder networkModule(NetworkModule networkModule) {
+    this.networkModule = Preconditions3.requireNonNull(networkModule);
+    return this;
+  }
+
+  /**
+   * @deprecated This module is declared, but an instance is not used in the component. This
+   *     method is a no-op.
+   */
+  @Deprecated
+  public AppComponentBuilder coreModule(CoreModule coreModule) {
+    Preconditions3.requireNonNull(coreModule);
     return this;
   }
 }

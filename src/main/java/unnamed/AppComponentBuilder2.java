@@ -19,7 +19,7 @@ public final class AppComponentBuilder2 {
      * IllegalStateException. HttpModule and AnalyticsModule default to new instances stored on the
      * builder, so a second build reuses them.
      */
-    public CrashComponent build() {
+    public RootComponent build() {
         if (appModule == null) {
           throw new IllegalStateException(CrashModule.class.getCanonicalName()
               + " must be set");
@@ -47,23 +47,33 @@ public final class AppComponentBuilder2 {
         return this;
     }
 
-    public AppComponentBuilder2 setAnalyticsModule(AnalyticsModule analyticsModule) {
+    public AppComponentBuilder2 analyticsModule(AnalyticsModule analyticsModule) {
         this.analyticsModule = Preconditions3.requireNonNull(analyticsModule);
         return this;
     }
 
-    public AppComponentBuilder2 setPlatformModule(AppModule platformModule) {
+    public AppComponentBuilder2 appModule(AppModule platformModule) {
         this.platformModule = Preconditions3.requireNonNull(platformModule);
         return this;
     }
 
-    public AppComponentBuilder2 setDataModule(DostModule2 dataModule) {
+    public AppComponentBuilder2 dostModule2(DostModule2 dataModule) {
         this.dataModule = Preconditions3.requireNonNull(dataModule);
         return this;
     }
 
-    public AppComponentBuilder2 setAppModule(CrashModule appModule) {
+    public AppComponentBuilder2 crashModule(CrashModule appModule) {
         this.appModule = Preconditions3.requireNonNull(appModule);
+        return this;
+    }
+
+    /**
+     * @deprecated This module is declared, but an instance is not used in the component. This
+     *     method is a no-op.
+     */
+    @Deprecated
+    public AppComponentBuilder2 coreModule(CoreModule coreModule) {
+        Preconditions3.requireNonNull(coreModule);
         return this;
     }
 }

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import com.squareup.okhttp.Cache;
 import com.squareup.okhttp.OkHttpClient;
+import com.squareup.picasso.OkHttpDownloader;
+import com.squareup.picasso.Picasso;
 import com.zalrilix.android.dost.BuildConfig;
 import com.zalrilix.android.dost.core.DostApplication;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.vault.field.Field;
@@ -24,6 +26,7 @@ import retrofit.converter.GsonConverter;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import rx.Scheduler;
+import rx.schedulers.Schedulers;
 
 /**
  * Supplies application-wide objects. The create methods build a new object on every call, so
@@ -89,8 +92,8 @@ public class AppModule {
      */
     static Gson createGsonSerializer() {
         return new GsonBuilder()
-                .a(new ShapeAdapterFactory())
-                .a(Field.class, new FieldDeserializer())
+                .registerTypeAdapterFactory(new ShapeAdapterFactory())
+                .registerTypeAdapter(Field.class, new FieldDeserializer())
                 .create();
     }
 
@@ -104,14 +107,14 @@ public class AppModule {
         return okHttpClient;
     }
 
-    public static ImageLoader createImageLoader(OkHttpClient okHttpClient, Application application, ExecutorService executorService) {
-        return new ImageLoaderBuilder(application)
+    public static Picasso createImageLoader(OkHttpClient okHttpClient, Application application, ExecutorService executorService) {
+        return new Picasso.Builder(application)
                 .executor(executorService)
                 .downloader(new OkHttpDownloader(okHttpClient))
                 .build();
     }
 
-    public final ImageLoader3 createImageDisplay(final ImageLoader imageLoader) {
+    public final ImageLoader3 createImageDisplay(final Picasso imageLoader) {
         return new ImageLoader3() {
             @Override
             public void loadImage(String uriString, ImageView imageView) {
@@ -125,7 +128,7 @@ public class AppModule {
     }
 
     public static Scheduler createScheduler(ExecutorService executorService) {
-        return Scheduler3.from(executorService);
+        return Schedulers.from(executorService);
     }
 
     /**
@@ -137,7 +140,7 @@ public class AppModule {
             return FeatureChecker.isSupported(application)
                     ? new SnappyKeyValueStore(application, "partner_onboarding")
                     : new KryoFileStore(application, "partner_onboarding");
-        } catch (KeyValueStoreException e) {
+        } catch (StoreException e) {
             throw new IllegalStateException("Unable to create the partner-onboarding key-value store.", e);
         }
     }
@@ -286,7 +289,7 @@ public class AppModule {
         return new PushRegistrar(application, pushProvider, preferenceStore, localPushOptionsRepository, sessionManager, stepManager);
     }
 
-    public final NotificationDispatcher createProfileImageLoader(ImageLoader imageLoader) {
+    public final NotificationDispatcher createProfileImageLoader(Picasso imageLoader) {
         return new NotificationDispatcher(application, imageLoader);
     }
 }

@@ -20,6 +20,7 @@ import com.zalrilix.ui.collection.RecyclerView;
 import com.jakewharton.rxrelay.BehaviorRelay;
 import rx.Observable;
 import rx.functions.Action1;
+import com.zalrilix.android.dost.R;
 
 /**
  * Lists a header, the disclosures, the authorizations and an optional receive-copy checkbox.
@@ -54,7 +55,7 @@ public final class BgcDisclosureStepLayout extends BaseDisclosureLayout {
         recyclerView = (RecyclerView) findViewById(R.id.ub__partner_funnel_step_recyclerview);
 
         this.disclosureAdapter = disclosureAdapter;
-        recyclerView.reset();
+        recyclerView.setHasFixedSize(true);
         recyclerView.setRecycler(this.disclosureAdapter);
         recyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
     }
@@ -88,7 +89,7 @@ public final class BgcDisclosureStepLayout extends BaseDisclosureLayout {
         if (!TextUtils.isEmpty(display.getLegalReceiveCopyOptionText())) {
             CheckboxOptionItem chkBox = CheckboxOptionItem.create(display.getLegalReceiveCopyOptionText());
             // Forward the "receive a copy" choice to the agree state stream
-            chkBox.getCheckedStream().c(new Action1() {
+            chkBox.getCheckedStream().subscribe(new Action1() {
                 @Override
                 public void call(Object checked) {
                     // agreeStateStream reports changes to this receive-copy option, not to
@@ -155,11 +156,11 @@ public final class BgcDisclosureStepLayout extends BaseDisclosureLayout {
     }
 
     public final Observable<LegalItem> legalItemsStream() {
-        return legalItems.g();
+        return legalItems.asObservable();
     }
 
     public final Observable<Boolean> agreeStateStream() {
-        return agreeStates.g();
+        return agreeStates.asObservable();
     }
 
     private void bindDisclosures(BgcStep item) {
@@ -184,7 +185,7 @@ public final class BgcDisclosureStepLayout extends BaseDisclosureLayout {
         if ("state".equals(type)) {
             StateItem item = StateItem.create(title);
             disclosureAdapter.addItem(item);
-            item.getClickStream().c(new Action1() {
+            item.getClickStream().subscribe(new Action1() {
                 @Override
                 public void call(Object event) {
                     // Title and description are captured at bind time. Each click emits a new

@@ -13,6 +13,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.bgc.
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
+import com.zalrilix.android.dost.R;
 
 /**
  * The constructor takes an adapter and a flag, so the view cannot be built from XML through the
@@ -44,7 +45,7 @@ public final class BgcLegalListStepLayout extends BaseStepLayout {
         actionButton = (Button) findViewById(R.id.ub__partner_funnel_step_footer_action_button);
         recyclerView = (RecyclerView) findViewById(R.id.ub__partner_funnel_step_recyclerview);
 
-        recyclerView.reset();
+        recyclerView.setHasFixedSize(true);
         recyclerView.setRecycler(adapter);
         recyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
 

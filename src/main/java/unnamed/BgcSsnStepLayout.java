@@ -15,6 +15,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.bgc.
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.FloatingLabelEditText;
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * The constructor takes a flag, so the view cannot be built from XML through the standard view

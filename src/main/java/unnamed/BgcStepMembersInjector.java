@@ -3,6 +3,7 @@ package unnamed;
 import java.util.GregorianCalendar;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Fills the injectable fields of a BgcStepLegalPresenter from twelve providers. The injector keeps
@@ -96,7 +97,7 @@ public final class BgcStepMembersInjector implements MembersInjector<BgcStepLega
   }
 
   @Override
-  public void a(BgcStepLegalPresenter instance) {
+  public void injectMembers(BgcStepLegalPresenter instance) {
     // A null target is rejected before any field is written, so a target is never left
     // half-injected.
     if (instance == null) {
@@ -120,7 +121,7 @@ public final class BgcStepMembersInjector implements MembersInjector<BgcStepLega
     instance.itemAdapter = DoubleCheck.lazy(disclosureProvider);
     // navigator and localeProvider feed both the base helpers above and these fields, so each is
     // read twice per injection.
-    instance.networkClient = navigator.a();
-    instance.imageLoader = localeProvider.a();
+    instance.networkClient = navigator.get();
+    instance.imageLoader = localeProvider.get();
   }
 }

@@ -11,6 +11,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.bgc.
 import com.zalrilix.mvc.app.MvcActivity;
 
 import java.util.HashMap;
+import com.zalrilix.android.dost.R;
 
 /**
  * Presenter for the input step. It picks a layout, checks the entered value, stores it, then

@@ -90,7 +90,7 @@ public final class BgcStepPresenterInjector implements MembersInjector<BgcStepPr
   }
 
   @Override
-  public void a(BgcStepPresenter instance) {
+  public void injectMembers(BgcStepPresenter instance) {
     // A null target is rejected before any field is written, so a target is never left
     // half-injected.
     if (instance == null) {
@@ -110,6 +110,6 @@ public final class BgcStepPresenterInjector implements MembersInjector<BgcStepPr
     BaseStepMembersInjector.injectStepTracker(instance, stepTracker);
     // onContinue uses submitter on every path, so injection must run before the continue button
     // can be pressed. navigator is read here in addition to the base helper.
-    instance.submitter = navigator.a();
+    instance.submitter = navigator.get();
   }
 }

@@ -13,6 +13,7 @@ import com.zalrilix.android.dost.core.DostApplication;
 import com.zalrilix.android.dost.feature.notification.NotificationActionReceiver;
 
 import java.io.IOException;
+import com.zalrilix.android.dost.R;
 
 /**
  * Posts a notification that shows a large image when the payload has a large image URL, and

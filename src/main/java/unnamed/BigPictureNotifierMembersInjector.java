@@ -18,7 +18,7 @@ public final class BigPictureNotifierMembersInjector implements MembersInjector<
     }
     
     @Override
-    public final void a(BigPictureNotifier instance) {
+    public final void injectMembers(BigPictureNotifier instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }

@@ -6,6 +6,7 @@ import com.zalrilix.android.dost.feature.spot.CheckEligibilityPage;
 import com.zalrilix.android.onboarding.realtime.response.spot.ExistingVehicle;
 import com.zalrilix.realtime.error.RealtimeError;
 import rx.Observer;
+import com.zalrilix.android.dost.R;
 
 /**
  * Turns the vehicle lookup result into page view state and listener calls.
@@ -38,7 +39,7 @@ public final class CheckEligibilityCallback implements Observer<ApiResult<Existi
   }
 
   @Override
-  public void onComplete() {
+  public void onCompleted() {
   }
 
   private void handleResponse(ApiResult<ExistingVehicle> result) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.upgrade.City;
 
 import java.util.List;
+import com.zalrilix.android.dost.R;
 
 public final class CityPickerAdapter extends RecyclerAdapter<RecyclerHolder> {
     final CityPickerListener listener;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Looks up the index, content and divider views once per inflated row, so binding does no lookups.

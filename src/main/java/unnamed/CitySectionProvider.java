@@ -63,6 +63,6 @@ public final class CitySectionProvider implements SectionProvider {
 
     @Override
     public final void onSectionSelected(Section section) {
-        this.layoutManager.c(section.getStartPosition());
+        this.layoutManager.scrollToPosition(section.getStartPosition());
     }
 }

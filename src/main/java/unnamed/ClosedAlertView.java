@@ -6,6 +6,8 @@ import android.widget.FrameLayout;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 import rx.Observable;
+import com.jakewharton.rxbinding.view.RxView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Full-screen dark overlay that holds the alert content inflated from the notready layout.

@@ -25,7 +25,7 @@ public final class CollectionViewHolderFactory implements ViewHolderFactory2 {
 
     @Override
     public final List<Class<? extends ViewModel>> getSupportedViewModels() {
-        return ImmutableList.a(RowViewModel.class, FrameLayoutViewModel.class);
+        return ImmutableList.of(RowViewModel.class, FrameLayoutViewModel.class);
     }
 
     @Override

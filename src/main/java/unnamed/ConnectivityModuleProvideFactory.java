@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class ConnectivityModuleProvideFactory implements Factory {
   private final ConnectivityModule module;
@@ -11,7 +12,7 @@ public final class ConnectivityModuleProvideFactory implements Factory {
   }
 
   @Override
-  public final Object a() {
+  public final Object get() {
     return provideStateTracker();
   }
 

@@ -22,7 +22,7 @@ public final class ConnectivityReceiverInjector implements MembersInjector {
   }
 
   @Override
-  public final void a(final Object instance) {
+  public final void injectMembers(final Object instance) {
     this.injectMembersImpl((ConnectivityReceiver) instance);
   }
 
@@ -35,7 +35,7 @@ public final class ConnectivityReceiverInjector implements MembersInjector {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.dispatcher = featureToggles.a();
-    instance.networkUtils = stateTrackerProvider.a();
+    instance.dispatcher = featureToggles.get();
+    instance.networkUtils = stateTrackerProvider.get();
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Asks the app component on every get(). A null dispatcher throws NullPointerException instead of

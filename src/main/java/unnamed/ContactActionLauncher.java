@@ -8,6 +8,7 @@ import com.zalrilix.analytics.model.AnalyticsEvent;
 import com.zalrilix.core.support.v7.app.CoreAppCompatActivity;
 
 import java.util.Map;
+import com.zalrilix.android.dost.R;
 
 /**
  * Starts phone calls and SMS for a contact. It tracks each tap and shows a toast when no app can

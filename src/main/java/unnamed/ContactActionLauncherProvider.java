@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Calls contactActionLauncher() on the DostActivityComponent captured at construction, anew on
@@ -19,12 +20,12 @@ final class ContactActionLauncherProvider implements Factory<ContactActionLaunch
   }
 
   @Override
-  public final ContactActionLauncher a() {
+  public final ContactActionLauncher get() {
     return provide();
   }
 
   private ContactActionLauncher provide() {
     return Preconditions.checkNotNull(
-        allowNull_dostActivityComponent.contactActionLauncher(), "Cannot return null from a non-@Nullable component method");
+        allowNull_dostActivityComponent.getContactActionLauncher(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.MembersInjectors;
 
 /**
  * Creates ContactHolder instances for ReferralFlowComponent together with
@@ -22,7 +23,7 @@ public final class ContactHolderFactory implements Factory<ContactHolder> {
   }
 
   @Override
-  public ContactHolder a() {
+  public ContactHolder get() {
     return provideInstance(injector, contactSourceProvider);
   }
 
@@ -33,7 +34,7 @@ public final class ContactHolderFactory implements Factory<ContactHolder> {
   private static ContactHolder provideInstance(
       MembersInjector<ContactHolder> injector, Provider<Config> contactSourceProvider) {
     return MembersInjectors.injectMembers(
-        injector, new ContactHolder(contactSourceProvider.a()));
+        injector, new ContactHolder(contactSourceProvider.get()));
   }
 
   public static Factory<ContactHolder> create(

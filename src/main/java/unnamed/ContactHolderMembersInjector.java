@@ -12,8 +12,8 @@ public final class ContactHolderMembersInjector implements MembersInjector<Conta
   }
 
   @Override
-  public void a(ContactHolder instance) {
-    injectMembers(instance);
+  public void injectMembers(ContactHolder instance) {
+    injectMembersImpl(instance);
   }
 
   public static MembersInjector<ContactHolder> create(
@@ -25,10 +25,10 @@ public final class ContactHolderMembersInjector implements MembersInjector<Conta
    * A null instance throws NullPointerException. The source set by the constructor is overwritten
    * with a new value from the provider.
    */
-  private void injectMembers(ContactHolder instance) {
+  private void injectMembersImpl(ContactHolder instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.source = contactSourceProvider.a();
+    instance.source = contactSourceProvider.get();
   }
 }

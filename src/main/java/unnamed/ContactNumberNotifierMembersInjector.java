@@ -22,7 +22,7 @@ public final class ContactNumberNotifierMembersInjector implements MembersInject
     }
     
     @Override
-    public final void a(ContactNumberNotifier instance) {
+    public final void injectMembers(ContactNumberNotifier instance) {
         // Both fields must be set before dispatch runs, which calls analytics.track and
         // preferences.isEnabled without null checks.
         if (instance == null) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface that adds no members beyond CrashBaseComponent.
  */
-public interface CrashComponent extends CrashBaseComponent {
+public interface CrashComponent extends CrashBaseComponent, RootComponent {
 }

@@ -74,7 +74,7 @@ public class CrashModule {
 				crashSource,
 				new DeviceInfoProvider(this),
 				new CarrierProvider(this,crashLogProvider),
-				new LocationProvider(this,locationSource),
+				new CrashModule_LocationProvider(this,locationSource),
 				new EmptyCrashFilter(this),
 				new ExperimentsProvider(this,experimentsProvider),
 				new EmptyCrashSource(this)

@@ -43,7 +43,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             private AnalyticsTracker provideAnalyticsTracker() {
                 // A null from the parent component is rejected here with this message instead of
                 // being injected.
-                return Preconditions3.requireNonNullWithMessage(this.parentComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -57,7 +57,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
 
             private Dispatcher provideDispatcher() {
-                return Preconditions3.requireNonNullWithMessage(this.parentComponent.dispatcher(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.getDispatcher(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -71,7 +71,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
 
             private Config provideConfig() {
-                return Preconditions3.requireNonNullWithMessage(this.parentComponent.config(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.getConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // storeFactory and dataProvider must exist before onboardingStoreProvider is built from
@@ -91,7 +91,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
 
             private DeviceInfoProvider provideDeviceInfoProvider() {
-                return Preconditions3.requireNonNullWithMessage(this.parentComponent.deviceInfoProvider(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.getDeviceInfoProvider(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -104,7 +104,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
 
             private ImageLoader2 provideImageLoader2() {
-                return Preconditions3.requireNonNullWithMessage(this.parentComponent.imageLoader2(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.getImageLoader2(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -117,7 +117,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
 
             private OnboardingRepository provideOnboardingRepository() {
-                return Preconditions3.requireNonNullWithMessage(this.parentComponent.onboardingRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.getOnboardingRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -130,7 +130,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
 
             private ReferralRepository provideReferralRepository() {
-                return Preconditions3.requireNonNullWithMessage(this.parentComponent.referralRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -143,7 +143,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
 
             private DostSession provideDostSession() {
-                return Preconditions3.requireNonNullWithMessage(this.parentComponent.dostSession(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.getDostSession(), "Cannot return null from a non-@Nullable component method");
             }
         };
 

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import com.squareup.okhttp.Cache;
 import com.squareup.okhttp.Interceptor;
 import com.squareup.okhttp.OkHttpClient;
+import com.squareup.picasso.Picasso;
 import com.zalrilix.android.dost.BuildConfig;
 import com.zalrilix.android.dost.core.DostApplication;
 import com.zalrilix.android.dost.core.model.AnalyticsPreferences;
@@ -22,8 +23,11 @@ import java.util.concurrent.ScheduledExecutorService;
 import retrofit.RequestInterceptor;
 import retrofit.converter.Converter;
 import retrofit.converter.GsonConverter;
-import com.google.gson.JsonSerializer;
+import com.google.gson.Gson;
+import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
+import rx.Observable;
 
 /**
  * Holds one provider per dependency, not the objects themselves. Fields without "private" are read
@@ -65,7 +69,7 @@ public final class DaggerAppComponent implements AppComponent {
    * experimentStore2, converter, both realtime clients and experimentUiApi. jsonGson and altGson
    * are separate serializers of the same type.
    */
-  private Provider<JsonSerializer> gson;
+  private Provider<Gson> gson;
 
   private Provider<RestClient> restClient;
 
@@ -73,7 +77,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<LocationClient> locationClient;
 
-  private Provider<LocationProvider> locationProvider;
+  private Provider<AnalyticsLocationProvider> locationProvider;
 
   private Provider<TaskQueue> taskQueue;
 
@@ -89,9 +93,9 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<KeyValueStore> crashlogIndex;
 
-  private Provider<CrashlogFileFactory> crashlogFileFactory;
+  private Provider<CrashlogFactory> crashlogFileFactory;
 
-  private Provider<CrashSource> crashSource;
+  private Provider<StringSource> crashSource;
 
   private Provider<Config> config;
 
@@ -119,13 +123,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<CrashConfiguration> crashConfiguration;
 
-  private Provider<CrashDeviceInfo> crashDeviceInfo;
+  private Provider<CrashLogProvider> crashDeviceInfo;
 
-  private Provider<Collection<CrashFilter>> crashFilters;
+  private Provider<Collection<CrashFilterPlugin>> crashFilters;
 
   private Provider<Crash> crash;
 
-  private Provider<CrashReporter> crashReporter;
+  private Provider<CrashHandler> crashReporter;
 
   private Provider<ConfigStore> configStore;
 
@@ -152,26 +156,26 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<PushRegistrar> pushRegistrar;
 
-  private Consumer<DostApplication> dostApplicationInjector;
+  private MembersInjector<DostApplication> dostApplicationInjector;
 
   /**
    * Built from cache alone rather than from okHttpClient; only imageLoader reads it.
    */
   private Provider<OkHttpClient> cacheOkHttpClient;
 
-  Provider<ImageLoader> imageLoader;
+  Provider<Picasso> imageLoader;
 
   private Provider<NotificationDispatcher> notificationDispatcher;
 
-  private Consumer<PushReceiver> pushReceiverInjector;
+  private MembersInjector<PushReceiver> pushReceiverInjector;
 
-  private Consumer<BigPictureNotifier> bigPictureNotifierInjector;
+  private MembersInjector<BigPictureNotifier> bigPictureNotifierInjector;
 
-  private Consumer<PushNotificationHandler> pushNotificationHandlerInjector;
+  private MembersInjector<PushNotificationHandler> pushNotificationHandlerInjector;
 
-  private Consumer<TextNotifier> textNotifierInjector;
+  private MembersInjector<TextNotifier> textNotifierInjector;
 
-  private Consumer<ContactNumberNotifier> contactNumberNotifierInjector;
+  private MembersInjector<ContactNumberNotifier> contactNumberNotifierInjector;
 
   private Provider<ScheduledExecutorService> scheduledExecutorService;
 
@@ -211,7 +215,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   Provider<MessageDisplayer> messageDisplayer;
 
-  Provider<KeyValueSettings> keyValueSettings;
+  Provider<KeyValueAccess> keyValueSettings;
 
   Provider<StepSource> stepSource;
 
@@ -219,7 +223,7 @@ public final class DaggerAppComponent implements AppComponent {
    * SharedSubcomponent.getJsonSerializer() returns this serializer, not gson, so the two
    * components hand out different instances of the type.
    */
-  Provider<JsonSerializer> jsonGson;
+  Provider<Gson> jsonGson;
 
   Provider<GsonConverter> gsonConverter;
 
@@ -231,7 +235,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   Provider<OnboardingAnalytics> onboardingAnalytics;
 
-  private Provider<FunnelStateSource> funnelStateSource;
+  private Provider<DefaultFunnelState> funnelStateSource;
 
   Provider<FunnelState> funnelState;
 
@@ -255,9 +259,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   Provider<OnboardingStepInfo> onboardingStepInfo;
 
-  Provider<ValueStream<BaseLocationProviderFactory>> locationProviders;
+  Provider<Observable<BaseLocationProviderFactory>> locationProviders;
 
-  Provider<ValueStream<MarkerOptionsHolder>> markerOptionsProvider;
+  Provider<Observable<MarkerOptionsHolder>> markerOptionsProvider;
 
   Provider<RequestInterceptor> requestInterceptor;
 
@@ -279,13 +283,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   Provider<MapContainerFactory> mapContainerFactory;
 
-  Provider<ValueStream<Timer>> timerProvider;
+  Provider<Observable<Timer>> timerProvider;
 
   Provider<ProvidedLocalizer> localizer;
 
   Provider<ProvidedLocalizer> secondLocalizer;
 
-  private Provider<JsonSerializer> altGson;
+  private Provider<Gson> altGson;
 
   Provider<RealtimeClient> secondRealtimeClient;
 
@@ -330,12 +334,12 @@ public final class DaggerAppComponent implements AppComponent {
             AnalyticsPreferencesFactory.create(builder.analyticsModule, application, dostSession));
 
     this.urlStore =
-        ScopedProvider.scope(ProvidesUrlStoreFactory.create(builder.httpModule, application));
+        ScopedProvider.scope(ProvideUrlStoreFactory.create(builder.httpModule, application));
 
     this.redirectInterceptor =
-        ScopedProvider.scope(ProvidesRedirectInterceptorFactory.create(builder.httpModule, urlStore));
+        ScopedProvider.scope(ProvideRedirectInterceptorFactory.create(builder.httpModule, urlStore));
 
-    this.cache = ScopedProvider.scope(ProvideCacheFactory.create(builder.httpModule, application));
+    this.cache = ScopedProvider.scope(ProvideHttpCacheFactory.create(builder.httpModule, application));
 
     this.debugInterceptor = ScopedProvider.scope(ProvideDebugInterceptorFactory.create(builder.httpModule));
 
@@ -384,7 +388,7 @@ public final class DaggerAppComponent implements AppComponent {
             ProvideRetrofitFactory.create(builder.httpModule, okHttpClient, executorService, gson));
 
     this.baseLocationProviderFactory =
-        ScopedProvider.scope(ProvideBaseLocationProviderFactoryFactory.create(builder.dostModule2));
+        ScopedProvider.scope(ProvideLocationProviderFactoryFactory.create(builder.dostModule2));
 
     this.locationClient =
         ScopedProvider.scope(
@@ -508,10 +512,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.executor =
         ScopedProvider.scope(ExecutorProviderFactory.create(builder.appModule, cachedExecutorService));
 
-    this.realtimeErrorRelay = ScopedProvider.scope(RealtimeErrorRelayProvider.create(builder.apiModule));
+    this.realtimeErrorRelay = ScopedProvider.scope(ErrorRelayProvider.create(builder.apiModule));
 
     this.clientInfoSupplier =
-        ClientInfoSupplierAltProvider.create(
+        AppClientInfoProvider.create(
             builder.apiModule, application, configStore, dostSession);
 
     this.converter =
@@ -522,7 +526,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // Separate from realtimeClient, not scoped, and read only by notifierRepository.
     this.realtimeClientAlt =
-        RealtimeClientAltProvider.create(
+        AppApiClientProvider.create(
             builder.apiModule,
             executor,
             gson,
@@ -597,7 +601,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.clientInfoSupplierAlt =
         ScopedProvider.scope(
-            ClientInfoSupplierProvider.create(
+            DefaultClientInfoProvider.create(
                 builder.apiModule,
                 application,
                 configStore,
@@ -607,7 +611,7 @@ public final class DaggerAppComponent implements AppComponent {
     // and both components return it from getRealtimeClient().
     this.realtimeClient =
         ScopedProvider.scope(
-            RealtimeClientProvider.create(
+            DefaultApiClientProvider.create(
                 builder.apiModule,
                 executor,
                 gson,
@@ -621,7 +625,7 @@ public final class DaggerAppComponent implements AppComponent {
         ScopedProvider.scope(DriverVaultRepositoryProvider.create(builder.apiModule, realtimeClient));
 
     this.dostTripsRepository =
-        ScopedProvider.scope(DostTripsRepositoryProvider.create(builder.apiModule, realtimeClient));
+        ScopedProvider.scope(TripsRepositoryProvider.create(builder.apiModule, realtimeClient));
 
     this.dynamicExperiments =
         ScopedProvider.scope(
@@ -629,7 +633,7 @@ public final class DaggerAppComponent implements AppComponent {
                 builder.appModule, experimentStore2, experimentUser, experimentsClock));
 
     this.imageLoader3 =
-        ScopedProvider.scope(ProvidesImageLoader3Factory.create(builder.appModule, imageLoader));
+        ScopedProvider.scope(ProvidesImageDisplayFactory.create(builder.appModule, imageLoader));
 
     this.locationsRepository =
         ScopedProvider.scope(LocationsRepositoryProvider.create(builder.apiModule, realtimeClient));
@@ -659,7 +663,7 @@ public final class DaggerAppComponent implements AppComponent {
         ScopedProvider.scope(MessageDisplayerProviderFactory.create(builder.appModule));
 
     this.keyValueSettings =
-        ScopedProvider.scope(KeyValueSettingsProvider.create(builder.networkModule, keyValueStore));
+        ScopedProvider.scope(KeyValueAccessProvider.create(builder.networkModule, keyValueStore));
 
     this.stepSource =
         ScopedProvider.scope(ProvideStepSourceFactory.create(builder.onboardingModule, realtimeClient));
@@ -678,13 +682,13 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.analyticsTracker2 =
         ScopedProvider.scope(
-            AnalyticsTracker2Provider.create(builder.networkModule, analyticsTracker));
+            EventTrackerProvider.create(builder.networkModule, analyticsTracker));
 
     this.onboardingAnalytics =
         ScopedProvider.scope(ProvideOnboardingAnalyticsFactory.create(builder.onboardingModule, analyticsTracker2));
 
     this.funnelStateSource =
-        ScopedProvider.scope(ProvidesFunnelStateSourceFactory.create(builder.dostModule));
+        ScopedProvider.scope(ProvidesDefaultFunnelStateFactory.create(builder.dostModule));
 
     this.funnelState =
         ScopedProvider.scope(ProvidesFunnelStateFactory.create(builder.dostModule, funnelStateSource));
@@ -760,21 +764,21 @@ public final class DaggerAppComponent implements AppComponent {
 
     // These plugin factories are given a no-op consumer as their members injector.
     this.partnerFunnelPlugin =
-        PartnerFunnelPluginFactory.create(Consumers.<PartnerFunnelPlugin>noOpConsumer());
+        PartnerFunnelPluginFactory.create(MembersInjectors.<PartnerFunnelPlugin>noOp());
 
     this.partnerFunnelBasePlugin =
         ScopedProvider.scope(ProvidePartnerFunnelBasePluginFactory.create(builder.dostModule, partnerFunnelPlugin));
 
     this.analyticsPartnerFunnelPlugin =
         AnalyticsPartnerFunnelPluginFactory.create(
-            Consumers.<AnalyticsPartnerFunnelPlugin>noOpConsumer(), analyticsTracker);
+            MembersInjectors.<AnalyticsPartnerFunnelPlugin>noOp(), analyticsTracker);
 
     this.featureItemFactory =
         ScopedProvider.scope(ProvideFeatureItemFactoryFactory.create(builder.dostModule, analyticsPartnerFunnelPlugin));
 
     this.analyticsFunnelHandler =
         AnalyticsFunnelHandlerFactory.create(
-            Consumers.<AnalyticsFunnelHandler>noOpConsumer(), analyticsTracker);
+            MembersInjectors.<AnalyticsFunnelHandler>noOp(), analyticsTracker);
 
     this.noOpItemFactory =
         ScopedProvider.scope(ProvideNoOpItemFactoryFactory.create(builder.dostModule, analyticsFunnelHandler));
@@ -786,14 +790,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.localizer = ScopedProvider.scope(LocalizerProvider.create(builder.networkModule));
 
-    this.secondLocalizer = ScopedProvider.scope(SecondLocalizerProvider.create(builder.networkModule));
+    this.secondLocalizer = ScopedProvider.scope(AlternateLocalizerProvider.create(builder.networkModule));
 
     this.altGson = ScopedProvider.scope(ProvideAltJsonSerializerFactory.create(builder.onboardingModule));
 
     // Same inputs as realtimeClient except that serialization uses altGson instead of gson.
     this.secondRealtimeClient =
         ScopedProvider.scope(
-            SecondRealtimeClientProvider.create(
+            LegacyApiClientProvider.create(
                 builder.apiModule,
                 executor,
                 altGson,
@@ -882,7 +886,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Returns gson, not jsonGson or altGson.
    */
   @Override
-  public JsonSerializer getJsonSerializer() {
+  public Gson getJsonSerializer() {
     return gson.get();
   }
 
@@ -912,7 +916,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public ImageLoader getImageLoader() {
+  public Picasso getImageLoader() {
     return imageLoader.get();
   }
 

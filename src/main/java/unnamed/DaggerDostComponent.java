@@ -8,8 +8,8 @@ import javax.inject.Provider;
 
 /**
  * Component for DostActivity. Every binding is read from the AppComponent held in moduleB, except
- * downloadManager() and logger(). Those two are built in initialize from moduleA plus other
- * providers.
+ * getUpgradeDownloader() and getContactActionLauncher(). Those two are built in initialize from
+ * moduleA plus other providers.
  */
 public final class DaggerDostComponent implements DostActivityComponent {
    private Provider<AnalyticsTracker> sessionProvider;
@@ -93,105 +93,105 @@ public final class DaggerDostComponent implements DostActivityComponent {
    }
 
    @Override
-   public final AnalyticsTracker session() {
+   public final AnalyticsTracker getAnalyticsTracker() {
       return this.sessionProvider.get();
    }
 
    @Override
-   public final DriverVaultRepository account() {
+   public final DriverVaultRepository getDriverVaultRepository() {
       return this.accountProvider.get();
    }
 
    @Override
-   public final DynamicExperiments trip() {
+   public final DynamicExperiments getDynamicExperiments() {
       return this.tripProvider.get();
    }
 
    /**
-    * From here on, accessor and field names often differ: payment() reads notificationProvider,
-    * for example. Match fields by return type, not by name.
+    * From here on, accessor and field names often differ: getDostComponent() reads
+    * notificationProvider, for example. Match fields by return type, not by name.
     */
    @Override
-   public final DostComponent payment() {
+   public final DostComponent getDostComponent() {
       return this.notificationProvider.get();
    }
 
    @Override
-   public final Gson notification() {
+   public final Gson getJsonSerializer() {
       return this.networkProvider.get();
    }
 
    @Override
-   public final ImageLoader network() {
+   public final ImageLoader getImageLoader() {
       return this.storageProvider.get();
    }
 
    @Override
-   public final ReferralRepository storage() {
+   public final ReferralRepository getReferralRepository() {
       return this.authProvider.get();
    }
 
    @Override
-   public final Config auth() {
+   public final Config getConfig() {
       return this.analyticsProvider.get();
    }
 
    @Override
-   public final DostSession analytics() {
+   public final DostSession getDostSession() {
       return this.configProvider.get();
    }
 
    @Override
-   public final SignupRepository config() {
+   public final SignupRepository getSignupRepository() {
       return this.featureProvider.get();
    }
 
    @Override
-   public final UserRepository feature() {
+   public final UserRepository getUserRepository() {
       return this.preferenceProvider.get();
    }
 
    @Override
-   public final ImageLoader3 preference() {
-      return this.locationProvider.get();
+   public final OnboardingRepository getOnboardingRepository() {
+      return this.paymentProvider.get();
    }
 
    /**
     * Returns the scoped UpgradeDownloader built from moduleA. The platform DownloadManager is
-    * returned by systemDownloadManager().
+    * returned by getDownloadManager().
     */
    @Override
-   public final UpgradeDownloader downloadManager() {
+   public final UpgradeDownloader getUpgradeDownloader() {
       return this.imageLoaderProvider.get();
    }
 
    @Override
-   public final DeviceInfoProvider downloadService() {
+   public final DeviceInfoProvider getDeviceInfoProvider() {
       return this.downloadServiceProvider.get();
    }
 
    @Override
-   public final DownloadManager systemDownloadManager() {
+   public final DownloadManager getDownloadManager() {
       return this.downloadManagerProvider.get();
    }
 
    @Override
-   public final ImageLoader2 cache() {
+   public final ImageLoader2 getImageLoader2() {
       return this.cacheProvider.get();
    }
 
    @Override
-   public final Dispatcher imageLoader() {
+   public final Dispatcher getDispatcher() {
       return this.eventBusProvider.get();
    }
 
    @Override
-   public final ThrottledRefresher eventBus() {
+   public final ThrottledRefresher getThrottledRefresher() {
       return this.dispatcherProvider.get();
    }
 
    @Override
-   public final LocationClient dispatcher() {
+   public final LocationClient getLocationClient() {
       return this.loggerProvider.get();
    }
 
@@ -200,22 +200,22 @@ public final class DaggerDostComponent implements DostActivityComponent {
     * AppComponent.
     */
    @Override
-   public final ContactActionLauncher logger() {
+   public final ContactActionLauncher getContactActionLauncher() {
       return this.jobProvider.get();
    }
 
    @Override
-   public final MapViewFactory job() {
+   public final MapViewFactory getMapViewFactory() {
       return this.mapProvider.get();
    }
 
    @Override
-   public final PushRegistrar map() {
+   public final PushRegistrar getPushRegistrar() {
       return this.vehicleProvider.get();
    }
 
    @Override
-   public final NotificationDispatcher vehicle() {
+   public final NotificationDispatcher getNotificationDispatcher() {
       return this.walletProvider.get();
    }
 

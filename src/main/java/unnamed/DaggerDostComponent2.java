@@ -13,7 +13,7 @@ public final class DaggerDostComponent2 implements DostActivity2Component {
    private Provider<Dispatcher> accountProvider2;
    private Provider<Gson> tripProvider2;
    private Provider<ContactActionLauncher> paymentProvider2;
-   private Provider<DostComponent> notificationProvider2;
+   private Provider<ImageLoader3> notificationProvider2;
    private Provider<OnboardingRepository> networkProvider2;
    private Provider<DostSession> storageProvider2;
    private Provider<DeviceInfoProvider> authProvider2;
@@ -22,14 +22,14 @@ public final class DaggerDostComponent2 implements DostActivity2Component {
    private Provider<ImageLoader2> featureProvider2;
    private Provider<RealtimeClient> preferenceProvider2;
    private Provider<Config> downloadProvider2;
-   private Provider<SignupRepository> cacheProvider2;
+   private Provider<ReferralRepository> cacheProvider2;
    private Provider<LocationClient> imageProvider2;
    private Provider<MapViewFactory> eventProvider2;
    private Provider<DostActivityProvider> dispatchProvider2;
    private Consumer<DostActivity2> activityInjector2;
 
    /**
-    * Only reached after build2() has checked both modules. The assert fires only when assertions
+    * Only reached after build() has checked both modules. The assert fires only when assertions
     * are enabled.
     */
    private DaggerDostComponent2(DaggerDostComponentBuilder2 builder) {
@@ -38,7 +38,7 @@ public final class DaggerDostComponent2 implements DostActivity2Component {
       this.initialize2(builder);
    }
 
-   public static DaggerDostComponentBuilder2 builder2() {
+   public static DaggerDostComponentBuilder2 builder() {
       return new DaggerDostComponentBuilder2((byte)0);
    }
 
@@ -70,71 +70,71 @@ public final class DaggerDostComponent2 implements DostActivity2Component {
    }
 
    @Override
-   public final AnalyticsTracker session2() {
+   public final AnalyticsTracker getAnalyticsTracker() {
       return this.sessionProvider2.get();
    }
 
    @Override
-   public final Dispatcher account2() {
+   public final Dispatcher getDispatcher() {
       return this.accountProvider2.get();
    }
 
    /**
-    * Accessor and field names differ from here on: trip2() reads paymentProvider2. Match fields by
-    * return type.
+    * Accessor and field names differ from here on: getContactActionLauncher() reads
+    * paymentProvider2. Match fields by return type.
     */
    @Override
-   public final ContactActionLauncher trip2() {
+   public final ContactActionLauncher getContactActionLauncher() {
       return this.paymentProvider2.get();
    }
 
    @Override
-   public final DostComponent payment2() {
+   public final ImageLoader3 getImageLoader3() {
       return this.notificationProvider2.get();
    }
 
    @Override
-   public final OnboardingRepository notification2() {
+   public final OnboardingRepository getOnboardingRepository() {
       return this.networkProvider2.get();
    }
 
    @Override
-   public final DostSession network2() {
+   public final DostSession getDostSession() {
       return this.storageProvider2.get();
    }
 
    @Override
-   public final DeviceInfoProvider storage2() {
+   public final DeviceInfoProvider getDeviceInfoProvider() {
       return this.authProvider2.get();
    }
 
    @Override
-   public final DostTripsRepository auth2() {
+   public final DostTripsRepository getDostTripsRepository() {
       return this.analyticsProvider2.get();
    }
 
    @Override
-   public final LocationsRepository analytics2() {
+   public final LocationsRepository getLocationsRepository() {
       return this.configProvider2.get();
    }
 
    @Override
-   public final ImageLoader2 config2() {
+   public final ImageLoader2 getImageLoader2() {
       return this.featureProvider2.get();
    }
 
    @Override
-   public final RealtimeClient feature2() {
+   public final RealtimeClient getRealtimeClient() {
       return this.preferenceProvider2.get();
    }
 
    @Override
-   public final Config preference2() {
+   public final Config getConfig() {
       return this.downloadProvider2.get();
    }
 
    @Override
-   public final SignupRepository cache2() {
+   public final ReferralRepository getReferralRepository() {
       return this.cacheProvider2.get();
    }
 

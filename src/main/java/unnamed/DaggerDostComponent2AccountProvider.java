@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies Dispatcher, exposed through account2(). It calls
- * appComponent.dispatcher() on every get().
+ * Despite the class name, this supplies Dispatcher, exposed through getDispatcher(). It calls
+ * appComponent.getDispatcher() on every get().
  */
 final class DaggerDostComponent2AccountProvider implements ProviderContract {
    final DaggerDostComponent2 component;
@@ -21,6 +21,6 @@ final class DaggerDostComponent2AccountProvider implements ProviderContract {
    }
 
    private Dispatcher provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.dispatcher(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getDispatcher(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies DostTripsRepository, exposed through auth2(). Nothing is
+ * Despite the class name, this supplies DostTripsRepository, exposed through getDostTripsRepository(). Nothing is
  * cached, so AppComponent controls whether instances are shared.
  */
 final class DaggerDostComponent2AnalyticsProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponent2AnalyticsProvider implements ProviderContract {
    }
 
    private DostTripsRepository provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.dostTripsRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getDostTripsRepository(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies DeviceInfoProvider, exposed through storage2(). It calls
- * appComponent.deviceInfoProvider() anew on every get().
+ * Despite the class name, this supplies DeviceInfoProvider, exposed through getDeviceInfoProvider(). It calls
+ * appComponent.getDeviceInfoProvider() anew on every get().
  */
 final class DaggerDostComponent2AuthProvider implements ProviderContract {
    final DaggerDostComponent2 component;
@@ -21,6 +21,6 @@ final class DaggerDostComponent2AuthProvider implements ProviderContract {
    }
 
    private DeviceInfoProvider provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.deviceInfoProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getDeviceInfoProvider(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies SignupRepository for cache2(). get() returns Object, and the typed value is the one
+ * Supplies ReferralRepository for getReferralRepository(). get() returns Object, and the typed value is the one
  * provide() fetches from AppComponent each time.
  */
 final class DaggerDostComponent2CacheProvider implements ProviderContract {
@@ -20,7 +20,7 @@ final class DaggerDostComponent2CacheProvider implements ProviderContract {
       return this.provide();
    }
 
-   private SignupRepository provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.signupRepository(), "Cannot return null from a non-@Nullable component method");
+   private ReferralRepository provide() {
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies LocationsRepository, exposed through analytics2(). The
+ * Despite the class name, this supplies LocationsRepository, exposed through getLocationsRepository(). The
  * stored component and builder fields are never read by provide().
  */
 final class DaggerDostComponent2ConfigProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponent2ConfigProvider implements ProviderContract {
    }
 
    private LocationsRepository provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.locationsRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getLocationsRepository(), "Cannot return null from a non-@Nullable component method");
    }
 }

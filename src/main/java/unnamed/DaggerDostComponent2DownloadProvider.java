@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies Config, exposed through preference2(). provide() reads
+ * Despite the class name, this supplies Config, exposed through getConfig(). provide() reads
  * only the captured AppComponent.
  */
 final class DaggerDostComponent2DownloadProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponent2DownloadProvider implements ProviderContract {
    }
 
    private Config provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.config(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getConfig(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies MapViewFactory from appComponent.mapViewFactory(). Nothing
+ * Despite the class name, this supplies MapViewFactory from appComponent.getMapViewFactory(). Nothing
  * is kept between calls; every get() asks AppComponent again.
  */
 final class DaggerDostComponent2EventProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponent2EventProvider implements ProviderContract {
    }
 
    private MapViewFactory provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.mapViewFactory(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getMapViewFactory(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies ImageLoader2, exposed through config2(). It reads moduleB2, captured once in the
+ * Supplies ImageLoader2, exposed through getImageLoader2(). It reads moduleB2, captured once in the
  * constructor, and calls it on every get().
  */
 final class DaggerDostComponent2FeatureProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponent2FeatureProvider implements ProviderContract {
    }
 
    private ImageLoader2 provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.imageLoader2(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getImageLoader2(), "Cannot return null from a non-@Nullable component method");
    }
 }

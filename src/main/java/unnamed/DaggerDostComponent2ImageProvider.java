@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies LocationClient from appComponent.locationClient().
+ * Despite the class name, this supplies LocationClient from appComponent.getLocationClient().
  * moduleB2 is copied when the provider is built, not on each call.
  */
 final class DaggerDostComponent2ImageProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponent2ImageProvider implements ProviderContract {
    }
 
    private LocationClient provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.locationClient(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getLocationClient(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies OnboardingRepository, exposed through notification2().
+ * Despite the class name, this supplies OnboardingRepository, exposed through getOnboardingRepository().
  * moduleB2 is captured once, at construction.
  */
 final class DaggerDostComponent2NetworkProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponent2NetworkProvider implements ProviderContract {
    }
 
    private OnboardingRepository provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.onboardingRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getOnboardingRepository(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies RealtimeClient, exposed through feature2(). There is no caching here, so each call
- * reaches appComponent.realtimeClient() again.
+ * Supplies RealtimeClient, exposed through getRealtimeClient(). There is no caching here, so each call
+ * reaches appComponent.getRealtimeClient() again.
  */
 final class DaggerDostComponent2PreferenceProvider implements ProviderContract {
    final DaggerDostComponent2 component;
@@ -21,6 +21,6 @@ final class DaggerDostComponent2PreferenceProvider implements ProviderContract {
    }
 
    private RealtimeClient provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.realtimeClient(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getRealtimeClient(), "Cannot return null from a non-@Nullable component method");
    }
 }

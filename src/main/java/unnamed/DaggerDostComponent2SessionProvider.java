@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies AnalyticsTracker for session2() and the scoped ContactActionLauncher. It must be
+ * Supplies AnalyticsTracker for getAnalyticsTracker() and the scoped ContactActionLauncher. It must be
  * assigned before paymentProvider2 in initialize2.
  */
 final class DaggerDostComponent2SessionProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponent2SessionProvider implements ProviderContract {
    }
 
    private AnalyticsTracker provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
    }
 }

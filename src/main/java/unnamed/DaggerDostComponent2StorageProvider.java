@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies DostSession, exposed through network2(). provide() reads
+ * Despite the class name, this supplies DostSession, exposed through getDostSession(). provide() reads
  * only the AppComponent captured from the builder.
  */
 final class DaggerDostComponent2StorageProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponent2StorageProvider implements ProviderContract {
    }
 
    private DostSession provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.dostSession(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getDostSession(), "Cannot return null from a non-@Nullable component method");
    }
 }

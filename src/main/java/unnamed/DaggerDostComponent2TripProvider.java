@@ -23,6 +23,6 @@ final class DaggerDostComponent2TripProvider implements ProviderContract {
    }
 
    private Gson provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getJsonSerializer(), "Cannot return null from a non-@Nullable component method");
    }
 }

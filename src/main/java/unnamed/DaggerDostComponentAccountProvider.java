@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies DriverVaultRepository for account(). get() returns Object, and the typed value comes
+ * Supplies DriverVaultRepository for getDriverVaultRepository(). get() returns Object, and the typed value comes
  * from provide(), which calls AppComponent every time.
  */
 final class DaggerDostComponentAccountProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponentAccountProvider implements ProviderContract {
    }
 
    private DriverVaultRepository provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.driverVaultRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getDriverVaultRepository(), "Cannot return null from a non-@Nullable component method");
    }
 }

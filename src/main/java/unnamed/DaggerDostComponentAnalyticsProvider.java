@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies Config, exposed through auth(). analyticsTracker() is not
- * used here; it reads appComponent.config() on each get().
+ * Despite the class name, this supplies Config, exposed through getConfig(). getAnalyticsTracker() is not
+ * used here; it reads appComponent.getConfig() on each get().
  */
 final class DaggerDostComponentAnalyticsProvider implements ProviderContract {
    final DaggerDostComponent component;
@@ -21,6 +21,6 @@ final class DaggerDostComponentAnalyticsProvider implements ProviderContract {
    }
 
    private Config provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.config(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getConfig(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies ReferralRepository, exposed through storage(). Only the
+ * Despite the class name, this supplies ReferralRepository, exposed through getReferralRepository(). Only the
  * AppComponent captured at construction is read; component and builder are not.
  */
 final class DaggerDostComponentAuthProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponentAuthProvider implements ProviderContract {
    }
 
    private ReferralRepository provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.referralRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getReferralRepository(), "Cannot return null from a non-@Nullable component method");
    }
 }

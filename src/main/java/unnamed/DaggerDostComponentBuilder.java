@@ -21,12 +21,12 @@ public final class DaggerDostComponentBuilder {
       }
    }
 
-   public final DaggerDostComponentBuilder setModuleA(LegacyActivityFactory module) {
+   public final DaggerDostComponentBuilder activityFactory(LegacyActivityFactory module) {
       this.moduleA = Preconditions3.requireNonNull(module);
       return this;
    }
 
-   public final DaggerDostComponentBuilder setAppModule(AppComponent appComponent) {
+   public final DaggerDostComponentBuilder appGraph(AppComponent appComponent) {
       this.moduleB = Preconditions3.requireNonNull(appComponent);
       return this;
    }

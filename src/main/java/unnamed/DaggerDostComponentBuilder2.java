@@ -11,7 +11,7 @@ public final class DaggerDostComponentBuilder2 {
     * Checks moduleA2 before moduleB2, so with neither set the message names ActivityFactory. Each
     * call makes a new component that captures the modules held at that moment.
     */
-   public final DostActivity2Component build2() {
+   public final DostActivity2Component build() {
       if (this.moduleA2 == null) {
          throw new IllegalStateException(ActivityFactory.class.getCanonicalName() + " must be set");
       } else if (this.moduleB2 == null) {
@@ -21,12 +21,12 @@ public final class DaggerDostComponentBuilder2 {
       }
    }
 
-   public final DaggerDostComponentBuilder2 setModuleA2(ActivityFactory module) {
+   public final DaggerDostComponentBuilder2 activityFactory(ActivityFactory module) {
       this.moduleA2 = Preconditions3.requireNonNull(module);
       return this;
    }
 
-   public final DaggerDostComponentBuilder2 setAppModule2(AppComponent appComponent) {
+   public final DaggerDostComponentBuilder2 appGraph(AppComponent appComponent) {
       this.moduleB2 = Preconditions3.requireNonNull(appComponent);
       return this;
    }

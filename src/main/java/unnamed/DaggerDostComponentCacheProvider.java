@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies ImageLoader2 for cache() and the scoped UpgradeDownloader. It is assigned just before
+ * Supplies ImageLoader2 for getImageLoader2() and the scoped UpgradeDownloader. It is assigned just before
  * that provider in initialize, which it must precede.
  */
 final class DaggerDostComponentCacheProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponentCacheProvider implements ProviderContract {
    }
 
    private ImageLoader2 provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.imageLoader2(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getImageLoader2(), "Cannot return null from a non-@Nullable component method");
    }
 }

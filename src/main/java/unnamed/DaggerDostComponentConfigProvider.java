@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies DostSession, exposed through analytics(). Nothing is
- * cached here: every get() calls appComponent.dostSession() again.
+ * Despite the class name, this supplies DostSession, exposed through getDostSession(). Nothing is
+ * cached here: every get() calls appComponent.getDostSession() again.
  */
 final class DaggerDostComponentConfigProvider implements ProviderContract {
    final DaggerDostComponent component;
@@ -21,6 +21,6 @@ final class DaggerDostComponentConfigProvider implements ProviderContract {
    }
 
    private DostSession provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.dostSession(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getDostSession(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies ThrottledRefresher, exposed through eventBus(). Nothing is
+ * Despite the class name, this supplies ThrottledRefresher, exposed through getThrottledRefresher(). Nothing is
  * cached in this class between calls.
  */
 final class DaggerDostComponentDispatcherProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponentDispatcherProvider implements ProviderContract {
    }
 
    private ThrottledRefresher provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.throttledRefresher(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getThrottledRefresher(), "Cannot return null from a non-@Nullable component method");
    }
 }

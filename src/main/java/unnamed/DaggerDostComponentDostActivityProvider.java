@@ -21,6 +21,6 @@ final class DaggerDostComponentDostActivityProvider implements ProviderContract 
    }
 
    private DostActivityProvider provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.dostActivityProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getDostActivityProvider(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.DownloadManager;
 
 /**
- * Supplies the platform DownloadManager for systemDownloadManager() and the scoped
+ * Supplies the platform DownloadManager for getDownloadManager() and the scoped
  * UpgradeDownloader. It must exist before that provider is created in initialize.
  */
 final class DaggerDostComponentDownloadManagerProvider implements ProviderContract {
@@ -23,6 +23,6 @@ final class DaggerDostComponentDownloadManagerProvider implements ProviderContra
    }
 
    private DownloadManager provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.downloadManager(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getDownloadManager(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies DeviceInfoProvider for downloadService() and the scoped UpgradeDownloader. It must be
+ * Supplies DeviceInfoProvider for getDeviceInfoProvider() and the scoped UpgradeDownloader. It must be
  * assigned before that scoped provider in initialize.
  */
 final class DaggerDostComponentDownloadServiceProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponentDownloadServiceProvider implements ProviderContra
    }
 
    private DeviceInfoProvider provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.deviceInfoProvider(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getDeviceInfoProvider(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies Dispatcher, exposed through imageLoader(). It reads
- * appComponent.dispatcher() anew on every get().
+ * Despite the class name, this supplies Dispatcher, exposed through getDispatcher(). It reads
+ * appComponent.getDispatcher() anew on every get().
  */
 final class DaggerDostComponentEventBusProvider implements ProviderContract {
    final DaggerDostComponent component;
@@ -21,6 +21,6 @@ final class DaggerDostComponentEventBusProvider implements ProviderContract {
    }
 
    private Dispatcher provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.dispatcher(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getDispatcher(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies SignupRepository for config(). The stored component and builder fields are never read
+ * Supplies SignupRepository for getSignupRepository(). The stored component and builder fields are never read
  * by provide(); only the AppComponent captured at construction is used.
  */
 final class DaggerDostComponentFeatureProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponentFeatureProvider implements ProviderContract {
    }
 
    private SignupRepository provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.signupRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getSignupRepository(), "Cannot return null from a non-@Nullable component method");
    }
 }

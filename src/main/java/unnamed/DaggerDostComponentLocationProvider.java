@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies ImageLoader3, exposed through preference(). Nothing is
+ * Despite the class name, this supplies ImageLoader3, which no accessor of the component reads. Nothing is
  * cached; AppComponent decides whether instances are shared.
  */
 final class DaggerDostComponentLocationProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponentLocationProvider implements ProviderContract {
    }
 
    private ImageLoader3 provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.imageLoader3(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getImageLoader3(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies LocationClient, exposed through dispatcher(). moduleB is
+ * Despite the class name, this supplies LocationClient, exposed through getLocationClient(). moduleB is
  * captured once, in the constructor.
  */
 final class DaggerDostComponentLoggerProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponentLoggerProvider implements ProviderContract {
    }
 
    private LocationClient provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.locationClient(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getLocationClient(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies MapViewFactory, exposed through job(). Each get() asks appComponent.mapViewFactory()
+ * Supplies MapViewFactory, exposed through getMapViewFactory(). Each get() asks appComponent.getMapViewFactory()
  * again; no instance is kept here.
  */
 final class DaggerDostComponentMapProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponentMapProvider implements ProviderContract {
    }
 
    private MapViewFactory provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.mapViewFactory(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getMapViewFactory(), "Cannot return null from a non-@Nullable component method");
    }
 }

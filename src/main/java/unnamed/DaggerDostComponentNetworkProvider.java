@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.Gson;
 
 /**
- * Despite the class name, this supplies Gson for notification() and the scoped
+ * Despite the class name, this supplies Gson for getJsonSerializer() and the scoped
  * ContactActionLauncher. It must be assigned before that provider.
  */
 final class DaggerDostComponentNetworkProvider implements ProviderContract {
@@ -23,6 +23,6 @@ final class DaggerDostComponentNetworkProvider implements ProviderContract {
    }
 
    private Gson provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getJsonSerializer(), "Cannot return null from a non-@Nullable component method");
    }
 }

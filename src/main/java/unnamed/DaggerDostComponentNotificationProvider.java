@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies DostComponent, exposed through payment(). It asks
+ * Despite the class name, this supplies DostComponent, exposed through getDostComponent(). It asks
  * AppComponent afresh on every get(), with no caching here.
  */
 final class DaggerDostComponentNotificationProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponentNotificationProvider implements ProviderContract 
    }
 
    private DostComponent provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.dostComponent(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getDostComponent(), "Cannot return null from a non-@Nullable component method");
    }
 }

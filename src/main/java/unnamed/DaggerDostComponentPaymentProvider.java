@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Despite the class name, this supplies OnboardingRepository from
- * appComponent.onboardingRepository(). moduleB is read once, in the constructor.
+ * appComponent.getOnboardingRepository(). moduleB is read once, in the constructor.
  */
 final class DaggerDostComponentPaymentProvider implements ProviderContract {
    final DaggerDostComponent component;
@@ -21,6 +21,6 @@ final class DaggerDostComponentPaymentProvider implements ProviderContract {
    }
 
    private OnboardingRepository provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.onboardingRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getOnboardingRepository(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies UserRepository for feature(). Each get() calls appComponent.userRepository() again, so
+ * Supplies UserRepository for getUserRepository(). Each get() calls appComponent.getUserRepository() again, so
  * any sharing of instances is decided by AppComponent.
  */
 final class DaggerDostComponentPreferenceProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponentPreferenceProvider implements ProviderContract {
    }
 
    private UserRepository provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.userRepository(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies AnalyticsTracker for session() and the scoped ContactActionLauncher. moduleB is copied
+ * Supplies AnalyticsTracker for getAnalyticsTracker() and the scoped ContactActionLauncher. moduleB is copied
  * at construction, so later builder changes never reach it.
  */
 final class DaggerDostComponentSessionProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponentSessionProvider implements ProviderContract {
    }
 
    private AnalyticsTracker provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies ImageLoader, exposed through network(). Every get() calls
- * appComponent.imageLoader() again.
+ * Despite the class name, this supplies ImageLoader, exposed through getImageLoader(). Every get() calls
+ * appComponent.getImageLoader() again.
  */
 final class DaggerDostComponentStorageProvider implements ProviderContract {
    final DaggerDostComponent component;
@@ -21,6 +21,6 @@ final class DaggerDostComponentStorageProvider implements ProviderContract {
    }
 
    private ImageLoader provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
    }
 }

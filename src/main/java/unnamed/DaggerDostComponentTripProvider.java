@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies DynamicExperiments for trip(). Each get() calls appComponent.dynamicExperiments()
+ * Supplies DynamicExperiments for getDynamicExperiments(). Each get() calls appComponent.getDynamicExperiments()
  * again, so this class holds no instance between calls.
  */
 final class DaggerDostComponentTripProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponentTripProvider implements ProviderContract {
    }
 
    private DynamicExperiments provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.dynamicExperiments(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getDynamicExperiments(), "Cannot return null from a non-@Nullable component method");
    }
 }

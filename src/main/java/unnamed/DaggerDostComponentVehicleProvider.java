@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies PushRegistrar, exposed through map(). The AppComponent used is the one in moduleB when
+ * Supplies PushRegistrar, exposed through getPushRegistrar(). The AppComponent used is the one in moduleB when
  * the component was built.
  */
 final class DaggerDostComponentVehicleProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponentVehicleProvider implements ProviderContract {
    }
 
    private PushRegistrar provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.pushRegistrar(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getPushRegistrar(), "Cannot return null from a non-@Nullable component method");
    }
 }

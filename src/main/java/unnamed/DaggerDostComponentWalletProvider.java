@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies NotificationDispatcher, exposed through vehicle(). provide() ignores the stored
+ * Supplies NotificationDispatcher, exposed through getNotificationDispatcher(). provide() ignores the stored
  * component and builder and reads only the captured AppComponent.
  */
 final class DaggerDostComponentWalletProvider implements ProviderContract {
@@ -21,6 +21,6 @@ final class DaggerDostComponentWalletProvider implements ProviderContract {
    }
 
    private NotificationDispatcher provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.notificationDispatcher(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getNotificationDispatcher(), "Cannot return null from a non-@Nullable component method");
    }
 }

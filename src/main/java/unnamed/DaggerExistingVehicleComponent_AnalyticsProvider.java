@@ -23,7 +23,7 @@ final class DaggerExistingVehicleComponent_AnalyticsProvider implements Provider
   private AnalyticsTracker provideAnalyticsTracker() {
     // A null tracker from the activity component fails here with this message, not later in the
     // presenter.
-    return Preconditions3.requireNonNullWithMessage(appComponent.analyticsTracker(),
+    return Preconditions3.requireNonNullWithMessage(appComponent.getAnalyticsTracker(),
         "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -23,7 +23,7 @@ final class DaggerExistingVehicleComponent_ClockProvider implements ProviderCont
   private Dispatcher provideDispatcher() {
     // A null Dispatcher from the activity component fails here with this message, not later in the
     // page.
-    return Preconditions3.requireNonNullWithMessage(appComponent.dispatcher(),
+    return Preconditions3.requireNonNullWithMessage(appComponent.getDispatcher(),
         "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -36,7 +36,7 @@ public final class DaggerPitchToolComponent implements PitchToolComponent {
           @Override
           public AnalyticsTracker get() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -47,7 +47,7 @@ public final class DaggerPitchToolComponent implements PitchToolComponent {
           @Override
           public OnboardingRepository get() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.onboardingRepository(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getOnboardingRepository(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -58,7 +58,7 @@ public final class DaggerPitchToolComponent implements PitchToolComponent {
           @Override
           public ImageLoader3 get() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getImageLoader3(), "Cannot return null from a non-@Nullable component method");
           }
         };
 

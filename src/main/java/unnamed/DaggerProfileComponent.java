@@ -38,14 +38,14 @@ public final class DaggerProfileComponent implements ProfileComponent {
    * field values at that moment. Reversing the order would pass nulls.
    */
   private void initialize(ProfileComponentBuilder builder) {
-    this.analytics = new AnalyticsTrackerProvider(this, builder);
-    this.profileService = new DispatcherProvider(this, builder);
+    this.analytics = new DaggerProfileComponent_AnalyticsTrackerProvider(this, builder);
+    this.profileService = new DaggerProfileComponent_DispatcherProvider(this, builder);
     this.contactHelper = new ContactActionLauncherProvider(this, builder);
     this.referralRepository = new DeviceInfoProviderProvider(this, builder);
     this.resourceHelper = new ImageLoader2Provider(this, builder);
-    this.referralService = new OnboardingRepositoryProvider(this, builder);
-    this.imageLoader = new ImageLoaderProvider(this, builder);
-    this.driverSession = new ReferralRepositoryProvider(this, builder);
+    this.referralService = new DaggerProfileComponent_OnboardingRepositoryProvider(this, builder);
+    this.imageLoader = new DaggerProfileComponent_ImageLoaderProvider(this, builder);
+    this.driverSession = new DaggerProfileComponent_ReferralRepositoryProvider(this, builder);
     this.featureFlags = new DostSessionProvider(this, builder);
     // Arguments are positional. Each has a distinct type, so a swapped pair fails to compile even
     // where field names differ.
@@ -75,11 +75,11 @@ public final class DaggerProfileComponent implements ProfileComponent {
 
   @Override
   public final void injectDriverDetail(DriverDetailController controller) {
-    controllerProvider.a(controller);
+    controllerProvider.injectMembers(controller);
   }
 
   @Override
   public final void injectDriverDetailV2(DriverDetailV2Controller controller) {
-    viewProvider.a(controller);
+    viewProvider.injectMembers(controller);
   }
 }

@@ -47,7 +47,7 @@ public final class DaggerSignupComponent implements SignupComponent {
           @Override
           public AnalyticsTracker get() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -58,7 +58,7 @@ public final class DaggerSignupComponent implements SignupComponent {
           @Override
           public Dispatcher get() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.dispatcher(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getDispatcher(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -69,7 +69,7 @@ public final class DaggerSignupComponent implements SignupComponent {
           @Override
           public LocationClient get() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.locationClient(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getLocationClient(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -80,7 +80,7 @@ public final class DaggerSignupComponent implements SignupComponent {
           @Override
           public OnboardingRepository get() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.onboardingRepository(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getOnboardingRepository(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -91,7 +91,7 @@ public final class DaggerSignupComponent implements SignupComponent {
           @Override
           public DostComponent get() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.dostComponent(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getDostComponent(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -102,7 +102,7 @@ public final class DaggerSignupComponent implements SignupComponent {
           @Override
           public MapViewFactory get() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.mapViewFactory(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getMapViewFactory(), "Cannot return null from a non-@Nullable component method");
           }
         };
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.zalrilix.android.dost.feature.profile.ProfileLayoutV2;
 import com.google.common.base.Optional;
 import rx.Observer;
+import com.zalrilix.android.dost.R;
 
 /**
  * Only checks the server flow type. A present value does nothing further, an empty one throws
@@ -16,24 +17,24 @@ public final class DefaultFlowTypeSubscriber implements Observer<Optional<Intege
   }
 
   @Override
-  public void a(Optional<Integer> flowTypeOptional) {
+  public void onNext(Optional<Integer> flowTypeOptional) {
     validateFlowType(flowTypeOptional);
   }
 
   @Override
-  public void a(Throwable e) {
+  public void onError(Throwable e) {
     Logger2.error(e, "Failed to retrieve default flow type in profile controller");
     ToastUtils.show(layout.getContext(), R.string.error_default_flow_type_selection);
   }
 
   private static void validateFlowType(Optional<Integer> flowTypeOptional) {
-    if (!flowTypeOptional.b()) {
+    if (!flowTypeOptional.isPresent()) {
       throw new IllegalArgumentException("Default flow type is null");
     }
   }
 
   @Override
-  public void g_() {
+  public void onCompleted() {
     // No action
   }
 }

@@ -9,7 +9,7 @@ public final class DetachTransformers {
    */
   static final Observable.Transformer<?, ?> identity = new Observable.Transformer() {
     @Override
-    public final Observable call(final Observable source) {
+    public final Object call(final Object source) {
       return source;
     }
   };
@@ -34,7 +34,7 @@ public final class DetachTransformers {
         @Override
         public final Observable<T> call(final Observable<T> source) {
           // A detach event of the view ends the source
-          return source.d(analyticsView.getEventStream().k(DetachFilters.detachFilter));
+          return source.takeUntil(analyticsView.getEventStream().takeFirst(DetachFilters.detachFilter));
         }
       };
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Calls deviceInfoProvider() on the DostActivityComponent captured at construction, anew on each
@@ -19,12 +20,12 @@ final class DeviceInfoProviderProvider implements Factory<DeviceInfoProvider> {
   }
 
   @Override
-  public final DeviceInfoProvider a() {
+  public final DeviceInfoProvider get() {
     return provide();
   }
 
   private DeviceInfoProvider provide() {
     return Preconditions.checkNotNull(
-        allowNull_dostActivityComponent.deviceInfoProvider(), "Cannot return null from a non-@Nullable component method");
+        allowNull_dostActivityComponent.getDeviceInfoProvider(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import com.zalrilix.android.partner.funnel.onboarding.steps.BaseStepLayout;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.legalagreement.Disclosure;
+import com.zalrilix.android.dost.R;
 
 public final class DisclosureStepLayout extends BaseStepLayout
 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() defers to the app component. A null Gson throws NullPointerException rather than

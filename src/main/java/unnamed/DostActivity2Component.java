@@ -8,7 +8,7 @@ import com.zalrilix.android.dost.core.DostActivity2;
  */
 public interface DostActivity2Component {
 
-  void injectActivity(DostActivity2 activity);
+  void injectActivity2(DostActivity2 activity);
 
   AnalyticsTracker getAnalyticsTracker();
 

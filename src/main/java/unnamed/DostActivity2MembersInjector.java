@@ -20,7 +20,7 @@ public final class DostActivity2MembersInjector implements Consumer<DostActivity
   }
 
   @Override
-  public void injectMembers(DostActivity2 instance) {
+  public void accept(DostActivity2 instance) {
     // Rejects null up front so the exception message names the cause.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");

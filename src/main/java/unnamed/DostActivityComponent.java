@@ -3,7 +3,7 @@ package unnamed;
 import android.app.DownloadManager;
 
 import com.zalrilix.android.dost.core.DostActivity;
-import com.google.gson.JsonSerializer;
+import com.google.gson.Gson;
 
 /**
  * Provision methods a graph must supply for DostActivity; several overlap AppComponent's getters
@@ -24,7 +24,7 @@ public interface DostActivityComponent {
 
   DostComponent getDostComponent();
 
-  JsonSerializer getJsonSerializer();
+  Gson getJsonSerializer();
 
   ImageLoader getImageLoader();
 

@@ -20,7 +20,7 @@ public final class DostActivityMembersInjector implements Consumer<DostActivity>
   }
 
   @Override
-  public void injectMembers(DostActivity instance) {
+  public void accept(DostActivity instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
@@ -28,7 +28,7 @@ public final class DostActivityMembersInjector implements Consumer<DostActivity>
   }
 
   /**
-   * Unlike injectMembers this has no null check, so callers must pass a non-null instance.
+   * Unlike accept this has no null check, so callers must pass a non-null instance.
    */
   public static void injectActivityStatic(
       DostActivity instance, Provider<DostActivityProvider> dostActivityProvider2) {

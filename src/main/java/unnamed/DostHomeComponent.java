@@ -55,7 +55,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
             // Every provider below follows this pattern. A null from the component method is
             // rejected when get() runs during injection, not when the component is built.
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.analytics(),
+                appComponent.getAnalyticsTracker(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -69,7 +69,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
           private DeviceInfoProvider provide() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.session(),
+                appComponent.getDeviceInfoProvider(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -83,7 +83,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
           private DownloadManager provide() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.downloadManager(),
+                appComponent.getDownloadManager(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -97,7 +97,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
           private DriverVaultRepository provide() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.preferences(),
+                appComponent.getDriverVaultRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -111,7 +111,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
           private Dispatcher provide() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.featureFlags(),
+                appComponent.getDispatcher(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -125,7 +125,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
           private DynamicExperiments provide() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.accountManager(),
+                appComponent.getDynamicExperiments(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -139,7 +139,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
           private UpgradeDownloader provide() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.locationCache(),
+                appComponent.getUpgradeDownloader(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -153,7 +153,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
           private LocationClient provide() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.router(),
+                appComponent.getLocationClient(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -167,7 +167,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
           private DostComponent provide() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.permissionManager(),
+                appComponent.getDostComponent(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -181,7 +181,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
           private ImageLoader provide() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.metrics(),
+                appComponent.getImageLoader(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -195,7 +195,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
           private PushRegistrar provide() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.featureManager(),
+                appComponent.getPushRegistrar(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -209,7 +209,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
           private NotificationDispatcher provide() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.imageLoader(),
+                appComponent.getNotificationDispatcher(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -223,7 +223,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
           private ReferralRepository provide() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.stepper(),
+                appComponent.getReferralRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -237,7 +237,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
           private DostSession provide() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.onboardingState(),
+                appComponent.getDostSession(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -251,7 +251,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
           private ThrottledRefresher provide() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.notificationManager(),
+                appComponent.getThrottledRefresher(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };

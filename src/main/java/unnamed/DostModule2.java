@@ -16,10 +16,10 @@ public class DostModule2 {
 
     /**
      * Not static because it needs the application given to the constructor; every call returns a
-     * new LocationProviderFactory2.
+     * new GmsLocationProviderFactory.
      */
     public final BaseLocationProviderFactory createApi() {
-        return new LocationProviderFactory2(this.application);
+        return new GmsLocationProviderFactory(this.application);
     }
 
     public static LocationClient createCallAdapter(BaseLocationProviderFactory apiClient) {

@@ -27,6 +27,8 @@ import rx.Observable;
 import rx.Observer;
 import rx.functions.Func1;
 import rx.subjects.BehaviorSubject;
+import rx.android.schedulers.AndroidSchedulers;
+import com.zalrilix.android.dost.R;
 
 public final class DostRideBookingPresenter extends BasePresenter
         implements TripDetailsEntryListener, BackPressHandler, LocationSelectionListener {
@@ -113,13 +115,13 @@ public final class DostRideBookingPresenter extends BasePresenter
                 .setCountryCodeIso2(session.getCountryCodeIso2())
                 .setPickupLocation(location)
                 .build();
-        tripDetailsSubject = BehaviorSubject.d(initialTripDetails);
+        tripDetailsSubject = BehaviorSubject.create(initialTripDetails);
 
         pickupLocationObservable = pickupLocationStream();
-        pickupLocationObservable.b(new NewPickupLocationObserver(this, (byte) 0));
+        pickupLocationObservable.subscribe(new NewPickupLocationObserver(this, (byte) 0));
 
         pickupDropoffObservable = pickupDropoffStream();
-        pickupDropoffObservable.b(new PickupDropoffObserver(this, (byte) 0));
+        pickupDropoffObservable.subscribe(new PickupDropoffObserver(this, (byte) 0));
     }
 
     /**
@@ -127,15 +129,15 @@ public final class DostRideBookingPresenter extends BasePresenter
      * receive a null pickup.
      */
     private Observable<Location> pickupLocationStream() {
-        return tripDetailsSubject.e(
+        return tripDetailsSubject.map(
                 new Func1<TripDetails, Location>() {
                     @Override
                     public Location call(TripDetails tripDetails) {
                         return tripDetails.getPickupLocation();
                     }
                 })
-                .j()
-                .c(new Func1<Location, Boolean>() {
+                .distinctUntilChanged()
+                .filter(new Func1<Location, Boolean>() {
                     @Override
                     public Boolean call(Location pickupLocation) {
                         return pickupLocation != null;
@@ -148,14 +150,14 @@ public final class DostRideBookingPresenter extends BasePresenter
      * null.
      */
     private Observable<PickupDropoff> pickupDropoffStream() {
-        return tripDetailsSubject.e(
+        return tripDetailsSubject.map(
                 new Func1<TripDetails, PickupDropoff>() {
                     @Override
                     public PickupDropoff call(TripDetails tripDetails) {
                         return PickupDropoff.create(tripDetails.getPickupLocation(), tripDetails.getDropoffLocation());
                     }
                 })
-                .j();
+                .distinctUntilChanged();
     }
 
     @Override
@@ -173,16 +175,16 @@ public final class DostRideBookingPresenter extends BasePresenter
         final ProgressDialog dialog = ProgressDialogFactory.create(getActivity(), getActivity().getString(R.string.dost_carrier_sending_sms));
         dialog.show();
 
-        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.c())
+        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.getValue())
                 .setPhoneNumber(phoneNumber)
                 .setCountryCodeIso2(countryIso)
                 .build();
-        tripDetailsSubject.a(updatedTripDetails);
+        tripDetailsSubject.onNext(updatedTripDetails);
 
         SmsVerificationRequest smsVerificationRequest = SmsVerificationRequest.create(phoneNumber);
         client.requestSmsVerification(smsVerificationRequest)
-                .a(LifecycleBinder.bindActivity(this))
-                .b(new SmsVerificationRequestCompleted(phoneNumber, dialog));
+                .compose(LifecycleBinder.bindActivity(this))
+                .subscribe(new SmsVerificationRequestCompleted(phoneNumber, dialog));
     }
 
     @Override
@@ -197,42 +199,42 @@ public final class DostRideBookingPresenter extends BasePresenter
 
     @Override
     public void showDetail(String firstName, String lastName) {
-        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.c())
+        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.getValue())
                 .setFirstName(firstName)
                 .setLastName(lastName)
                 .build();
-        tripDetailsSubject.a(updatedTripDetails);
+        tripDetailsSubject.onNext(updatedTripDetails);
     }
 
     @Override
     public void showMessage(String message) {
-        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.c())
+        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.getValue())
                 .setPhoneNumber(message)
                 .build();
-        tripDetailsSubject.a(updatedTripDetails);
+        tripDetailsSubject.onNext(updatedTripDetails);
     }
 
     @Override
     public void showWarning(String warning) {
         session.setCountryCodeIso2(warning);
 
-        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.c())
+        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.getValue())
                 .setCountryCodeIso2(warning)
                 .build();
-        tripDetailsSubject.a(updatedTripDetails);
+        tripDetailsSubject.onNext(updatedTripDetails);
     }
 
     @Override
     public void showError(String error) {
-        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.c())
+        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.getValue())
                 .setSmsCode(error)
                 .build();
-        tripDetailsSubject.a(updatedTripDetails);
+        tripDetailsSubject.onNext(updatedTripDetails);
     }
 
     @Override
     public void onPredictionSelected(LocationSearchMode mode, Prediction prediction) {
-        TripDetails.Builder builder = TripDetails.Builder.create(tripDetailsSubject.c());
+        TripDetails.Builder builder = TripDetails.Builder.create(tripDetailsSubject.getValue());
         if (mode == LocationSearchMode.PICKUP) {
             builder.setPickupLocation(Location.create(prediction));
             session.setPickupPrediction(prediction);
@@ -240,33 +242,33 @@ public final class DostRideBookingPresenter extends BasePresenter
             builder.setDropoffLocation(Location.create(prediction));
         }
         TripDetails updatedTripDetails = builder.build();
-        tripDetailsSubject.a(updatedTripDetails);
+        tripDetailsSubject.onNext(updatedTripDetails);
 
         showRideSelection();
     }
 
     @Override
     public void showVehicle(VehicleView vehicleView) {
-        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.c())
+        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.getValue())
                 .setSelectedVehicleView(vehicleView)
                 .build();
-        tripDetailsSubject.a(updatedTripDetails);
+        tripDetailsSubject.onNext(updatedTripDetails);
     }
 
     @Override
     public void hide() {
         if (child instanceof TripDetailsEntryPresenter) {
-            final TripDetails tripDetails = tripDetailsSubject.c();
+            final TripDetails tripDetails = tripDetailsSubject.getValue();
             final CreateDostTrip trip = tripDetails.getCreateDostTripRequest();
             if (trip != null) {
                 // The fare-error handler follows ApiResultTransformer, so it handles errors from
                 // the transformed stream.
                 client.createDostTrip(trip)
-                        .a(new ApiResultTransformer())
-                        .f(createTripErrorHandler(trip))
-                        .a(AndroidSchedulers.a())
-                        .a(LifecycleBinder.bindActivity(this))
-                        .b(new CreateTripRequestCompleted(this, (byte) 0));
+                        .compose(new ApiResultTransformer())
+                        .onErrorResumeNext(createTripErrorHandler(trip))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .compose(LifecycleBinder.bindActivity(this))
+                        .subscribe(new CreateTripRequestCompleted(this, (byte) 0));
             }
         }
     }
@@ -300,7 +302,7 @@ public final class DostRideBookingPresenter extends BasePresenter
         }
         attachChild(rideSelection);
         // The reused presenter receives the current trip details each time it is shown.
-        rideSelection.a(tripDetailsSubject.c());
+        rideSelection.a(tripDetailsSubject.getValue());
     }
 
     private Func1<Throwable, Observable<? extends ApiResult<DostTrip>>> createTripErrorHandler(final CreateDostTrip trip) {
@@ -330,13 +332,13 @@ public final class DostRideBookingPresenter extends BasePresenter
 
                         // The retry has no error handler of its own, so a second fare error
                         // reaches the subscriber.
-                        retry = client.createDostTrip(trip).a(new ApiResultTransformer());
+                        retry = client.createDostTrip(trip).compose(new ApiResultTransformer());
                     } else {
                         // A fare error without newDynamicFare data is passed on unchanged.
-                        retry = Observable.b(throwable);
+                        retry = Observable.error(throwable);
                     }
                 } else {
-                    retry = Observable.b(throwable);
+                    retry = Observable.error(throwable);
                 }
                 return retry;
             }

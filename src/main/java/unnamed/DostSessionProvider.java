@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Calls dostSession() on the DostActivityComponent captured at construction, anew on each a()
@@ -19,12 +20,12 @@ final class DostSessionProvider implements Factory<DostSession> {
   }
 
   @Override
-  public final DostSession a() {
+  public final DostSession get() {
     return provide();
   }
 
   private DostSession provide() {
     return Preconditions.checkNotNull(
-        allowNull_dostActivityComponent.dostSession(), "Cannot return null from a non-@Nullable component method");
+        allowNull_dostActivityComponent.getDostSession(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -16,21 +16,21 @@ public final class DostTripsStream {
         this.repository = repository;
         // Built once here, so every getStream call returns the same Observable instance.
         stream = this.repository.getDostTrips()
-                .e(new Func1<GetDostTripsResponse, DostTripsResult>() {
+                .map(new Func1<GetDostTripsResponse, DostTripsResult>() {
                     @Override
                     public DostTripsResult call(GetDostTripsResponse getDostTripsResponse) {
                         return DostTripsResult.fromResponse(getDostTripsResponse);
                     }
                 })
-                .g(new Func1<Throwable, DostTripsResult>() {
+                .onErrorReturn(new Func1<Throwable, DostTripsResult>() {
                     @Override
                     public DostTripsResult call(Throwable throwable) {
                         return DostTripsResult.fromThrowable(throwable);
                     }
-                }).h(new Func1<Observable<? extends Void>, Observable<?>>() {
+                }).repeatWhen(new Func1<Observable<? extends Void>, Observable<?>>() {
                     @Override
                     public Observable<?> call(Observable<? extends Void> observable) {
-                        return observable.a(3, TimeUnit.SECONDS);
+                        return observable.delay(3, TimeUnit.SECONDS);
                     }
                 });
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Returns the parent's RealtimeClient without caching. FunnelComponentImpl passes this provider to
+ * Returns the parent's RealtimeClient without caching. DaggerFunnelComponent passes this provider to
  * PhoneStrategyFactory for tokenServiceProvider.
  */
 final class DriverAccountFactory implements ProviderContract {
 
-    final FunnelComponentImpl component;
+    final DaggerFunnelComponent component;
 
-    final FunnelComponentBuilder builder;
+    final DaggerFunnelComponentBuilder builder;
 
     private final FunnelParentComponent parentComponent;
 
-    DriverAccountFactory(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+    DriverAccountFactory(DaggerFunnelComponent component, DaggerFunnelComponentBuilder builder) {
         this.component = component;
         this.builder = builder;
         this.parentComponent = builder.parentComponent;

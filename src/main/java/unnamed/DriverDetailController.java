@@ -12,6 +12,7 @@ import com.zalrilix.android.dost.feature.profile.ProfileLayout;
 import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
 import com.google.common.base.Optional;
 import rx.Observer;
+import com.zalrilix.android.dost.R;
 
 /**
  * Driver detail screen. It loads a profile by the intent's uuid and type, and handles onboarding,
@@ -64,8 +65,8 @@ public final class DriverDetailController extends PresenterView<DriverDetailList
     // The bound view is cast to dlv and used as the subscriber, so the layout must implement it or
     // the cast fails at runtime.
     subscribe(referralRepository.getProfile(driverUuid, profileType)
-            .b(new DriverDetailImpressionAction(this, profileType))
-            .a(new DefaultTransformer<Profile>()),
+            .doOnNext(new DriverDetailImpressionAction(this, profileType))
+            .compose(new DefaultTransformer<Profile>()),
         (Observer) getView());
   }
 
@@ -143,7 +144,7 @@ public final class DriverDetailController extends PresenterView<DriverDetailList
     // The cast holds because onCreate binds a ProfileLayout. Binding another layout type breaks
     // this and onShowReferrals.
     subscribe(referralRepository.deleteDirectedReferral(referralUuid)
-            .b(new DriverDetailMainNavigationAction(this)),
+            .doOnNext(new DriverDetailMainNavigationAction(this)),
         ((ProfileLayout) getView()).createAltToastCallback()
     );
   }

@@ -3,6 +3,7 @@ package unnamed;
 import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
 import com.google.common.base.Optional;
 import rx.Observer;
+import com.zalrilix.android.dost.R;
 
 /**
  * Server flow-type result for DriverDetailController. A present value starts signup with the
@@ -18,7 +19,7 @@ final class DriverDetailFlowTypeSubscriber implements Observer<Optional<Integer>
   }
 
   @Override
-  public void a(Optional<Integer> flowTypeOptional) {
+  public void onNext(Optional<Integer> flowTypeOptional) {
     validateFlowType(flowTypeOptional);
   }
 
@@ -26,21 +27,21 @@ final class DriverDetailFlowTypeSubscriber implements Observer<Optional<Integer>
    * Errors are logged and shown as the shared error toast, and no signup starts.
    */
   @Override
-  public void a(Throwable e) {
+  public void onError(Throwable e) {
     Logger2.error(e, "Failed to retrieve default flow type in profile controller");
     ToastUtils.show(controller.getActivity(), R.string.error_default_flow_type_selection);
   }
 
   private void validateFlowType(Optional<Integer> flowTypeOptional) {
-    if (flowTypeOptional.b()) {
-      controller.startSignup(flowTypeOptional.c(), profile);
+    if (flowTypeOptional.isPresent()) {
+      controller.startSignup(flowTypeOptional.get(), profile);
     } else {
       throw new IllegalArgumentException("Default flow type is null");
     }
   }
 
   @Override
-  public void g_() {
+  public void onCompleted() {
     // No action
   }
 }

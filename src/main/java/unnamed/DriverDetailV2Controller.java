@@ -11,6 +11,7 @@ import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupData;
 import com.zalrilix.android.dost.feature.profile.ProfileLayoutV2;
 import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
 import rx.Observer;
+import com.zalrilix.android.dost.R;
 
 /**
  * Driver detail screen bound to ProfileLayoutV2. It loads a profile by the intent's uuid and type
@@ -63,8 +64,8 @@ public final class DriverDetailV2Controller extends PresenterView<DriverDetailV2
     // The bound view is cast to dlv and used as the subscriber, so the layout must implement it or
     // the cast fails at runtime.
     subscribe(referralRepository.getProfile(driverUuid, profileType)
-            .b(new DriverDetailV2ImpressionAction(this, profileType))
-            .a(new DefaultTransformer<Profile>()),
+            .doOnNext(new DriverDetailV2ImpressionAction(this, profileType))
+            .compose(new DefaultTransformer<Profile>()),
         (Observer) getView());
   }
 
@@ -102,7 +103,7 @@ public final class DriverDetailV2Controller extends PresenterView<DriverDetailV2
         // the subscriber. An empty result throws IllegalArgumentException from that action.
         subscribe(
             referralService.getPartnerFlowType(cityId)
-                .b(new DriverDetailV2FlowTypeAction(this, profile)),
+                .doOnNext(new DriverDetailV2FlowTypeAction(this, profile)),
             ((ProfileLayoutV2) getView()).getValueSubject()
         );
       } else {
@@ -140,7 +141,7 @@ public final class DriverDetailV2Controller extends PresenterView<DriverDetailV2
     // The cast holds because onCreate binds a ProfileLayoutV2. Binding another layout type breaks
     // this, the flow-type path and onShowReferrals.
     subscribe(referralRepository.deleteDirectedReferral(referralUuid)
-            .b(new DriverDetailV2MainNavigationAction(this)),
+            .doOnNext(new DriverDetailV2MainNavigationAction(this)),
         ((ProfileLayoutV2) getView()).createAltToastCallback()
     );
   }

@@ -23,8 +23,8 @@ final class DriverDetailV2FlowTypeAction implements Action1<Optional<Integer>> {
   }
 
   private void validateFlowType(Optional<Integer> flowTypeOptional) {
-    if (flowTypeOptional.b()) {
-      controller.startSignup(flowTypeOptional.c(), profile);
+    if (flowTypeOptional.isPresent()) {
+      controller.startSignup(flowTypeOptional.get(), profile);
     } else {
       throw new IllegalArgumentException("Default flow type is null");
     }

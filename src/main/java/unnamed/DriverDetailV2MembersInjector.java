@@ -19,7 +19,7 @@ public final class DriverDetailV2MembersInjector implements MembersInjector<Driv
   private final Provider<DostSession> driverSession;
 
   @Override
-  public void a(DriverDetailV2Controller instance) {
+  public void injectMembers(DriverDetailV2Controller instance) {
     injectFields(instance);
   }
 
@@ -93,14 +93,14 @@ public final class DriverDetailV2MembersInjector implements MembersInjector<Driv
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.analytics = analytics.a();
-    instance.featureFlags = featureFlags.a();
-    instance.contactHelper = contactHelper.a();
-    instance.defaultFlowType = defaultFlowType.a();
-    instance.resourceHelper = resourceHelper.a();
-    instance.referralService = referralService.a();
-    instance.imageLoader = imageLoader.a();
-    instance.referralRepository = referralRepository.a();
-    instance.driverSession = driverSession.a();
+    instance.analytics = analytics.get();
+    instance.featureFlags = featureFlags.get();
+    instance.contactHelper = contactHelper.get();
+    instance.defaultFlowType = defaultFlowType.get();
+    instance.resourceHelper = resourceHelper.get();
+    instance.referralService = referralService.get();
+    instance.imageLoader = imageLoader.get();
+    instance.referralRepository = referralRepository.get();
+    instance.driverSession = driverSession.get();
   }
 }

@@ -30,7 +30,7 @@ public final class DriverPhotoComponentImpl implements DriverPhotoComponent {
             }
 
             private UserRepository provide() {
-                return Preconditions3.requireNonNullWithMessage(dependencies.userRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(dependencies.getUserRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.injector = DriverPhotoMembersInjector.create(this.userProvider);

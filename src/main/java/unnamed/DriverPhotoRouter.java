@@ -15,6 +15,9 @@ import java.io.FileInputStream;
 import java.util.concurrent.Callable;
 import rx.Observable;
 import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+import com.zalrilix.android.dost.R;
 
 public final class DriverPhotoRouter extends PresenterView implements ImageCropListener, PhotoSelectionListener {
     UserRepository photoUploader;
@@ -127,7 +130,7 @@ public final class DriverPhotoRouter extends PresenterView implements ImageCropL
                     IoUtils.closeQuietly(fileIs);
                 }
             }
-        }).observeOn(MainThreadSchedulers.mainThread()).subscribeOn(Scheduler3.io());
+        }).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
     final void showCropFragment() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import com.zalrilix.android.dost.R;
 
 public final class DriverPhotoView extends DataFrameLayout<Object> {
     public DriverPhotoView(Context context, DriverPhotoRouter driverPhotoRouter) {

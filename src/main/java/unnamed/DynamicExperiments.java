@@ -45,13 +45,13 @@ public final class DynamicExperiments {
         }
         // Seeding with EMPTY makes the first map report every name as changed. For example, {A, B}
         // yields changed names {A, B}.
-        return experimentsObservable.a(ExperimentState.EMPTY, new ExperimentStateMerger(this))
-                .p()
-                .c((Action1) experimentState);
+        return experimentsObservable.scan(ExperimentState.EMPTY, new ExperimentStateMerger(this))
+                .serialize()
+                .subscribe((Action1) experimentState);
     }
 
     public final Observable<ExperimentUpdate> experimentUpdate(ExperimentKey key) {
-        return experimentUpdates(new ExperimentKey[]{key}).e(new ExperimentUpdateSelector(this, key));
+        return experimentUpdates(new ExperimentKey[]{key}).map(new ExperimentUpdateSelector(this, key));
     }
 
     /**
@@ -60,8 +60,8 @@ public final class DynamicExperiments {
      */
     public final Observable<Map<ExperimentKey, ExperimentUpdate>> experimentUpdates(
             ExperimentKey[] keys) {
-        return Observable.a(new ExperimentStateSource(this, keys))
-                .c(new ExperimentOwnerCheck(this, keys))
-                .e(new ExperimentUpdatesBuilder(this, keys));
+        return Observable.defer(new ExperimentStateSource(this, keys))
+                .filter(new ExperimentOwnerCheck(this, keys))
+                .map(new ExperimentUpdatesBuilder(this, keys));
     }
 }

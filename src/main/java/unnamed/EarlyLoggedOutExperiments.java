@@ -27,7 +27,7 @@ final class EarlyLoggedOutExperiments implements Callable {
      */
     private Experiments loggedOut() {
         List<Experiment> list = new LinkedList<>();
-        for (Experiment experiment : (Collection<Experiment>) ((Map) this.owner.store.overrides.c()).values()) {
+        for (Experiment experiment : (Collection<Experiment>) ((Map) this.owner.store.overrides.getValue()).values()) {
             if (experiment != null && experiment.getBucketBy() != null && !"$user"
                     .equals(experiment.getBucketBy())) {
                 list.add(experiment);

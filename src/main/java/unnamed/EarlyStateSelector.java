@@ -17,7 +17,7 @@ final class EarlyStateSelector implements Func1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object call(Object obj) {
         return select((ExperimentParams) obj);
     }
 
@@ -31,11 +31,11 @@ final class EarlyStateSelector implements Func1 {
         if (params.userId() == null) {
             this.store.earlyState.set(EarlyState.EARLY_LOGGED_OUT);
             b = this.fetchObservable
-                    .b(new NotEarlyOnLoggedOut(this)).c(
-                            Observable.a(new EarlyLoggedOutExperiments(this)));
+                    .doOnNext(new NotEarlyOnLoggedOut(this)).startWith(
+                            Observable.fromCallable(new EarlyLoggedOutExperiments(this)));
         } else {
             this.store.earlyState.set(EarlyState.EARLY_LOGGED_IN);
-            b = this.fallbackObservable.b(new NotEarlyOnLoggedIn(this));
+            b = this.fallbackObservable.doOnNext(new NotEarlyOnLoggedIn(this));
         }
         return b;
     }

@@ -5,15 +5,15 @@ import rx.Observer;
 final class EmptyObserver implements Observer {
 
     @Override
-    public void g_() { }
+    public void onCompleted() { }
 
     @Override
-    public void a(Throwable throwable) {
+    public void onError(Throwable throwable) {
         // Every throwable passed here is wrapped in a RuntimeException and thrown.
         throw new RuntimeException(throwable);
     }
 
     @Override
-    public void a(Object o) { }
+    public void onNext(Object o) { }
 
 }

@@ -12,6 +12,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.endo
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.endorsements.EndorsementsStep;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Layout for the contact-endorsement step: a header, a description, a learn-more link and a

@@ -12,6 +12,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.endo
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.endorsements.EndorsementsStep;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Layout with three email-or-phone inputs. It collapses the header when the soft keyboard appears

@@ -16,20 +16,20 @@ final class ErrorMapper implements Func1 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object call(Object o) {
         return mapError((Throwable) o);
     }
 
     private Observable<? extends StepResult> mapError(Throwable error) {
         if (error instanceof RealtimeError) {
             RealtimeError networkError = (RealtimeError) error;
-            return Observable.b(owner.toFailure(networkError));
+            return Observable.error(owner.toFailure(networkError));
         } else if (error instanceof OnboardingException) {
             // Exceptions that are already mapped, such as those StepParser throws, pass through
             // unchanged.
-            return Observable.b((OnboardingException) error);
+            return Observable.error((OnboardingException) error);
         } else {
-            return Observable.b(OnboardingException.ofUnexpected(error, owner.step));
+            return Observable.error(OnboardingException.ofUnexpected(error, owner.step));
         }
     }
 }

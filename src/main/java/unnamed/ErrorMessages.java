@@ -8,6 +8,7 @@ import com.zalrilix.realtime.error.RealtimeError;
 import com.zalrilix.realtime.error.ServerError;
 
 import java.util.Map;
+import com.zalrilix.android.dost.R;
 
 /**
  * Turns realtime errors into user-facing text; both methods fall back to the common_server_error

@@ -8,13 +8,13 @@ import java.util.concurrent.ExecutorService;
  */
 final class ExecutorServiceFactory implements ProviderContract {
 
-    final FunnelComponentImpl component;
+    final DaggerFunnelComponent component;
 
-    final FunnelComponentBuilder builder;
+    final DaggerFunnelComponentBuilder builder;
 
     private final FunnelParentComponent parentComponent;
 
-    ExecutorServiceFactory(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+    ExecutorServiceFactory(DaggerFunnelComponent component, DaggerFunnelComponentBuilder builder) {
         this.component = component;
         this.builder = builder;
         this.parentComponent = builder.parentComponent;

@@ -13,7 +13,7 @@ final class ExperimentOwnerCheck implements Func1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object call(Object obj) {
         return ownsAny((ExperimentState) obj);
     }
 

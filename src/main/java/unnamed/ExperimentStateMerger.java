@@ -19,7 +19,7 @@ final class ExperimentStateMerger implements Func2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         return merge((ExperimentState) obj, (Map) obj2);
     }
 

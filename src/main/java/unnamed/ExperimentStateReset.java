@@ -15,7 +15,7 @@ final class ExperimentStateReset implements Func1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object call(Object obj) {
         return reset((ExperimentState) obj);
     }
 

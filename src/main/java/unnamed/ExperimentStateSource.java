@@ -24,6 +24,6 @@ final class ExperimentStateSource implements Func0 {
      */
     private Observable<ExperimentState> source() {
         AtomicBoolean atomicBoolean = new AtomicBoolean(true);
-        return this.owner.experimentState.e(new ExperimentStateReset(this, atomicBoolean));
+        return this.owner.experimentState.map(new ExperimentStateReset(this, atomicBoolean));
     }
 }

@@ -22,13 +22,14 @@ import rx.Observable;
 import rx.Subscription;
 import rx.functions.Action1;
 import rx.observables.ConnectableObservable;
+import rx.Emitter;
 
 /**
  * overrides holds server or cached experiments, and remoteOverrides holds preference-stored ones.
  * mergedExperiments combines both, with preference entries winning on the same name.
  */
 public final class ExperimentStore2 implements ExperimentSource {
-    final Gson gson = new GsonBuilder().a(new ShapeAdapterFactory()).b();
+    final Gson gson = new GsonBuilder().registerTypeAdapterFactory(new ShapeAdapterFactory()).create();
     private ExperimentConfig config;
     private final Application application;
     /**
@@ -38,11 +39,11 @@ public final class ExperimentStore2 implements ExperimentSource {
     private final Set<Pair<String, String>> exposures = Collections
             .synchronizedSet(new HashSet());
     final BehaviorRelay<Map<String, Experiment>> overrides = BehaviorRelay
-            .a(Collections.emptyMap());
+            .create(Collections.emptyMap());
     private final BehaviorRelay<Map<String, Experiment>> remoteOverrides = BehaviorRelay
-            .a(Collections.emptyMap());
+            .create(Collections.emptyMap());
     private final BehaviorRelay<Map<String, Experiment>> mergedExperiments = BehaviorRelay
-            .a(Collections.emptyMap());
+            .create(Collections.emptyMap());
     final ExperimentsProvider experimentsCache;
     final SharedPreferences overridePrefs;
     final ConnectableObservable<ExperimentParams> paramsObservable;
@@ -66,9 +67,9 @@ public final class ExperimentStore2 implements ExperimentSource {
                 getOverridesPreferenceName(), 0);
         // Each reset from a hook becomes a fresh read of getParams through ParamsFromStore.
         this.paramsObservable = this.signal.resetAction
-                .g()
-                .c(Observable.b((Object) null))
-                .e(new ParamsFromStore(this)).n();
+                .asObservable()
+                .startWith(Observable.just((Void) null))
+                .map(new ParamsFromStore(this)).replay();
     }
 
     /**
@@ -81,16 +82,16 @@ public final class ExperimentStore2 implements ExperimentSource {
             if (this.initSubscription != null) {
                 z = false;
             } else {
-                Map cacheResult = this.experimentsCache.load();
+                Map cacheResult = this.experimentsCache.getCache();
                 if (cacheResult != null) {
                     this.overrides.call(cacheResult);
                 }
                 // overrides stored in shared preferences, updated on every change
                 this.initSubscription = Observable
-                        .a(new PrefsListenerRegistrar(this),
+                        .create(new PrefsListenerRegistrar(this),
                                 Emitter.BackpressureMode.BUFFER)
-                        .a(new OverridesTransformer(this))
-                        .c((Action1) this.remoteOverrides.d());
+                        .compose(new OverridesTransformer(this))
+                        .subscribe((Action1) this.remoteOverrides.toSerialized());
             }
         }
         return z;
@@ -122,9 +123,9 @@ public final class ExperimentStore2 implements ExperimentSource {
                     hook.setResetListener(this.signal);
                 }
             }
-            this.fetchSubscription = this.paramsObservable.a();
+            this.fetchSubscription = this.paramsObservable.connect();
             Observable fetchObservable = Observable
-                    .a(new ExperimentsFetcher(this, config, str));
+                    .defer(new ExperimentsFetcher(this, config, str));
             // A supplied experimentsObservable is used only on the logged-in path.
             // EarlyStateSelector always uses fetchObservable when the user id is null.
             Observable experimentsObservable = config.experimentsObservable == null
@@ -133,23 +134,23 @@ public final class ExperimentStore2 implements ExperimentSource {
             // buckets.
             this.earlyState.set(EarlyState.EARLY_PRE_INIT);
             ConnectableObservable connectable = this.paramsObservable
-                    .a(new UserIdSelector(this))
-                    .j(new EarlyStateSelector(this, fetchObservable, experimentsObservable))
-                    .a(Collections.emptyMap(),
-                            new ExperimentsMerger(this)).p()
-                    .b(new OverridesCacheSaver(this))
-                    .m();
+                    .distinctUntilChanged(new UserIdSelector(this))
+                    .switchMap(new EarlyStateSelector(this, fetchObservable, experimentsObservable))
+                    .scan(Collections.emptyMap(),
+                            new ExperimentsMerger(this)).serialize()
+                    .doOnNext(new OverridesCacheSaver(this))
+                    .publish();
             // Merged server results land in overrides, which getExperiment, getAllExperiments and
             // EarlyLoggedOutExperiments read.
-            connectable.c((Action1) this.overrides.d());
-            completable = connectable.q().h().e();
+            connectable.subscribe((Action1) this.overrides.toSerialized());
+            completable = connectable.share().cache().toCompletable();
             this.initSubscriptionHandle = completable;
-            connectable.a();
+            connectable.connect();
             // Preference entries are the second argument, so OverridesMerger lets them replace
             // server entries with the same name.
-            Observable.a(this.overrides, this.remoteOverrides,
+            Observable.combineLatest(this.overrides, this.remoteOverrides,
                     new OverridesMerger(this))
-                    .c((Action1) this.mergedExperiments.d());
+                    .subscribe((Action1) this.mergedExperiments.toSerialized());
         }
         return completable;
     }
@@ -159,9 +160,9 @@ public final class ExperimentStore2 implements ExperimentSource {
         String treatmentGroupName;
         // Preference overrides take precedence. The exposure listener is called only when none
         // exists, even if the server has no entry either.
-        Experiment remoteExp = this.remoteOverrides.c().get(key.name());
+        Experiment remoteExp = this.remoteOverrides.getValue().get(key.name());
         if (remoteExp == null) {
-            remoteExp = this.overrides.c().get(key.name());
+            remoteExp = this.overrides.getValue().get(key.name());
             if (this.config != null && this.config.exposureListener != null) {
                 this.config.exposureListener.onExposure(key, remoteExp, isEarlyBucket(remoteExp));
             }
@@ -210,7 +211,7 @@ public final class ExperimentStore2 implements ExperimentSource {
      */
     public final List<Experiment> getAllExperiments() {
         List arrayList = new ArrayList();
-        Map experiments = this.overrides.c();
+        Map experiments = this.overrides.getValue();
         if (experiments != null) {
             arrayList.addAll(experiments.values());
         }
@@ -232,7 +233,7 @@ public final class ExperimentStore2 implements ExperimentSource {
     }
 
     public final Observable<Map<String, Experiment>> getOverridesObservable() {
-        return this.mergedExperiments.g();
+        return this.mergedExperiments.asObservable();
     }
 
     /**

@@ -19,7 +19,7 @@ final class ExperimentUpdateSelector implements Func1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object call(Object obj) {
         return select((Map) obj);
     }
 

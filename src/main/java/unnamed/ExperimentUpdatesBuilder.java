@@ -17,7 +17,7 @@ final class ExperimentUpdatesBuilder implements Func1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object call(Object obj) {
         return build((ExperimentState) obj);
     }
 
@@ -29,11 +29,11 @@ final class ExperimentUpdatesBuilder implements Func1 {
             ExperimentState experimentState) {
         ImmutableMap.Builder builder = new ImmutableMap.Builder<>();
         for (ExperimentKey experimentKey : this.keys) {
-            builder.a(experimentKey,
+            builder.put(experimentKey,
                     ExperimentUpdate.create((Experiment) experimentState.experiments
                             .get(experimentKey.name()), experimentKey, owner.experimentsSource,
                             owner.experimentsConfig));
         }
-        return builder.a();
+        return builder.build();
     }
 }

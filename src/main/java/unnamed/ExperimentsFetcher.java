@@ -5,6 +5,7 @@ import com.zalrilix.experiment.model.Experiments;
 import java.util.concurrent.atomic.AtomicLong;
 import rx.Observable;
 import rx.functions.Func0;
+import rx.schedulers.Schedulers;
 
 final class ExperimentsFetcher implements Func0 {
     final ExperimentStore2 store;
@@ -31,7 +32,7 @@ final class ExperimentsFetcher implements Func0 {
         AtomicLong atomicLong = new AtomicLong(0);
         AtomicLong atomicLong2 = new AtomicLong(0);
         return this.store.paramsObservable
-                .d(new ExperimentsRequester(this, atomicLong,
-                        atomicLong2)).a(Schedulers.immediate());
+                .flatMap(new ExperimentsRequester(this, atomicLong,
+                        atomicLong2)).observeOn(Schedulers.immediate());
     }
 }

@@ -16,7 +16,7 @@ final class ExperimentsMerger implements Func2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         return merge((Map) obj, (Experiments) obj2);
     }
 

@@ -1,35 +1,29 @@
 package unnamed;
 
-import android.support.v4.util.Pair;
+import com.zalrilix.experiment.model.Experiment;
 
-import com.zalrilix.crash.model.Experiment;
-
-import java.util.HashSet;
-import java.util.Set;
+import java.util.Map;
 
 /**
- * Turns each string pair from experiments into one Experiment.
+ * Keeps the experiments between runs, and the values already recorded as treated.
  */
-final class ExperimentsProvider implements ExperimentListProvider {
-	final CrashModule module;
-	final ImageLoader2 experiments;
+public interface ExperimentsProvider {
 
-	ExperimentsProvider(CrashModule module,ImageLoader2 crashLogProvider) {
-		this.module = module;
-		this.experiments = crashLogProvider;
-	}
+    TreatedValue<String> getInclusionTreated();
 
-	@Override
-	public final Set<Experiment> get() {
-		Set<Pair<String,String>> pairSet = experiments.getExperiments();
-		Set<Experiment> experimentsSet = new HashSet<>(pairSet.size());
+    void setInclusionTreated(TreatedValue<String> treatedValue);
 
-		for(Pair<String,String> pair: pairSet) {
-			Experiment experiment = Experiment.create(pair.first,pair.second);
-			experimentsSet.add(experiment);
-		}
+    TreatedValue<String> getTreatmentTreated();
 
-		// An empty result is returned as null, not as an empty set, so callers must handle null.
-		return (experimentsSet.size()> 0)?experimentsSet: null;
-	}
+    void setTreatmentTreated(TreatedValue<String> treatedValue);
+
+    /**
+     * The experiments of the last run by name, or null.
+     */
+    Map<String, Experiment> getCache();
+
+    /**
+     * Null removes the kept experiments.
+     */
+    void setCache(Map<String, Experiment> cache);
 }

@@ -25,7 +25,7 @@ final class ExperimentsRequester implements Func1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object call(Object obj) {
         return request((ExperimentParams) obj);
     }
 
@@ -52,8 +52,8 @@ final class ExperimentsRequester implements Func1 {
                 experimentParams.pinnedLocation() != null ? (Double) experimentParams.pinnedLocation().second : null,
                 experimentParams.cityId(), experimentParams.locale(), experimentParams.carrier(),
                 experimentParams.network(), fetcher.config.sessionIdProvider.get(), uuid)
-                .b(Observable.empty())
-                .c(new SequenceGuard(this, incrementAndGet))
-                .e(new RequestUuidSetter(this, uuid));
+                .onErrorResumeNext(Observable.empty())
+                .filter(new SequenceGuard(this, incrementAndGet))
+                .map(new RequestUuidSetter(this, uuid));
     }
 }

@@ -21,6 +21,6 @@ final class FareEstimateTimeout implements Func1 {
 
     private static Observable<?> applyTimeout(Observable<? extends Void> observable) {
         // 15L with TimeUnit.SECONDS is 15 s, i.e. 15,000 ms.
-        return observable.a(15L, TimeUnit.SECONDS);
+        return observable.delay(15L, TimeUnit.SECONDS);
     }
 }

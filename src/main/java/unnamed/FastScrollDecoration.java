@@ -27,7 +27,7 @@ public final class FastScrollDecoration extends RecyclerView.ItemDecoration impl
      */
     final RecyclerView.AdapterDataObserver scrollListener = new RecyclerView.AdapterDataObserver() {
       @Override
-      public final void a() {
+      public final void onChanged() {
             updateSections();
         }
     };
@@ -76,7 +76,7 @@ public final class FastScrollDecoration extends RecyclerView.ItemDecoration impl
      * in this order so that each part paints over the previous one.
      */
     @Override
-    public final void b(Canvas canvas, RecyclerView parent) {
+    public final void onDrawOver(Canvas canvas, RecyclerView parent) {
         this.attach(parent);
         if (this.dragState.dragging && this.sections != null && !this.sections.isEmpty()) {
             this.drawScrollbarTrack(canvas);
@@ -93,8 +93,8 @@ public final class FastScrollDecoration extends RecyclerView.ItemDecoration impl
     private void attach(RecyclerView parent) {
         if (!this.attached) {
             this.attached = true;
-            parent.a((RecyclerView.OnItemTouchListener) this);
-            parent.b().a(this.scrollListener);
+            parent.addOnItemTouchListener((RecyclerView.OnItemTouchListener) this);
+            parent.getAdapter().registerAdapterDataObserver(this.scrollListener);
             this.updateSections();
         }
     }
@@ -200,7 +200,7 @@ public final class FastScrollDecoration extends RecyclerView.ItemDecoration impl
      * for drawing. The cases are MotionEvent ACTION_DOWN (0), UP (1), MOVE (2) and CANCEL (3).
      */
     @Override
-    public final boolean a(RecyclerView rv, MotionEvent e) {
+    public final boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
         this.dragState.touchY = (int) e.getY();
         switch (e.getActionMasked()) {
             case 0:
@@ -222,5 +222,13 @@ public final class FastScrollDecoration extends RecyclerView.ItemDecoration impl
         }
 
         return false;
+    }
+
+    @Override
+    public final void onTouchEvent(RecyclerView rv, MotionEvent e) {
+    }
+
+    @Override
+    public final void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
     }
 }

@@ -48,13 +48,13 @@ public final class FieldDeserializer implements JsonDeserializer {
     }
 
     private static Field deserializeField(JsonElement json, JsonDeserializationContext context) {
-        String typeId = json.l().b("type").c();
+        String typeId = json.getAsJsonObject().get("type").getAsString();
         Class fieldType = fieldClasses.get(typeId);
         // An unlisted type id throws UnknownFieldTypeException, not UnhandledFieldException.
         if (fieldType == null) {
             throw new UnknownFieldTypeException(typeId);
         } else {
-            return (Field) context.a(json, fieldType);
+            return (Field) context.deserialize(json, fieldType);
         }
     }
 }

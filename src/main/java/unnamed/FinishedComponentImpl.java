@@ -4,6 +4,7 @@ import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Injects HelixFinishedActivity with the funnel state taken from the activity component.
@@ -35,7 +36,7 @@ public final class FinishedComponentImpl implements FinishedListener {
             private final ActivityComponent deps = builder.deps;
 
             @Override
-            public final Object a() {
+            public final Object get() {
                 return Preconditions.checkNotNull(this.deps.funnelState(), "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -44,6 +45,6 @@ public final class FinishedComponentImpl implements FinishedListener {
 
     @Override
     public final void onFinished(HelixFinishedActivity activity) {
-        this.injector.a(activity);
+        this.injector.injectMembers(activity);
     }
 }

@@ -7,6 +7,8 @@ import dagger.MembersInjector;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import rx.functions.Func2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Injects HelixFinishedScreen with a page factory and the message displayer from deps.
@@ -39,7 +41,7 @@ public final class FinishedPageComponentImpl implements HelixFinishedComponent {
             private final ActivityComponent deps = builder.deps;
 
             @Override
-            public final Object a() {
+            public final Object get() {
                 return Preconditions.checkNotNull(this.deps.messageDisplayer(), "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -49,6 +51,6 @@ public final class FinishedPageComponentImpl implements HelixFinishedComponent {
 
     @Override
     public final void inject(HelixFinishedScreen screen) {
-        this.injector.a(screen);
+        this.injector.injectMembers(screen);
     }
 }

@@ -14,7 +14,7 @@ public final class FinishedPageModule {
     final Func2<Context, FinishedPageCallbacks, HelixFinishedPage> providePageFactory() {
         return new Func2<Context, FinishedPageCallbacks, HelixFinishedPage>() {
             @Override
-            public final HelixFinishedPage create(Context context, FinishedPageCallbacks callbacks) {
+            public final HelixFinishedPage call(Context context, FinishedPageCallbacks callbacks) {
                 return new HelixFinishedPage(new LinearLayout(context), callbacks);
             }
         };

@@ -73,7 +73,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
                 getDependencies(),
                 office);
         attachChild(splash, container2, null);
-        splash.getSecondaryClicks().c(new Action1<Void>() {
+        splash.getSecondaryClicks().subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 // The secondary action shows the skip alert, which sends no SMS.
@@ -81,7 +81,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
             }
         });
 
-        splash.getPrimaryClicks().c(new Action1<Void>() {
+        splash.getPrimaryClicks().subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 // With open locations, this moves on to trip info and removes the splash.
@@ -102,14 +102,14 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
                 getDependencies(),
                 office);
         attachChild(tripInfo, container2, null);
-        tripInfo.getSecondaryClicks().c(new Action1<Void>() {
+        tripInfo.getSecondaryClicks().subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 showClosedAlert(false);
             }
         });
 
-        tripInfo.getPrimaryClicks().c(new Action1<Void>() {
+        tripInfo.getPrimaryClicks().subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 loadNearestLocation();
@@ -123,18 +123,18 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
      */
     final void loadNearestLocation() {
         locationStream
-                .a(ControllerTransformers.bindController(this))
-                .b(new Observer<LocationResult>() {
+                .compose(ControllerTransformers.bindController(this))
+                .subscribe(new Observer<LocationResult>() {
                     @Override
-                    public void g_() {
+                    public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                     }
 
                     @Override
-                    public void a(LocationResult locationResult) {
+                    public void onNext(LocationResult locationResult) {
                         if (locationResult.hasLocation() && office.getLocations() != null) {
                             // This sorts the office's shared list in place by distance from the
                             // current position, so get(0) is the closest. The list view later sees
@@ -157,7 +157,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
                 office);
         pushStep(list, container2);
         list.getSelectedLocation()
-                .c(new Action1<Location>() {
+                .subscribe(new Action1<Location>() {
                     @Override
                     public void call(Location location) {
                         showLocationDetails(location);
@@ -175,14 +175,14 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
                 office,
                 location);
         pushStep(listStep, container2);
-        listStep.getSecondaryClicks().c(new Action1<Void>() {
+        listStep.getSecondaryClicks().subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 showClosedAlert(false);
             }
         });
 
-        listStep.getPrimaryClicks().c(new Action1<Void>() {
+        listStep.getPrimaryClicks().subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 // The details step's change-location action puts a fresh list on top of it.
@@ -203,7 +203,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
         final ClosedAlertStep alert =
                 new ClosedAlertStep(getActivity(), getDependencies(), office, isOpen);
         pushStep(alert, container2);
-        alert.getBackgroundClicks().c(new Action1<Void>() {
+        alert.getBackgroundClicks().subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 // The alert was pushed last, so the pop here expects it to still be the top entry.
@@ -212,7 +212,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
             }
         });
 
-        alert.getActionClicks().c(new Action1<Void>() {
+        alert.getActionClicks().subscribe(new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
                 // The alert's action ends the whole activity, not just the flow.

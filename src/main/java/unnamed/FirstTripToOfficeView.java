@@ -14,6 +14,8 @@ import com.zalrilix.ui.core.UTextView;
 
 import java.util.ArrayList;
 import rx.Observable;
+import com.zalrilix.android.dost.R.id;
+import com.zalrilix.android.dost.R.layout;
 
 /**
  * Trip page of the first-trip-to-office flow with a map, office status texts, subtitles and two

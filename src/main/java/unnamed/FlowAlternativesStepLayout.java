@@ -10,6 +10,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.flow
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Step layout with a list of options and a footer action button that continues the flow.

@@ -7,8 +7,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zalrilix.android.dost.R;
 
 /**
  * Maps a city's dost flow type id to its partner flow type id. The map is built once from the
@@ -36,35 +38,34 @@ public final class FlowTypeCityMapper {
     Map<Integer, Integer> cityFlowTypeMap = new HashMap<>();
     try {
       String json = IoUtils.toString(resources.openRawResource(R.raw.cities_config));
-      new JsonParser();
-      JsonArray array = ((JsonObject) JsonParser.parse(json)).getArray("cities");
+      JsonArray array = ((JsonObject) new JsonParser().parse(json)).getAsJsonArray("cities");
       for (int i = 0; i < array.size(); i++) {
-        JsonObject city = array.get(i).getObject();
+        JsonObject city = array.get(i).getAsJsonObject();
         // The key comes from "dost_flow_type_city_id". The default value comes from
         // "default_flow_type_city_id".
-        Integer defaultFlowTypeCityId = city.getValue("dost_flow_type_city_id").getInteger();
+        Integer defaultFlowTypeCityId = city.get("dost_flow_type_city_id").getAsInt();
         Integer partnerFlowTypeIdForDostCity =
-            city.getValue("default_flow_type_city_id").getInteger();
+            city.get("default_flow_type_city_id").getAsInt();
         JsonArray partnerFlowTypeIds = null;
-        FormOption partnerFlowTypeIdsOption = city.getValue("partner_city_flow_type_ids");
+        JsonElement partnerFlowTypeIdsOption = city.get("partner_city_flow_type_ids");
         if (partnerFlowTypeIdsOption != null && useAllFlowTypeIds) {
-          partnerFlowTypeIds = partnerFlowTypeIdsOption.getArray();
+          partnerFlowTypeIds = partnerFlowTypeIdsOption.getAsJsonArray();
         }
         // With this flag on, "flow_type_city_id" replaces the default value. If that key is
         // absent, the default is kept.
         if (useFlowTypeCityIdForMapping) {
-          FormOption flowTypeCityId = city.getValue("flow_type_city_id");
+          JsonElement flowTypeCityId = city.get("flow_type_city_id");
           partnerFlowTypeIdForDostCity =
-              flowTypeCityId != null ? flowTypeCityId.getInteger() : partnerFlowTypeIdForDostCity;
+              flowTypeCityId != null ? flowTypeCityId.getAsInt() : partnerFlowTypeIdForDostCity;
         }
         // A city missing either id is logged and skipped, and the loop goes on to the next city.
         if (defaultFlowTypeCityId != null && partnerFlowTypeIdForDostCity != null) {
           cityFlowTypeMap.put(defaultFlowTypeCityId, partnerFlowTypeIdForDostCity);
           if (partnerFlowTypeIds != null) {
-            for (FormOption flowTypeId : partnerFlowTypeIds) {
+            for (JsonElement flowTypeId : partnerFlowTypeIds) {
               // Each extra partner id maps to the same value. A later city sharing an id
               // overwrites the earlier entry.
-              cityFlowTypeMap.put(flowTypeId.getInteger(), partnerFlowTypeIdForDostCity);
+              cityFlowTypeMap.put(flowTypeId.getAsInt(), partnerFlowTypeIdForDostCity);
             }
           }
         } else {

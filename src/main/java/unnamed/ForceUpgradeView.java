@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 import android.view.MenuItem;
 
 import com.zalrilix.mvc.app.MvcActivity;
+import com.zalrilix.android.dost.R;
 
 /**
  * The constructor takes a presenter and flags rather than an AttributeSet, so this view cannot be

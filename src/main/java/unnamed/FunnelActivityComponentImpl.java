@@ -47,7 +47,7 @@ public final class FunnelActivityComponentImpl implements ListenerInjector {
     // noOpItemFactoryProvider must come before the collection factory, which takes it alongside
     // builder.objectCollector.
     this.noOpItemFactoryProvider =
-        new NoOpItemFactoryProvider(this, builder);
+        new FunnelActivityComponentImpl_NoOpItemFactoryProvider(this, builder);
 
     this.objectCollectionProvider =
         SingletonScope.scope(ObjectCollectionFactory.create(builder.objectCollector,
@@ -68,7 +68,7 @@ public final class FunnelActivityComponentImpl implements ListenerInjector {
     // imageLoaderProvider and dispatcherProvider are assigned above because this factory receives
     // them. builder.objectCollector is shared with the collection factory.
     this.signupFormViewProvider =
-        SingletonScope.scope(SignupFormViewFactory.create(builder.objectCollector,
+        SingletonScope.scope(FunnelActivityComponentImpl_SignupFormViewFactory.create(builder.objectCollector,
             imageLoaderProvider,
             dispatcherProvider));
 

@@ -6,13 +6,13 @@ package unnamed;
  */
 final class FunnelAnalyticsFactory implements ProviderContract {
 
-    final FunnelComponentImpl component;
+    final DaggerFunnelComponent component;
 
-    final FunnelComponentBuilder builder;
+    final DaggerFunnelComponentBuilder builder;
 
     private final FunnelParentComponent parentComponent;
 
-    FunnelAnalyticsFactory(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+    FunnelAnalyticsFactory(DaggerFunnelComponent component, DaggerFunnelComponentBuilder builder) {
         this.component = component;
         this.builder = builder;
         this.parentComponent = builder.parentComponent;

@@ -164,10 +164,10 @@ public final class FunnelComponentImpl implements FunnelInjector {
     // These ActivityComponent-backed providers come first because most injectors below take the
     // same eleven providers first, always in this order.
     this.onboardingAnalyticsProvider =
-        new OnboardingAnalyticsProvider(this, builder);
+        new FunnelComponentImpl_OnboardingAnalyticsProvider(this, builder);
 
     this.dispatcherProvider =
-        new DispatcherProvider(this, builder);
+        new FunnelComponentImpl_DispatcherProvider(this, builder);
 
     // calendar comes from builder.apiModule. build() sets that to a default ApiModule2 when none
     // was given, so it is not null here.
@@ -175,16 +175,16 @@ public final class FunnelComponentImpl implements FunnelInjector {
         CalendarFactory.create(builder.apiModule);
 
     this.networkClientProvider =
-        new NetworkClientProvider(this, builder);
+        new FunnelComponentImpl_NetworkClientProvider(this, builder);
 
     this.analyticsTrackerProvider =
         new AnalyticsTracker2Provider(this, builder);
 
     this.resourceProviderProvider =
-        new ResourceProviderProvider(this, builder);
+        new FunnelComponentImpl_ResourceProviderProvider(this, builder);
 
     this.messageDisplayerProvider =
-        new MessageDisplayerProvider(this, builder);
+        new FunnelComponentImpl_MessageDisplayerProvider(this, builder);
 
     this.dataStoreProvider =
         new DataStoreProvider(this, builder);
@@ -193,10 +193,10 @@ public final class FunnelComponentImpl implements FunnelInjector {
         new CacheProvider(this, builder);
 
     this.imageLoaderProvider =
-        new ImageLoaderProvider(this, builder);
+        new FunnelComponentImpl_ImageLoaderProvider(this, builder);
 
     this.activityNavigatorProvider =
-        new ActivityNavigatorProvider(this, builder);
+        new FunnelComponentImpl_ActivityNavigatorProvider(this, builder);
 
     // The adapter injector must exist before itemAdapterProvider, which wraps it. The bgc step,
     // office hours, legal agreement and vehicle requirements injectors all take that provider.
@@ -260,7 +260,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
     // funnelStateProvider is taken by the office hours and vehicle inspection selection injectors;
     // stepActivityRouterProvider only by the latter.
     this.funnelStateProvider =
-        new FunnelStateProvider(this, builder);
+        new FunnelComponentImpl_FunnelStateProvider(this, builder);
 
     this.officeHoursSelectionPresenterInjector =
         OfficeHoursSelectionPresenter_Factory.create(
@@ -304,7 +304,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
     // messageBridgeProvider has one consumer here: endorsementsContactStepInjector.
     this.messageBridgeProvider =
-        new MessageBridgeProvider(this, builder);
+        new FunnelComponentImpl_MessageBridgeProvider(this, builder);
 
     this.endorsementsContactStepInjector =
         EndorsementsContactStepMembersInjector.create(
@@ -402,13 +402,13 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
     // These three providers feed only the login client factory below, so they must stay above it.
     this.executorService =
-        new ExecutorServiceProvider(this, builder);
+        new FunnelComponentImpl_ExecutorServiceProvider(this, builder);
 
     this.gsonConverter =
-        new GsonConverterProvider(this, builder);
+        new FunnelComponentImpl_GsonConverterProvider(this, builder);
 
     this.requestInterceptor =
-        new RequestInterceptorProvider(this, builder);
+        new FunnelComponentImpl_RequestInterceptorProvider(this, builder);
 
     // builder.apiModule is passed straight in. The factory result is wrapped by
     // SingletonScope.scope, unlike the plain providers above.
@@ -464,10 +464,10 @@ public final class FunnelComponentImpl implements FunnelInjector {
         MenuInflaterFactory.create(builder.menuInflaterHolder);
 
     this.copyProvider =
-        new CopyProviderProvider(this, builder);
+        new FunnelComponentImpl_CopyProviderProvider(this, builder);
 
     this.featureModule =
-        new FeatureModuleProvider(this, builder);
+        new FunnelComponentImpl_FeatureModuleProvider(this, builder);
 
     // Needs copyProvider and featureModule, assigned just above; upgradeStepControllerInjector is
     // its consumer here.
@@ -492,10 +492,10 @@ public final class FunnelComponentImpl implements FunnelInjector {
             gsonProvider);
 
     this.realtimeClientProvider =
-        new RealtimeClientProvider(this, builder);
+        new FunnelComponentImpl_RealtimeClientProvider(this, builder);
 
     this.localizerProvider =
-        new LocalizerProvider(this, builder);
+        new FunnelComponentImpl_LocalizerProvider(this, builder);
 
     // Depends on dispatcherProvider, realtimeClientProvider and localizerProvider, and is scoped
     // the same way as the login client. Only vaultFormControllerInjector takes it.

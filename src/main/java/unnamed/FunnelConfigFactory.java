@@ -5,13 +5,13 @@ package unnamed;
  */
 final class FunnelConfigFactory implements ProviderContract {
 
-    final FunnelComponentImpl component;
+    final DaggerFunnelComponent component;
 
-    final FunnelComponentBuilder builder;
+    final DaggerFunnelComponentBuilder builder;
 
     private final FunnelParentComponent parentComponent;
 
-    FunnelConfigFactory(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+    FunnelConfigFactory(DaggerFunnelComponent component, DaggerFunnelComponentBuilder builder) {
         this.component = component;
         this.builder = builder;
         this.parentComponent = builder.parentComponent;

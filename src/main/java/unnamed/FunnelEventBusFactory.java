@@ -8,13 +8,13 @@ import rx.Observable;
  */
 final class FunnelEventBusFactory implements ProviderContract {
 
-    final FunnelComponentImpl component;
+    final DaggerFunnelComponent component;
 
-    final FunnelComponentBuilder builder;
+    final DaggerFunnelComponentBuilder builder;
 
     private final FunnelParentComponent parentComponent;
 
-    FunnelEventBusFactory(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+    FunnelEventBusFactory(DaggerFunnelComponent component, DaggerFunnelComponentBuilder builder) {
         this.component = component;
         this.builder = builder;
         this.parentComponent = builder.parentComponent;

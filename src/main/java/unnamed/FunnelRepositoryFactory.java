@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Returns the parent's ImageLoader on each get(). In FunnelComponentImpl, SignupFormViewFactory
+ * Returns the parent's ImageLoader on each get(). In DaggerFunnelComponent, SignupFormViewFactory
  * receives this provider.
  */
 final class FunnelRepositoryFactory implements ProviderContract {
 
-    final FunnelComponentImpl component;
+    final DaggerFunnelComponent component;
 
-    final FunnelComponentBuilder builder;
+    final DaggerFunnelComponentBuilder builder;
 
     private final FunnelParentComponent parentComponent;
 
-    FunnelRepositoryFactory(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+    FunnelRepositoryFactory(DaggerFunnelComponent component, DaggerFunnelComponentBuilder builder) {
         this.component = component;
         this.builder = builder;
         this.parentComponent = builder.parentComponent;

@@ -83,7 +83,7 @@ public final class FunnelSubComponentImpl implements FunnelSubComponent {
         // Not wrapped in ScopedProvider here, so each get() builds a new RestClient and
         // SignupRepository2.
         this.signupRepositoryProvider =
-                SignupApiFactory.create(
+                FunnelSubComponentImpl_SignupApiFactory.create(
                         builder.activityModule,
                         okHttpClientProvider,
                         executorServiceProvider,

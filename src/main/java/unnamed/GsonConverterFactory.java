@@ -8,13 +8,13 @@ import retrofit.converter.GsonConverter;
  */
 final class GsonConverterFactory implements ProviderContract {
 
-    final FunnelComponentImpl component;
+    final DaggerFunnelComponent component;
 
-    final FunnelComponentBuilder builder;
+    final DaggerFunnelComponentBuilder builder;
 
     private final FunnelParentComponent parentComponent;
 
-    GsonConverterFactory(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+    GsonConverterFactory(DaggerFunnelComponent component, DaggerFunnelComponentBuilder builder) {
         this.component = component;
         this.builder = builder;
         this.parentComponent = builder.parentComponent;

@@ -18,7 +18,7 @@ final class HelixLocationPageCreator implements Func2<Context, HelixLocationList
     }
 
     @Override
-    public HelixLocationPage create(Context context, HelixLocationListener listener) {
+    public HelixLocationPage call(Context context, HelixLocationListener listener) {
         return createPage(context, listener);
     }
 

@@ -45,7 +45,7 @@ public final class HelixLocationPresenter extends PageController<HelixLocationPa
     @Override
     protected final void onAttach(Context context, Bundle savedState) {
         // The page is bound first so that getPage returns it when listener callbacks arrive.
-        HelixLocationPage page = this.pageFactory.create(context, this);
+        HelixLocationPage page = this.pageFactory.call(context, this);
         this.bindPage(page);
         this.analytics.trackImpression(AnalyticsEvent3.DO_VI_POI_DETAILS.name(), this.location.getLotUuid());
         // A new map container is created on each attach and is given savedState. The lifecycle

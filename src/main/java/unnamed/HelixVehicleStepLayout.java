@@ -9,6 +9,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehi
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 import com.squareup.picasso.Picasso;
+import com.zalrilix.android.dost.R;
 
 /**
  * Helix-styled vehicle step. It binds text and a formatted checklist and shows no step image.

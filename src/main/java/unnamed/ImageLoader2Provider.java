@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Calls imageLoader2() on the DostActivityComponent captured at construction, anew on each a()
@@ -19,12 +20,12 @@ final class ImageLoader2Provider implements Factory<ImageLoader2> {
   }
 
   @Override
-  public final ImageLoader2 a() {
+  public final ImageLoader2 get() {
     return provide();
   }
 
   private ImageLoader2 provide() {
     return Preconditions.checkNotNull(
-        allowNull_dostActivityComponent.imageLoader2(), "Cannot return null from a non-@Nullable component method");
+        allowNull_dostActivityComponent.getImageLoader2(), "Cannot return null from a non-@Nullable component method");
   }
 }

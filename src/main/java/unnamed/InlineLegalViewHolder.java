@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Title and content are found by id inside the inline view.

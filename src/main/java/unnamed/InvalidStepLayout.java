@@ -10,6 +10,7 @@ import com.zalrilix.android.partner.funnel.onboarding.view.StepStandardHeaderLay
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.invalid.InvalidStep;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * The lint check is suppressed because the constructor takes a listener rather than an

@@ -14,6 +14,7 @@ import com.zalrilix.android.partner.funnel.onboarding.steps.invalid.HelixInvalid
 import com.zalrilix.android.partner.funnel.onboarding.steps.vehiclewithsolutions.LoginPartnersWithTokenActivity;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.invalid.Extra;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.invalid.InvalidStep;
+import com.zalrilix.android.dost.R;
 
 /**
  * Controller for a step reported as invalid. It shows a message and sends the action button to
@@ -59,10 +60,10 @@ public final class InvalidStepPresenter extends BaseStepController<InvalidStep, 
     // is logged, but the step still shows.
     switch (this.step.getStepType()) {
       case "invalidFlow":
-        this.analytics.trackStep(AnalyticsEvent.DO_INVALID_FLOW_TYPE);
+        this.analytics.trackStep(AnalyticsEvent3.DO_INVALID_FLOW_TYPE);
         break;
       case "invalidStatus":
-        this.analytics.trackStep(AnalyticsEvent.DO_INVALID_STATUS);
+        this.analytics.trackStep(AnalyticsEvent3.DO_INVALID_STATUS);
         break;
       default:
         this.analytics.trackGeneralError("Unknown invalid step type attached!");

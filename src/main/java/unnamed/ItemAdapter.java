@@ -19,7 +19,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     private SparseArrayCompat<ViewHolderFactory> factories = new SparseArrayCompat();
 
     @Override
-    public final RecyclerView.ViewHolder a(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Null unless addItem saw an item of this type, in which case creating the holder throws.
         ViewHolderFactory viewHolderFactory = this.factories.get(viewType);
         this.loader.get();
@@ -27,7 +27,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void a(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((BaseViewHolder) holder).bind(this.items.get(position));
     }
 
@@ -35,12 +35,12 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final int a(int position) {
+    public final int getItemViewType(int position) {
         // Same key addItem uses, so getViewType values must be at least one and distinct.
         return this.items.get(position).getViewType() - 1;
     }
@@ -65,7 +65,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         int i = 0;
         while (i < this.items.size()) {
             if (item == this.items.get(i)) {
-                b(i);
+                notifyItemRemoved(i);
                 return;
             } else {
                 i++;

@@ -8,6 +8,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.lang
 import com.zalrilix.mvc.app.MvcActivity;
 import com.google.common.collect.ImmutableMap;
 import rx.functions.Action1;
+import com.zalrilix.android.dost.R;
 
 public final class LanguageInfoPresenter extends BaseStepController<LanguageInfoStep, LanguageInfoStepLayout>
   implements ContinueListener

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies LeadManagerDrillDownPresenter's members from the DostActivityComponent set on the
@@ -41,9 +42,9 @@ public final class LeadManagerComponent implements LeadManagerInjector {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public AnalyticsTracker a() {
+          public AnalyticsTracker get() {
             return Preconditions.checkNotNull(
-                appComponent.analytics(),
+                appComponent.getAnalyticsTracker(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -53,9 +54,9 @@ public final class LeadManagerComponent implements LeadManagerInjector {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public ImageLoader a() {
+          public ImageLoader get() {
             return Preconditions.checkNotNull(
-                appComponent.imageLoader(),
+                appComponent.getImageLoader(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -67,9 +68,9 @@ public final class LeadManagerComponent implements LeadManagerInjector {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public Gson a() {
+          public Gson get() {
             return Preconditions.checkNotNull(
-                appComponent.jsonParser(),
+                appComponent.getJsonSerializer(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -79,9 +80,9 @@ public final class LeadManagerComponent implements LeadManagerInjector {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public ReferralRepository a() {
+          public ReferralRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.referralRepository(),
+                appComponent.getReferralRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -98,6 +99,6 @@ public final class LeadManagerComponent implements LeadManagerInjector {
 
   @Override
   public void injectInto(LeadManagerDrillDownPresenter leadManagerDrillDownPresenter) {
-    leadManagerDrillDownPresenterMembersInjector.a(leadManagerDrillDownPresenter);
+    leadManagerDrillDownPresenterMembersInjector.injectMembers(leadManagerDrillDownPresenter);
   }
 }

@@ -127,7 +127,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
     private void loadLeads(String key, int page) {
         if (fleetOwnerEnabled) {
             subscribe(referralsApi.getLeadBuckets(key, page)
-                    .b(new Action1<ReferralDataByLeadBuckets>() {
+                    .doOnNext(new Action1<ReferralDataByLeadBuckets>() {
                         @Override
                         public void call(ReferralDataByLeadBuckets data) {
                             trackBucketsImpression(data);
@@ -139,10 +139,10 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
                                     .setValue(data));
                         }
                     })
-                    .a(new RequestTransformer()), getView().createBucketsObserver());
+                    .compose(new RequestTransformer()), getView().createBucketsObserver());
         } else {
             subscribe(referralsApi.getInvites(key, page)
-                    .b(new Action1<ReferralData>() {
+                    .doOnNext(new Action1<ReferralData>() {
                         @Override
                         public void call(ReferralData referralData) {
                             trackDataImpression(referralData);
@@ -154,7 +154,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
                                     .setValue(referralData));
                         }
                     })
-                    .a(new RequestTransformer()), getView().createReferralDataObserver());
+                    .compose(new RequestTransformer()), getView().createReferralDataObserver());
         }
     }
 
@@ -166,7 +166,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
         try {
             // A null result is replaced with an empty map, so the caller never gets null. If aoe
             // is thrown, the initial empty map is kept.
-            validKeys = configStore.a(keys, Map.class);
+            validKeys = configStore.fromJson(keys, Map.class);
             if (validKeys == null) { validKeys = new HashMap<>(); }
         } catch (JsonSyntaxException ignored) { }
 

@@ -37,8 +37,8 @@ public final class LeadManagerDrillDownPresenterMembersInjector implements Membe
   }
 
   @Override
-  public void a(LeadManagerDrillDownPresenter instance) {
-    injectMembers(instance);
+  public void injectMembers(LeadManagerDrillDownPresenter instance) {
+    injectMembersImpl(instance);
   }
 
   public static MembersInjector<LeadManagerDrillDownPresenter> create(
@@ -54,13 +54,13 @@ public final class LeadManagerDrillDownPresenterMembersInjector implements Membe
    * Throws NullPointerException for a null presenter. Each call asks every provider again, so a
    * second injection replaces all four fields.
    */
-  private void injectMembers(LeadManagerDrillDownPresenter instance) {
+  private void injectMembersImpl(LeadManagerDrillDownPresenter instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.analytics = analyticsProvider.a();
-    instance.experiments = experimentsProvider.a();
-    instance.configStore = configProvider.a();
-    instance.referralsApi = referralsApiProvider.a();
+    instance.analytics = analyticsProvider.get();
+    instance.experiments = experimentsProvider.get();
+    instance.configStore = configProvider.get();
+    instance.referralsApi = referralsApiProvider.get();
   }
 }

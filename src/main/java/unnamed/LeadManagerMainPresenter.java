@@ -23,6 +23,9 @@ import java.util.Map;
 import rx.Observable;
 import rx.Observer;
 import rx.subscriptions.CompositeSubscription;
+import rx.android.schedulers.AndroidSchedulers;
+import timber.log.Timber;
+import com.zalrilix.android.dost.R;
 
 /**
  * Home presenter for the lead manager screen. It also handles navigation to the drill-down,
@@ -86,7 +89,7 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
 
         // Both fields are null when onActivityCreated took the tutorial redirect.
         if (subscriptions != null) {
-            subscriptions.a();
+            subscriptions.clear();
         }
         if (mainLayout != null) {
             mainLayout.release();
@@ -119,7 +122,7 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
         // here.
         if (featureFlags.isEnabled(ExperimentFlag.INDIA_GROWTH_SPOT_EXPERIMENT_REFETCH_ENABLED)) {
             notificationManager
-                            .schedule(featureFlags.getParameter(ExperimentFlag.INDIA_GROWTH_SPOT_EXPERIMENT_REFETCH_ENABLED, "minutes"));
+                            .refreshIfStale(featureFlags.getParameter(ExperimentFlag.INDIA_GROWTH_SPOT_EXPERIMENT_REFETCH_ENABLED, "minutes"));
         }
     }
 
@@ -189,21 +192,21 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
 
     private void fetchPaymentInfoExperiment() {
         // Kept in subscriptions, so this needs the non-null field set in onActivityCreated.
-        subscriptions.a(accountManager.observeExperiments(
+        subscriptions.add(accountManager.observeExperiments(
                         new ExperimentKey[] {ExperimentFlag.INDIA_GROWTH_SHOW_PAYMENT_INFO})
-                .a(AndroidSchedulers.mainThread())
-                .b(new Observer<Map<ExperimentKey, ExperimentUpdate>>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Map<ExperimentKey, ExperimentUpdate>>() {
                     @Override
-                    public void g_() {}
+                    public void onCompleted() {}
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                         // Errors are only logged; paymentInfoTreated keeps its previous value.
                         Timber.e(e, "Unable to retrieve payment info dynamic experiment");
                     }
 
                     @Override
-                    public void a(Map<ExperimentKey, ExperimentUpdate> updates) {
+                    public void onNext(Map<ExperimentKey, ExperimentUpdate> updates) {
                         applyPaymentInfo(updates);
                     }
 
@@ -223,13 +226,13 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
     private void subscribeReferralByStatus() {
         // Each call replaces the stored stream with a fresh one for the current onboarding uuid.
         referralInfoByStatus = stepper.getAggregateReferralsByStatus(onboardingState.getUuid());
-        subscribe(referralInfoByStatus.a(new ReferralTransformer()),
+        subscribe(referralInfoByStatus.compose(new ReferralTransformer()),
                 ((LeadManagerMainLayout) getScreen()).getReferralsByStatusObserver());
     }
 
     private void subscribeReferralInfo() {
         referralInfo = stepper.getAggregateReferrals(onboardingState.getUuid());
-        subscribe(referralInfo.a(AndroidSchedulers.mainThread()).a(new ReferralTransformer()),
+        subscribe(referralInfo.observeOn(AndroidSchedulers.mainThread()).compose(new ReferralTransformer()),
                 ((LeadManagerMainLayout) getScreen()).getReferralInfoObserver());
     }
 

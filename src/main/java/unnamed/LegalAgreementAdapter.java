@@ -10,6 +10,7 @@ import com.zalrilix.ui.core.UTextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.zalrilix.android.dost.R;
 
 /**
  * Adapter for the legal agreement list. Row 0 is always the header built from the main title. The

@@ -13,6 +13,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.lega
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
+import com.zalrilix.android.dost.R;
 
 /**
  * List layout for the agreement step: a RecyclerView of disclosures, plus a footer with an

@@ -2,6 +2,8 @@ package unnamed;
 
 import rx.Observable;
 import rx.functions.Func1;
+import com.trello.rxlifecycle.RxLifecycle;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Builds transformers that tie a stream to a lifecycle. Each state pairs with the state that ends
@@ -13,14 +15,14 @@ public final class LifecycleBinder {
 
 		@Override
 		@SuppressWarnings("unchecked")
-		public final Object a(Object t) {
+		public final Object call(Object t) {
 			return bindOrFail((Observable<Object>) t);
 		}
 
 		Observable<Object> bindOrFail(Observable<Object> source) {
 			// Per its message, this exception reports binding before any lifecycle event was
 			// emitted.
-			return source.a(Observable.b(new LifecycleBindException("Bound before any lifecycle events emitted!")));
+			return source.switchIfEmpty(Observable.error(new LifecycleBindException("Bound before any lifecycle events emitted!")));
 		}
 
 	};
@@ -28,7 +30,7 @@ public final class LifecycleBinder {
 	private static final Func1<ActivityState, ActivityState> activityEndingMapper = new Func1() {
 
 		@Override
-		public final Object a(Object t) {
+		public final Object call(Object t) {
 			return activityEnding((ActivityState) t);
 		}
 
@@ -58,7 +60,7 @@ public final class LifecycleBinder {
 	private static final Func1<FragmentState, FragmentState> fragmentEndingMapper = new Func1() {
 
 		@Override
-		public final Object a(Object t) {
+		public final Object call(Object t) {
 			return fragmentEnding((FragmentState) t);
 		}
 
@@ -96,7 +98,7 @@ public final class LifecycleBinder {
 	private static final Func1<ControllerState, ControllerState> controllerEndingMapper = new Func1() {
 
 		@Override
-		public final Object a(Object t) {
+		public final Object call(Object t) {
 			return controllerEnding((ControllerState) t);
 		}
 
@@ -116,7 +118,7 @@ public final class LifecycleBinder {
 	private static final Func1<LifecycleEvent, LifecycleEvent> lifecycleEventEndingMapper = new Func1() {
 
 		@Override
-		public final Object a(Object t) {
+		public final Object call(Object t) {
 			return lifecycleEventEnding((LifecycleEvent) t);
 		}
 
@@ -147,10 +149,10 @@ public final class LifecycleBinder {
 
 	private static <T> Observable.Transformer<T, T> bindActivityLifecycle(Observable<ActivityLifecycleEvent> lifecycle) {
 		return RxLifecycle.bind(lifecycle
-				.e(new Func1() {
+				.map(new Func1() {
 
 					@Override
-					public final Object a(Object t) {
+					public final Object call(Object t) {
 						// Events are reduced to their state, so a CreateEvent's bundle plays no
 						// part in binding.
 						return stateOf((ActivityLifecycleEvent) t);
@@ -161,11 +163,11 @@ public final class LifecycleBinder {
 					}
 
 				})
-				.a(LifecycleBinder.errorTransformer()), activityEndingMapper);
+				.compose(LifecycleBinder.errorTransformer()), activityEndingMapper);
 	}
 
 	private static <T> Observable.Transformer<T, T> bindControllerLifecycle(Observable<ControllerState> lifecycle) {
-		return RxLifecycle.bind(lifecycle.a(LifecycleBinder.errorTransformer()), controllerEndingMapper);
+		return RxLifecycle.bind(lifecycle.compose(LifecycleBinder.errorTransformer()), controllerEndingMapper);
 	}
 
 	private static <T> Observable.Transformer<T, T> wrapTransformer(final Observable.Transformer<T, T> transformer) {
@@ -173,12 +175,12 @@ public final class LifecycleBinder {
 
 			@Override
 			@SuppressWarnings("unchecked")
-			public final Object a(Object t) {
+			public final Object call(Object t) {
 				return wrap((Observable) t);
 			}
 
 			Observable wrap(Observable source) {
-				return (Observable) transformer.a(source.a(AndroidSchedulers.mainThread()));
+				return (Observable) transformer.call(source.observeOn(AndroidSchedulers.mainThread()));
 			}
 
 		};

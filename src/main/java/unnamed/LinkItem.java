@@ -22,7 +22,7 @@ public abstract class LinkItem extends ItemModel implements View.OnClickListener
      * Each item has its own stream, so subscribers see only clicks on views bound to this item.
      */
     public final Observable<Void> getClicks() {
-        return this.clicks.g();
+        return this.clicks.asObservable();
     }
 
     @Override

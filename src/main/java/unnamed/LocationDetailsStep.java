@@ -17,6 +17,7 @@ import com.zalrilix.paper.PaperActivity;
 import java.util.Locale;
 import rx.Observable;
 import rx.functions.Action1;
+import com.zalrilix.android.dost.R;
 
 /**
  * Shows one location on a map with its hours and address. The primary button sends the lot SMS and
@@ -58,8 +59,8 @@ public final class LocationDetailsStep extends OfficeStep<FirstTripToOfficeView>
         mapHost.onCreate(savedState);
 
         getActivity().lifecycle()
-                .a(ControllerTransformers.bindController(this))
-                .c(new Action1<ActivityLifecycleEvent>() {
+                .compose(ControllerTransformers.bindController(this))
+                .subscribe(new Action1<ActivityLifecycleEvent>() {
                     @Override
                     public void call(ActivityLifecycleEvent activityLifecycleEvent) {
                         // Once releaseMap has cleared mapHost, later activity events are ignored.
@@ -82,7 +83,7 @@ public final class LocationDetailsStep extends OfficeStep<FirstTripToOfficeView>
         // This view holds the map container, so it must be built after mapHost exists.
         view = new FirstTripToOfficeView(new LinearLayout(context), mapHost);
         Display display = office.getDisplay();
-        mapHost.getMapAsync().c(new Action1<MapDelegate2>() {
+        mapHost.getMapAsync().subscribe(new Action1<MapDelegate2>() {
             @Override
             public void call(MapDelegate2 mapDelegate) {
                 CameraController camera = new CameraController(mapDelegate);
@@ -114,7 +115,7 @@ public final class LocationDetailsStep extends OfficeStep<FirstTripToOfficeView>
         bindPage(view);
 
         view.primaryButtonClicks()
-                .c(new Action1<Void>() {
+                .subscribe(new Action1<Void>() {
                     @Override
                     public void call(Void aVoid) {
                         openDirections();

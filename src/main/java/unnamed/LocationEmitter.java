@@ -22,36 +22,36 @@ final class LocationEmitter implements LocationListener {
 
     @Override
     public void onLocation(UberLocation location) {
-        if (subscriber.c()) {
+        if (subscriber.isUnsubscribed()) {
             return;
         }
         if (location == null) {
             // A null location becomes an error result carrying LocationError(0, 2) rather than a
             // null location.
-            subscriber.a(new LocationResult(new LocationError(0, 2)));
+            subscriber.onNext(new LocationResult(new LocationError(0, 2)));
         } else {
             // Type -1 marks locations from live updates.
-            subscriber.a(new LocationResult(location, -1));
+            subscriber.onNext(new LocationResult(location, -1));
         }
     }
 
     @Override
     public void onError(LocationError error) {
-        if (subscriber.c()) {
+        if (subscriber.isUnsubscribed()) {
             return;
         }
-        subscriber.a(new LocationResult(error));
+        subscriber.onNext(new LocationResult(error));
     }
 
     @Override
     public void onConnected() {
-        if (subscriber.c()) {
+        if (subscriber.isUnsubscribed()) {
             return;
         }
         // On connect, emits the provider's last location with type 1, and nothing when it is null.
         UberLocation lastLocation = provider.getLastLocation();
         if (lastLocation != null) {
-            subscriber.a(new LocationResult(lastLocation, 1));
+            subscriber.onNext(new LocationResult(lastLocation, 1));
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class LocationItem extends ItemModel implements View.OnClickList
     }
 
     public final Observable<Void> getClicks() {
-        return this.clicks.g();
+        return this.clicks.asObservable();
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.loca
 import com.zalrilix.paper.PaperActivity;
 import rx.Observable;
 import rx.Observer;
+import com.zalrilix.android.dost.R;
 
 public final class LocationListStep extends OfficeStep<LocationListView> {
 
@@ -30,18 +31,18 @@ public final class LocationListStep extends OfficeStep<LocationListView> {
         bindPage(locationsView);
         // The first result builds the list. A result without a location still shows the list, with
         // a null user location.
-        locationStream.q().a(ControllerTransformers.bindController(this))
-                .b(new Observer<LocationResult>() {
+        locationStream.share().compose(ControllerTransformers.bindController(this))
+                .subscribe(new Observer<LocationResult>() {
                     @Override
-                    public void g_() {
+                    public void onCompleted() {
                     }
 
                     @Override
-                    public void a(Throwable e) {
+                    public void onError(Throwable e) {
                     }
 
                     @Override
-                    public void a(LocationResult locationResult) {
+                    public void onNext(LocationResult locationResult) {
                         final UberLocation currentLocation =
                                 locationResult.hasLocation() ? locationResult.getLocation() : null;
                         locationsView.showLocations(currentLocation);
@@ -49,8 +50,8 @@ public final class LocationListStep extends OfficeStep<LocationListView> {
                         // the observer writes into the adapter that showLocations creates. After
                         // an error result the list stays up but gets no updates.
                         if (!locationResult.isError()) {
-                            locationStream.a(ControllerTransformers.bindController(LocationListStep.this))
-                                    .b(locationsView.getLocationObserver());
+                            locationStream.compose(ControllerTransformers.bindController(LocationListStep.this))
+                                    .subscribe(locationsView.getLocationObserver());
                         }
                     }
                 });

@@ -12,6 +12,8 @@ import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import rx.Observable;
 import rx.Observer;
 import rx.subjects.BehaviorSubject;
+import android.support.v7.widget.LinearLayoutManager;
+import com.zalrilix.android.dost.R;
 
 /**
  * Lists the office locations and reports the one the user taps.
@@ -32,9 +34,9 @@ public final class LocationListView extends PageHolder<RecyclerView> implements
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         this.recyclerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         this.recyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
-        RecyclerView.LayoutManager layoutManager = this.recyclerView.g();
-        if (layoutManager instanceof mc) {
-            ((mc) layoutManager).i();
+        RecyclerView.LayoutManager layoutManager = this.recyclerView.getLayoutManager();
+        if (layoutManager instanceof LinearLayoutManager) {
+            ((LinearLayoutManager) layoutManager).i();
         }
         this.office = office;
     }
@@ -63,16 +65,16 @@ public final class LocationListView extends PageHolder<RecyclerView> implements
     public final Observer<LocationResult> getLocationObserver() {
         return new Observer<LocationResult>() {
             @Override
-            public void g_() {
+            public void onCompleted() {
 
             }
 
             @Override
-            public void a(Throwable e) {
+            public void onError(Throwable e) {
             }
 
             @Override
-            public void a(LocationResult locationResult) {
+            public void onNext(LocationResult locationResult) {
                 final UberLatLng currentLatLng = toLatLng(locationResult);
                 // map is set in showLocations. This observer must not get results before that
                 // call, or map is null.
@@ -82,11 +84,11 @@ public final class LocationListView extends PageHolder<RecyclerView> implements
     }
 
     final Observable<Location> getSelectedLocation() {
-        return selectedLocation.g();
+        return selectedLocation.asObservable();
     }
 
     @Override
     public final void onLocationSelected(Location location) {
-        selectedLocation.a(location);
+        selectedLocation.onNext(location);
     }
 }

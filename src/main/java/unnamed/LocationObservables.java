@@ -21,9 +21,9 @@ public final class LocationObservables {
         // A non-null staticObservable replaces the provider path entirely, and providers and
         // settings are then unused. The source step is applied before the fallback step.
         Observable<LocationResult> stream = staticObservable == null
-                ? providers.j(new Func1<BaseLocationProviderFactory, Observable<LocationResult>>() {
+                ? providers.switchMap(new Func1<BaseLocationProviderFactory, Observable<LocationResult>>() {
                     @Override
-                    public Observable<LocationResult> a(BaseLocationProviderFactory baseLocationProviderFactory) {
+                    public Observable<LocationResult> call(BaseLocationProviderFactory baseLocationProviderFactory) {
                         // Each factory gets a fresh provider built with the shared settings.
                         return fromProvider(baseLocationProviderFactory.createProvider(settings));
                     }
@@ -36,7 +36,7 @@ public final class LocationObservables {
     }
 
     static Observable<LocationResult> fromProvider(final LocationProvider provider) {
-        return Observable.a(new Observable.OnSubscribe<LocationResult>() {
+        return Observable.create(new Observable.OnSubscribe<LocationResult>() {
             @Override
             public void call(Subscriber<? super LocationResult> resultSubscriber) {
                 // One emitter per subscription; the byte argument is ignored.
@@ -46,9 +46,9 @@ public final class LocationObservables {
                 provider.addListener(listener);
                 provider.connect();
                 // Unsubscribing removes the listener and then disconnects the provider.
-                resultSubscriber.a(Subscriptions.a(new Action0() {
+                resultSubscriber.add(Subscriptions.create(new Action0() {
                     @Override
-                    public void a() {
+                    public void call() {
                         provider.removeListener(listener);
                         provider.disconnect();
                     }
@@ -62,9 +62,9 @@ public final class LocationObservables {
         Observable<LocationResult> newStream = stream;
         // A null fallback leaves the stream unchanged.
         if (fallback != null) {
-            newStream = stream.e(new Func1<LocationResult, LocationResult>() {
+            newStream = stream.map(new Func1<LocationResult, LocationResult>() {
                 @Override
-                public LocationResult a(LocationResult v) {
+                public LocationResult call(LocationResult v) {
                     if (v != null && v.hasLocation()) {
                         return new LocationResult(fallback.getFallbackLocation(), v.getType());
                     } else {
@@ -83,15 +83,15 @@ public final class LocationObservables {
         // type 0.
         if (source != null) {
             newStream = stream
-                    .b(new Action1<LocationResult>() {
+                    .doOnNext(new Action1<LocationResult>() {
                         @Override
                         public void call(LocationResult v) {
                         }
                     })
-                    .c(source.getLocations()
-                            .e(new Func1<UberLocation, LocationResult>() {
+                    .startWith(source.getLocations()
+                            .map(new Func1<UberLocation, LocationResult>() {
                                 @Override
-                                public LocationResult a(UberLocation location) {
+                                public LocationResult call(UberLocation location) {
                                     // Type 0 marks results from the source, unlike -1 for live
                                     // updates and 1 for the last location on connect.
                                     return new LocationResult(location, 0);

@@ -20,7 +20,7 @@ public final class LocationPageModule {
             }
 
             @Override
-            public final HelixLocationSelectionPage create(Context context, LocationSelectionView locationSelectionView) {
+            public final HelixLocationSelectionPage call(Context context, LocationSelectionView locationSelectionView) {
                 return createPage(context, locationSelectionView);
             }
         };

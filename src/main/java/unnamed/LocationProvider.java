@@ -2,31 +2,60 @@ package unnamed;
 
 import com.zalrilix.android.location.UberLocation;
 
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
 /**
- * Reports the last known location. Without one, both coordinates read as 0.0.
+ * A location provider which exposes functionality to request for location.
  */
-final class LocationProvider implements LocationSource {
-	final CrashModule module;
-	final LocationClient locationClient;
+public abstract class LocationProvider {
 
-	LocationProvider(CrashModule module,LocationClient locationClient) {
-		this.module = module;
-		this.locationClient = locationClient;
-	}
+    private LocationSettings settings;
+    /**
+     * Copy-on-write set: iteration sees a snapshot, so listeners may be added or removed during
+     * notification. Duplicates are ignored.
+     */
+    protected final Set<LocationListener> listeners = new CopyOnWriteArraySet<LocationListener>();
 
-	@Override
-	public final Double getLatitude() {
-		// Each getter fetches the last location on its own, so the two values may come from
-		// different fixes.
-		UberLocation location = this.locationClient.getLastLocation();
+    public LocationProvider(LocationSettings settings) {
+        this.settings = settings;
+    }
 
-		return (location == null)? Double.valueOf(0.0D): location.getUberLatLng().getLatitude();
-	}
+    /**
+     * settings is guarded by this object's monitor, which subclass overrides of setSettings share.
+     */
+    public final synchronized LocationSettings getSettings() {
+        return settings;
+    }
 
-	@Override
-	public final Double getLongitude() {
-		UberLocation location = this.locationClient.getLastLocation();
+    public synchronized void setSettings(LocationSettings state) {
+        settings = state;
+    }
 
-		return (location == null)? Double.valueOf(0.0D): location.getUberLatLng().getLongitude();
-	}
+    public final void addListener(LocationListener listener) {
+        listeners.add(listener);
+    }
+
+    public final void removeListener(LocationListener listener) {
+        listeners.remove(listener);
+    }
+
+    /**
+     * Returns the location for last successful location-fix
+     *
+     * @return the location for last successful location-fix
+     */
+    public abstract UberLocation getLastLocation();
+
+    /**
+     * Returns true if the client is connected
+     *
+     * @return true if the client is connected
+     */
+    public abstract boolean isConnected();
+
+    public abstract void connect();
+
+    public abstract void disconnect();
+
 }

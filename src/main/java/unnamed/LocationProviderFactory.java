@@ -2,12 +2,12 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class LocationProviderFactory implements ProviderContract<LocationProvider> {
+public final class LocationProviderFactory implements ProviderContract<AnalyticsLocationProvider> {
     private final AnalyticsModule module;
     private final Provider<LocationClient> locationSourceProvider;
 
     @Override
-    public LocationProvider get() {
+    public AnalyticsLocationProvider get() {
         return provideLocationProvider();
     }
 
@@ -25,13 +25,13 @@ public final class LocationProviderFactory implements ProviderContract<LocationP
      * Calls the module instance, unlike the static factories. The returned provider keeps the
      * LocationClient obtained at this call and reads it in every getter.
      */
-    private LocationProvider provideLocationProvider() {
+    private AnalyticsLocationProvider provideLocationProvider() {
         return Preconditions3.requireNonNullWithMessage(
             module.createLocationProvider(locationSourceProvider.get()),
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<LocationProvider> create(AnalyticsModule module, Provider<LocationClient> locationSourceProvider) {
+    public static ProviderContract<AnalyticsLocationProvider> create(AnalyticsModule module, Provider<LocationClient> locationSourceProvider) {
         return new LocationProviderFactory(module, locationSourceProvider);
     }
 }

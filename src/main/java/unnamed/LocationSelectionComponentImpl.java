@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationSelectionPage;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 import rx.functions.Func2;
 
@@ -14,7 +15,7 @@ public final class LocationSelectionComponentImpl implements LocationSelectionCo
     private Provider<AnalyticsTracker2> analytics;
     private Provider<ResourceProvider> pinCache;
     private Provider<ImageLoader> locationStore;
-    private Consumer<ItemAdapter> selectionFactory;
+    private MembersInjector<ItemAdapter> selectionFactory;
     private Provider<ItemAdapter> selectionStore;
     private Provider<Func2<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactory;
     private Provider<EventStream<BaseLocationProviderFactory>> locationsSource;

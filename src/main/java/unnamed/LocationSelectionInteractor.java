@@ -43,7 +43,7 @@ public final class LocationSelectionInteractor extends PageController<HelixLocat
 
     @Override
     protected final void onAttach(Context context, Bundle savedState) {
-        HelixLocationSelectionPage page = this.pageFactory.create(context, this);
+        HelixLocationSelectionPage page = this.pageFactory.call(context, this);
         this.bindPage(page);
         // Only the first result is used, and it is waited for at most 3000 ms (3 s). A timeout
         // reaches the observer's onError, which still shows the list but without a position.

@@ -21,7 +21,7 @@ public final class LocationStream {
     }
 
     public final Observable<LocationResult> observe(BaseLocationProviderFactory providerFactory) {
-        return compose(Observable.b(providerFactory));
+        return compose(Observable.just(providerFactory));
     }
 
     private Observable<LocationResult> compose(Observable<BaseLocationProviderFactory> observable) {

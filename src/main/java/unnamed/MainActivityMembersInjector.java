@@ -24,7 +24,7 @@ public final class MainActivityMembersInjector implements MembersInjector<MainAc
     }
 
     @Override
-    public void a(MainActivity instance) {
+    public void injectMembers(MainActivity instance) {
         // Rejects a null instance up front instead of passing it on.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");

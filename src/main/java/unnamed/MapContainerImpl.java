@@ -38,10 +38,10 @@ public final class MapContainerImpl implements MapContainer {
         this.mapView.getMapAsync(new MapCommand() {
             @Override
             public final void execute(MapDelegate mapDelegate) {
-                create.a(new MapDelegateImpl(mapDelegate));
+                create.onNext(new MapDelegateImpl(mapDelegate));
             }
         });
-        return create.g();
+        return create.asObservable();
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.util.Collection;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Injects PointOfInterestMapFragment with listeners, a marker factory and a map container factory.
@@ -36,7 +38,7 @@ public final class MapViewComponentImpl implements PointOfInterestComponent {
             private final FunnelActivityComponent stepModule = builder.stepModule;
 
             @Override
-            public final Object a() {
+            public final Object get() {
                 return Preconditions.checkNotNull(this.stepModule.noOpItemFactory(), "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -47,7 +49,7 @@ public final class MapViewComponentImpl implements PointOfInterestComponent {
             private final FunnelActivityComponent stepModule = builder.stepModule;
 
             @Override
-            public final Object a() {
+            public final Object get() {
                 // mapContainerFactory is read from stepModule only when the provider is asked, not
                 // when the component is built.
                 return Preconditions.checkNotNull(this.stepModule.mapContainerFactory(), "Cannot return null from a non-@Nullable component method");
@@ -60,6 +62,6 @@ public final class MapViewComponentImpl implements PointOfInterestComponent {
 
     @Override
     public final void inject(PointOfInterestMapFragment pointOfInterestMapFragment) {
-        this.injector.a(pointOfInterestMapFragment);
+        this.injector.injectMembers(pointOfInterestMapFragment);
     }
 }

@@ -3,9 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.support.v4.util.ArrayMap;
 
+import com.google.common.base.Optional;
 import com.squareup.okhttp.OkHttpClient;
 
 import java.util.concurrent.ExecutorService;
+
+import rx.Observable;
+import rx.Single;
 
 public final class NetworkModule
 {
@@ -34,19 +38,19 @@ public final class NetworkModule
 			}
 
 			@Override
-			public final SingleResult<OptionalValue<ArrayMap>> get(String key)
+			public final Single<Optional<ArrayMap>> get(String key)
 			{
-				// The store is read when get is called, before SingleResult.just runs, not when
+				// The store is read when get is called, before Single.just runs, not when
 				// the result is subscribed to.
-				return SingleResult.just(OptionalValue.of(store.get(key, ArrayMap.class)));
+				return Single.just(Optional.of(store.get(key, ArrayMap.class)));
 			}
 		};
 	}
 
-	public static ValueStream<BaseLocationProviderFactory> provideObservable(BaseLocationProviderFactory
+	public static Observable<BaseLocationProviderFactory> provideObservable(BaseLocationProviderFactory
 		                                                                         baseLocationProviderFactory)
 	{
-		return ValueStream.just(baseLocationProviderFactory);
+		return Observable.just(baseLocationProviderFactory);
 	}
 
 	public static OkHttpClient provideOkHttpClient(OkHttpClient okHttpClient)
@@ -57,7 +61,7 @@ public final class NetworkModule
 	/**
 	 * Each call wraps the tracker in a new adapter.
 	 */
-	public static EventTracker provideEventTracker(AnalyticsTracker realTracker)
+	public static AnalyticsTracker2 provideEventTracker(AnalyticsTracker realTracker)
 	{
 		return new AnalyticsTrackerAdapter(realTracker);
 	}

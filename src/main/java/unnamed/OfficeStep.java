@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.firsttriptooffice.FirstTripToOffice;
 import com.zalrilix.paper.PaperActivity;
+import com.zalrilix.android.dost.R;
 
 /**
  * Base for each office-flow step; keeps the office data and the dependency component passed in by

@@ -8,13 +8,13 @@ import com.squareup.okhttp.OkHttpClient;
  */
 final class OkHttpClientFactory implements ProviderContract {
 
-    final FunnelComponentImpl component;
+    final DaggerFunnelComponent component;
 
-    final FunnelComponentBuilder builder;
+    final DaggerFunnelComponentBuilder builder;
 
     private final FunnelParentComponent parentComponent;
 
-    OkHttpClientFactory(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+    OkHttpClientFactory(DaggerFunnelComponent component, DaggerFunnelComponentBuilder builder) {
         this.component = component;
         this.builder = builder;
         this.parentComponent = builder.parentComponent;

@@ -10,6 +10,7 @@ import com.zalrilix.android.location.UberLocation;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows directions to an onboarding center near the device and requests again on each location
@@ -103,8 +104,8 @@ public final class OnboardingCenterDirectionsPresenter extends PresenterView imp
         double latitude = uberLocation.getUberLatLng().getLatitude();
         double longitude = uberLocation.getUberLatLng().getLongitude();
         // Every location fix starts a new onboarding-center request. Results go to the current
-        // view, cast to dlv.
-        subscribe(this.dostApi.getOnboardingCenter(latitude, longitude).a(AndroidSchedulers.mainThread()).a(new ResponseTransformer()), (Observer) getView());
+        // view, cast to Observer.
+        subscribe(this.dostApi.getOnboardingCenter(latitude, longitude).observeOn(AndroidSchedulers.mainThread()).compose(new ResponseTransformer()), (Observer) getView());
     }
 
     /**

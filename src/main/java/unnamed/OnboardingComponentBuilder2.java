@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class OnboardingComponentBuilder2 {
     ActivityComponent appComponent;
     StreamMapper module;

@@ -165,9 +165,9 @@ public final class OnboardingRepository {
                     }
                 })
                 .build()
-                .e(new Func1<DostCitiesList, List<CityFlowInfo>>() {
+                .map(new Func1<DostCitiesList, List<CityFlowInfo>>() {
                     @Override
-                    public List<CityFlowInfo> a(DostCitiesList dostCitiesList) {
+                    public List<CityFlowInfo> call(DostCitiesList dostCitiesList) {
                         return extractCityFlows(dostCitiesList);
                     }
 
@@ -175,7 +175,7 @@ public final class OnboardingRepository {
                         return dostCitiesList.getDostCitiesList();
                     }
                 })
-                .b(new Action1<List<CityFlowInfo>>() {
+                .doOnNext(new Action1<List<CityFlowInfo>>() {
                     @Override
                     public void call(List<CityFlowInfo> cityFlowInfos) {
                         saveCityFlows(cityFlowInfos);
@@ -184,14 +184,14 @@ public final class OnboardingRepository {
                     private void saveCityFlows(List<CityFlowInfo> cityFlowInfos) {
                         onboardingStore.saveCityFlows(cityFlowInfos);
                     }
-                }).f(new Func1<Throwable, Observable<List<CityFlowInfo>>>() {
+                }).onErrorResumeNext(new Func1<Throwable, Observable<List<CityFlowInfo>>>() {
                     @Override
-                    public Observable<List<CityFlowInfo>> a(Throwable throwable) {
+                    public Observable<List<CityFlowInfo>> call(Throwable throwable) {
                         return loadCityFlows();
                     }
 
                     private Observable<List<CityFlowInfo>> loadCityFlows() {
-                        return Observable.b(onboardingStore.getCityFlows());
+                        return Observable.just(onboardingStore.getCityFlows());
                     }
                 });
     }
@@ -213,9 +213,9 @@ public final class OnboardingRepository {
                     }
                 })
                 .build()
-                .e(new Func1<PartnerCityInfo, Optional<Integer>>() {
+                .map(new Func1<PartnerCityInfo, Optional<Integer>>() {
                     @Override
-                    public Optional<Integer> a(PartnerCityInfo partnerCityInfo) {
+                    public Optional<Integer> call(PartnerCityInfo partnerCityInfo) {
                         return toFlowTypeId(partnerCityInfo);
                     }
 
@@ -223,7 +223,7 @@ public final class OnboardingRepository {
                         return Optional.fromNullable(partnerCityInfo.getReturnId());
                     }
                 })
-                .b(new Action1<Optional<Integer>>() {
+                .doOnNext(new Action1<Optional<Integer>>() {
                     @Override
                     public void call(Optional<Integer> maybeFlowTypeId) {
                         storeFlowTypeId(maybeFlowTypeId);
@@ -231,19 +231,19 @@ public final class OnboardingRepository {
 
                     private void storeFlowTypeId(Optional<Integer> maybeFlowTypeId) {
                         // A result for which b() is false leaves the store untouched.
-                        if (maybeFlowTypeId.b()) {
-                            onboardingStore.setInviteRange(flowTypeId, maybeFlowTypeId.c());
+                        if (maybeFlowTypeId.isPresent()) {
+                            onboardingStore.setInviteRange(flowTypeId, maybeFlowTypeId.get());
                         }
                     }
                 })
-                .f(new Func1<Throwable, Observable<Optional<Integer>>>() {
+                .onErrorResumeNext(new Func1<Throwable, Observable<Optional<Integer>>>() {
                     @Override
-                    public Observable<Optional<Integer>> a(Throwable throwable) {
+                    public Observable<Optional<Integer>> call(Throwable throwable) {
                         return loadFlowTypeId();
                     }
 
                     private Observable<Optional<Integer>> loadFlowTypeId() {
-                        return Observable.b(onboardingStore.getCityIdAt(flowTypeId));
+                        return Observable.just(onboardingStore.getCityIdAt(flowTypeId));
                     }
                 });
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 final class OnboardingSelectionAnalyticsProvider implements Factory {
     final OnboardingSelectionComponentBuilder builder;
@@ -15,13 +16,13 @@ final class OnboardingSelectionAnalyticsProvider implements Factory {
         this.component = builder.component;
     }
 
-    private AnalyticsTracker get() {
+    private AnalyticsTracker provide() {
         // Each call asks the component again; nothing is cached here.
         return Preconditions.checkNotNull(component.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final Object a() {
-        return get();
+    public final Object get() {
+        return provide();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Preconditions;
 
 public final class OnboardingSelectionComponentBuilder {
     DostActivityComponent component;

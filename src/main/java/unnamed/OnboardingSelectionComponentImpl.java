@@ -34,6 +34,6 @@ public final class OnboardingSelectionComponentImpl implements OnboardingSelecti
 
     @Override
     public final void inject(OnboardingSelectionPresenter presenter) {
-        presenterProvider.a(presenter);
+        presenterProvider.injectMembers(presenter);
     }
 }

@@ -13,6 +13,7 @@ import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupActivity;
 import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupData;
 import com.zalrilix.android.onboarding.realtime.response.referrals.ReferralCodeResponse;
 import com.zalrilix.mvc.app.MvcActivity;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Offers center or native onboarding. Native onboarding fetches a referral code before opening
@@ -76,7 +77,7 @@ public final class OnboardingSelectionPresenter extends PresenterView implements
         // Success and failure both reach onReferralCode, so signup opens even when the code
         // request fails.
         subscribe(referralService.getReferralCode(referralRepository.getUuid())
-                .a(AndroidSchedulers.mainThread()),
+                .observeOn(AndroidSchedulers.mainThread()),
                 new ReferralSuccessCallback(this), new ReferralFailureCallback(this));
     }
 

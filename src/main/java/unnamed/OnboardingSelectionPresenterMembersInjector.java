@@ -22,8 +22,8 @@ public final class OnboardingSelectionPresenterMembersInjector implements Member
     }
 
     @Override
-    public final void a(OnboardingSelectionPresenter instance) {
-        injectMembers(instance);
+    public final void injectMembers(OnboardingSelectionPresenter instance) {
+        injectFields(instance);
     }
 
     public static MembersInjector<OnboardingSelectionPresenter> create(Provider<AnalyticsTracker> analyticsProvider,
@@ -31,15 +31,15 @@ public final class OnboardingSelectionPresenterMembersInjector implements Member
         return new OnboardingSelectionPresenterMembersInjector(analyticsProvider, referralServiceProvider, referralRepositoryProvider);
     }
 
-    private void injectMembers(OnboardingSelectionPresenter instance) {
+    private void injectFields(OnboardingSelectionPresenter instance) {
         // A null target throws with this message before any field is touched.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.analytics = analyticsProvider.a();
+        instance.analytics = analyticsProvider.get();
         // The ReferralRepository goes into referralService and the DostSession into
         // referralRepository. Keep this mapping when editing.
-        instance.referralService = referralServiceProvider.a();
-        instance.referralRepository = referralRepositoryProvider.a();
+        instance.referralService = referralServiceProvider.get();
+        instance.referralRepository = referralRepositoryProvider.get();
     }
 }

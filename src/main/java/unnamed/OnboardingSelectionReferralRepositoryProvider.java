@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 final class OnboardingSelectionReferralRepositoryProvider implements Factory {
     final OnboardingSelectionComponentBuilder builder;
@@ -14,13 +15,13 @@ final class OnboardingSelectionReferralRepositoryProvider implements Factory {
         this.component = builder.component;
     }
 
-    private ReferralRepository get() {
+    private ReferralRepository provide() {
         // Fetches the repository from the component on every call rather than keeping it.
         return Preconditions.checkNotNull(component.getReferralRepository(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final Object a() {
-        return get();
+    public final Object get() {
+        return provide();
     }
 }

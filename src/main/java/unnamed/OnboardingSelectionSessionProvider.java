@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 final class OnboardingSelectionSessionProvider implements Factory {
     final OnboardingSelectionComponentBuilder builder;
@@ -15,13 +16,13 @@ final class OnboardingSelectionSessionProvider implements Factory {
         this.component = builder.component;
     }
 
-    private DostSession get() {
+    private DostSession provide() {
         // No caching: each call reads the session from the component.
-        return Preconditions.checkNotNull(component.getSession(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(component.getDostSession(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final Object a() {
-        return get();
+    public final Object get() {
+        return provide();
     }
 }

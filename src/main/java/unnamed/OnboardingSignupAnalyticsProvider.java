@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 final class OnboardingSignupAnalyticsProvider implements Factory {
     final OnboardingSignupComponentBuilder builder;
@@ -14,13 +15,13 @@ final class OnboardingSignupAnalyticsProvider implements Factory {
         this.component = builder.component;
     }
 
-    private AnalyticsTracker get() {
+    private AnalyticsTracker provide() {
         // Reads the tracker from the component on each call, without caching.
         return Preconditions.checkNotNull(component.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final Object a() {
-        return get();
+    public final Object get() {
+        return provide();
     }
 }

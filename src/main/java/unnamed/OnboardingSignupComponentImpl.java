@@ -10,7 +10,7 @@ public final class OnboardingSignupComponentImpl implements OnboardingSignupInje
     private Provider<AnalyticsTracker> analyticsProvider;
     private Provider<Dispatcher> experimentsProvider;
     private Provider<DeviceInfoProvider> deviceInfoProvider;
-    private Provider<FeatureFlagStore> featureFlagProvider;
+    private Provider<ImageLoader2> featureFlagProvider;
     private Provider<OnboardingRepository> onboardingRepositoryProvider;
     private Provider<DostSession> sessionProvider;
     private MembersInjector<OnboardingSignupPresenter> presenterProvider;
@@ -43,6 +43,6 @@ public final class OnboardingSignupComponentImpl implements OnboardingSignupInje
 
     @Override
     public final void inject(OnboardingSignupPresenter presenter) {
-        presenterProvider.a(presenter);
+        presenterProvider.injectMembers(presenter);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 final class OnboardingSignupDeviceInfoProvider implements Factory {
     final OnboardingSignupComponentBuilder builder;
@@ -14,13 +15,13 @@ final class OnboardingSignupDeviceInfoProvider implements Factory {
         this.component = builder.component;
     }
 
-    private DeviceInfoProvider get() {
+    private DeviceInfoProvider provide() {
         // Device info is fetched from the component on every call.
         return Preconditions.checkNotNull(component.getDeviceInfoProvider(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final Object a() {
-        return get();
+    public final Object get() {
+        return provide();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 final class OnboardingSignupExperimentsProvider implements Factory {
     final OnboardingSignupComponentBuilder builder;
@@ -15,13 +16,13 @@ final class OnboardingSignupExperimentsProvider implements Factory {
         this.component = builder.component;
     }
 
-    private Dispatcher get() {
+    private Dispatcher provide() {
         // Each call asks the component for the dispatcher again.
         return Preconditions.checkNotNull(component.getDispatcher(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final Object a() {
-        return get();
+    public final Object get() {
+        return provide();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 final class OnboardingSignupFeatureFlagProvider implements Factory {
     final OnboardingSignupComponentBuilder builder;
@@ -15,13 +16,13 @@ final class OnboardingSignupFeatureFlagProvider implements Factory {
         this.component = builder.component;
     }
 
-    private FeatureFlagStore get() {
+    private ImageLoader2 provide() {
         // Each call reads the feature flag store from the component again.
-        return Preconditions.checkNotNull(component.getFeatureFlagStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(component.getImageLoader2(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final Object a() {
-        return get();
+    public final Object get() {
+        return provide();
     }
 }

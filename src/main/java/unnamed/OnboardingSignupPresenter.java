@@ -16,6 +16,7 @@ import com.zalrilix.android.dost.feature.upload.PhotoUploadActivity;
 import com.zalrilix.android.onboarding.realtime.response.onboarding.OnboardingSignupResult;
 import com.google.gson.Gson;
 import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Drives signup: it takes the form data from the layout, sends one of two signup requests and
@@ -74,7 +75,7 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
 
         // The logged map comes from describeSignupData, which leaves out the password.
         analytics.send(AnalyticsEvent.create("tap").setName(DostTapEvent.DOST_ONBOARDING_SIGNUP_START_ATTACH_DOCUMENTS)
-                .setValue(new Gson().a(describeSignupData(signupData))));
+                .setValue(new Gson().toJson(describeSignupData(signupData))));
 
         Toaster.show(getActivity());
 
@@ -120,10 +121,10 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
                         signupData.getCountry(), signupData.getFirstName(),
                         signupData.getLastName(), signupData.getStep(), signupData.getMetadata(), signupData
                                 .getAttachmentTags())
-                        .a(AndroidSchedulers.mainThread())
-                        .b(new SignupSuccessCallback(this))
-                        .a(new SignupErrorCallback(this))
-                        .a(new DefaultTransformer()), (Observer) getLayout());
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext(new SignupSuccessCallback(this))
+                        .doOnError(new SignupErrorCallback(this))
+                        .compose(new DefaultTransformer()), (Observer) getLayout());
     }
 
     /**
@@ -137,10 +138,10 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
                         signupData.getCountry(), signupData.getFirstName(),
                         signupData.getLastName(), signupData.getStep(), profileProvider.getDeviceId(), signupData.getMetadata
                                 (), signupData.getAttachmentTags())
-                        .a(AndroidSchedulers.mainThread())
-                        .b(new SecondarySignupSuccessCallback(this))
-                        .a(new SecondarySignupErrorCallback(this))
-                        .a(new DefaultTransformer()), (Observer) getLayout());
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnNext(new SecondarySignupSuccessCallback(this))
+                        .doOnError(new SecondarySignupErrorCallback(this))
+                        .compose(new DefaultTransformer()), (Observer) getLayout());
     }
 
     public final void onSignupSuccess(OnboardingSignupResult result) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 final class OnboardingSignupRepositoryProvider implements Factory {
     final OnboardingSignupComponentBuilder builder;
@@ -14,13 +15,13 @@ final class OnboardingSignupRepositoryProvider implements Factory {
         this.component = builder.component;
     }
 
-    private OnboardingRepository get() {
+    private OnboardingRepository provide() {
         // Repository is requested from the component on every call, not stored.
         return Preconditions.checkNotNull(component.getOnboardingRepository(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final Object a() {
-        return get();
+    public final Object get() {
+        return provide();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 final class OnboardingSignupSessionProvider implements Factory {
     final OnboardingSignupComponentBuilder builder;
@@ -14,13 +15,13 @@ final class OnboardingSignupSessionProvider implements Factory {
         this.component = builder.component;
     }
 
-    private DostSession get() {
+    private DostSession provide() {
         // Session is read from the component on each call.
-        return Preconditions.checkNotNull(component.getSession(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(component.getDostSession(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override
-    public final Object a() {
-        return get();
+    public final Object get() {
+        return provide();
     }
 }

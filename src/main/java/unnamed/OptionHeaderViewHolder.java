@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Both header layouts used by OptionSelectAdapter must contain the header text view id, or

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import com.zalrilix.android.dost.R;
 
 /**
  * Adapter for a single- or multiple-choice option list. Row 0 is the header, and every later row

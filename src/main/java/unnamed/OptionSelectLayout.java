@@ -28,7 +28,7 @@ public final class OptionSelectLayout extends BaseStepLayout {
     footerActionButton = (Button) findViewById(R.id.ub__partner_funnel_step_footer_action_button);
 
     recyclerView = (RecyclerView) findViewById(R.id.ub__partner_funnel_step_recyclerview);
-    recyclerView.a();
+    recyclerView.setHasFixedSize(true);
     recyclerView.setAdapter(adapter);
     recyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
   }

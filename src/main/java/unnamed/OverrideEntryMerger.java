@@ -15,7 +15,7 @@ final class OverrideEntryMerger implements Func2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         return merge((Map) obj, (Pair) obj2);
     }
 

@@ -21,6 +21,6 @@ final class OverridesCacheSaver implements Action1 {
      * Persists each merged server map, so the next initialize() can seed overrides from it.
      */
     private void cache(Map<String, Experiment> map) {
-        this.store.experimentsCache.save(map);
+        this.store.experimentsCache.setCache(map);
     }
 }

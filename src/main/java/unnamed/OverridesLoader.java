@@ -36,7 +36,7 @@ final class OverridesLoader implements Func0 {
             try {
                 // An entry that fails to parse is dropped without notice.
                 hashMap.put(upperCase, Experiment.create(upperCase,
-                        (TreatmentGroupDefinition) this.owner.store.gson.a(
+                        (TreatmentGroupDefinition) this.owner.store.gson.fromJson(
                                 String.valueOf(entry.getValue()),
                                 TreatmentGroupDefinition.class)));
             } catch (Exception e) {
@@ -44,6 +44,6 @@ final class OverridesLoader implements Func0 {
         }
         // Change events are folded onto this snapshot. OverrideEntryMerger mutates and returns
         // this same map instance each time.
-        return this.changes.a(hashMap, new OverrideEntryMerger(this));
+        return this.changes.scan(hashMap, new OverrideEntryMerger(this));
     }
 }

@@ -14,7 +14,7 @@ final class OverridesMerger implements Func2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         return merge((Map) obj, (Map) obj2);
     }
 

@@ -19,12 +19,12 @@ final class OverridesTransformer implements Observable.Transformer {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object call(Object obj) {
         return transform((Observable) obj);
     }
 
     private Observable<Map<String, Experiment>> transform(
             Observable<Pair<String, Experiment>> observable) {
-        return Observable.a(new OverridesLoader(this, observable));
+        return Observable.defer(new OverridesLoader(this, observable));
     }
 }

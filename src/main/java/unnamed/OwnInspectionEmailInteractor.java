@@ -23,14 +23,14 @@ public final class OwnInspectionEmailInteractor extends PageController<HelixOwnI
         super(paperActivity);
         // Injection runs in the constructor, so the fields are set before onAttach or any callback
         // reads them.
-        OwnInspectionComponentImpl.builder().module(new OwnInspectionModule(paperActivity)).activityLookup(ActivityLookup.lookup(paperActivity, ActivityComponent.class)).build().inject(this);
+        OwnInspectionComponentImpl.builder().module(new OwnInspectionModule(paperActivity)).activityLookup(ActivityLookup.getPortal(paperActivity, ActivityComponent.class)).build().inject(this);
         this.inspection = locationSelectionConfig$OwnInspection;
     }
 
     @Override
     protected final void onAttach(Context context, Bundle bundle) {
         // This controller is passed to the page as its presenter.
-        HelixOwnInspectionPage create = this.pageFactory.create(context, this);
+        HelixOwnInspectionPage create = this.pageFactory.call(context, this);
         bindPage(create);
         create.render(this.inspection, this.navigator);
     }

@@ -32,7 +32,7 @@ public class OwnInspectionModule {
             }
 
             @Override
-            public final HelixOwnInspectionPage create(Context context, OwnInspectionPresenter ownInspectionPresenter) {
+            public final HelixOwnInspectionPage call(Context context, OwnInspectionPresenter ownInspectionPresenter) {
                 return createPage(context, ownInspectionPresenter);
             }
         };

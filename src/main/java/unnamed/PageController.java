@@ -16,10 +16,10 @@ import rx.Observable;
  * Shows one page at a time inside a container and owns child controllers. release() detaches the
  * children before this controller.
  */
-public abstract class PageController<P extends PageHolder> extends ViewController implements ControllerLifecycleProvider {
+public abstract class PageController<P extends PageHolder> extends BindableController implements ControllerLifecycleProvider {
 
 	private final BehaviorRelay<ControllerState> lifecycleRelay = BehaviorRelay.create();
-	private final Relay<ControllerState, ControllerState> lifecycleSubject = this.lifecycleRelay.d();
+	private final Relay<ControllerState, ControllerState> lifecycleSubject = this.lifecycleRelay.toSerialized();
 
 	private final PaperActivity activity;
 	/**
@@ -41,7 +41,7 @@ public abstract class PageController<P extends PageHolder> extends ViewControlle
 
 	@Override
 	public final Observable<ControllerState> lifecycle() {
-		return this.lifecycleSubject.g();
+		return this.lifecycleSubject.asObservable();
 	}
 
 	protected void onAttach(Context context, Bundle savedInstanceState) {}

@@ -95,7 +95,7 @@ public final class PartnerFunnelComponent implements FunnelActivityComponent {
     // The location manager and the flag come first because the location state and entry list
     // factories below take them.
     this.locationManagerProvider = ProviderScopes.scope(LocationManagerFactory.create(builder.module));
-    this.activityNavigatorProvider = new ActivityNavigatorProvider(this, builder);
+    this.activityNavigatorProvider = new PartnerFunnelComponent_ActivityNavigatorProvider(this, builder);
     this.partnerFunnelBasePluginProvider = new PartnerFunnelBasePluginProvider(this, builder);
     this.booleanProvider = ProviderScopes.scope(RealtimeFlagFactory.create(builder.module));
     // This one is not wrapped by ProviderScopes.scope. Its flag, location manager and navigator
@@ -104,53 +104,53 @@ public final class PartnerFunnelComponent implements FunnelActivityComponent {
     // Every activity injector except the chat one takes this collection, so it must exist before
     // the first injector below.
     this.featureItemsProvider = ProviderScopes.scope(EntryListFactory.create(builder.module, locationManagerProvider, activityNavigatorProvider, partnerFunnelBasePluginProvider, locationStateProvider));
-    this.resourceProviderProvider = new ResourceProviderProvider(this, builder);
-    this.dispatcherProvider = new DispatcherProvider(this, builder);
+    this.resourceProviderProvider = new PartnerFunnelComponent_ResourceProviderProvider(this, builder);
+    this.dispatcherProvider = new PartnerFunnelComponent_DispatcherProvider(this, builder);
     this.sessionProvider = ProviderScopes.scope(SessionFactory.create(builder.module));
     // Injector arguments are positional. Adding a dependency to an activity means adding its
     // provider in the matching slot here and assigning it on an earlier line.
     this.documentMetadataActivityMembers = DocumentMetadataActivity_MembersInjector.create(featureItemsProvider, resourceProviderProvider, dispatcherProvider, sessionProvider);
-    this.analyticsTrackerProvider = new AnalyticsTrackerProvider(this, builder);
+    this.analyticsTrackerProvider = new PartnerFunnelComponent_AnalyticsTrackerProvider(this, builder);
     this.markerOptionsProvider = new MarkerOptionsObservableProvider(this, builder);
-    this.funnelStateProvider = new FunnelStateProvider(this, builder);
+    this.funnelStateProvider = new PartnerFunnelComponent_FunnelStateProvider(this, builder);
     this.officeHoursMembers = OfficeHoursSelectionActivityInjector.create(featureItemsProvider, resourceProviderProvider, dispatcherProvider, analyticsTrackerProvider, sessionProvider, markerOptionsProvider, funnelStateProvider, activityNavigatorProvider);
     this.onboardingStoreProvider = new OnboardingStoreProvider(this, builder);
-    this.networkClientProvider = new NetworkClientProvider(this, builder);
+    this.networkClientProvider = new PartnerFunnelComponent_NetworkClientProvider(this, builder);
     this.timersProvider = new TimerObservableProvider(this, builder);
-    this.messageDisplayerProvider = new MessageDisplayerProvider(this, builder);
+    this.messageDisplayerProvider = new PartnerFunnelComponent_MessageDisplayerProvider(this, builder);
     this.onboardingMembers = OnboardingActivityInjector.create(featureItemsProvider, resourceProviderProvider, dispatcherProvider, sessionProvider, funnelStateProvider, onboardingStoreProvider, networkClientProvider, timersProvider, messageDisplayerProvider);
     this.onboardingPhotoMembers = OnboardingPhotoActivityInjector.create(featureItemsProvider, resourceProviderProvider, dispatcherProvider, sessionProvider, analyticsTrackerProvider, activityNavigatorProvider);
-    this.onboardingAnalyticsProvider = new OnboardingAnalyticsProvider(this, builder);
+    this.onboardingAnalyticsProvider = new PartnerFunnelComponent_OnboardingAnalyticsProvider(this, builder);
     this.simpleTextMembers = SimpleTextActivityInjector.create(featureItemsProvider, resourceProviderProvider, dispatcherProvider, onboardingAnalyticsProvider, sessionProvider);
     this.vehicleInspectionMembers = VehicleInspectionSelectionActivityInjector.create(featureItemsProvider, resourceProviderProvider, dispatcherProvider, analyticsTrackerProvider, sessionProvider, markerOptionsProvider);
     this.zendeskChatMembers = ZendeskChatActivityInjector.create(funnelStateProvider, resourceProviderProvider, dispatcherProvider, messageDisplayerProvider, analyticsTrackerProvider, activityNavigatorProvider);
     this.applicationProvider = new ApplicationProvider(this, builder);
-    this.executorService = new ExecutorServiceProvider(this, builder);
+    this.executorService = new PartnerFunnelComponent_ExecutorServiceProvider(this, builder);
     this.jsonCodecProvider = new JsonCodecProvider(this, builder);
     this.onboardingStepInfoProvider = new OnboardingStepInfoProvider(this, builder);
     // The activity binding comes from the module, not the parent component. It is the only module
     // binding exposed by an accessor.
     this.partnerFunnelActivityProvider = ProviderScopes.scope(ActivityFactory2.create(builder.module));
-    this.featureModuleProvider = new FeatureModuleProvider(this, builder);
+    this.featureModuleProvider = new PartnerFunnelComponent_FeatureModuleProvider(this, builder);
     this.featureItemFactoryProvider = new FeatureItemFactoryProvider(this, builder);
-    this.noOpItemFactoryProvider = new NoOpItemFactoryProvider(this, builder);
+    this.noOpItemFactoryProvider = new PartnerFunnelComponent_NoOpItemFactoryProvider(this, builder);
     this.mapContainerFactoryProvider = new MapContainerFactoryProvider(this, builder);
     this.itemResolverProvider = new ItemResolverProvider(this, builder);
-    this.imageLoaderProvider = new ImageLoaderProvider(this, builder);
-    this.realtimeClientProvider = new RealtimeClientProvider(this, builder);
+    this.imageLoaderProvider = new PartnerFunnelComponent_ImageLoaderProvider(this, builder);
+    this.realtimeClientProvider = new PartnerFunnelComponent_RealtimeClientProvider(this, builder);
     this.localizerProvider = new ProvidedLocalizerProvider(this, builder);
-    this.requestInterceptorProvider = new RequestInterceptorProvider(this, builder);
-    this.okHttpClientProvider = new OkHttpClientProvider(this, builder);
-    this.gsonConverterProvider = new GsonConverterProvider(this, builder);
+    this.requestInterceptorProvider = new PartnerFunnelComponent_RequestInterceptorProvider(this, builder);
+    this.okHttpClientProvider = new PartnerFunnelComponent_OkHttpClientProvider(this, builder);
+    this.gsonConverterProvider = new PartnerFunnelComponent_GsonConverterProvider(this, builder);
     // Needs the HTTP client, executor, converter and interceptor providers, all assigned on
     // earlier lines. Moving this line up would pass null.
-    this.signupRepositoryProvider = ProviderScopes.scope(SignupApiFactory.create(builder.module, okHttpClientProvider, executorService, gsonConverterProvider, requestInterceptorProvider));
-    this.copyProviderProvider = new CopyProviderProvider(this, builder);
+    this.signupRepositoryProvider = ProviderScopes.scope(PartnerFunnelComponent_SignupApiFactory.create(builder.module, okHttpClientProvider, executorService, gsonConverterProvider, requestInterceptorProvider));
+    this.copyProviderProvider = new PartnerFunnelComponent_CopyProviderProvider(this, builder);
     // Not scoped. It depends on the copy provider and feature module providers assigned above.
     this.stepSourceProvider = FunnelStepSourceFactory.create(copyProviderProvider, featureModuleProvider);
     // Needs the dispatcher, realtime client and localizer providers, so it stays after all three.
     this.tokenServiceProvider = ProviderScopes.scope(ResolverFactory.create(builder.module, dispatcherProvider, realtimeClientProvider, localizerProvider));
-    this.messageBridgeProvider = new MessageBridgeProvider(this, builder);
+    this.messageBridgeProvider = new PartnerFunnelComponent_MessageBridgeProvider(this, builder);
   }
 
   /**

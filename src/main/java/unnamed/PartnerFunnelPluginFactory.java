@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 
 public final class PartnerFunnelPluginFactory implements Factory<PartnerFunnelPlugin> {
     private final MembersInjector<PartnerFunnelPlugin> provider;
@@ -12,10 +13,10 @@ public final class PartnerFunnelPluginFactory implements Factory<PartnerFunnelPl
     }
 
     /**
-     * Builds a new PartnerFunnelPlugin on every call and returns what dfj.a yields for it with
-     * provider.
+     * Builds a new PartnerFunnelPlugin on every call and returns what MembersInjectors.injectMembers
+     * yields for it with provider.
      */
-    private PartnerFunnelPlugin get() {
+    private PartnerFunnelPlugin provide() {
         return MembersInjectors.injectMembers(provider, new PartnerFunnelPlugin());
     }
 
@@ -24,7 +25,7 @@ public final class PartnerFunnelPluginFactory implements Factory<PartnerFunnelPl
     }
 
     @Override
-    public final PartnerFunnelPlugin a() {
-        return get();
+    public final PartnerFunnelPlugin get() {
+        return provide();
     }
 }

@@ -6,13 +6,13 @@ package unnamed;
  */
 final class PartnerFunnelServiceFactory implements ProviderContract {
 
-    final FunnelComponentImpl component;
+    final DaggerFunnelComponent component;
 
-    final FunnelComponentBuilder builder;
+    final DaggerFunnelComponentBuilder builder;
 
     private final FunnelParentComponent parentComponent;
 
-    PartnerFunnelServiceFactory(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+    PartnerFunnelServiceFactory(DaggerFunnelComponent component, DaggerFunnelComponentBuilder builder) {
         this.component = component;
         this.builder = builder;
         this.parentComponent = builder.parentComponent;

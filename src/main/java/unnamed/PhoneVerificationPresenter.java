@@ -61,12 +61,12 @@ public final class PhoneVerificationPresenter extends PresenterView
      */
     private final Observer requestTokenCallback = new Observer() {
         @Override
-        public final void onSuccess(Object data) {
+        public final void onNext(Object data) {
             handleRequestSuccess();
         }
 
         @Override
-        public final void onComplete() {
+        public final void onCompleted() {
         }
 
         @Override
@@ -95,12 +95,12 @@ public final class PhoneVerificationPresenter extends PresenterView
 
     private final Observer verifyTokenCallback = new Observer() {
         @Override
-        public final void onSuccess(Object data) {
+        public final void onNext(Object data) {
             handleVerifySuccess();
         }
 
         @Override
-        public final void onComplete() {
+        public final void onCompleted() {
         }
 
         @Override

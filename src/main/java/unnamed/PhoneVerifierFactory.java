@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Returns the parent's Dispatcher. FunnelComponentImpl shares this one provider among mapFunc, the
+ * Returns the parent's Dispatcher. DaggerFunnelComponent shares this one provider among mapFunc, the
  * signup form view, the token service and the injector.
  */
 final class PhoneVerifierFactory implements ProviderContract {
 
-    final FunnelComponentImpl component;
+    final DaggerFunnelComponent component;
 
-    final FunnelComponentBuilder builder;
+    final DaggerFunnelComponentBuilder builder;
 
     private final FunnelParentComponent parentComponent;
 
-    PhoneVerifierFactory(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+    PhoneVerifierFactory(DaggerFunnelComponent component, DaggerFunnelComponentBuilder builder) {
         this.component = component;
         this.builder = builder;
         this.parentComponent = builder.parentComponent;

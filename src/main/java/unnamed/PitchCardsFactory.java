@@ -107,9 +107,9 @@ public final class PitchCardsFactory {
             TextViewModel titleLabel = TextViewModel.create(point.getTitle(), 2131362289)
                     ;
             TextViewModel bodyLabel = TextViewModel.create(point.getBodyText(), 2131362302);
-            builder.a(StackedTextViewModel.create(titleLabel, bodyLabel));
+            builder.add(StackedTextViewModel.create(titleLabel, bodyLabel));
         }
 
-        return builder.a();
+        return builder.build();
     }
 }

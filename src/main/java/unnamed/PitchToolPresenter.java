@@ -32,8 +32,8 @@ public final class PitchToolPresenter extends PagePresenter implements PitchTool
     @Override
     protected final void onLoad(Context context, Bundle savedInstanceState) {
         setView(new PitchToolPage(context, this, this.imageLoader));
-        // The response is bound to the activity lifecycle and delivered to the page, cast to dlv.
-        this.dostApi.getPitchInfo().a(LifecycleBinder.bindActivity(this)).b((Observer) getView());
+        // The response is bound to the activity lifecycle and delivered to the page, cast to Observer.
+        this.dostApi.getPitchInfo().compose(LifecycleBinder.bindActivity(this)).subscribe((Observer) getView());
         this.analytics.track(DostEvent.DOST_INFO);
     }
 

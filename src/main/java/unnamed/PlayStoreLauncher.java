@@ -7,6 +7,8 @@ import android.net.Uri;
 import java.util.concurrent.Callable;
 import com.google.common.base.Optional;
 import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 public final class PlayStoreLauncher {
 
@@ -36,11 +38,11 @@ public final class PlayStoreLauncher {
      * The lookup runs inside the callable, and the value it wraps may be null.
      */
     public static Observable<Optional<Intent>> getDriverAppIntentAsync(final PackageManager packageManager) {
-        return Observable.a(new Callable<Optional<Intent>>() {
+        return Observable.fromCallable(new Callable<Optional<Intent>>() {
             @Override
             public Optional<Intent> call() {
                 return Optional.fromNullable(PlayStoreLauncher.getDriverAppIntent(packageManager));
             }
-        }).b(Schedulers.computation()).a(AndroidSchedulers.mainThread());
+        }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
     }
 }

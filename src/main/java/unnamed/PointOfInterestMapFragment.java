@@ -14,6 +14,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.loca
 import java.util.ArrayList;
 import java.util.Iterator;
 import rx.functions.Action1;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Pins each Location on the map, highlights the selected one, and moves a position marker on

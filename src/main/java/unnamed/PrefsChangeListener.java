@@ -33,11 +33,11 @@ final class PrefsChangeListener implements SharedPreferences.OnSharedPreferenceC
         if (!(string == null || string.isEmpty())) {
             try {
                 experiment = Experiment.create(upperCase, (TreatmentGroupDefinition) this.registrar.store.gson
-                        .a(string, TreatmentGroupDefinition.class));
+                        .fromJson(string, TreatmentGroupDefinition.class));
             } catch (JsonSyntaxException | NullPointerException e) {
             }
         }
         // Emitted for every change, including removals.
-        this.emitter.a(Pair.create(upperCase, experiment));
+        this.emitter.onNext(Pair.create(upperCase, experiment));
     }
 }

@@ -26,6 +26,6 @@ final class PrefsListenerRegistrar implements Action1 {
     private void register(final Emitter<Pair<String, Experiment>> emitter) {
         SharedPreferences.OnSharedPreferenceChangeListener prefsChangeListener = new PrefsChangeListener(this, emitter);
         this.store.overridePrefs.registerOnSharedPreferenceChangeListener(prefsChangeListener);
-        emitter.a(new PrefsListenerUnsubscriber(this, prefsChangeListener));
+        emitter.setCancellation(new PrefsListenerUnsubscriber(this, prefsChangeListener));
     }
 }

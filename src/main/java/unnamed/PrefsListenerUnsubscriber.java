@@ -18,7 +18,7 @@ final class PrefsListenerUnsubscriber implements Cancellable {
     }
 
     @Override
-    public final void a() {
+    public final void cancel() {
         this.registrar.store.overridePrefs.unregisterOnSharedPreferenceChangeListener(this.listener);
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public final class ProvideActivityNavigatorFactory implements ProviderContract {
   private final DostModule module;
-  private final Provider<DostDispatcher> firstProvider;
+  private final Provider<Dispatcher> firstProvider;
   private final Provider<DostSession> secondProvider;
 
   @Override
@@ -12,7 +12,7 @@ public final class ProvideActivityNavigatorFactory implements ProviderContract {
     return provideInstance();
   }
 
-  private ProvideActivityNavigatorFactory(DostModule module, Provider<DostDispatcher> firstProvider, Provider<DostSession> secondProvider) {
+  private ProvideActivityNavigatorFactory(DostModule module, Provider<Dispatcher> firstProvider, Provider<DostSession> secondProvider) {
     assert module != null;
     this.module = module;
     assert firstProvider != null;
@@ -29,7 +29,7 @@ public final class ProvideActivityNavigatorFactory implements ProviderContract {
     return Preconditions3.requireNonNullWithMessage(module.provideActivityNavigator(firstProvider.get(), secondProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<ActivityNavigator> create(DostModule module, Provider<DostDispatcher> firstProvider, Provider<DostSession> secondProvider) {
+  public static ProviderContract<ActivityNavigator> create(DostModule module, Provider<Dispatcher> firstProvider, Provider<DostSession> secondProvider) {
     return new ProvideActivityNavigatorFactory(module, firstProvider, secondProvider);
   }
 }

@@ -19,11 +19,11 @@ public final class ProvideTimerStreamFactory implements ProviderContract {
    * Each get() asks DostModule for the stream again; any sharing of one stream has to come from
    * DostModule itself.
    */
-  private static Observable<DostTimer> provideInstance() {
-    return Preconditions3.requireNonNullWithMessage(DostModule.provideTimerStream(), "Cannot return null from a non-@Nullable @Provides method");
+  private static Observable<Timer> provideInstance() {
+    return Preconditions3.requireNonNullWithMessage(DostModule.provideTimerObservable(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<Observable<DostTimer>> create(DostModule module) {
+  public static ProviderContract<Observable<Timer>> create(DostModule module) {
     return new ProvideTimerStreamFactory(module);
   }
 }

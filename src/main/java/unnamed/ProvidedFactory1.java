@@ -6,13 +6,13 @@ package unnamed;
  */
 final class ProvidedFactory1 implements ProviderContract {
 
-    final FunnelComponentImpl component;
+    final DaggerFunnelComponent component;
 
-    final FunnelComponentBuilder builder;
+    final DaggerFunnelComponentBuilder builder;
 
     private final FunnelParentComponent parentComponent;
 
-    ProvidedFactory1(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+    ProvidedFactory1(DaggerFunnelComponent component, DaggerFunnelComponentBuilder builder) {
         this.component = component;
         this.builder = builder;
         this.parentComponent = builder.parentComponent;

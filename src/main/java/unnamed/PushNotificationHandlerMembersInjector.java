@@ -20,20 +20,20 @@ public final class PushNotificationHandlerMembersInjector implements MembersInje
     }
 
     @Override
-    public final void a(PushNotificationHandler instance) {
-        injectMembers(instance);
+    public final void injectMembers(PushNotificationHandler instance) {
+        injectFields(instance);
     }
 
     public static MembersInjector<PushNotificationHandler> create(Provider<AnalyticsTracker> analyticsProvider, Provider<Dispatcher> experimentsProvider) {
         return new PushNotificationHandlerMembersInjector(analyticsProvider, experimentsProvider);
     }
 
-    private void injectMembers(PushNotificationHandler instance) {
+    private void injectFields(PushNotificationHandler instance) {
         // A null target fails fast with this message before any field is assigned.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        instance.analytics = analyticsProvider.a();
-        instance.experiments = experimentsProvider.a();
+        instance.analytics = analyticsProvider.get();
+        instance.experiments = experimentsProvider.get();
     }
 }

@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutorService;
 import rx.Completable;
 import rx.Scheduler;
 import rx.Single;
+import rx.functions.Action0;
 import rx.functions.Action1;
 
 /**
@@ -63,7 +64,7 @@ public final class PushTokenClient implements TokenApi {
     @Override
     public final void deleteToken(CompletionCallback completionCallback) throws GcmException {
         checkNetwork();
-        deleteTokenCompletable().observeOn(Scheduler3.main()).subscribe(new Action() {
+        deleteTokenCompletable().observeOn(Scheduler3.main()).subscribe(new Action0() {
             @Override
             public final void call() {
             }

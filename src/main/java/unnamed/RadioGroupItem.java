@@ -26,7 +26,7 @@ public abstract class RadioGroupItem<T> extends ItemModel implements RadioGroup.
     }
 
     public final Observable<T> getSelections() {
-        return this.selections.g();
+        return this.selections.asObservable();
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import rx.Scheduler;
+import rx.schedulers.Schedulers;
 
 /**
  * Configures one OkHttp client, fills in default executors and a default scheduler, then builds a

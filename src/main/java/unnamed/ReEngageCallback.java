@@ -29,7 +29,7 @@ public final class ReEngageCallback implements Observer<ApiResult<ReEngageRespon
   }
 
   @Override
-  public void onComplete() {
+  public void onCompleted() {
 
   }
 

@@ -36,6 +36,7 @@ import rx.functions.Action1;
 import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.observables.ConnectableObservable;
+import rx.schedulers.Schedulers;
 
 /**
  * Client for real-time network calls. Use {@link #create} to obtain an instance.
@@ -128,7 +129,7 @@ public final class RealtimeClient<T> {
    */
   final <U> Observable<U> execute(final CancelPolicy cancelPolicy, Observable<U> value,
                            final Map<String, ErrorHandler> errorHandlers) {
-    value = value.a(Schedulers.io());
+    value = value.observeOn(Schedulers.io());
 
     if (transactional) {
       return executeWithTransaction(cancelPolicy, value, errorHandlers);
@@ -145,7 +146,7 @@ public final class RealtimeClient<T> {
   private <U> Func1<Throwable, Observable<U>> createErrorMapper(final Map<String, ErrorHandler> errorHandlers) {
     return new Func1<Throwable, Observable<U>>() {
       @Override
-      public Observable<U> a(final Throwable throwable) {
+      public Observable<U> call(final Throwable throwable) {
         return handleError(throwable);
       }
 
@@ -163,8 +164,8 @@ public final class RealtimeClient<T> {
               if (errorConverterProvider != null) {
                 converter = errorConverterProvider.provideErrorConverter(errorHandlers);
               } else {
-                Gson gson = new GsonBuilder().a(ErrorResponse.class,
-                    new ErrorResponseJsonDeserializer(errorHandlers)).b();
+                Gson gson = new GsonBuilder().registerTypeAdapter(ErrorResponse.class,
+                    new ErrorResponseJsonDeserializer(errorHandlers)).create();
                 converter = new GsonErrorConverter(gson);
               }
 
@@ -184,7 +185,7 @@ public final class RealtimeClient<T> {
           realtimeError = new RealtimeError(throwable);
         }
 
-        return Observable.b(realtimeError);
+        return Observable.error(realtimeError);
       }
     };
   }
@@ -195,8 +196,8 @@ public final class RealtimeClient<T> {
     // The mapper must run before the error callback. The cast in publishError relies on every
     // error already being a RealtimeError.
     Observable<U> observable = value
-        .f(this.createErrorMapper(errorHandlers))
-        .a(new Action1<Throwable>() {
+        .onErrorResumeNext(this.createErrorMapper(errorHandlers))
+        .doOnError(new Action1<Throwable>() {
           @Override
           public void call(final Throwable throwable) {
             publishError(throwable);
@@ -210,20 +211,20 @@ public final class RealtimeClient<T> {
     // Only cancellable requests are counted by blockingQueue.
     if (cancelPolicy != CancelPolicy.NONE) {
       observable = observable
-          .b(new Action0() {
+          .doOnSubscribe(new Action0() {
             @Override
-            public void a() {
+            public void call() {
               Collections.singletonMap("realtime_blocking_queue_size", blockingQueue.getActiveCount());
 
               drainQueue();
             }
           })
-          .a(blockingQueue.trackingTransformer());
+          .compose(blockingQueue.trackingTransformer());
     }
 
     final Observable<U> finalObservable = observable;
 
-    return Observable.a(new Func0<Observable<U>>() {
+    return Observable.defer(new Func0<Observable<U>>() {
       private final Transaction transaction = null;
 
       @Override
@@ -232,9 +233,9 @@ public final class RealtimeClient<T> {
       }
 
       private Observable<U> buildTransactionObservable() {
-        Observable<U> observable = finalObservable.f(new Func1<Throwable, Observable<U>>() {
+        Observable<U> observable = finalObservable.onErrorResumeNext(new Func1<Throwable, Observable<U>>() {
           @Override
-          public Observable<U> a(final Throwable throwable) {
+          public Observable<U> call(final Throwable throwable) {
             return skipOrError(throwable);
           }
 
@@ -244,12 +245,12 @@ public final class RealtimeClient<T> {
             if (throwable instanceof SkipException) {
               return Observable.empty();
             } else {
-              return Observable.b(throwable);
+              return Observable.error(throwable);
             }
           }
-        }).a(new TransactionErrorHandler(dataStore, errorHandlers));
+        }).doOnError(new TransactionErrorHandler(dataStore, errorHandlers));
 
-        return observable.b(new Action1<Object>() {
+        return observable.doOnNext(new Action1<Object>() {
           @Override
           public void call(Object result) {
             if (transaction != null) {
@@ -288,7 +289,7 @@ public final class RealtimeClient<T> {
   private <U> Observable<U> executeDirect(
       final CancelPolicy cancelPolicy, final Observable<U> value, final Map<String, ErrorHandler> errorHandlers) {
 
-    return Observable.a(new Observable.OnSubscribe() {
+    return Observable.create(new Observable.OnSubscribe() {
       private final Transaction transaction = null;
 
       @Override
@@ -298,32 +299,32 @@ public final class RealtimeClient<T> {
 
       private void subscribe(final Subscriber subscriber) {
         if (cancelPolicy == CancelPolicy.NONE) {
-          ConnectableObservable<U> connectable = value.m();
+          ConnectableObservable<U> connectable = value.publish();
 
           // Subscribe before connecting so no emission is missed.
-          connectable.b(subscriber);
-          connectable.a();
+          connectable.subscribe(subscriber);
+          connectable.connect();
         } else {
           // compareTo follows enum declaration order. Only CANCEL ever reaches this point or gets
           // stored, so with two values the comparison is never below zero and the new request
           // always wins.
           if (currentTransaction != null && currentTransaction.priority.compareTo(cancelPolicy) < 0) {
-            subscriber.g_();
+            subscriber.onCompleted();
           } else {
             // The previous request's subscription and subscriber are both released before this one
             // takes the slot.
             if (currentTransaction != null) {
-              currentTransaction.subscription.z_();
-              currentTransaction.subscriber.g_();
+              currentTransaction.subscription.unsubscribe();
+              currentTransaction.subscriber.onCompleted();
             }
 
-            ConnectableObservable<U> connectable = value.m();
+            ConnectableObservable<U> connectable = value.publish();
 
             // The slot is cleared only while it still holds this subscriber. A newer request that
             // already replaced it keeps its entry.
-            Observable observable = connectable.g().c(new Action0() {
+            Observable observable = connectable.asObservable().doOnTerminate(new Action0() {
               @Override
-              public void a() {
+              public void call() {
                 if (currentTransaction != null && currentTransaction.subscriber.equals(subscriber)) {
                   currentTransaction = null;
                 }
@@ -332,17 +333,17 @@ public final class RealtimeClient<T> {
 
             // Kept only so a later request can cancel this one. Its callbacks pass nothing on to
             // the caller.
-            Subscription subscription = observable.b(new Subscriber<Object>() {
+            Subscription subscription = observable.subscribe(new Subscriber<Object>() {
               @Override
-              public void g_() {
+              public void onCompleted() {
               }
 
               @Override
-              public void a(final Throwable throwable) {
+              public void onError(final Throwable throwable) {
               }
 
               @Override
-              public void a(final Object value) {
+              public void onNext(final Object value) {
                 if (RealtimeClient.this.dataStore != null && transaction != null) {
                   final class Commit {
                     final Subscriber owner;
@@ -359,19 +360,19 @@ public final class RealtimeClient<T> {
               }
             });
 
-            observable.b(subscriber);
+            observable.subscribe(subscriber);
 
             // Recorded before connect(). If the source finishes synchronously inside connect(),
             // the clearing callback then finds this entry instead of leaving it behind.
             currentTransaction = new TransactionState(cancelPolicy, subscriber, subscription);
 
-            connectable.a();
+            connectable.connect();
           }
         }
       }
-    }).f(new Func1<Throwable, Observable<U>>() {
+    }).onErrorResumeNext(new Func1<Throwable, Observable<U>>() {
       @Override
-      public Observable<U> a(final Throwable throwable) {
+      public Observable<U> call(final Throwable throwable) {
         return handleError(throwable);
       }
 
@@ -396,8 +397,8 @@ public final class RealtimeClient<T> {
                                                     "Did you forget to include an ErrorConverterProvider?"));
                   throw retrofitError;
                 } else {
-                  Gson gson = new GsonBuilder().a(ErrorResponse.class,
-                      new ErrorResponseJsonDeserializer(null)).b();
+                  Gson gson = new GsonBuilder().registerTypeAdapter(ErrorResponse.class,
+                      new ErrorResponseJsonDeserializer(null)).create();
                   converter = new GsonErrorConverter(gson);
                 }
               } else {
@@ -449,7 +450,7 @@ public final class RealtimeClient<T> {
         // Every failure on this path is published once, then re-emitted to the subscriber.
         errorReporter.publish(realtimeError);
 
-        return Observable.b(realtimeError);
+        return Observable.error(realtimeError);
       }
     });
   }

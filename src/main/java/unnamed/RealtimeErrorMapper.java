@@ -11,36 +11,36 @@ public final class RealtimeErrorMapper {
     public static <T> Observable.Transformer<ApiResult<T, PartnerFunnelError>, T> create() {
         return new Observable.Transformer<ApiResult<T, PartnerFunnelError>, T>() {
             @Override
-            public Observable<T> a(Observable<ApiResult<T, PartnerFunnelError>> observable) {
-                return observable.d(new Func1<ApiResult<T, PartnerFunnelError>, Observable<T>>() {
+            public Observable<T> call(Observable<ApiResult<T, PartnerFunnelError>> observable) {
+                return observable.flatMap(new Func1<ApiResult<T, PartnerFunnelError>, Observable<T>>() {
                     @Override
-                    public Observable<T> a(ApiResult<T, PartnerFunnelError> result) {
+                    public Observable<T> call(ApiResult<T, PartnerFunnelError> result) {
                         // error() is checked before funnelError(), and value() is used only when
                         // both are null.
                         if (result.error() != null) {
-                            return Observable.b(new RealtimeError(result.error()));
+                            return Observable.error(new RealtimeError(result.error()));
 
                         } else if (result.funnelError() != null) {
                             // The funnel error's code and data go into a ServerError; its second
                             // argument is always null.
-                            return Observable.b(new RealtimeError(new ServerError(
+                            return Observable.error(new RealtimeError(new ServerError(
                                     result.funnelError().code(),
                                     null,
                                     result.funnelError().data()
                             )));
 
                         } else {
-                            return Observable.b(result.value());
+                            return Observable.just(result.value());
                         }
                     }
-                }).f(new Func1<Throwable, Observable<T>>() {
+                }).onErrorResumeNext(new Func1<Throwable, Observable<T>>() {
                     @Override
-                    public Observable<T> a(Throwable throwable) {
+                    public Observable<T> call(Throwable throwable) {
                         // A RealtimeError is kept as is, so it is never wrapped twice. Any other
                         // Throwable is wrapped exactly once.
                         return throwable instanceof RealtimeError
-                                ? Observable.<T>b(throwable)
-                                : Observable.<T>b(new RealtimeError(throwable));
+                                ? Observable.<T>error(throwable)
+                                : Observable.<T>error(new RealtimeError(throwable));
                     }
                 });
             }

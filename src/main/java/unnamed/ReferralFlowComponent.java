@@ -3,6 +3,8 @@ package unnamed;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an AddLeadComponent. All its providers read from the DostActivityComponent held by the
@@ -56,9 +58,9 @@ public final class ReferralFlowComponent implements AddLeadComponent {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public AnalyticsTracker a() {
+          public AnalyticsTracker get() {
             return Preconditions.checkNotNull(
-                appComponent.analytics(),
+                appComponent.getAnalyticsTracker(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -68,9 +70,9 @@ public final class ReferralFlowComponent implements AddLeadComponent {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public Dispatcher a() {
+          public Dispatcher get() {
             return Preconditions.checkNotNull(
-                appComponent.dispatcher(),
+                appComponent.getDispatcher(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -80,9 +82,9 @@ public final class ReferralFlowComponent implements AddLeadComponent {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public Config a() {
+          public Config get() {
             return Preconditions.checkNotNull(
-                appComponent.config(),
+                appComponent.getConfig(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -100,9 +102,9 @@ public final class ReferralFlowComponent implements AddLeadComponent {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public DeviceInfoProvider a() {
+          public DeviceInfoProvider get() {
             return Preconditions.checkNotNull(
-                appComponent.deviceInfoProvider(),
+                appComponent.getDeviceInfoProvider(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -113,9 +115,9 @@ public final class ReferralFlowComponent implements AddLeadComponent {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public ImageLoader a() {
+          public ImageLoader get() {
             return Preconditions.checkNotNull(
-                appComponent.imageLoader(),
+                appComponent.getImageLoader(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -125,9 +127,9 @@ public final class ReferralFlowComponent implements AddLeadComponent {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public OnboardingRepository a() {
+          public OnboardingRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.onboardingRepository(),
+                appComponent.getOnboardingRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -137,9 +139,9 @@ public final class ReferralFlowComponent implements AddLeadComponent {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public ReferralRepository a() {
+          public ReferralRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.referralRepository(),
+                appComponent.getReferralRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -162,6 +164,6 @@ public final class ReferralFlowComponent implements AddLeadComponent {
    */
   @Override
   public void inject(AddLeadPresenter dostAddLeadPresenter) {
-    dostAddLeadPresenterMembersInjector.a(dostAddLeadPresenter);
+    dostAddLeadPresenterMembersInjector.injectMembers(dostAddLeadPresenter);
   }
 }

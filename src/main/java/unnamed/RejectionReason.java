@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 import com.google.common.base.Preconditions;
+import com.zalrilix.android.dost.R;
 
 /**
  * Rejection reasons, each with the message resource it shows. The lookup key for a constant comes

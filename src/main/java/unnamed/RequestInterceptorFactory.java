@@ -8,13 +8,13 @@ import retrofit.RequestInterceptor;
  */
 final class RequestInterceptorFactory implements ProviderContract {
 
-    final FunnelComponentImpl component;
+    final DaggerFunnelComponent component;
 
-    final FunnelComponentBuilder builder;
+    final DaggerFunnelComponentBuilder builder;
 
     private final FunnelParentComponent parentComponent;
 
-    RequestInterceptorFactory(FunnelComponentImpl component, FunnelComponentBuilder builder) {
+    RequestInterceptorFactory(DaggerFunnelComponent component, DaggerFunnelComponentBuilder builder) {
         this.component = component;
         this.builder = builder;
         this.parentComponent = builder.parentComponent;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.Callable;
+import rx.functions.Action0;
 import rx.Observable;
+import rx.functions.Func0;
 import rx.functions.Func1;
 import rx.observables.ConnectableObservable;
 import rx.subjects.PublishSubject;
@@ -46,7 +47,7 @@ final class RequestTracker {
          * transformer is applied.
          */
         private Observable<T> call(final Observable<T> observable) {
-            return Observable.defer(new Callable() {
+            return Observable.defer(new Func0() {
                 @Override
                 public final Object call() {
                     return track();
@@ -68,7 +69,7 @@ final class RequestTracker {
                             // observable instance accept each other's notifications.
                             return eventSourcePair.source == observable;
                         }
-                    }).map(new EventSelector()).first().doOnUnsubscribe(new Action() {
+                    }).map(new EventSelector()).first().doOnUnsubscribe(new Action0() {
                         @Override
                         public final void call() {
                             // Balances the increment. Unsubscribe also runs when first() finishes
@@ -110,7 +111,7 @@ final class RequestTracker {
         super();
         this.activeCount = new AtomicInteger();
         // Serialized because subscribers on different threads call onNext concurrently.
-        this.events = PublishSubject.create().toSerialized();
+        this.events = PublishSubject.<SourceHolder>create().toSerialized();
         this.stream = this.events.flatMap(new SourceMaterializer()).publish();
         // Connected in the constructor so the stream is live before any transformer subscribes.
         this.stream.connect();

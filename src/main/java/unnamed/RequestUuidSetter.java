@@ -15,7 +15,7 @@ final class RequestUuidSetter implements Func1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object call(Object obj) {
         return setUuid((Experiments) obj);
     }
 

@@ -20,14 +20,14 @@ final class RetryDelayFunc
         // Attempts below maxAttempts (5) wait backoffMillis(attempt), e.g. attempt 2 waits 4000
         // ms. From attempt 5 on, the stored error is emitted.
         if(retryState.attempt < retry.maxAttempts)
-            obj = Observable.a(RetryWithBackoff.backoffMillis(retryState.attempt), TimeUnit.MILLISECONDS, retry.scheduler);
+            obj = Observable.timer(RetryWithBackoff.backoffMillis(retryState.attempt), TimeUnit.MILLISECONDS, retry.scheduler);
         else
-            obj = Observable.b(retryState.error);
+            obj = Observable.error(retryState.error);
         return ((Observable<Long>) (obj));
     }
 
     @Override
-    public final Object a(Object obj)
+    public final Object call(Object obj)
     {
         return delayFor((RetryState)obj);
     }

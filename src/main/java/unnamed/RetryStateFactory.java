@@ -22,7 +22,7 @@ final class RetryStateFactory
     }
 
     @Override
-    public final Object a(Object obj, Object obj1)
+    public final Object call(Object obj, Object obj1)
     {
         return newRetryState((Throwable)obj, (Integer)obj1);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import rx.Observable;
 import rx.Scheduler;
 import rx.functions.Func1;
+import rx.schedulers.Schedulers;
 
 public final class RetryWithBackoff implements Func1
 {
@@ -19,7 +20,7 @@ public final class RetryWithBackoff implements Func1
     {
         // RetryStateFactory pairs each error with a count, and RetryDelayFunc turns the pair into
         // a delay or a rethrow.
-        return error.a(Observable.a(maxAttempts + 1), new RetryStateFactory(this)).d(new RetryDelayFunc(this));
+        return error.zipWith(Observable.range(1, maxAttempts + 1), new RetryStateFactory(this)).flatMap(new RetryDelayFunc(this));
     }
 
     /**
@@ -31,7 +32,7 @@ public final class RetryWithBackoff implements Func1
     }
 
     @Override
-    public final Object a(Object obj)
+    public final Object call(Object obj)
     {
         return retryOnError((Observable) obj);
     }

@@ -21,6 +21,6 @@ final class RideBookingConfigProvider implements ProviderContract {
     }
 
     private DostTripsRepository provideConfig() {
-        return Preconditions3.requireNonNullWithMessage(this.appDependencies.getTripsRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions3.requireNonNullWithMessage(this.appDependencies.getDostTripsRepository(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -65,7 +65,7 @@ public final class SearchRouter extends PresenterView implements SearchListener
 	@Override public final void onQuerySubmitted(String query)
 	{
 		// Results go to the layout's callback, so onCreate must have set the view first.
-		this.subscribe(this.searchRepository.searchInvites(query).a(new RequestTransformer()),
+		this.subscribe(this.searchRepository.searchInvites(query).compose(new RequestTransformer()),
 				((SearchLayout) this.getView()).createSearchCallback());
 		this.analytics.track(AnalyticsEvent.create("tap")
 				.setName(DostEvent.DOST_SEARCH_QUERY)

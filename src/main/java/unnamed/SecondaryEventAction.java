@@ -22,7 +22,7 @@ import rx.functions.Action1;
             if (analyticsView.getExtraProperties() == null) {
                 pair = new Pair<>(analyticsView.getUuid(), null);
             } else {
-                Map<String, String> extraProperties = analyticsView.getExtraProperties().a(analyticsView.getUuid());
+                Map<String, String> extraProperties = analyticsView.getExtraProperties().call(analyticsView.getUuid());
                 pair = new Pair<>(analyticsView.getUuid(), extraProperties);
             }
             AnalyticsEvents.secondaryEvents.call(pair);

@@ -13,7 +13,7 @@ public final class Section {
     private final int itemCount;
 
     public Section(String title, int startPosition, int itemCount) {
-        this.title = Preconditions.a(title);
+        this.title = Preconditions.checkNotNull(title);
         this.startPosition = startPosition;
         this.itemCount = itemCount;
     }

@@ -9,13 +9,13 @@ public final class SectionIndex {
     /**
      * Has no sections, so drawing and drag start are both skipped.
      */
-    public static final SectionIndex EMPTY = new SectionIndex(ImmutableList.a());
+    public static final SectionIndex EMPTY = new SectionIndex(ImmutableList.of());
     // One entry per item, holding the index of the section the item belongs to.
     final List<Integer> sectionIndexes = new ArrayList(30);
     private final ImmutableList<Section> sections;
 
     public SectionIndex(ImmutableList<Section> sections) {
-        this.sections = ImmutableList.a(Preconditions.a(sections));
+        this.sections = ImmutableList.copyOf(Preconditions.checkNotNull(sections));
 
         // Built purely from item counts in list order, and startPosition is ignored. Counts 2, 0,
         // 3 give [0, 0, 2, 2, 2].

@@ -13,7 +13,7 @@ final class SequenceGuard implements Func1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object call(Object obj) {
         return guard((Experiments) obj);
     }
 

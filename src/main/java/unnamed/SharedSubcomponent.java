@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 
 import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
-import com.google.gson.JsonSerializer;
+import com.google.gson.Gson;
 
 /**
  * Activity-level view over DaggerAppComponent. Every getter reads a package-visible provider field
@@ -28,7 +28,7 @@ final class SharedSubcomponent implements ActivityComponent {
   }
 
   @Override
-  public JsonSerializer getJsonSerializer() {
+  public Gson getJsonSerializer() {
     // Returns jsonGson, not the gson that AppComponent.getJsonSerializer() returns.
     return appComponent.jsonGson.get();
   }

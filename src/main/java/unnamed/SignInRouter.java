@@ -19,6 +19,7 @@ import com.zalrilix.realtime.error.RealtimeError;
 import java.util.HashMap;
 import java.util.Map;
 import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Sign-in presenter. It passes itself into the login chain and implements Observer, and onNext
@@ -95,9 +96,9 @@ public final class SignInRouter extends PresenterView implements SignInListener,
 				.setValue(properties));
 		// The view is handed the result as well, so it must implement Observer.
 		this.subscribe(
-				this.loginService.login(email, password, DeviceData.create()).a(AndroidSchedulers.mainThread())
-						.a(this)
-						.a(new RequestTransformer()), (Observer) this.getView());
+				this.loginService.login(email, password, DeviceData.create()).observeOn(AndroidSchedulers.mainThread())
+						.doOnEach(this)
+						.compose(new RequestTransformer()), (Observer) this.getView());
 	}
 	
 	@Override public final void onCompleted()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 public final class SignUpComponentImpl implements SignUpComponent
 {
@@ -42,7 +43,7 @@ public final class SignUpComponentImpl implements SignUpComponent
 		this.analytics = new SignUpComponentImpl$1(this, builder);
 		this.signupSessionProvider = new SignUpComponentImpl$2(this, builder);
 		this.signupRepositoryFactory = ContactHolderMembersInjector.create(this.signupSessionProvider);
-		// The ContactHolder factory takes both the members injector and the Config provider. dfh.a
+		// The ContactHolder factory takes both the members injector and the Config provider. DoubleCheck.provider
 		// receives that factory.
 		this.signupRepository = DoubleCheck.provider(
 				ContactHolderFactory.create(this.signupRepositoryFactory, this.signupSessionProvider));

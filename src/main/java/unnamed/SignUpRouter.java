@@ -14,6 +14,7 @@ import com.zalrilix.android.onboarding.realtime.request.body.signup.SignupBody;
 import com.zalrilix.android.onboarding.realtime.response.signup.Driver;
 import com.zalrilix.mvc.app.MvcActivity;
 import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Sign-up presenter. It passes itself into the signup chain and implements Observer, and onNext
@@ -70,9 +71,9 @@ public final class SignUpRouter extends PresenterView implements SignupListener,
 				.setName(DostEvent2.DOST_REGISTER_CONTINUE)
 				.setValue(body));
 		// The view is handed the result as well, so it must implement Observer.
-		this.subscribe(this.signupClient.postSignup(body).a(AndroidSchedulers.mainThread())
-				.a(this)
-				.a(new RequestTransformer()), (Observer) this.getView());
+		this.subscribe(this.signupClient.postSignup(body).observeOn(AndroidSchedulers.mainThread())
+				.doOnEach(this)
+				.compose(new RequestTransformer()), (Observer) this.getView());
 	}
 	
 	@Override public final void onSignupError(String url)

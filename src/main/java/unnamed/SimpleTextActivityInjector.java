@@ -38,7 +38,7 @@ public final class SimpleTextActivityInjector implements MembersInjector {
   }
 
   @Override
-  public final void a(final Object instance) {
+  public final void injectMembers(final Object instance) {
     this.injectMembersImpl((SimpleTextActivity) instance);
   }
 
@@ -60,7 +60,7 @@ public final class SimpleTextActivityInjector implements MembersInjector {
     FunnelActivityInjections.injectActivityPlugins(instance, itemsProvider);
     FunnelActivityInjections.injectResourceProvider(instance, sessionProvider);
     FunnelActivityInjections.injectDispatcher(instance, featureToggles);
-    instance.onboardingAnalytics = chatProvider.a();
-    instance.funnelAnalytics = analyticsProvider.a();
+    instance.onboardingAnalytics = chatProvider.get();
+    instance.funnelAnalytics = analyticsProvider.get();
   }
 }

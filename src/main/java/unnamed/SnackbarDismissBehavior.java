@@ -18,14 +18,14 @@ public final class SnackbarDismissBehavior extends SwipeDismissBehavior {
     }
 
     @Override
-    public boolean a(CoordinatorLayout parent, View child,
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, View child,
                            MotionEvent event) {
-        // The cast assumes child is a SnackbarLayout, the only type b() accepts.
+        // The cast assumes child is a SnackbarLayout, the only type canSwipeDismissView() accepts.
         return trackTouch(parent, (Snackbar.SnackbarLayout)child, event);
     }
 
     @Override
-	public boolean b(View child) {
+	public boolean canSwipeDismissView(View child) {
 		return child instanceof Snackbar.SnackbarLayout;
 	}
 
@@ -33,7 +33,7 @@ public final class SnackbarDismissBehavior extends SwipeDismissBehavior {
 			MotionEvent event) {
 		// Down pauses the timeout and up or cancel restarts it, so a cancelled gesture does not
 		// leave it paused. Other actions leave it alone.
-		if (parent.a(child, (int) event.getX(), (int) event.getY())) {
+		if (parent.isPointInChildBounds(child, (int) event.getX(), (int) event.getY())) {
 			switch (event.getActionMasked()) {
 			case MotionEvent.ACTION_DOWN:
 				TimeoutManager.getInstance().pauseTimeout(Snackbar.b(mSnackbar));
@@ -45,6 +45,6 @@ public final class SnackbarDismissBehavior extends SwipeDismissBehavior {
 			}
 		}
 		// The parent behavior sees every event, whether or not the timeout changed.
-		return super.a(parent, child, event);
+		return super.onInterceptTouchEvent(parent, child, event);
 	}
 }

@@ -8,6 +8,8 @@ import com.zalrilix.android.partner.funnel.onboarding.view.StepStandardHeaderLay
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 import rx.Observable;
+import com.jakewharton.rxbinding.view.RxView;
+import com.zalrilix.android.dost.R;
 
 public final class SplashView extends PageHolder<LinearLayout> {
 

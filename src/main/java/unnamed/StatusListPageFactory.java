@@ -13,7 +13,7 @@ public final class StatusListPageFactory
 {
 
     @Override
-    public final Object apply(Object obj, Object obj1)
+    public final Object call(Object obj, Object obj1)
     {
         return create((Context)obj, (TripSelectionListener)obj1);
     }

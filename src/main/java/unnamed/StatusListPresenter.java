@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.zalrilix.android.dost.core.DostActivity2;
 import com.zalrilix.android.dost.feature.ridebooking.page.StatusListPage;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Shows the trip list and reloads it each time the activity resumes.
@@ -14,10 +16,10 @@ public final class StatusListPresenter extends BasePresenter
     /**
      * Lets through only lifecycle events whose state is RESUME.
      */
-    private static final Transform<ActivityLifecycleEvent, Boolean> RESUME_FILTER = new Transform() {
+    private static final Func1<ActivityLifecycleEvent, Boolean> RESUME_FILTER = new Func1() {
 
         @Override
-        public final Object apply(Object obj)
+        public final Object call(Object obj)
         {
             return Boolean.valueOf(((ActivityLifecycleEvent)obj).getState() == ActivityState.RESUME);
         }
@@ -50,7 +52,7 @@ public final class StatusListPresenter extends BasePresenter
         super.onCreate(context, bundle);
         setPage(StatusListPageFactory.create(context, listener));
         // Bound to this controller, so resume refreshes stop once the controller is removed.
-        getActivity().getLifecycleEvents().compose(LifecycleBinder.bindController(this)).filter(RESUME_FILTER).forEach(new EventAction() {
+        getActivity().getLifecycleEvents().compose(LifecycleBinder.bindController(this)).filter(RESUME_FILTER).forEach(new Action1() {
 
             @Override
             public final void call(Object obj)
@@ -66,7 +68,7 @@ public final class StatusListPresenter extends BasePresenter
      */
     final void refresh()
     {
-        tripsService.getStream().compose(LifecycleBinder.bindController(this)).compose(LifecycleBinder.bindActivity(getHostActivity())).forEach(new EventAction() {
+        tripsService.getStream().compose(LifecycleBinder.bindController(this)).compose(LifecycleBinder.bindActivity(getHostActivity())).forEach(new Action1() {
 
             @Override
             public final void call(Object obj)

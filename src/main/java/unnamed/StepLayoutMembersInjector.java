@@ -27,7 +27,7 @@ public final class StepLayoutMembersInjector implements MembersInjector<VehicleI
    * applies here too.
    */
   @Override
-  public final void accept(VehicleInspectionPresenter instance) {
+  public final void injectMembers(VehicleInspectionPresenter instance) {
     inject(instance);
   }
 

@@ -17,23 +17,23 @@ final class StepParser implements Func1 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object call(Object o) {
         return parseStep((JsonElement) o);
     }
 
     private StepResult parseStep(JsonElement formOption) {
-        JsonObject s = formOption.l();
+        JsonObject s = formOption.getAsJsonObject();
         // A response with a "form" key is rejected before its type is read.
-        if (s.a("form")) {
+        if (s.has("form")) {
             throw OnboardingException.ofDynamicForm("Older schema", owner.step, new UnsupportedOperationException());
         }
-        String type = s.b("stepType").c();
+        String type = s.get("stepType").getAsString();
         Class<? extends BaseStep> cls = StepActivityRouter.getStepClass(type);
         // A type unknown to getStepClass is rejected as unsupported instead of being parsed.
         if (cls == null) {
             throw OnboardingException.ofUnsupportedStep(new IllegalArgumentException(), owner.step, type);
         }
-        BaseStep deserializedStep = (BaseStep) owner.deserializer.a(formOption, cls);
+        BaseStep deserializedStep = (BaseStep) owner.deserializer.fromJson(formOption, cls);
         // A null from the deserializer is treated the same way as an unknown type.
         if (deserializedStep == null) {
             throw OnboardingException.ofUnsupportedStep(new IllegalArgumentException(), owner.step, type);

@@ -3,6 +3,7 @@ package unnamed;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
 import com.google.common.base.Optional;
 import rx.subjects.BehaviorSubject;
+import rx.android.MainThreadSubscription;
 
 /**
  * Instances come only from create(), because the constructor is private.
@@ -20,6 +21,6 @@ public final class StepRelay {
 
     void publish(BaseStep step) {
         MainThreadSubscription.verifyMainThread();
-        stepSubject.a(Optional.fromNullable(step));
+        stepSubject.onNext(Optional.fromNullable(step));
     }
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import rx.Observable;
+import timber.log.Timber;
 
 /**
  * Maps a step response to a StepResult, turning errors into OnboardingExceptions.
@@ -34,7 +35,7 @@ public final class StepResponseMapper implements Observable.Transformer {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object call(Object o) {
         return mapStepResponse((Observable) o);
     }
 
@@ -43,8 +44,8 @@ public final class StepResponseMapper implements Observable.Transformer {
      * ErrorMapper.
      */
     private Observable<StepResult> mapStepResponse(Observable<JsonElement> formOptionObservable) {
-        return formOptionObservable.e(new StepParser(this))
-                .f(new ErrorMapper(this));
+        return formOptionObservable.map(new StepParser(this))
+                .onErrorResumeNext(new ErrorMapper(this));
     }
 
     /**

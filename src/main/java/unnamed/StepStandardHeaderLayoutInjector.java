@@ -32,7 +32,7 @@ public final class StepStandardHeaderLayoutInjector implements MembersInjector {
     }
 
     @Override
-    public final void a(Object target) {
+    public final void injectMembers(Object target) {
         // A target that is not a StepStandardHeaderLayout throws ClassCastException here.
         injectLayout((StepStandardHeaderLayout) target);
     }
@@ -53,10 +53,10 @@ public final class StepStandardHeaderLayoutInjector implements MembersInjector {
         if (target == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        target.analytics = analyticsProvider.a();
-        target.dispatcher = dispatcherProvider.a();
-        target.navigator = navigatorProvider.a();
-        target.stepController = stepControllerProvider.a();
-        target.imageLoader = imageLoaderProvider.a();
+        target.analytics = analyticsProvider.get();
+        target.dispatcher = dispatcherProvider.get();
+        target.navigator = navigatorProvider.get();
+        target.stepController = stepControllerProvider.get();
+        target.imageLoader = imageLoaderProvider.get();
     }
 }

@@ -11,7 +11,7 @@ final class StreamMapFunction implements Func1 {
     }
 
     @Override
-    public final Object a(Object l) {
+    public final Object call(Object l) {
         return mapItem((BaseLocationProviderFactory) l);
     }
 

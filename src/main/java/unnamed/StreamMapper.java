@@ -7,6 +7,6 @@ public final class StreamMapper {
      * StreamMapFunction turns each BaseLocationProviderFactory into its own LocationResult stream.
      */
     public final Observable<LocationResult> mapStream(Observable<BaseLocationProviderFactory> locationProvider) {
-        return locationProvider.d(new StreamMapFunction(this)).q();
+        return locationProvider.flatMap(new StreamMapFunction(this)).share();
     }
 }

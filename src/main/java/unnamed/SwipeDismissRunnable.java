@@ -21,12 +21,12 @@ public final class SwipeDismissRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Re-posts itself while continueSettling(true) returns true. After that, a(view) is called
-        // only when shouldDismiss is set and SwipeDismissBehavior.a(behavior) is non-null.
+        // Re-posts itself while continueSettling(true) returns true. After that, onDismiss(view) is
+        // called only when shouldDismiss is set and SwipeDismissBehavior.a(behavior) is non-null.
         if(SwipeDismissBehavior.b(this.behavior) != null && SwipeDismissBehavior.b(this.behavior).continueSettling(true)) {
             ViewCompat.postOnAnimation(this.view, this);
         } else if(this.shouldDismiss && SwipeDismissBehavior.a(this.behavior) != null) {
-            SwipeDismissBehavior.a(this.behavior).a(this.view);
+            SwipeDismissBehavior.a(this.behavior).onDismiss(this.view);
         }
 
     }

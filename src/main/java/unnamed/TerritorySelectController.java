@@ -16,6 +16,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.upgr
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import com.jakewharton.rxrelay.BehaviorRelay;
 import rx.functions.Action1;
 
 /**
@@ -30,7 +31,7 @@ public final class TerritorySelectController extends StepController<TerritorySel
   /**
    * Starts as null. onActionClicked treats null as no city chosen.
    */
-  private final ValueRelay<City> selectedCityRelay = ValueRelay.create((City) null);
+  private final BehaviorRelay<City> selectedCityRelay = BehaviorRelay.create((City) null);
 
   public TerritorySelectController(PartnerFunnelMvcActivity mvcActivity, TerritorySelectStep stepModel) {
     super(mvcActivity, stepModel, (byte) 0);

@@ -20,7 +20,7 @@ public final class TextInputEditText extends AppCompatEditText {
             // Only the direct parent is checked; a TextInputLayout higher up the hierarchy is not
             // found.
             if (viewParent instanceof TextInputLayout) {
-                editorInfo.hintText = ((TextInputLayout) viewParent).a();
+                editorInfo.hintText = ((TextInputLayout) viewParent).getHint();
             }
         }
 

@@ -10,6 +10,7 @@ import android.support.v4.app.NotificationCompat;
 import com.zalrilix.analytics.model.AnalyticsEvent;
 import com.zalrilix.android.dost.core.DostApplication;
 import com.zalrilix.android.dost.feature.notification.NotificationActionReceiver;
+import com.zalrilix.android.dost.R;
 
 /**
  * Posts a text notification for a DriverFirstTripNotification. The detail text depends on the

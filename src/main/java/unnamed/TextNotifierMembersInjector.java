@@ -22,7 +22,7 @@ public final class TextNotifierMembersInjector implements MembersInjector<TextNo
     }
     
     @Override
-    public final void a(TextNotifier instance) {
+    public final void injectMembers(TextNotifier instance) {
         // Both fields must be set before dispatch runs, because they are used there without null
         // checks.
         if (instance == null) {

@@ -6,11 +6,11 @@ import java.util.concurrent.TimeUnit;
  * Triggers cache refreshes when a timeout is exceeded.
  */
 public final class ThrottledRefresher extends ExperimentHook<Long> {
-    private final DeviceInfo settings;
+    private final DostSession settings;
 
     long lastCheckedMillis;
 
-    public ThrottledRefresher(DeviceInfo settings) {
+    public ThrottledRefresher(DostSession settings) {
         this.settings = settings;
         this.lastCheckedMillis = 0;
     }

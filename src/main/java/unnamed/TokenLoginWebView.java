@@ -18,6 +18,8 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import rx.android.MainThreadSubscription;
+import com.zalrilix.android.dost.R;
 
 /**
  * Stacks a WebView under a loading overlay. The overlay fades out once a page starts whose URL

@@ -3,17 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import com.zalrilix.android.dost.feature.ridebooking.page.TripDetailsPage;
+import rx.functions.Func3;
 
 /**
  * Builds a TripDetailsPage from a context, a TripDetailsListener2 and a ContactActionLauncher.
  */
-public final class TripDetailsPageFactory implements ThreeArgFactory
+public final class TripDetailsPageFactory implements Func3
 {
 	/**
 	 * Untyped entry point. Arguments must arrive in the order context, listener, launcher, or the
 	 * casts throw ClassCastException.
 	 */
-	@Override public final Object create(Object context, Object listener, Object contactLauncher)
+	@Override public final Object call(Object context, Object listener, Object contactLauncher)
 	{
 		return create((Context) context, (TripDetailsListener2) listener, (ContactActionLauncher) contactLauncher);
 	}

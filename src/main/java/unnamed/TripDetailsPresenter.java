@@ -9,6 +9,7 @@ import com.zalrilix.android.dost.feature.ridebooking.page.TripDetailsPage;
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.DostTrip;
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.ShareYourRideResponse;
 import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows one trip and runs its item actions. Back is consumed while the progress dialog is showing.
@@ -76,7 +77,7 @@ public final class TripDetailsPresenter extends BasePresenter
     {
         // Observed on the main thread because ShareLinkObserver shows and dismisses the dialog and
         // shows toasts.
-        shareService.cancelDostTrip(s).compose(new ApiResultTransformer()).compose(LifecycleBinder.bindController(this)).observeOn(UiSchedulers.mainThread()).subscribe(new ShareLinkObserver(this));
+        shareService.cancelDostTrip(s).compose(new ApiResultTransformer()).compose(LifecycleBinder.bindController(this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new ShareLinkObserver(this));
     }
 
     @Override

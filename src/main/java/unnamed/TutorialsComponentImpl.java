@@ -38,7 +38,7 @@ public final class TutorialsComponentImpl implements TutorialsComponent {
             }
 
             private AnalyticsTracker provide() {
-                return Preconditions3.requireNonNullWithMessage(dependencies.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(dependencies.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.dispatcherProvider = new ProviderContract() {
@@ -50,7 +50,7 @@ public final class TutorialsComponentImpl implements TutorialsComponent {
             }
 
             private Dispatcher provide() {
-                return Preconditions3.requireNonNullWithMessage(dependencies.dispatcher(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(dependencies.getDispatcher(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.locationClientProvider = new ProviderContract() {
@@ -62,7 +62,7 @@ public final class TutorialsComponentImpl implements TutorialsComponent {
             }
 
             private LocationClient provide() {
-                return Preconditions3.requireNonNullWithMessage(dependencies.locationClient(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(dependencies.getLocationClient(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.onboardingRepositoryProvider = new ProviderContract() {
@@ -74,7 +74,7 @@ public final class TutorialsComponentImpl implements TutorialsComponent {
             }
 
             private OnboardingRepository provide() {
-                return Preconditions3.requireNonNullWithMessage(dependencies.onboardingRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(dependencies.getOnboardingRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.dostComponentProvider = new ProviderContract() {
@@ -86,7 +86,7 @@ public final class TutorialsComponentImpl implements TutorialsComponent {
             }
 
             private DostComponent provide() {
-                return Preconditions3.requireNonNullWithMessage(dependencies.dostComponent(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(dependencies.getDostComponent(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.sessionProvider = new ProviderContract() {
@@ -98,7 +98,7 @@ public final class TutorialsComponentImpl implements TutorialsComponent {
             }
 
             private DostSession provide() {
-                return Preconditions3.requireNonNullWithMessage(dependencies.dostSession(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(dependencies.getDostSession(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.imageLoaderProvider = new ProviderContract() {
@@ -110,7 +110,7 @@ public final class TutorialsComponentImpl implements TutorialsComponent {
             }
 
             private ImageLoader provide() {
-                return Preconditions3.requireNonNullWithMessage(dependencies.imageLoader(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(dependencies.getImageLoader(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.pagerAdapterProvider = ScopedProvider.scope(TutorialsPagerAdapterFactory.create(builder.tutorialsModule, this.imageLoaderProvider));

@@ -13,6 +13,7 @@ import com.zalrilix.android.dost.feature.tutorials.TutorialsPagerAdapter;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import rx.Observer;
+import com.zalrilix.android.dost.R;
 
 public final class TutorialsRouter extends PresenterView implements TutorialsNavigator {
     static final long TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(2);

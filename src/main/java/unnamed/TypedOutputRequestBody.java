@@ -32,7 +32,7 @@ final class TypedOutputRequestBody extends RequestBody
     public final void writeTo(BufferedSink sink)
             throws IOException
     {
-        output.writeTo(sink.c());
+        output.writeTo(sink.outputStream());
     }
 
     @Override

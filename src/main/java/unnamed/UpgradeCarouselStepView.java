@@ -15,6 +15,7 @@ import com.zalrilix.ui.Toolbar;
 import com.zalrilix.ui.core.UTextView;
 
 import java.util.ArrayList;
+import com.zalrilix.android.dost.R;
 
 public final class UpgradeCarouselStepView extends UpgradeStepView {
 

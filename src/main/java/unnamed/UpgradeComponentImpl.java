@@ -32,7 +32,7 @@ public final class UpgradeComponentImpl implements UpgradeComponent {
             }
 
             private AnalyticsTracker provide() {
-                return Preconditions3.requireNonNullWithMessage(dependencies.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(dependencies.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.settingsProvider = new ProviderContract() {
@@ -44,7 +44,7 @@ public final class UpgradeComponentImpl implements UpgradeComponent {
             }
 
             private DriverVaultRepository provide() {
-                return Preconditions3.requireNonNullWithMessage(dependencies.driverVaultRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(dependencies.getDriverVaultRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.sessionProvider = new ProviderContract() {
@@ -56,7 +56,7 @@ public final class UpgradeComponentImpl implements UpgradeComponent {
             }
 
             private DostSession provide() {
-                return Preconditions3.requireNonNullWithMessage(dependencies.dostSession(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(dependencies.getDostSession(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.injector = VaultPresenter_MembersInjector.create(this.configProvider, this.settingsProvider, this.sessionProvider);

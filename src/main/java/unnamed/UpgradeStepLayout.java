@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
+import com.zalrilix.android.dost.R;
 
 /**
  * Step view for the upgrade step. The layout is picked once from stepVariant: V2 is the city step,
@@ -99,12 +100,12 @@ public final class UpgradeStepLayout extends UpgradeStepView {
         // Both drawables are mutated before tinting so the white tint does not leak into other
         // users of the same resources.
         int tintColor = ContextCompat.getColor(getContext(), R.color.ub__white);
-        if (toolbar.m() != null) {
-            Drawable upArrow = toolbar.m().mutate();
+        if (toolbar.getNavigationIcon() != null) {
+            Drawable upArrow = toolbar.getNavigationIcon().mutate();
             DrawableTintUtils.tintDrawable(upArrow, tintColor);
         }
-        if (toolbar.o() != null) {
-            Drawable overflow = toolbar.o().mutate();
+        if (toolbar.getOverflowIcon() != null) {
+            Drawable overflow = toolbar.getOverflowIcon().mutate();
             DrawableTintUtils.tintDrawable(overflow, tintColor);
         }
 
@@ -194,9 +195,9 @@ public final class UpgradeStepLayout extends UpgradeStepView {
         // Only OutOfMemoryError is caught; any other failure propagates to the caller.
         try {
             buildImageRequest(upgradeStep, imageLoader)
-                    .a(R.color.ub__uber_black_80)
-                    .b(R.color.ub__uber_black_80)
-                    .a(backgroundImage);
+                    .placeholder(R.color.ub__uber_black_80)
+                    .error(R.color.ub__uber_black_80)
+                    .into(backgroundImage);
         } catch (OutOfMemoryError e) {
             // fall back to a plain background when the image can't be loaded into memory
             backgroundImage.setBackgroundResource(R.color.ub__uber_black_80);
@@ -210,9 +211,9 @@ public final class UpgradeStepLayout extends UpgradeStepView {
      */
     private RequestCreator buildImageRequest(UpgradeStep upgradeStep, Picasso imageLoader) {
         if (stepVariant == UpgradeStepVariant.FUNNEL_STEP_UPGRADE_V2 && !upgradeStep.getDisplay().getImageUrlV2().isEmpty()) {
-            return imageLoader.a(Uri.parse(upgradeStep.getDisplay().getImageUrlV2()));
+            return imageLoader.load(Uri.parse(upgradeStep.getDisplay().getImageUrlV2()));
         } else {
-            return imageLoader.a(DrawableResources.ub__partner_funnel_polymorphism_background);
+            return imageLoader.load(DrawableResources.ub__partner_funnel_polymorphism_background);
         }
     }
 

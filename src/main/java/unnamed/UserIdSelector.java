@@ -10,7 +10,7 @@ final class UserIdSelector implements Func1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object call(Object obj) {
         return userId((ExperimentParams) obj);
     }
 

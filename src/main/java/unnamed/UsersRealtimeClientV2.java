@@ -44,7 +44,7 @@ public final class UsersRealtimeClientV2 implements TokenService {
                     }
                 }).
                 observe().
-                a(RealtimeErrorMapper.<LoginResponse>create());
+                compose(RealtimeErrorMapper.<LoginResponse>create());
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class UsersRealtimeClientV2 implements TokenService {
                     }
                 }).
                 observe().
-                a(RealtimeErrorMapper.<Void>create());
+                compose(RealtimeErrorMapper.<Void>create());
     }
 
     @Override
@@ -87,6 +87,6 @@ public final class UsersRealtimeClientV2 implements TokenService {
                     }
                 }).
                 observe().
-                a(RealtimeErrorMapper.<Void>create());
+                compose(RealtimeErrorMapper.<Void>create());
     }
 }

@@ -9,6 +9,7 @@ import com.zalrilix.android.dost.core.DostActivity;
 import com.zalrilix.android.dost.feature.vault.VaultLayout;
 import com.zalrilix.mvc.app.MvcActivity;
 import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 
 public final class VaultPresenter extends PresenterView implements VaultSaver, Observer {
 
@@ -64,18 +65,18 @@ public final class VaultPresenter extends PresenterView implements VaultSaver, O
         // The eight strings reach submitVault in the order received. The view must implement
         // Observer for this cast to succeed.
         subscribe(api.submitVault(session.getUserId(), accountNumber, address, bankName, city, name, postalCode, dob, ifscCode)
-                .a(AndroidSchedulers.a())
-                .a(this)
-                .a(new ResponseTransformer()), (Observer) getView());
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnEach(this)
+                .compose(new ResponseTransformer()), (Observer) getView());
     }
 
     @Override
-    public final void g_() {
+    public final void onCompleted() {
 
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onNext(Object o) {
         // Any value delivered here ends the screen with RESULT_OK.
         finishWithOk();
     }
@@ -87,6 +88,6 @@ public final class VaultPresenter extends PresenterView implements VaultSaver, O
     }
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
     }
 }

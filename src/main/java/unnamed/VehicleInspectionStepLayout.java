@@ -11,6 +11,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehi
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehicleinspection.VehicleInspectionStep;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Vehicle inspection step screen. render switches between a prompt with upload and cancel buttons

@@ -4,6 +4,8 @@ import java.util.Collection;
 import dagger.MembersInjector;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Injects a VaultMessageDialog with a data item collection and an image loader, both built from
@@ -30,7 +32,7 @@ public final class VehicleOptionsComponent implements VaultDialogComponent {
       private final ActivityComponent component = builder.component;
 
     @Override
-    public FeatureItemFactory a() {
+    public FeatureItemFactory get() {
         return provideFeatureItemFactory();
       }
 
@@ -47,7 +49,7 @@ public final class VehicleOptionsComponent implements VaultDialogComponent {
       private final ActivityComponent component = builder.component;
 
     @Override
-    public ImageLoader a() {
+    public ImageLoader get() {
         return provideImageLoader();
       }
 
@@ -63,6 +65,6 @@ public final class VehicleOptionsComponent implements VaultDialogComponent {
 
   @Override
   public void inject(VaultMessageDialog dialog) {
-    presenterFactory.a(dialog);
+    presenterFactory.injectMembers(dialog);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Preconditions;
 
 /**
  * build throws IllegalStateException naming the missing class unless both the module and the

@@ -13,9 +13,11 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehi
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
+import rx.functions.Action1;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.zalrilix.android.dost.R;
 
 /**
  * The view has only a custom constructor, hence the lint suppression. The list shows header,
@@ -51,9 +53,9 @@ public final class VehicleRequirementsStepLayout extends BaseStepLayout<VehicleR
         this.actionButton = (Button) findViewById(R.id.ub__partner_funnel_step_footer_action_button);
         this.recyclerView = (RecyclerView) findViewById(R.id.ub__partner_funnel_step_recyclerview);
 
-        recyclerView.a();
-        recyclerView.a(adapter);
-        recyclerView.a(new FullWidthLinearLayoutManager(context));
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
     }
 
     @Override
@@ -83,12 +85,12 @@ public final class VehicleRequirementsStepLayout extends BaseStepLayout<VehicleR
         // Each emitted selection overwrites selectedYear. Errors are only logged, leaving the last
         // selection in place.
         yearItem.getSelections()
-                .a(new ValueAction<VehicleYear>() {
+                .subscribe(new Action1<VehicleYear>() {
                     @Override
                     public void call(VehicleYear vehicleYear) {
                         VehicleRequirementsStepLayout.this.selectedYear = vehicleYear;
                     }
-                }, new ValueAction<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         Logger2.logThrowable(throwable, "Unable to subscribe to RadioGroupItem: %s", throwable.getMessage());
@@ -102,12 +104,12 @@ public final class VehicleRequirementsStepLayout extends BaseStepLayout<VehicleR
         RadioGroupItem doorItem = RadioGroupItem.create(toDoorItems(step.getModels().getVehicleDoors()));
         // Same pattern as the year choice; selectedDoor keeps the latest emitted door.
         doorItem.getSelections()
-                .a(new ValueAction<VehicleDoor>() {
+                .subscribe(new Action1<VehicleDoor>() {
                     @Override
                     public void call(VehicleDoor vehicleDoor) {
                         VehicleRequirementsStepLayout.this.selectedDoor = vehicleDoor;
                     }
-                }, new ValueAction<Throwable>() {
+                }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         Logger2.logThrowable(throwable, "Unable to subscribe to RadioGroupItem: %s", throwable.getMessage());

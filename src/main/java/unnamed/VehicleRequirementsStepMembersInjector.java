@@ -26,7 +26,7 @@ public final class VehicleRequirementsStepMembersInjector implements MembersInje
    * Entry point for InstanceInjector; delegates so the null check below always applies.
    */
   @Override
-  public final void accept(VehicleRequirementsStepLayoutPresenter instance) {
+  public final void injectMembers(VehicleRequirementsStepLayoutPresenter instance) {
     inject(instance);
   }
 

@@ -12,6 +12,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehi
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 import com.squareup.picasso.Picasso;
+import com.zalrilix.android.dost.R;
 
 /**
  * Legacy vehicle step layout. The standard header carries the title, the step and the image.

@@ -24,7 +24,7 @@ public final class VehicleStepMembersInjector implements MembersInjector {
     private final Provider<ProvidedSchedulerConfig> schedulerConfigProvider;
 
     @Override
-    public final void a(Object o) {
+    public final void injectMembers(Object o) {
         injectMembers((VehicleStepPresenter) o);
     }
 
@@ -48,8 +48,8 @@ public final class VehicleStepMembersInjector implements MembersInjector {
         BaseStepPresenterMembersInjector.injectOnboardingStore(instance, onboardingStoreProvider);
         BaseStepPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider);
         BaseStepPresenterMembersInjector.injectSchedulerConfig(instance, schedulerConfigProvider);
-        instance.router = networkClientProvider.a();
-        instance.imageLoader = imageLoaderProvider.a();
+        instance.router = networkClientProvider.get();
+        instance.imageLoader = imageLoaderProvider.get();
     }
 
     /**

@@ -27,10 +27,10 @@ public final class VehicleWithSolutionsPresenter extends BaseMvcPresenter<TokenL
     public VehicleWithSolutionsPresenter(LoginPartnersWithTokenActivity activity, String redirectUrl) {
         super(activity);
         this.redirectUrl = redirectUrl;
-        ActionBar actionBar = activity.b();
+        ActionBar actionBar = activity.getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.a(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 

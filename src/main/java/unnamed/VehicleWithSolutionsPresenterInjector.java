@@ -64,15 +64,15 @@ public final class VehicleWithSolutionsPresenterInjector implements MembersInjec
     this.localeProvider = localeProvider;  }
 
   @Override
-  public void a(VehicleWithSolutionsPresenter2 instance) {
-    injectMembers(instance);
+  public void injectMembers(VehicleWithSolutionsPresenter2 instance) {
+    injectFields(instance);
   }
 
   public static MembersInjector<VehicleWithSolutionsPresenter2> create(Provider<OnboardingAnalytics> metricsProvider, Provider<Dispatcher> experimentsProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> sessionProvider, Provider<AnalyticsTracker2> stepProvider, Provider<ResourceProvider> dataProvider, Provider<MessageDisplayer> tokenProvider, Provider<NetworkService> networkProvider, Provider<CacheStore> cacheProvider, Provider<ImageLoader> storageProvider, Provider<ActivityNavigator> localeProvider) {
     return new VehicleWithSolutionsPresenterInjector(metricsProvider, experimentsProvider, calendarProvider, sessionProvider, stepProvider, dataProvider, tokenProvider, networkProvider, cacheProvider, storageProvider, localeProvider);
   }
 
-  private void injectMembers(VehicleWithSolutionsPresenter2 instance) {
+  private void injectFields(VehicleWithSolutionsPresenter2 instance) {
     // A null instance throws before any field is touched, so nothing is left half injected.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
@@ -89,6 +89,6 @@ public final class VehicleWithSolutionsPresenterInjector implements MembersInjec
     BaseStepControllerMembersInjector.injectImageLoader(instance, storageProvider);
     BaseStepControllerMembersInjector.injectActivityNavigator(instance, localeProvider);
     // Filled by a separate call to the provider, after all base-class fields are set.
-    instance.experiments = experimentsProvider.a();
+    instance.experiments = experimentsProvider.get();
   }
 }

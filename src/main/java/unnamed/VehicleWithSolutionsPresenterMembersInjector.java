@@ -13,7 +13,7 @@ public final class VehicleWithSolutionsPresenterMembersInjector implements Membe
   private final Provider<MessageDisplayer> messageDisplayerProvider;
 
   @Override
-  public final void accept(VehicleWithSolutionsPresenter instance) {
+  public final void injectMembers(VehicleWithSolutionsPresenter instance) {
     inject(instance);
   }
 

@@ -8,6 +8,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehi
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Option select step. The adapter comes from the caller and is only attached here; bindStep sets
@@ -26,9 +27,9 @@ public final class VehicleWithSolutionsStepLayout extends HelixStepLayout<Vehicl
 
         this.actionButton = (Button) findViewById(R.id.ub__partner_funnel_step_footer_action_button);
         recyclerView = (RecyclerView) findViewById(R.id.ub__partner_funnel_step_recyclerview);
-        recyclerView.a();
-        recyclerView.a(adapter);
-        recyclerView.a(new FullWidthLinearLayoutManager(context));
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehi
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Extends the raw BaseStepLayout, so bind takes Object and throws ClassCastException for anything
@@ -25,7 +26,7 @@ public final class VehicleWithSolutionsStepLayout2 extends BaseStepLayout {
         inflateContent(R.layout.ub__partner_funnel_step_option_select);
         continueButton = (Button) findViewById(R.id.ub__partner_funnel_step_footer_action_button);
         optionList = (RecyclerView) findViewById(R.id.ub__partner_funnel_step_recyclerview);
-        optionList.configure();
+        optionList.setHasFixedSize(true);
         optionList.setAdapter(adapter);
         optionList.setLayoutManager(new FullWidthLinearLayoutManager(context));
     }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.widget.Button;
 import android.support.v7.widget.ViewUtils;
+import android.support.graphics.drawable.VectorDrawableCompat;
 
 public final class ViewBackgroundUtils {
     @SuppressWarnings("deprecation")
@@ -22,9 +23,9 @@ public final class ViewBackgroundUtils {
     private static void setCompoundDrawable(Button button, Drawable drawable) {
         int sdk = Build.VERSION.SDK_INT;
         // Before API 17 there are no relative drawables, so left or right is chosen by
-        // mu.a(button).
+        // ViewUtils.isLayoutRtl(button).
         if (sdk < 17) {
-            if (ViewUtils.a(button)) {
+            if (ViewUtils.isLayoutRtl(button)) {
                 button.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             } else {
                 button.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);

@@ -11,7 +11,7 @@ import rx.functions.Func1;
     }
 
     @Override
-    public Object a(Object o) {
+    public Object call(Object o) {
         return matchesCurrentState();
     }
 

@@ -15,14 +15,14 @@ import rx.Observable;
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object call(Object o) {
         // The transformer is reusable, and each application builds a new VisibilityMapFunc over
         // this same state and relay.
         return transform((Observable) o);
     }
 
     private Observable transform(final Observable observable) {
-        return observable.c(new VisibilityMapFunc(this));
+        return observable.filter(new VisibilityMapFunc(this));
     }
 
 }

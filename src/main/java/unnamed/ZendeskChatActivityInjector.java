@@ -40,7 +40,7 @@ public final class ZendeskChatActivityInjector implements MembersInjector {
   }
 
   @Override
-  public final void a(final Object instance) {
+  public final void injectMembers(final Object instance) {
     this.injectMembersImpl((ZendeskChatActivity) instance);
   }
 

@@ -55,12 +55,12 @@ public final class ZendeskChatController extends BaseMvcPresenter<LinearLayout> 
     toolbar = new Toolbar(context);
     // The toolbar has to be set as the action bar before getActivity().b() can return it for the
     // title and up button.
-    getActivity().a(toolbar);
+    getActivity().setSupportActionBar(toolbar);
 
-    ActionBar actionBar = getActivity().b();
+    ActionBar actionBar = getActivity().getSupportActionBar();
     if (actionBar != null) {
-      actionBar.a(ResourceIds2.ub__partner_funnel_chat_title);
-      actionBar.a(true);
+      actionBar.setTitle(ResourceIds2.ub__partner_funnel_chat_title);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     container.addView(toolbar);

@@ -17,7 +17,7 @@ public final class ZendeskChatControllerInjector implements MembersInjector {
   }
 
   @Override
-  public final void a(final Object instance) {
+  public final void injectMembers(final Object instance) {
     this.injectMembersImpl((ZendeskChatController) instance);
   }
 
@@ -29,6 +29,6 @@ public final class ZendeskChatControllerInjector implements MembersInjector {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.analytics = analyticsProvider.a();
+    instance.analytics = analyticsProvider.get();
   }
 }

@@ -24,8 +24,8 @@ public abstract class PaperActivity extends CoreAppCompatActivity implements Act
      * current state. The result stream below is a PublishRelay, so its events reach only
      * subscribers present at the time.
      */
-    private final Relay<ActivityLifecycleEvent, ActivityLifecycleEvent> lifecycleSubject = BehaviorRelay.create().toSerialized();
-    private final Relay<SystemEvent, SystemEvent> activityResultSubject = PublishRelay.create().toSerialized();
+    private final Relay<ActivityLifecycleEvent, ActivityLifecycleEvent> lifecycleSubject = BehaviorRelay.<ActivityLifecycleEvent>create().toSerialized();
+    private final Relay<SystemEvent, SystemEvent> activityResultSubject = PublishRelay.<SystemEvent>create().toSerialized();
 
     private PageController router;
 
@@ -39,7 +39,7 @@ public abstract class PaperActivity extends CoreAppCompatActivity implements Act
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Published before the router exists, so subscribers see the create event before any page
         // binds. On first launch savedInstanceState is null.
@@ -52,7 +52,7 @@ public abstract class PaperActivity extends CoreAppCompatActivity implements Act
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outState) {
+    protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         lifecycleSubject.call(ActivityLifecycleEvent.of(ActivityState.SAVE_INSTANCE_STATE));
         // router is always set by onCreate, which runs before this.
@@ -115,6 +115,6 @@ public abstract class PaperActivity extends CoreAppCompatActivity implements Act
      * Called once per onCreate. It must not return null, because later callbacks use router
      * without a check.
      */
-    public abstract PageController createRouter();
+    protected abstract PageController createRouter();
 
 }

@@ -47,7 +47,7 @@ public abstract class Experiments extends PropertyInterceptor<Experiments> imple
      * the superclass.
      */
     @Override
-    protected Object onGet(Property<Experiments> property, Object value) {
+    public Object onGet(Property<Experiments> property, Object value) {
         switch ((Shape_Experiments.Property) property) {
             case EXPERIMENTS:
                 // A missing list is replaced by an empty one and stored.

@@ -31,6 +31,6 @@ public class RecyclerView extends android.support.v7.widget.RecyclerView impleme
     public final void setRecycler(ViewRecycler viewFactory) {
         // A null recycler passes null to a instead of failing. Otherwise the recycler's view
         // holder pool is passed.
-        a(viewFactory != null ? viewFactory.getViewHolderPool() : null);
+        setRecycledViewPool(viewFactory != null ? viewFactory.getViewHolderPool() : null);
     }
 }

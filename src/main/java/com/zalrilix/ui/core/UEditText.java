@@ -24,6 +24,7 @@ import rx.Subscription;
 import rx.functions.Action1;
 import rx.functions.Func1;
 import timber.log.Timber;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * View for the analytics layer. It carries an analytics id, extra properties and an enabled flag.
@@ -58,7 +59,7 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
      */
     @Override
     public final boolean isTrackingEnabled() {
-        return ((Boolean)this.analyticsEnabledRelay.c()).booleanValue();
+        return ((Boolean)this.analyticsEnabledRelay.getValue()).booleanValue();
     }
 
     @Override
@@ -141,8 +142,8 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
             this.getValue();
             // This runs from the constructor path and on every visibility change. The relay's b()
             // check decides whether another subscription is attached.
-            if(!this.visibilityRelay.b()) {
-                this.visibilityRelay.j().a(VisibilityState.visibilityChanges(this.visibilityRelay)).c(AnalyticsEvents.secondaryAction(this));
+            if(!this.visibilityRelay.hasObservers()) {
+                this.visibilityRelay.distinctUntilChanged().compose(VisibilityState.visibilityChanges(this.visibilityRelay)).subscribe(AnalyticsEvents.secondaryAction(this));
             }
         }
 
@@ -171,13 +172,13 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
             // The previous subscription is dropped first, so only the latest listener is called. A
             // null listener just clears it.
             if(this.clickSubscription != null) {
-                this.clickSubscription.z_();
+                this.clickSubscription.unsubscribe();
                 this.clickSubscription = null;
             }
 
             if(listener != null) {
                 // The listener sits downstream of the analytics steps on the shared click relay.
-                this.clickSubscription = this.clickObservable().c(new UEditText$1(this, listener));
+                this.clickSubscription = this.clickObservable().subscribe(new UEditText$1(this, listener));
             }
 
         }
@@ -189,11 +190,11 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
         if(this.clickRelay == null) {
             // Subscribing to clicks installs a listener through setOnClickListener once; let that call reach super.
             this.ignoreNextClick = true;
-            this.clickRelay = PublishRelay.<Void>a();
-            RxView.clicks(this).b(ViewAnalytics.analyticsAction(this)).b(AnalyticsEvents.primaryAction(this)).c((Action1)this.clickRelay);
+            this.clickRelay = PublishRelay.<Void>create();
+            RxView.clicks(this).doOnNext(ViewAnalytics.analyticsAction(this)).doOnNext(AnalyticsEvents.primaryAction(this)).subscribe((Action1)this.clickRelay);
         }
 
-        return this.clickRelay.g().a(ViewTransformers.takeUntilDetach(this));
+        return this.clickRelay.asObservable().compose(ViewTransformers.takeUntilDetach(this));
     }
 
     @Override
@@ -201,7 +202,7 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
     public final boolean hasOnClickListeners() {
         // Once the relay is wired, setOnClickListener(null) never reaches super, so the internal
         // listener stays installed.
-        Timber.b("Note: This will usually return true due to the internal RxView clicks implementation. It probably doesn\'t behave the way you think it does anymore.");
+        Timber.w("Note: This will usually return true due to the internal RxView clicks implementation. It probably doesn\'t behave the way you think it does anymore.");
         return super.hasOnClickListeners();
     }
 
@@ -214,12 +215,12 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
         } else {
             // Same rule as clicks: only the latest long-click listener stays subscribed.
             if(this.longClickSubscription != null) {
-                this.longClickSubscription.z_();
+                this.longClickSubscription.unsubscribe();
                 this.longClickSubscription = null;
             }
 
             if(listener != null) {
-                this.longClickSubscription = this.longClickObservable().c(new UEditText$2(this, listener));
+                this.longClickSubscription = this.longClickObservable().subscribe(new UEditText$2(this, listener));
             }
 
         }
@@ -232,11 +233,11 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
         if(this.longClickRelay == null) {
             // Subscribing to long clicks installs a listener through setOnLongClickListener once; let that call reach super.
             this.ignoreNextLongClick = true;
-            this.longClickRelay = PublishRelay.<Void>a();
-            RxView.longClicks(this).b(ViewAnalytics.analyticsAction(this)).b(AnalyticsEvents.primaryAction(this)).c((Action1)this.longClickRelay);
+            this.longClickRelay = PublishRelay.<Void>create();
+            RxView.longClicks(this).doOnNext(ViewAnalytics.analyticsAction(this)).doOnNext(AnalyticsEvents.primaryAction(this)).subscribe((Action1)this.longClickRelay);
         }
 
-        return this.longClickRelay.g().a(ViewTransformers.takeUntilDetach(this));
+        return this.longClickRelay.asObservable().compose(ViewTransformers.takeUntilDetach(this));
     }
 
     private void readAttributes(Context context, AttributeSet attrs, int defStyle) {
@@ -270,7 +271,7 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
         this.subscribeVisibility();
         if(!this.isInEditMode()) {
             // Subscribed once with a no-op observer; the returned subscription is not kept.
-            RxView.attaches(this).b(ViewAnalytics.viewAction(this)).a(VisibilityState.visibilityChanges(this.visibilityRelay)).b(AnalyticsEvents.secondaryAction(this)).b(ViewAnalytics.emptyObserver());
+            RxView.attaches(this).doOnNext(ViewAnalytics.viewAction(this)).compose(VisibilityState.visibilityChanges(this.visibilityRelay)).doOnNext(AnalyticsEvents.secondaryAction(this)).subscribe(ViewAnalytics.emptyObserver());
         }
 
     }

@@ -28,6 +28,7 @@ import rx.Subscription;
 import rx.functions.Action1;
 import rx.functions.Func1;
 import timber.log.Timber;
+import com.jakewharton.rxbinding.view.RxView;
 
 /**
  * Image view for the analytics layer. It adds a foreground drawable painted over the image.
@@ -71,7 +72,7 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
      */
     @Override
     public final boolean isTrackingEnabled() {
-        return ((Boolean)this.analyticsEnabledRelay.c()).booleanValue();
+        return ((Boolean)this.analyticsEnabledRelay.getValue()).booleanValue();
     }
 
     @Override
@@ -256,8 +257,8 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
             this.initVisibilityRelay();
             // This runs from the constructor path and on every visibility change. The relay's b()
             // check decides whether another subscription is attached.
-            if(!this.visibilityRelay.b()) {
-                this.visibilityRelay.j().a(VisibilityState.visibilityChanges(this.visibilityRelay)).c(AnalyticsEvents.secondaryAction(this));
+            if(!this.visibilityRelay.hasObservers()) {
+                this.visibilityRelay.distinctUntilChanged().compose(VisibilityState.visibilityChanges(this.visibilityRelay)).subscribe(AnalyticsEvents.secondaryAction(this));
             }
         }
 
@@ -285,12 +286,12 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
             // The previous subscription is dropped first, so only the latest listener is called. A
             // null listener just clears it.
             if(this.clickSubscription != null) {
-                this.clickSubscription.z_();
+                this.clickSubscription.unsubscribe();
                 this.clickSubscription = null;
             }
 
             if(listener != null) {
-                this.clickSubscription = this.clickObservable().c(new UImageView$1(this, listener));
+                this.clickSubscription = this.clickObservable().subscribe(new UImageView$1(this, listener));
             }
 
         }
@@ -302,11 +303,11 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
         if(this.clickRelay == null) {
             // Subscribing to clicks installs a listener through setOnClickListener once; let that call reach super.
             this.ignoreNextClick = true;
-            this.clickRelay = PublishRelay.<Void>a();
-            RxView.clicks(this).b(ViewAnalytics.analyticsAction(this)).b(AnalyticsEvents.primaryAction(this)).c((Action1)this.clickRelay);
+            this.clickRelay = PublishRelay.<Void>create();
+            RxView.clicks(this).doOnNext(ViewAnalytics.analyticsAction(this)).doOnNext(AnalyticsEvents.primaryAction(this)).subscribe((Action1)this.clickRelay);
         }
 
-        return this.clickRelay.g().a(ViewTransformers.takeUntilDetach(this));
+        return this.clickRelay.asObservable().compose(ViewTransformers.takeUntilDetach(this));
     }
 
     @Override
@@ -314,7 +315,7 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
     public final boolean hasOnClickListeners() {
         // Once the relay is wired, setOnClickListener(null) never reaches super, so the internal
         // listener stays installed.
-        Timber.b("Note: This will usually return true due to the internal RxView clicks implementation. It probably doesn\'t behave the way you think it does anymore.");
+        Timber.w("Note: This will usually return true due to the internal RxView clicks implementation. It probably doesn\'t behave the way you think it does anymore.");
         return super.hasOnClickListeners();
     }
 
@@ -327,12 +328,12 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
         } else {
             // Only the latest long-click listener stays subscribed.
             if(this.longClickSubscription != null) {
-                this.longClickSubscription.z_();
+                this.longClickSubscription.unsubscribe();
                 this.longClickSubscription = null;
             }
 
             if(listener != null) {
-                this.longClickSubscription = this.longClickObservable().c(new UImageView$2(this, listener));
+                this.longClickSubscription = this.longClickObservable().subscribe(new UImageView$2(this, listener));
             }
 
         }
@@ -343,11 +344,11 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
         if(this.longClickRelay == null) {
             // Subscribing to long clicks installs a listener through setOnLongClickListener once; let that call reach super.
             this.ignoreNextLongClick = true;
-            this.longClickRelay = PublishRelay.<Void>a();
-            RxView.longClicks(this).b(ViewAnalytics.analyticsAction(this)).b(AnalyticsEvents.primaryAction(this)).c((Action1)this.longClickRelay);
+            this.longClickRelay = PublishRelay.<Void>create();
+            RxView.longClicks(this).doOnNext(ViewAnalytics.analyticsAction(this)).doOnNext(AnalyticsEvents.primaryAction(this)).subscribe((Action1)this.longClickRelay);
         }
 
-        return this.longClickRelay.g().a(ViewTransformers.takeUntilDetach(this));
+        return this.longClickRelay.asObservable().compose(ViewTransformers.takeUntilDetach(this));
     }
 
     private void readAttributes(Context context, AttributeSet attrs, int defStyle) {
@@ -388,7 +389,7 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
         this.subscribeVisibility();
         if(!this.isInEditMode()) {
             // Subscribed once with a no-op observer; the returned subscription is not kept.
-            RxView.attaches(this).b(ViewAnalytics.viewAction(this)).a(VisibilityState.visibilityChanges(this.visibilityRelay)).b(AnalyticsEvents.secondaryAction(this)).b(ViewAnalytics.emptyObserver());
+            RxView.attaches(this).doOnNext(ViewAnalytics.viewAction(this)).compose(VisibilityState.visibilityChanges(this.visibilityRelay)).doOnNext(AnalyticsEvents.secondaryAction(this)).subscribe(ViewAnalytics.emptyObserver());
         }
 
     }

@@ -90,7 +90,7 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
 
     @Override
     public final boolean isTrackingEnabled() {
-        return analyticsEnabledSubject.c();
+        return analyticsEnabledSubject.getValue();
     }
 
     public final void enableAnalytics() {
@@ -190,10 +190,10 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
     private void bindVisibilitySubject() {
         if (!isInEditMode()) {
             ensureVisibilitySubject();
-            if (!visibilitySubject.b()) {
-                visibilitySubject.j()
-                        .a(VisibilityState.visibilityChanges(visibilitySubject))
-                        .c(AnalyticsEvents.secondaryAction(this));
+            if (!visibilitySubject.hasObservers()) {
+                visibilitySubject.distinctUntilChanged()
+                        .compose(VisibilityState.visibilityChanges(visibilitySubject))
+                        .subscribe(AnalyticsEvents.secondaryAction(this));
             }
         }
     }
@@ -228,12 +228,12 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
             // Any earlier subscription is dropped here, so a null listener leaves none and a new
             // one replaces the old.
             if (clickSubscription != null) {
-                clickSubscription.z_();
+                clickSubscription.unsubscribe();
                 clickSubscription = null;
             }
 
             if (listener != null) {
-                clickSubscription = clickStream().c(new Action1() {
+                clickSubscription = clickStream().subscribe(new Action1() {
                     @Override
                     public final void call(Object event) {
                         // The listener always receives this view, whatever the stream emits.
@@ -255,14 +255,14 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
 
             // Ensure all of our analytics observers are bound to the lone stream
             ViewObservables.clicks(this)
-                    .b(ViewAnalytics.analyticsAction(this))
-                    .b(AnalyticsEvents.primaryAction(this))
-                    .c((Action1<Void>) clickSubject);
+                    .doOnNext(ViewAnalytics.analyticsAction(this))
+                    .doOnNext(AnalyticsEvents.primaryAction(this))
+                    .subscribe((Action1<Void>) clickSubject);
         }
 
 
         // We can safely do this because we know at this point the stream must exist.
-        return clickSubject.g().a(DetachOperators.takeUntilDetach(this));
+        return clickSubject.asObservable().compose(DetachOperators.takeUntilDetach(this));
     }
 
     /**
@@ -292,12 +292,12 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
             super.setOnLongClickListener(listener);
         } else {
             if (longClickSubscription != null) {
-                longClickSubscription.z_();
+                longClickSubscription.unsubscribe();
                 longClickSubscription = null;
             }
 
             if (listener != null) {
-                longClickSubscription = longClickStream().c(new Action1() {
+                longClickSubscription = longClickStream().subscribe(new Action1() {
                     @Override
                     public final void call(Object event) {
                         listener.onLongClick(UTextView.this);
@@ -317,14 +317,14 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
 
             // Ensure all of our analytics observers are bound to the lone stream
             ViewObservables.longClicks(this)
-                    .b(ViewAnalytics.analyticsAction(this))
-                    .b(AnalyticsEvents.primaryAction(this))
-                    .c((Action1<Void>) longClickSubject);
+                    .doOnNext(ViewAnalytics.analyticsAction(this))
+                    .doOnNext(AnalyticsEvents.primaryAction(this))
+                    .subscribe((Action1<Void>) longClickSubject);
         }
 
 
         // We can safely do this because we know at this point the stream must exist.
-        return longClickSubject.g().a(DetachOperators.takeUntilDetach(this));
+        return longClickSubject.asObservable().compose(DetachOperators.takeUntilDetach(this));
     }
 
     private void readAttributes(final Context context, AttributeSet attrs, int defStyle) {
@@ -369,10 +369,10 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
             // Attach events are chained with visibility changes into the secondary analytics
             // action and end at an empty observer.
             ViewObservables.attaches(this)
-                    .b(ViewAnalytics.viewAction(this))
-                    .a(VisibilityState.visibilityChanges(visibilitySubject))
-                    .b(AnalyticsEvents.secondaryAction(this))
-                    .b(ViewAnalytics.emptyObserver());
+                    .doOnNext(ViewAnalytics.viewAction(this))
+                    .compose(VisibilityState.visibilityChanges(visibilitySubject))
+                    .doOnNext(AnalyticsEvents.secondaryAction(this))
+                    .subscribe(ViewAnalytics.emptyObserver());
         }
     }
 }

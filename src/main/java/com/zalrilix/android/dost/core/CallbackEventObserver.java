@@ -16,7 +16,7 @@ final class CallbackEventObserver implements Observer {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onNext(Object o) {
         // Throws ClassCastException if the stream emits anything but a SystemEvent.
         forwardCallbackEvent((SystemEvent) o);
     }
@@ -26,12 +26,12 @@ final class CallbackEventObserver implements Observer {
     }
 
     @Override
-    public final void a(Throwable throwable) {
+    public final void onError(Throwable throwable) {
         Logger2.log(throwable, "Error on Activity callback event");
     }
 
     @Override
-    public final void g_() {
+    public final void onCompleted() {
         // EMPTY
     }
 }

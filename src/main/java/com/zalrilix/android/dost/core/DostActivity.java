@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.zalrilix.mvc.app.MvcActivity;
 
-import unnamed.ActivityModule;
 import unnamed.DaggerDostComponent;
 import unnamed.DostActivityComponent;
+import unnamed.DostActivityModule;
 import unnamed.DostActivityProvider;
 import unnamed.LegacyActivityFactory;
 
@@ -21,7 +21,7 @@ public abstract class DostActivity extends MvcActivity {
 
     private DostActivityComponent appComponent;
 
-    private ActivityModule activityModule;
+    private DostActivityModule activityModule;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public abstract class DostActivity extends MvcActivity {
         appComponent.injectActivity(this);
         // Built after injectActivity, which fills the public activityBridge field this module
         // wraps.
-        activityModule = new ActivityModule(activityBridge);
+        activityModule = new DostActivityModule(activityBridge);
         addLifecycleListener(activityModule);
 
         // Injection and listener registration both happen before super.onCreate runs.

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import com.zalrilix.paper.PaperActivity;
 
 import unnamed.ActivityFactory;
-import unnamed.ActivityModule;
 import unnamed.DaggerDostComponent2;
 import unnamed.DostActivity2Component;
+import unnamed.DostActivityModule;
 import unnamed.DostActivityProvider;
 import unnamed.LifecycleRelay;
 
@@ -49,15 +49,15 @@ public abstract class DostActivity2 extends PaperActivity {
     }
 
     private void bindActivityModule() {
-        lifecycleRelay.addModule(new ActivityModule(activityBridge));
+        lifecycleRelay.addModule(new DostActivityModule(activityBridge));
     }
 
     private void subscribeToEvents() {
         lifecycle()
-                .b(new LifecycleEventObserver(this));
+                .subscribe(new LifecycleEventObserver(this));
 
         getActivityResultStream()
-                .b(new CallbackEventObserver(this));
+                .subscribe(new CallbackEventObserver(this));
     }
 
     public final DostActivity2Component getActivityComponent() {

@@ -16,7 +16,7 @@ final class LifecycleEventObserver implements Observer {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onNext(Object o) {
         // Throws ClassCastException if the stream emits anything but an ActivityLifecycleEvent.
         forwardLifecycleEvent((ActivityLifecycleEvent) o);
     }
@@ -26,12 +26,12 @@ final class LifecycleEventObserver implements Observer {
     }
 
     @Override
-    public final void a(Throwable throwable) {
+    public final void onError(Throwable throwable) {
         Logger2.log(throwable, "Error on Activity lifecycle event");
     }
 
     @Override
-    public final void g_() {
+    public final void onCompleted() {
         // EMPTY
     }
 }

@@ -18,7 +18,7 @@ import com.google.common.collect.ImmutableList;
 public final class ZipEditText extends EditText {
 
     private static final ImmutableList<String> SUPPORTED_COUNTRIES =
-            ImmutableList.a("US", "CA", "GB");
+            ImmutableList.of("US", "CA", "GB");
     
     /**
      * Exactly five digits: 94103 matches, while 9410 and 94103-1234 do not.

@@ -117,4 +117,8 @@ public class AnalyticsPreferences implements AnalyticsSessionStore, AnalyticsCou
     public String getApplicationKey() {
         return DOST_APPLICATION_KEY;
     }
+
+    public DostSession getSessionPreferences() {
+        return mSessionPreferences;
+    }
 }

@@ -22,7 +22,7 @@ public class AddFleetOwnerActivity extends DostActivity2 {
     @Override protected final PageController createRouter() {
         ActionBar actionbar = getSupportActionBar();
         if (actionbar != null) {
-            actionbar.a(true);
+            actionbar.setDisplayHomeAsUpEnabled(true);
         }
         presenter = new AddFleetOwnerPresenter(this);
         return presenter;

@@ -78,22 +78,22 @@ public class AddFleetOwnerPage extends DostPage<AddFleetOwnerCallbacks>
     private static final InputValidator<ResourceText> nonEmptyValidator =
             new InputValidator<>(nonEmptyMessage, PhoneValidationMode.NON_EMPTY);
 
-    @BindView
+    @BindView(2131689640)
     public ContentLoadingLayout mContent;
 
-    @BindView
+    @BindView(2131689641)
     PhoneNumberView mPhoneInput;
 
-    @BindView
+    @BindView(2131689642)
     NameInput mNameInput;
 
-    @BindView
+    @BindView(2131689643)
     AutoCompleteFloatingLabelEditText mEmailInput;
 
-    @BindView
+    @BindView(2131689644)
     AutoCompleteFloatingLabelEditText mPasswordInput;
 
-    @BindView
+    @BindView(2131689645)
     TextView mLegalCopy;
 
     private final boolean legalCopyEnabled;
@@ -179,7 +179,7 @@ public class AddFleetOwnerPage extends DostPage<AddFleetOwnerCallbacks>
         return submit();
     }
 
-    @OnClick
+    @OnClick(2131689646)
     public void onClickButtonSubmit() {
         submit();
     }
@@ -333,7 +333,7 @@ public class AddFleetOwnerPage extends DostPage<AddFleetOwnerCallbacks>
 
     private void dismissSnackbar() {
         if (snackbar != null) {
-            snackbar.a();
+            snackbar.dismiss();
             snackbar = null;
         }
     }

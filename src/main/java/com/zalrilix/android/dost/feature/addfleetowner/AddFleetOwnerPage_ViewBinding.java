@@ -25,30 +25,43 @@ public class AddFleetOwnerPage_ViewBinding<T extends AddFleetOwnerPage> implemen
     public AddFleetOwnerPage_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mContent = Utils.find(source, 2131689640, "field 'mContent'",
+        target.mContent = Utils.findRequiredViewAsType(source, 2131689640, "field 'mContent'",
                 ContentLoadingLayout.class);
-        target.mEmailInput = Utils.find(source, 2131689643, "field 'mEmailInput'",
+        target.mEmailInput = Utils.findRequiredViewAsType(source, 2131689643, "field 'mEmailInput'",
                 AutoCompleteFloatingLabelEditText.class);
-        target.mLegalCopy = Utils.find(source, 2131689645, "field 'mLegalCopy'",
+        target.mLegalCopy = Utils.findRequiredViewAsType(source, 2131689645, "field 'mLegalCopy'",
                 TextView.class);
-        target.mNameInput = Utils.find(source, 2131689642,
+        target.mNameInput = Utils.findRequiredViewAsType(source, 2131689642,
                 "field 'mNameInput'", NameInput.class);
-        target.mPasswordInput = Utils.find(source, 2131689644, "field 'mPasswordInput'",
+        target.mPasswordInput = Utils.findRequiredViewAsType(source, 2131689644, "field 'mPasswordInput'",
                 AutoCompleteFloatingLabelEditText.class);
-        target.mPhoneInput = Utils.find(source, 2131689641,
+        target.mPhoneInput = Utils.findRequiredViewAsType(source, 2131689641,
                 "field 'mPhoneInput'", PhoneNumberView.class);
 
         // The submit button is looked up only to attach the click handler; no field of the page
         // holds it.
-        sourceView = Utils.findView(source, 2131689646, "method 'onClickButtonSubmit'");
+        sourceView = Utils.findRequiredView(source, 2131689646, "method 'onClickButtonSubmit'");
 
         // Taps reach the page only through onDebouncedClick, so the submit result is discarded
         // here.
         sourceView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onDebouncedClick() {
+            public void doClick(View p0) {
                 target.onClickButtonSubmit();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mContent = null;
+        target.mEmailInput = null;
+        target.mLegalCopy = null;
+        target.mNameInput = null;
+        target.mPasswordInput = null;
+        target.mPhoneInput = null;
+        this.target = null;
     }
 }

@@ -47,9 +47,9 @@ public class AddLeadActivity extends DostActivity {
         final boolean vehicleNotRegistered = getIntent()
                 .getBooleanExtra("vehicle_not_reigstered", false);
 
-        ActionBar actionBar = b();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.a(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         presenter = new AddLeadPresenter(this, licensePlate, vehicleNotRegistered);

@@ -46,6 +46,7 @@ import unnamed.ToastUtils;
 import unnamed.ViewBindingCollector;
 import com.google.common.base.Optional;
 import rx.Observer;
+import com.zalrilix.android.dost.R;
 
 /**
  * Lint is suppressed because the only constructor takes arguments beyond the standard view
@@ -54,12 +55,12 @@ import rx.Observer;
 @SuppressLint("ViewConstructor")
 public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements Observer {
 
-    @BindView public ContentLoadingLayout mContent;
-    @BindView FloatingLabelEditText mLicensePlateInput;
-    @BindView NameInput mNameInput;
-    @BindView FloatingLabelEditText mNotesInput;
-    @BindView PhoneNumberView mPhoneInput;
-    @BindView TextView mUnregisteredVehicleLabel;
+    @BindView(R.id.ub__driver_app_issue_dostcontent) public ContentLoadingLayout mContent;
+    @BindView(R.id.ub__driver_app_issue_doststeplicenseplate) FloatingLabelEditText mLicensePlateInput;
+    @BindView(R.id.ub__driver_app_issue_dostlead) NameInput mNameInput;
+    @BindView(R.id.ub__driver_app_issue_dostnotes) FloatingLabelEditText mNotesInput;
+    @BindView(R.id.ub__driver_app_issue_dostphone) PhoneNumberView mPhoneInput;
+    @BindView(R.id.ub__driver_app_issue_dostunregistered_vehicle_label) TextView mUnregisteredVehicleLabel;
 
     final AnalyticsTracker analytics;
     private final Dispatcher featureFlags;
@@ -186,7 +187,7 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
         showPhoneHint();
     }
 
-    @OnClick public void onClickButtonSubmit() {
+    @OnClick(R.id.ub__driver_app_issue_doststeplicenseplatebtn_add_lead) public void onClickButtonSubmit() {
         // Only the phone number is validated; name, plate and notes may be empty. An invalid form
         // submits nothing.
         if (isFormValid()) {
@@ -298,11 +299,11 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
         // outside partner onboarding.
         mContent.setLoadingState(1);
         dismissSnackbar();
-        onComplete();
+        onCompleted();
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCompleted() {
         // Under partner onboarding the form is left filled in and no toast is shown.
         if (!partnerFlags.isTreated(ExperimentFlag.INDIA_GROWTH_NATIVE_PARTNER_ONBOARDING)) {
             resetForm();
@@ -348,7 +349,7 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
 
     private void dismissSnackbar() {
         if (snackbar != null) {
-            snackbar.a();
+            snackbar.dismiss();
             // Clearing the field makes repeated calls a no-op.
             snackbar = null;
         }

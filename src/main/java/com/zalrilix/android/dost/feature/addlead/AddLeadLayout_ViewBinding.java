@@ -27,19 +27,19 @@ public class AddLeadLayout_ViewBinding<T extends AddLeadLayout> implements Unbin
     this.target = target;
 
     View view;
-    target.mContent = Utils.findViewAsType(source, R.id.ub__driver_app_issue_dostcontent, "field 'mContent'", ContentLoadingLayout.class);
-    target.mLicensePlateInput = Utils.findViewAsType(source, R.id.ub__driver_app_issue_doststeplicenseplate, "field 'mLicensePlateInput'", FloatingLabelEditText.class);
-    target.mNameInput = Utils.findViewAsType(source, R.id.ub__driver_app_issue_dostlead, "field 'mNameInput'", NameInput.class);
-    target.mNotesInput = Utils.findViewAsType(source, R.id.ub__driver_app_issue_dostnotes, "field 'mNotesInput'", FloatingLabelEditText.class);
-    target.mPhoneInput = Utils.findViewAsType(source, R.id.ub__driver_app_issue_dostphone, "field 'mPhoneInput'", PhoneNumberView.class);
-    target.mUnregisteredVehicleLabel = Utils.findViewAsType(source, R.id.ub__driver_app_issue_dostunregistered_vehicle_label, "field 'mUnregisteredVehicleLabel'", TextView.class);
+    target.mContent = Utils.findRequiredViewAsType(source, R.id.ub__driver_app_issue_dostcontent, "field 'mContent'", ContentLoadingLayout.class);
+    target.mLicensePlateInput = Utils.findRequiredViewAsType(source, R.id.ub__driver_app_issue_doststeplicenseplate, "field 'mLicensePlateInput'", FloatingLabelEditText.class);
+    target.mNameInput = Utils.findRequiredViewAsType(source, R.id.ub__driver_app_issue_dostlead, "field 'mNameInput'", NameInput.class);
+    target.mNotesInput = Utils.findRequiredViewAsType(source, R.id.ub__driver_app_issue_dostnotes, "field 'mNotesInput'", FloatingLabelEditText.class);
+    target.mPhoneInput = Utils.findRequiredViewAsType(source, R.id.ub__driver_app_issue_dostphone, "field 'mPhoneInput'", PhoneNumberView.class);
+    target.mUnregisteredVehicleLabel = Utils.findRequiredViewAsType(source, R.id.ub__driver_app_issue_dostunregistered_vehicle_label, "field 'mUnregisteredVehicleLabel'", TextView.class);
     // The submit view is kept so unbind can detach its listener. Clicks pass through
     // DebouncedClickListener.doClick to onClickButtonSubmit.
-    view = Utils.findView(source, R.id.ub__driver_app_issue_doststeplicenseplatebtn_add_lead, "method 'onClickButtonSubmit'");
+    view = Utils.findRequiredView(source, R.id.ub__driver_app_issue_doststeplicenseplatebtn_add_lead, "method 'onClickButtonSubmit'");
     submitButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void doClick() {
+      public void doClick(View p0) {
         target.onClickButtonSubmit();
       }
     });

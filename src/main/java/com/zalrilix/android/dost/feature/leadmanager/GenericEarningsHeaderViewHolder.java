@@ -11,15 +11,16 @@ import com.zalrilix.android.dost.feature.main.LeadManagerDashboardItem;
 import com.zalrilix.android.onboarding.realtime.response.referrals.EarningsDashboardData;
 
 import unnamed.RecyclerHolder;
+import com.zalrilix.android.dost.R;
 
 /**
  * Header row showing the referral count and the reward target taken from an EarningsDashboardData.
  */
 public class GenericEarningsHeaderViewHolder extends RecyclerHolder {
 
-    @BindView
+    @BindView(R.id.ub__dashboard_earnings)
     LeadManagerDashboardItem mEarningsDashboardItem;
-    @BindView
+    @BindView(R.id.ub__dashboard_target)
     LeadManagerDashboardItem mTargetDashboardItem;
 
     /**

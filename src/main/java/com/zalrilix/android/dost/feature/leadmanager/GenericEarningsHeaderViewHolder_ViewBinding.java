@@ -6,6 +6,7 @@ import butterknife.Unbinder;
 
 import com.zalrilix.android.dost.feature.main.LeadManagerDashboardItem;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**
@@ -22,5 +23,14 @@ public class GenericEarningsHeaderViewHolder_ViewBinding<T extends GenericEarnin
                 Utils.findRequiredViewAsType(source, R.id.ub__dashboard_earnings, "field 'mEarningsDashboardItem'", LeadManagerDashboardItem.class);
         target.mTargetDashboardItem =
                 Utils.findRequiredViewAsType(source, R.id.ub__dashboard_target, "field 'mTargetDashboardItem'", LeadManagerDashboardItem.class);
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mEarningsDashboardItem = null;
+        target.mTargetDashboardItem = null;
+        this.target = null;
     }
 }

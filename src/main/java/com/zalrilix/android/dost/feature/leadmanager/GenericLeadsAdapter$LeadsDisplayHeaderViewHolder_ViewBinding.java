@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**
@@ -21,5 +22,14 @@ public class GenericLeadsAdapter$LeadsDisplayHeaderViewHolder_ViewBinding<T exte
 
     target.mHeaderTitle = Utils.findRequiredViewAsType(source, R.id.ub__header_title, "field 'mHeaderTitle'", TextView.class);
     target.mHeaderViewGroup = Utils.findRequiredViewAsType(source, R.id.ub__header_view_group, "field 'mHeaderViewGroup'", ViewGroup.class);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target.mHeaderTitle = null;
+    target.mHeaderViewGroup = null;
+    this.target = null;
   }
 }

@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 import com.zalrilix.ui.TextView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 public class GenericLeadsAdapter$LeadsDisplayRowViewHolder_ViewBinding<T extends GenericLeadsAdapter.LeadsDisplayRowViewHolder> implements Unbinder {
@@ -28,9 +29,19 @@ public class GenericLeadsAdapter$LeadsDisplayRowViewHolder_ViewBinding<T extends
     // method ignores clicks until a Lead is bound.
     clickTarget.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick() {
+      public void doClick(View p0) {
         target.onLeadClicked();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target.mSubtitle = null;
+    target.mTitle = null;
+    target.mViewGroup = null;
+    this.target = null;
   }
 }

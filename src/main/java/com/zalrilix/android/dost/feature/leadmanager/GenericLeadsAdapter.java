@@ -23,6 +23,7 @@ import java.util.List;
 import unnamed.LeadListener;
 import unnamed.RecyclerAdapter;
 import unnamed.RecyclerHolder;
+import com.zalrilix.android.dost.R;
 
 /**
  * One flat list mixes section titles (String), lead rows (Lead) and an optional earnings dashboard
@@ -171,7 +172,7 @@ public final class GenericLeadsAdapter extends RecyclerAdapter<RecyclerHolder> {
      * number is passed to onPositionClicked.
      */
     public final void loadMoreIfNeeded(LinearLayoutManager layoutManager) {
-        if (layoutManager.k() == getItemCount() - 1) {
+        if (layoutManager.findLastVisibleItemPosition() == getItemCount() - 1) {
             page++;
             listener.onPositionClicked(page);
         }
@@ -182,9 +183,9 @@ public final class GenericLeadsAdapter extends RecyclerAdapter<RecyclerHolder> {
      */
     public class LeadsDisplayHeaderViewHolder extends RecyclerHolder {
 
-        @BindView
+        @BindView(R.id.ub__header_title)
         TextView mHeaderTitle;
-        @BindView
+        @BindView(R.id.ub__header_view_group)
         ViewGroup mHeaderViewGroup;
         final GenericLeadsAdapter adapter;
 
@@ -214,11 +215,11 @@ public final class GenericLeadsAdapter extends RecyclerAdapter<RecyclerHolder> {
      */
     public class LeadsDisplayRowViewHolder extends RecyclerHolder {
 
-        @BindView
+        @BindView(R.id.ub__leads_sub_title)
         TextView mSubtitle;
-        @BindView
+        @BindView(R.id.ub__leads_title)
         TextView mTitle;
-        @BindView
+        @BindView(R.id.ub__leads_child_view_group)
         ViewGroup mViewGroup;
         final GenericLeadsAdapter adapter;
         private Lead lead;
@@ -256,7 +257,7 @@ public final class GenericLeadsAdapter extends RecyclerAdapter<RecyclerHolder> {
          * Only a bound Lead reaches the listener. The binding class attaches this handler to the
          * row view group.
          */
-        @OnClick
+        @OnClick(R.id.ub__leads_child_view_group)
         public void onLeadClicked() {
             if (lead != null) {
                 adapter.listener.onLeadClicked(lead);

@@ -25,7 +25,7 @@ public class LeadManagerDrillDownActivity extends DostActivity {
     protected final ViewController createMvcHelper() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.a(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         return new LeadManagerDrillDownPresenter(this);
     }

@@ -18,6 +18,7 @@ import unnamed.InviteClickListener;
 import unnamed.InviteListener;
 import unnamed.RecyclerAdapter;
 import unnamed.RecyclerHolder;
+import com.zalrilix.android.dost.R;
 
 /**
  * Lists the Invites from ReferralData, optionally preceded by one earnings header at position 0.
@@ -136,7 +137,7 @@ public final class LeadManagerDrillDownAdapter extends RecyclerAdapter<RecyclerH
      * and the listener gets the new number. referralData must already be set.
      */
     public final void loadMoreIfNeeded(LinearLayoutManager layoutManager) {
-        if (layoutManager.k() == referralData.getInvites().size() - leadingItemCount) {
+        if (layoutManager.findLastVisibleItemPosition() == referralData.getInvites().size() - leadingItemCount) {
             page++;
             listener.onPositionClicked(page);
         }
@@ -148,9 +149,9 @@ public final class LeadManagerDrillDownAdapter extends RecyclerAdapter<RecyclerH
      */
     class LeadManagerDrillDownHeaderViewHolder extends RecyclerHolder {
 
-        @BindView
+        @BindView(R.id.ub__dashboard_earnings)
         LeadManagerDashboardItem mEarningsDashboardItem;
-        @BindView
+        @BindView(R.id.ub__dashboard_target)
         LeadManagerDashboardItem mTargetDashboardItem;
         final LeadManagerDrillDownAdapter adapter;
 

@@ -22,9 +22,9 @@ import unnamed.ErrorMessages;
 import unnamed.InviteListener;
 import unnamed.LeadListener;
 import unnamed.LeadManagerDrillDownListener;
-import unnamed.ScrollListener;
 import unnamed.ToastUtils;
 import rx.Observer;
+import com.zalrilix.android.dost.R;
 
 /**
  * Drill-down list of invites or lead buckets. Row clicks go to the listener returned by getData(),
@@ -46,10 +46,10 @@ public class LeadManagerDrillDownLayout extends DataFrameLayout<LeadManagerDrill
     ReferralData referralData;
     ReferralDataByLeadBuckets bucketData;
 
-    @BindView
+    @BindView(R.id.lead_manager_drilldown_loading_layout)
     ContentLoadingLayout mContentLoadingLayout;
 
-    @BindView
+    @BindView(R.id.lead_manager_drilldown_recycler_view)
     RecyclerView mDrillDownRecyclerView;
 
     boolean showEarnings;
@@ -73,10 +73,10 @@ public class LeadManagerDrillDownLayout extends DataFrameLayout<LeadManagerDrill
 
         if (isGenericAdapter) {
             genericAdapter = new GenericLeadsAdapter(context, this, showHeaderText);
-            mDrillDownRecyclerView.a(genericAdapter);
+            mDrillDownRecyclerView.setAdapter(genericAdapter);
             // Each scroll passes the layout manager to the adapter. The cast holds because a
             // LinearLayoutManager is set above.
-            mDrillDownRecyclerView.a(new ScrollListener() {
+            mDrillDownRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
@@ -87,8 +87,8 @@ public class LeadManagerDrillDownLayout extends DataFrameLayout<LeadManagerDrill
 
         else {
             drillDownAdapter = new LeadManagerDrillDownAdapter(context, showHeaderText, showEarnings, this);
-            mDrillDownRecyclerView.a(drillDownAdapter);
-            mDrillDownRecyclerView.a(new ScrollListener() {
+            mDrillDownRecyclerView.setAdapter(drillDownAdapter);
+            mDrillDownRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);

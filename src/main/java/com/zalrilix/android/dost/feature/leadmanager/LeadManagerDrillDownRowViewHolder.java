@@ -12,16 +12,17 @@ import com.zalrilix.ui.TextView;
 
 import unnamed.InviteClickListener;
 import unnamed.RecyclerHolder;
+import com.zalrilix.android.dost.R;
 
 /**
  * One invite row. A click reports the invite from the latest bind.
  */
 public class LeadManagerDrillDownRowViewHolder extends RecyclerHolder {
 
-    @BindView
+    @BindView(R.id.lead_manager_row_subtitle)
     TextView mSubtitle;
 
-    @BindView
+    @BindView(R.id.lead_manager_row_title)
     TextView mTitle;
 
     private Invite invite;
@@ -49,7 +50,7 @@ public class LeadManagerDrillDownRowViewHolder extends RecyclerHolder {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.lead_manager_row_layout)
     public void onClick() {
         listener.onInviteClicked(invite);
     }

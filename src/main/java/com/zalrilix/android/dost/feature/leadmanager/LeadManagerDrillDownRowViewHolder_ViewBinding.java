@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import com.zalrilix.ui.TextView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 public class LeadManagerDrillDownRowViewHolder_ViewBinding<T extends LeadManagerDrillDownRowViewHolder> implements Unbinder {
@@ -23,9 +24,18 @@ public class LeadManagerDrillDownRowViewHolder_ViewBinding<T extends LeadManager
         this.rowLayout = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick() {
+            public void doClick(View p0) {
                 target.onClick();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mSubtitle = null;
+        target.mTitle = null;
+        this.target = null;
     }
 }

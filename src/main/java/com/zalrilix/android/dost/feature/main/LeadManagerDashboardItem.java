@@ -12,6 +12,7 @@ import com.zalrilix.ui.TextView;
 import com.zalrilix.ui.collection.view.ImagePartView;
 
 import unnamed.ProgressBarStyleable;
+import com.zalrilix.android.dost.R;
 
 /**
  * Vertical dashboard tile with a title, content text and an icon. The icon is made visible only by
@@ -19,13 +20,13 @@ import unnamed.ProgressBarStyleable;
  */
 public class LeadManagerDashboardItem extends LinearLayout {
 
-    @BindView
+    @BindView(R.id.lead_manager_dashboard_item_content)
     TextView mContentTextView;
 
-    @BindView
+    @BindView(R.id.lead_manager_dashboard_item_icon_view)
     ImagePartView mIconView;
 
-    @BindView
+    @BindView(R.id.lead_manager_dashboard_item_title)
     TextView mTitleTextView;
 
     /**

@@ -6,6 +6,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import unnamed.RecyclerHolder;
+import com.zalrilix.android.dost.R;
 
 /**
  * Holds the earnings and target tiles of the dashboard row. The adapter fills their content with
@@ -13,10 +14,10 @@ import unnamed.RecyclerHolder;
  */
 class LeadManagerGroupStatusAdapter$DashboardViewHolder extends RecyclerHolder {
 
-    @BindView
+    @BindView(R.id.lead_manager_dashboard_earnings)
     LeadManagerDashboardItem mEarnings;
 
-    @BindView
+    @BindView(R.id.lead_manager_dashboard_target)
     LeadManagerDashboardItem mTarget;
 
     final LeadManagerGroupStatusAdapter adapter;

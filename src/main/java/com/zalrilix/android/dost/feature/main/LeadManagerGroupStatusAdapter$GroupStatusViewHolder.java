@@ -11,22 +11,23 @@ import com.zalrilix.ui.TextView;
 
 import unnamed.RecyclerHolder;
 import unnamed.ReferralStatusListener;
+import com.zalrilix.android.dost.R;
 
 /**
  * One status row. Tapping anywhere on it reports the status from the latest bind.
  */
 class LeadManagerGroupStatusAdapter$GroupStatusViewHolder extends RecyclerHolder implements View.OnClickListener {
 
-    @BindView
+    @BindView(R.id.lead_status_item_count)
     TextView mItemCountTextView;
 
-    @BindView
+    @BindView(R.id.lead_status_item_number)
     TextView mItemNumberTextView;
 
-    @BindView
+    @BindView(R.id.lead_status_reward_amount)
     TextView mRewardAmountTextView;
 
-    @BindView
+    @BindView(R.id.lead_status_text)
     TextView mStatusTextView;
 
     private ReferralStatusListener listener;

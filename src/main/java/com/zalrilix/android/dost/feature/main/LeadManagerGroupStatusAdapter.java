@@ -13,6 +13,7 @@ import java.util.List;
 import unnamed.RecyclerAdapter;
 import unnamed.RecyclerHolder;
 import unnamed.ReferralStatusListener;
+import com.zalrilix.android.dost.R;
 
 /**
  * Shows an optional dashboard row at position 0, followed by one row per aggregate status.

@@ -8,14 +8,15 @@ import butterknife.ButterKnife;
 import com.zalrilix.android.onboarding.realtime.response.referrals.AggregateReferralInfoDataByStatus;
 
 import unnamed.RecyclerHolder;
+import com.zalrilix.android.dost.R;
 
 /**
  * Row at position 0 showing lifetime and potential total earnings.
  */
 class LeadManagerGroupStatusGenericAdapter$DashboardViewHolder extends RecyclerHolder {
-    @BindView
+    @BindView(R.id.ub__realtime_item_dashboard_earnings)
     LeadManagerDashboardItem mEarnings;
-    @BindView
+    @BindView(R.id.ub__realtime_item_dashboard_target)
     LeadManagerDashboardItem mTarget;
     final LeadManagerGroupStatusGenericAdapter adapter;
 

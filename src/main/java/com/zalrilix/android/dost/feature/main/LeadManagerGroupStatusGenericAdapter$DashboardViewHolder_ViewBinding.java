@@ -4,6 +4,7 @@ import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**
@@ -19,5 +20,14 @@ public class LeadManagerGroupStatusGenericAdapter$DashboardViewHolder_ViewBindin
         // for the dashboard row.
         target.mEarnings = Utils.findRequiredViewAsType(view, R.id.ub__realtime_item_dashboard_earnings, "field 'mEarnings'", LeadManagerDashboardItem.class);
         target.mTarget = Utils.findRequiredViewAsType(view, R.id.ub__realtime_item_dashboard_target, "field 'mTarget'", LeadManagerDashboardItem.class);
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mEarnings = null;
+        target.mTarget = null;
+        this.target = null;
     }
 }

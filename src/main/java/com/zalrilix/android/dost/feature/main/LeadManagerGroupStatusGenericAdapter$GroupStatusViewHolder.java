@@ -14,18 +14,19 @@ import com.zalrilix.ui.TextView;
 
 import unnamed.RecyclerHolder;
 import unnamed.ReferralStatusHandler;
+import com.zalrilix.android.dost.R;
 
 /**
  * One status row. A click reports the status this row was last bound to.
  */
 class LeadManagerGroupStatusGenericAdapter$GroupStatusViewHolder extends RecyclerHolder implements View.OnClickListener {
-    @BindView
+    @BindView(R.id.ub__realtime_item_status_layout_count)
     TextView mItemCountTextView;
-    @BindView
+    @BindView(R.id.ub__realtime_item_status_layout_item_number)
     TextView mItemNumberTextView;
-    @BindView
+    @BindView(R.id.ub__realtime_item_status_layout_reward_amount)
     TextView mRewardAmountTextView;
-    @BindView
+    @BindView(R.id.ub__realtime_item_status_layout_status)
     TextView mStatusTextView;
     private AggregateReferralStatus status;
     final LeadManagerGroupStatusGenericAdapter adapter;

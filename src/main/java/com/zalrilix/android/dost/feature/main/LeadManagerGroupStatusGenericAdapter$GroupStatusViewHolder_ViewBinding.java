@@ -6,6 +6,7 @@ import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**
@@ -23,5 +24,16 @@ public class LeadManagerGroupStatusGenericAdapter$GroupStatusViewHolder_ViewBind
         target.mItemNumberTextView = Utils.findRequiredViewAsType(view, R.id.ub__realtime_item_status_layout_item_number, "field 'mItemNumberTextView'", TextView.class);
         target.mRewardAmountTextView = Utils.findRequiredViewAsType(view, R.id.ub__realtime_item_status_layout_reward_amount, "field 'mRewardAmountTextView'", TextView.class);
         target.mStatusTextView = Utils.findRequiredViewAsType(view, R.id.ub__realtime_item_status_layout_status, "field 'mStatusTextView'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mItemCountTextView = null;
+        target.mItemNumberTextView = null;
+        target.mRewardAmountTextView = null;
+        target.mStatusTextView = null;
+        this.target = null;
     }
 }

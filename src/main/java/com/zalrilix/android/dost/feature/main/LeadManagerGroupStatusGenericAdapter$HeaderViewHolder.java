@@ -10,14 +10,15 @@ import com.zalrilix.android.onboarding.realtime.response.referrals.AggregateRefe
 import com.zalrilix.ui.TextView;
 
 import unnamed.RecyclerHolder;
+import com.zalrilix.android.dost.R;
 
 /**
  * Group header row. It shows the group's bucket header in upper case, or hides its title and line.
  */
 class LeadManagerGroupStatusGenericAdapter$HeaderViewHolder extends RecyclerHolder {
-    @BindView
+    @BindView(R.id.ub__realtime_item_status_header_text)
     TextView mTitle;
-    @BindView
+    @BindView(R.id.ub__realtime_item_status_header_bottom_line)
     ViewGroup mViewGroup;
     final LeadManagerGroupStatusGenericAdapter adapter;
 

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import unnamed.RecyclerAdapter;
 import unnamed.RecyclerHolder;
 import unnamed.ReferralStatusHandler;
+import com.zalrilix.android.dost.R;
 
 /**
  * List of an optional dashboard row followed by, for each status group, one header row and then

@@ -6,6 +6,7 @@ import com.zalrilix.android.dost.core.DostActivity;
 
 import unnamed.LeadManagerMainPresenter;
 import unnamed.ViewController;
+import com.zalrilix.android.dost.R;
 
 /**
  * Hosts the lead manager screen, with its presenter serving as the MVC helper.

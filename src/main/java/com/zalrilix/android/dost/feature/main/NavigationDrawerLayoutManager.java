@@ -38,34 +38,35 @@ import unnamed.Dispatcher;
 import unnamed.Refreshable;
 import unnamed.ToastUtils;
 import unnamed.VersionUtils;
+import com.zalrilix.android.dost.R;
 
 /**
  * Wires the navigation drawer inside a host screen. It binds the drawer views, shows or hides
  * items by experiment flags, and routes item clicks to activities.
  */
 public class NavigationDrawerLayoutManager {
-    @BindView
+    @BindView(R.id.ub__dost_drawer_layout)
     DrawerLayout mDrawerLayout;
 
-    @BindView
+    @BindView(R.id.dost_navigation_version_number)
     TextView mVersionNumberTextView;
 
-    @BindView
+    @BindView(R.id.ub__dost_navigation_drawer_book_ride_text)
     TextView mBookRideTextView;
 
-    @BindView
+    @BindView(R.id.ub__dost_email_text)
     TextView mEmailTextView;
 
-    @BindView
+    @BindView(R.id.ub_dost_force_crash_admin_text)
     TextView mForceCrashForAdminTextView;
 
-    @BindView
+    @BindView(R.id.ub_dost_employee_settings_admin_text)
     TextView mEmployeeSettingsForAdminTextView;
 
-    @BindView
+    @BindView(R.id.ub__dost_refferal_code_text)
     TextView mReferralCodeTextView;
 
-    @BindView
+    @BindView(R.id.ub__dost_navigation_drawer_payment_text)
     TextView mPayment;
 
     DrawerToggle drawerToggle;
@@ -149,27 +150,27 @@ public class NavigationDrawerLayoutManager {
         return growthConfig.isTreated(ExperimentFlag.INDIA_GROWTH_DOST_ADMIN);
     }
 
-    @OnClick
+    @OnClick(R.id.ub__dost_navigation_drawer_add_driver_text)
     public void onAddDriverClicked() {
         analytics.track(DostEvent2.DOST_MENU_ADD_DRIVER);
         Intent intent = AddLeadActivity.createIntent(context);
         openActivityUnlessCurrent(AddLeadActivity.class, intent);
     }
 
-    @OnClick
+    @OnClick(R.id.ub__dost_navigation_drawer_book_ride_text)
     public void onBookRideClicked() {
         Intent intent = new Intent(context, RideBookingActivity.class);
         context.startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.ub__dost_navigation_drawer_onboarding_center_directions_text)
     public void onOnboardingCenterDirectionsClicked() {
         analytics.track(DostEvent2.DOST_MENU_ONBOARDING_CENTER);
         Intent intent = OnboardingCenterDirectionsActivity.createIntent(context);
         openActivityUnlessCurrent(OnboardingCenterDirectionsActivity.class, intent);
     }
 
-    @OnClick
+    @OnClick(R.id.ub__dost_navigation_drawer_earnings_text)
     public void onEarningsClicked() {
         analytics.track(DostEvent2.DOST_MENU_EARNINGS);
         Intent intent = MainActivity.createIntent(context);
@@ -180,7 +181,7 @@ public class NavigationDrawerLayoutManager {
      * With the flag, the uuid and token are stored before the onboarding VaultActivity starts.
      * Without it, this feature's own VaultActivity opens and nothing is stored.
      */
-    @OnClick
+    @OnClick(R.id.ub__dost_navigation_drawer_payment_text)
     public void onPaymentClicked() {
         analytics.track(DostEvent2.DOST_MENU_PAYMENT);
         if (growthConfig.isTreated(ExperimentFlag.INDIA_GROWTH_NATIVE_VAULT)) {
@@ -194,7 +195,7 @@ public class NavigationDrawerLayoutManager {
 
     }
 
-    @OnClick
+    @OnClick(2131689666)
     public void onAboutClicked() {
         analytics.track(DostEvent2.DOST_MENU_ABOUT);
         // A null or empty parameter falls back to the built-in legal page.
@@ -215,7 +216,7 @@ public class NavigationDrawerLayoutManager {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.ub__dost_navigation_drawer_support_text)
     public void onSupportClicked() {
         analytics.track(DostEvent2.DOST_MENU_SUPPORT);
         // No fallback address: a null or empty parameter still goes into the EXTRA_EMAIL array.
@@ -237,12 +238,12 @@ public class NavigationDrawerLayoutManager {
     /**
      * Throws on purpose; left uncaught on the main thread, it ends the process.
      */
-    @OnClick
+    @OnClick(R.id.ub_dost_force_crash_admin_text)
     public void onForceCrashClicked() {
         throw new RuntimeException("Fake forcing a crash as a Contoso employee.");
     }
 
-    @OnClick
+    @OnClick(R.id.ub_dost_employee_settings_admin_text)
     public void onEmployeeSettingsClicked() {
         // Both flag enums are merged so the experiments screen lists every key from each.
         ExperimentKey[] experimentKeys = ArrayJoiner.concat(ExperimentFlag.values(),
@@ -250,7 +251,7 @@ public class NavigationDrawerLayoutManager {
         context.startActivity(createExperimentsIntent(context, Arrays.asList(experimentKeys)));
     }
 
-    @OnClick
+    @OnClick(R.id.ub_dost_force_signout_admin_text)
     public void onSignOutClicked() {
         analytics.track(DostEvent2.DOST_MENU_SIGNOUT);
         sessionManager.refresh();

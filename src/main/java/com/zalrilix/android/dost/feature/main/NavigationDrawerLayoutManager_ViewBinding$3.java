@@ -1,5 +1,6 @@
 package com.zalrilix.android.dost.feature.main;
 
+import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 
@@ -18,7 +19,7 @@ final class NavigationDrawerLayoutManager_ViewBinding$3 extends DebouncingOnClic
   }
 
   @Override
-  public final void doClick() {
+  public void doClick(View p0) {
     manager.onEmployeeSettingsClicked();
   }
 }

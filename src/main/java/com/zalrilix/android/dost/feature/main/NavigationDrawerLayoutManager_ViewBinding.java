@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**

@@ -49,15 +49,15 @@ public class OnboardingCenterDirectionsLayout extends DataFrameLayout<Directions
      */
     private final String enabledStatus = "enabled";
 
-    @BindView ContentLoadingLayout mLayoutContentLoading;
-    @BindView MapView mMapView;
-    @BindView TextView mTitle;
-    @BindView TextView mAddress;
-    @BindView TextView mAddressDetails;
-    @BindView TextView mWeekday;
-    @BindView TextView mWeekdayTimings;
-    @BindView TextView mWeekend;
-    @BindView TextView mWeekendTimings;
+    @BindView(R.id.layout_content_loading) ContentLoadingLayout mLayoutContentLoading;
+    @BindView(R.id.view_onboarding_map) MapView mMapView;
+    @BindView(R.id.txt_directions_title) TextView mTitle;
+    @BindView(R.id.txt_directions_address) TextView mAddress;
+    @BindView(R.id.txt_directions_address_details) TextView mAddressDetails;
+    @BindView(R.id.txt_directions_weekday) TextView mWeekday;
+    @BindView(R.id.txt_directions_weekday_timings) TextView mWeekdayTimings;
+    @BindView(R.id.txt_directions_weekend) TextView mWeekend;
+    @BindView(R.id.txt_directions_weekend_timings) TextView mWeekendTimings;
 
     private MapDelegate map;
     private Lots lots;
@@ -143,7 +143,7 @@ public class OnboardingCenterDirectionsLayout extends DataFrameLayout<Directions
     }
 
     @Override
-    public void onComplete() {}
+    public void onCompleted() {}
 
     @Override
     public void onError(Throwable e) {

@@ -22,15 +22,15 @@ public class OnboardingCenterDirectionsLayout_ViewBinding<T extends OnboardingCe
 
     // Each lookup names the target field in its string, so a missing or mistyped view can be
     // traced to that field.
-    target.mLayoutContentLoading = Utils.findRequiredView(source, R.id.layout_content_loading, "field 'mLayoutContentLoading'", ContentLoadingLayout.class);
-    target.mTitle = Utils.findRequiredView(source, R.id.txt_directions_title, "field 'mTitle'", TextView.class);
-    target.mAddress = Utils.findRequiredView(source, R.id.txt_directions_address, "field 'mAddress'", TextView.class);
-    target.mAddressDetails = Utils.findRequiredView(source, R.id.txt_directions_address_details, "field 'mAddressDetails'", TextView.class);
-    target.mWeekday = Utils.findRequiredView(source, R.id.txt_directions_weekday, "field 'mWeekday'", TextView.class);
-    target.mWeekdayTimings = Utils.findRequiredView(source, R.id.txt_directions_weekday_timings, "field 'mWeekdayTimings'", TextView.class);
-    target.mWeekend = Utils.findRequiredView(source, R.id.txt_directions_weekend, "field 'mWeekend'", TextView.class);
-    target.mWeekendTimings = Utils.findRequiredView(source, R.id.txt_directions_weekend_timings, "field 'mWeekendTimings'", TextView.class);
-    target.mMapView = Utils.findRequiredView(source, R.id.view_onboarding_map, "field 'mMapView'", MapView.class);
+    target.mLayoutContentLoading = Utils.findRequiredViewAsType(source, R.id.layout_content_loading, "field 'mLayoutContentLoading'", ContentLoadingLayout.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.txt_directions_title, "field 'mTitle'", TextView.class);
+    target.mAddress = Utils.findRequiredViewAsType(source, R.id.txt_directions_address, "field 'mAddress'", TextView.class);
+    target.mAddressDetails = Utils.findRequiredViewAsType(source, R.id.txt_directions_address_details, "field 'mAddressDetails'", TextView.class);
+    target.mWeekday = Utils.findRequiredViewAsType(source, R.id.txt_directions_weekday, "field 'mWeekday'", TextView.class);
+    target.mWeekdayTimings = Utils.findRequiredViewAsType(source, R.id.txt_directions_weekday_timings, "field 'mWeekdayTimings'", TextView.class);
+    target.mWeekend = Utils.findRequiredViewAsType(source, R.id.txt_directions_weekend, "field 'mWeekend'", TextView.class);
+    target.mWeekendTimings = Utils.findRequiredViewAsType(source, R.id.txt_directions_weekend_timings, "field 'mWeekendTimings'", TextView.class);
+    target.mMapView = Utils.findRequiredViewAsType(source, R.id.view_onboarding_map, "field 'mMapView'", MapView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import unnamed.PitchToolPresenter;
 public class PitchToolActivity extends DostActivity2 {
 
     @Override
-    protected final PageController createController() {
+    protected final PageController createRouter() {
         return new PitchToolPresenter(this);
     }
 }

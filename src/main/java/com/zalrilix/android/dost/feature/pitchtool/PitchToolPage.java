@@ -38,18 +38,18 @@ public class PitchToolPage extends DostPage<PitchToolView> implements Observer {
         // is bound.
         ButterKnife.bind(this, getView());
 
-        mCardRecyclerView.a();
-        mCardRecyclerView.a(new LinearLayoutManager(context));
+        mCardRecyclerView.setHasFixedSize(true);
+        mCardRecyclerView.setLayoutManager(new LinearLayoutManager(context));
 
         int dividerHeight = Dimens.dividerHeight();
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(
                 null, dividerHeight);
-        mCardRecyclerView.a(dividerItemDecoration);
+        mCardRecyclerView.addItemDecoration(dividerItemDecoration);
 
         // The adapter is created once here, and onSuccess later gives it data.
         adapter = new PitchCardsAdapter(new ViewRecycler(new DefaultLayoutFactory()),
                 context, imageLoader3);
-        mCardRecyclerView.a(adapter);
+        mCardRecyclerView.setAdapter(adapter);
     }
 
     @SuppressLint("InflateParams")
@@ -60,7 +60,7 @@ public class PitchToolPage extends DostPage<PitchToolView> implements Observer {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCompleted() {
 
     }
 
@@ -70,7 +70,7 @@ public class PitchToolPage extends DostPage<PitchToolView> implements Observer {
     }
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onNext(Object o) {
         // This is an unchecked cast: a success value that is not OnboardingPitchData throws
         // ClassCastException.
         bindPitchData((OnboardingPitchData) o);
@@ -83,12 +83,12 @@ public class PitchToolPage extends DostPage<PitchToolView> implements Observer {
     /**
      * The directions image and the directions title both open the onboarding centers screen.
      */
-    @OnClick
+    @OnClick(R.id.ub__dost_pitch_tool_onboarding_center_directions_image)
     void onOnboardingCenterDirectionsImageClick() {
         getPresenter().openOnboardingCenters();
     }
 
-    @OnClick
+    @OnClick(R.id.ub__dost_pitch_tool_onboarding_center_directions_title)
     void onOnboardingCenterDirectionsTitleClick() {
         getPresenter().openOnboardingCenters();
     }

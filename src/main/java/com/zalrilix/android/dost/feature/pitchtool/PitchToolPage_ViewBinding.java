@@ -27,7 +27,7 @@ public class PitchToolPage_ViewBinding<T extends PitchToolPage> implements Unbin
         // fields of this binding.
         findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onClick() {
+            public void doClick(View p0) {
                 target.onOnboardingCenterDirectionsImageClick();
             }
         });
@@ -37,10 +37,17 @@ public class PitchToolPage_ViewBinding<T extends PitchToolPage> implements Unbin
         this.directionsTitleView = findRequiredView2;
         findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onClick() {
+            public void doClick(View p0) {
                 target.onOnboardingCenterDirectionsTitleClick();
             }
         });
     }
 
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mCardRecyclerView = null;
+        this.target = null;
+    }
 }

@@ -18,17 +18,17 @@ public class ProfileActivity extends DostActivity {
     }
 
     public static Intent createV2Intent(Context context) {
-        // createController reads this extra to choose the V2 controller. The plain intent falls
+        // createMvcHelper reads this extra to choose the V2 controller. The plain intent falls
         // back to DriverDetailController.
         return new Intent(context, ProfileActivity.class).putExtra("useProfileControllerV2", true);
     }
 
     @Override
-    protected final ViewController createController() {
+    protected final ViewController createMvcHelper() {
         // The action bar may be absent, so it is checked for null before it is configured.
-        ActionBar supportActionBar = b();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.a(true);
+            supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
         // A missing extra counts as false. onOptionsItemSelected repeats this check, so both
         // checks must agree on the controller type.
@@ -53,12 +53,12 @@ public class ProfileActivity extends DostActivity {
                 boolean useProfileControllerV2 = (getIntent()
                         .hasExtra("useProfileControllerV2") && getIntent().getBooleanExtra(
                         "useProfileControllerV2", false));
-                // This cast must match the type that createController returned, or it throws
+                // This cast must match the type that createMvcHelper returned, or it throws
                 // ClassCastException.
                 if (useProfileControllerV2) {
-                    ((DriverDetailV2Controller) getController()).onBack();
+                    ((DriverDetailV2Controller) getMvcHelper()).onBack();
                 } else {
-                    ((DriverDetailController) getController()).onBack();
+                    ((DriverDetailController) getMvcHelper()).onBack();
                 }
                 break;
             default:

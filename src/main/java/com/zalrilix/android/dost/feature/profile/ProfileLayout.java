@@ -50,12 +50,12 @@ public class ProfileLayout extends DataFrameLayout<DriverDetailView> implements 
         // Passes this layout as the listener, so adapter actions reach the presenter through the
         // overrides below.
         stateAdapter = new ProfileStateAdapter(context, this, imageLoader2, dispatcher, imageLoader);
-        mProfileStatesRecyclerView.a(stateAdapter);
-        mProfileStatesRecyclerView.a(new LinearLayoutManager(context));
+        mProfileStatesRecyclerView.setAdapter(stateAdapter);
+        mProfileStatesRecyclerView.setLayoutManager(new LinearLayoutManager(context));
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCompleted() {
 
     }
 
@@ -68,7 +68,7 @@ public class ProfileLayout extends DataFrameLayout<DriverDetailView> implements 
     }
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onNext(Object o) {
         // This is an unchecked cast: a value that is not an ApiResult throws ClassCastException.
         renderState((ApiResult<Profile>) o);
     }
@@ -130,12 +130,12 @@ public class ProfileLayout extends DataFrameLayout<DriverDetailView> implements 
     public final Observer<Void> createToastCallback() {
         return new Observer<Void>() {
             @Override
-            public final void onSuccess(Void o) {
+            public final void onNext(Void o) {
                 showSuccessToast();
             }
 
             @Override
-            public final void onComplete() {
+            public final void onCompleted() {
 
             }
 
@@ -156,12 +156,12 @@ public class ProfileLayout extends DataFrameLayout<DriverDetailView> implements 
     public final Observer<Void> createAltToastCallback() {
         return new Observer<Void>() {
             @Override
-            public final void onSuccess(Void o) {
+            public final void onNext(Void o) {
                 showAltSuccessToast();
             }
 
             @Override
-            public final void onComplete() {
+            public final void onCompleted() {
 
             }
 

@@ -54,14 +54,14 @@ public class ProfileLayoutV2 extends DataFrameLayout<DriverDetailV2View> impleme
         // Passes this layout as the listener, so adapter actions reach the presenter through the
         // overrides below.
         stateAdapter = new ProfileStateAdapterV2(context, this, imageLoader2, dispatcher, imageLoader);
-        mProfileStatesRecyclerView.a(stateAdapter);
-        mProfileStatesRecyclerView.a(new LinearLayoutManager(context));
+        mProfileStatesRecyclerView.setAdapter(stateAdapter);
+        mProfileStatesRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         // The subscriber is created last and is given this layout.
         valueSubject = new DefaultFlowTypeSubscriber(this);
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCompleted() {
 
     }
 
@@ -74,7 +74,7 @@ public class ProfileLayoutV2 extends DataFrameLayout<DriverDetailV2View> impleme
     }
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onNext(Object o) {
         // This is an unchecked cast: a value that is not an ApiResult throws ClassCastException.
         renderState((ApiResult<Profile>) o);
     }
@@ -136,12 +136,12 @@ public class ProfileLayoutV2 extends DataFrameLayout<DriverDetailV2View> impleme
     public final Observer<Void> createToastCallback() {
         return new Observer<Void>() {
             @Override
-            public final void onSuccess(Void o) {
+            public final void onNext(Void o) {
                 showSuccessToast();
             }
 
             @Override
-            public final void onComplete() {
+            public final void onCompleted() {
 
             }
 
@@ -162,12 +162,12 @@ public class ProfileLayoutV2 extends DataFrameLayout<DriverDetailV2View> impleme
     public final Observer<Void> createAltToastCallback() {
         return new Observer<Void>() {
             @Override
-            public final void onSuccess(Void o) {
+            public final void onNext(Void o) {
                 showAltSuccessToast();
             }
 
             @Override
-            public final void onComplete() {
+            public final void onCompleted() {
 
             }
 

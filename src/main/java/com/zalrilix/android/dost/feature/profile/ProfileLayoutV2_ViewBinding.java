@@ -19,4 +19,12 @@ public class ProfileLayoutV2_ViewBinding<T extends ProfileLayoutV2> implements U
         target.mProfileStatesRecyclerView = Utils.findRequiredViewAsType(findRequiredView, R.id.ub__dost_profile_states_recycler_view, "field 'mProfileStatesRecyclerView'", RecyclerView.class);
     }
 
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mContent = null;
+        target.mProfileStatesRecyclerView = null;
+        this.target = null;
+    }
 }

@@ -28,4 +28,16 @@ public class ProfileStateAdapter$ProfileCollapsedViewHolder_ViewBinding<T extend
     target.mStepNumber = Utils.findRequiredViewAsType(source, 2131689730, "field 'mStepNumber'", TextView.class);
     target.mLinearLayout = Utils.findRequiredViewAsType(source, 2131689729, "field 'mLinearLayout'", LinearLayout.class);
   }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target.mTitle = null;
+    target.mRewardCondidtion = null;
+    target.mCheckBoxImage = null;
+    target.mStepNumber = null;
+    target.mLinearLayout = null;
+    this.target = null;
+  }
 }

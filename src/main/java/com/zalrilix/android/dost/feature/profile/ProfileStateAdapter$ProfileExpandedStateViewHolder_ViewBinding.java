@@ -37,7 +37,7 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public final void doClick()
+      public void doClick(View p0)
       {
         target.onDeleteReferral();
       }
@@ -48,7 +48,7 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public final void doClick()
+      public void doClick(View p0)
       {
         target.onInstantActivate();
       }
@@ -60,7 +60,7 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public final void doClick()
+      public void doClick(View p0)
       {
         target.onOnboardingTapped();
       }
@@ -76,7 +76,7 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public final void doClick()
+      public void doClick(View p0)
       {
         target.onCallButtonTapped();
       }
@@ -87,10 +87,26 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
     source.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public final void doClick()
+      public void doClick(View p0)
       {
         target.onSMSButtonTapped();
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target.mCheckBoxImage = null;
+    target.mDeleteButton = null;
+    target.mInstantActivateButton = null;
+    target.mLinearLayout = null;
+    target.mOnboardingButton = null;
+    target.mRewardCondidtion = null;
+    target.mStepNumber = null;
+    target.mSubtitle = null;
+    target.mTitle = null;
+    this.target = null;
   }
 }

@@ -28,4 +28,17 @@ public class ProfileStateAdapter$ProfileHeaderViewHolder_ViewBinding<T extends P
     target.mProfilePictureCircleView = Utils.findRequiredViewAsType(source, 2131690158, "field 'mProfilePictureCircleView'", CircleImageView.class);
     target.mProgressBar = Utils.findRequiredViewAsType(source, 2131690161, "field 'mProgressBar'", SegmentedProgressBar.class);
   }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target.mMobile = null;
+    target.mName = null;
+    target.mNoEarnings = null;
+    target.mPotentialEarnings = null;
+    target.mProfilePictureCircleView = null;
+    target.mProgressBar = null;
+    this.target = null;
+  }
 }

@@ -25,6 +25,7 @@ import unnamed.ExperimentFlag;
 import unnamed.ExperimentManager;
 import unnamed.ImageLoader;
 import unnamed.RecyclerAdapter;
+import com.zalrilix.android.dost.R;
 
 /**
  * Lists one header row, then one row per state. When some states are complete they fold into a
@@ -214,22 +215,22 @@ public final class ProfileStateAdapter
      */
     public class ProfileHeaderViewHolder extends BaseViewHolder {
 
-        @BindView
+        @BindView(2131690158)
         CircleImageView mProfilePictureCircleView;
 
-        @BindView
+        @BindView(2131690159)
         TextView mName;
 
-        @BindView
+        @BindView(2131690160)
         TextView mMobile;
 
-        @BindView
+        @BindView(2131690162)
         TextView mNoEarnings;
 
-        @BindView
+        @BindView(2131690163)
         TextView mPotentialEarnings;
 
-        @BindView
+        @BindView(2131690161)
         SegmentedProgressBar mProgressBar;
 
         public ProfileHeaderViewHolder(View v) {
@@ -272,19 +273,19 @@ public final class ProfileStateAdapter
      */
     public class ProfileCollapsedViewHolder extends BaseViewHolder {
 
-        @BindView
+        @BindView(2131689732)
         TextView mTitle;
 
-        @BindView
+        @BindView(2131689733)
         TextView mRewardCondidtion;
 
-        @BindView
+        @BindView(2131689731)
         ImageView mCheckBoxImage;
 
-        @BindView
+        @BindView(2131689730)
         TextView mStepNumber;
 
-        @BindView
+        @BindView(2131689729)
         LinearLayout mLinearLayout;
 
         private Context context;
@@ -323,31 +324,31 @@ public final class ProfileStateAdapter
      */
     public class ProfileExpandedStateViewHolder extends BaseViewHolder {
 
-        @BindView
+        @BindView(2131689732)
         TextView mTitle;
 
-        @BindView
+        @BindView(2131689733)
         TextView mRewardCondidtion;
 
-        @BindView
+        @BindView(2131689735)
         TextView mSubtitle;
 
-        @BindView
+        @BindView(2131689741)
         Button mDeleteButton;
 
-        @BindView
+        @BindView(2131689738)
         Button mInstantActivateButton;
 
-        @BindView
+        @BindView(2131689731)
         ImageView mCheckBoxImage;
 
-        @BindView
+        @BindView(2131689730)
         TextView mStepNumber;
 
-        @BindView
+        @BindView(2131689737)
         Button mOnboardingButton;
 
-        @BindView
+        @BindView(2131689734)
         LinearLayout mLinearLayout;
 
         private Context context;
@@ -420,7 +421,7 @@ public final class ProfileStateAdapter
             }
         }
 
-        @OnClick
+        @OnClick(2131689737)
         public void onOnboardingTapped() {
             // Branches on the same hasPartnerAccount that chose the button label, so the action
             // matches the text.
@@ -431,22 +432,22 @@ public final class ProfileStateAdapter
             }
         }
 
-        @OnClick
+        @OnClick(2131689738)
         public void onInstantActivate() {
             actions.onCallClicked(profile.getUuid());
         }
 
-        @OnClick
+        @OnClick(2131689739)
         public void onCallButtonTapped() {
             actions.onShowReferrals(phoneNumber);
         }
 
-        @OnClick
+        @OnClick(2131689740)
         public void onSMSButtonTapped() {
             actions.onDeleteReferral(phoneNumber);
         }
 
-        @OnClick
+        @OnClick(2131689741)
         public void onDeleteReferral() {
             actions.onSmsClicked(profile.getUuid());
         }

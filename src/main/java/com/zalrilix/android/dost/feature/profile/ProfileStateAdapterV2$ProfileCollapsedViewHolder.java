@@ -12,21 +12,22 @@ import com.zalrilix.ui.TextView;
 
 import unnamed.BaseViewHolder2;
 import unnamed.ProfileStateViewModel;
+import com.zalrilix.android.dost.R;
 
 /**
  * Row for a state that is not active, or for the folded group of completed states.
  */
 class ProfileStateAdapterV2$ProfileCollapsedViewHolder extends BaseViewHolder2 {
     final ProfileStateAdapterV2 adapter;
-    @BindView
+    @BindView(R.id.ub__driver_referral_state_checkbox)
     ImageView mCheckBoxImage;
-    @BindView
+    @BindView(R.id.ub__driver_collapsed_linear_layout)
     LinearLayout mLinearLayout;
-    @BindView
+    @BindView(R.id.ub__driver_referral_state_reward)
     TextView mRewardCondidtion;
-    @BindView
+    @BindView(R.id.ub__driver_referral_state_number)
     TextView mStepNumber;
-    @BindView
+    @BindView(R.id.ub__driver_referral_state_title)
     TextView mTitle;
     private Context context;
 

@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**
@@ -24,5 +25,17 @@ public class ProfileStateAdapterV2$ProfileCollapsedViewHolder_ViewBinding<T exte
         t.mCheckBoxImage = Utils.findRequiredViewAsType(view, R.id.ub__driver_referral_state_checkbox, "field 'mCheckBoxImage'", ImageView.class);
         t.mStepNumber = Utils.findRequiredViewAsType(view, R.id.ub__driver_referral_state_number, "field 'mStepNumber'", TextView.class);
         t.mLinearLayout = Utils.findRequiredViewAsType(view, R.id.ub__driver_collapsed_linear_layout, "field 'mLinearLayout'", LinearLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mTitle = null;
+        target.mRewardCondidtion = null;
+        target.mCheckBoxImage = null;
+        target.mStepNumber = null;
+        target.mLinearLayout = null;
+        this.target = null;
     }
 }

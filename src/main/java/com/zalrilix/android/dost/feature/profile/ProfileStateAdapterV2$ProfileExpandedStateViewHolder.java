@@ -19,6 +19,7 @@ import unnamed.DriverDetailV3Listener;
 import unnamed.ExperimentFlag;
 import unnamed.ImageLoader2;
 import unnamed.ProfileStateViewModel;
+import com.zalrilix.android.dost.R;
 
 /**
  * Row for the active state, with onboarding, call, SMS, instant-activate and delete actions.
@@ -26,25 +27,25 @@ import unnamed.ProfileStateViewModel;
 class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends BaseViewHolder2 {
     final ProfileStateAdapterV2 adapter;
     private boolean awaitingInviteeConsent;
-    @BindView
+    @BindView(R.id.ub__driver_referral_state_checkbox)
     ImageView mCheckBoxImage;
-    @BindView
+    @BindView(R.id.ub__driver_accept_action)
     Button mDeleteButton;
-    @BindView
+    @BindView(R.id.ub__driver_referral_state_inactivity)
     TextView mDriverInactivityStatus;
-    @BindView
+    @BindView(R.id.ub__driver_instant_activate_action)
     Button mInstantActivateButton;
-    @BindView
+    @BindView(R.id.ub__driver_expanded_linear_layout)
     LinearLayout mLinearLayout;
-    @BindView
+    @BindView(R.id.ub__driver_referral_state_onboarding_start)
     Button mOnboardingButton;
-    @BindView
+    @BindView(R.id.ub__driver_referral_state_reward)
     TextView mRewardCondidtion;
-    @BindView
+    @BindView(R.id.ub__driver_referral_state_number)
     TextView mStepNumber;
-    @BindView
+    @BindView(R.id.ub__driver_referral_state_subtitle)
     TextView mSubtitle;
-    @BindView
+    @BindView(R.id.ub__driver_referral_state_title)
     TextView mTitle;
     private Context context;
     private DriverDetailV3Listener listener;
@@ -117,7 +118,7 @@ class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends BaseViewHolde
         }
     }
 
-    @OnClick
+    @OnClick(R.id.ub__driver_referral_state_onboarding_start)
     public void onOnboardingTapped() {
         // An existing partner account continues onboarding. Otherwise onboarding starts with the
         // whole profile.
@@ -128,22 +129,22 @@ class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends BaseViewHolde
         }
     }
 
-    @OnClick
+    @OnClick(R.id.ub__driver_instant_activate_action)
     public void onInstantActivate() {
         this.listener.onCallClicked(this.profile.getUuid());
     }
 
-    @OnClick
+    @OnClick(R.id.ub__driver_accept_action_call)
     public void onCallButtonTapped() {
         this.listener.onShowReferrals(this.phoneNumber);
     }
 
-    @OnClick
+    @OnClick(R.id.ub__driver_accept_action_sms)
     public void onSMSButtonTapped() {
         this.listener.onDeleteReferral(this.phoneNumber);
     }
 
-    @OnClick
+    @OnClick(R.id.ub__driver_accept_action)
     public void onDeleteReferral() {
         this.listener.onSmsClicked(this.profile.getUuid());
     }

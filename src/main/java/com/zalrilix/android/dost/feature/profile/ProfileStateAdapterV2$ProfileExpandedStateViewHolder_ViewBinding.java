@@ -10,6 +10,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.TextView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**
@@ -36,7 +37,7 @@ public class ProfileStateAdapterV2$ProfileExpandedStateViewHolder_ViewBinding<T 
         this.deleteView = findViewById;
         findViewById.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 t.onDeleteReferral();
             }
         });
@@ -48,7 +49,7 @@ public class ProfileStateAdapterV2$ProfileExpandedStateViewHolder_ViewBinding<T 
         this.instantActivateView = findViewById;
         findViewById.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 t.onInstantActivate();
             }
         });
@@ -58,7 +59,7 @@ public class ProfileStateAdapterV2$ProfileExpandedStateViewHolder_ViewBinding<T 
         this.onboardingView = findViewById;
         findViewById.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 t.onOnboardingTapped();
             }
         });
@@ -72,7 +73,7 @@ public class ProfileStateAdapterV2$ProfileExpandedStateViewHolder_ViewBinding<T 
         this.callView = findViewById;
         findViewById.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 t.onCallButtonTapped();
             }
         });
@@ -80,9 +81,26 @@ public class ProfileStateAdapterV2$ProfileExpandedStateViewHolder_ViewBinding<T 
         this.smsView = findViewById;
         findViewById.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 t.onSMSButtonTapped();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mCheckBoxImage = null;
+        target.mDeleteButton = null;
+        target.mDriverInactivityStatus = null;
+        target.mInstantActivateButton = null;
+        target.mLinearLayout = null;
+        target.mOnboardingButton = null;
+        target.mRewardCondidtion = null;
+        target.mStepNumber = null;
+        target.mSubtitle = null;
+        target.mTitle = null;
+        this.target = null;
     }
 }

@@ -11,23 +11,24 @@ import com.zalrilix.ui.TextView;
 import unnamed.BaseViewHolder2;
 import unnamed.DriverDetailConfig;
 import unnamed.ExperimentFlag;
+import com.zalrilix.android.dost.R;
 
 /**
  * Header row with the referee's details, earnings texts and a progress bar over all states.
  */
 class ProfileStateAdapterV2$ProfileHeaderViewHolder extends BaseViewHolder2 {
     final ProfileStateAdapterV2 adapter;
-    @BindView
+    @BindView(R.id.ub__referee_mobile)
     TextView mMobile;
-    @BindView
+    @BindView(R.id.ub__referee_name)
     TextView mName;
-    @BindView
+    @BindView(R.id.ub__driver_no_earnings)
     TextView mNoEarnings;
-    @BindView
+    @BindView(R.id.ub__driver_potential_earnings)
     TextView mPotentialEarnings;
-    @BindView
+    @BindView(R.id.ub__profile_picture)
     CircleImageView mProfilePictureCircleView;
-    @BindView
+    @BindView(R.id.ub__state_progress_bar)
     SegmentedProgressBar mProgressBar;
 
     public ProfileStateAdapterV2$ProfileHeaderViewHolder(final ProfileStateAdapterV2 profileStateAdapterV2, View itemView) {

@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import com.zalrilix.ui.CircleImageView;
 import com.zalrilix.ui.TextView;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**
@@ -24,5 +25,18 @@ public class ProfileStateAdapterV2$ProfileHeaderViewHolder_ViewBinding<T extends
         t.mPotentialEarnings = Utils.findRequiredViewAsType(view, R.id.ub__driver_potential_earnings, "field 'mPotentialEarnings'", TextView.class);
         t.mProfilePictureCircleView = Utils.findRequiredViewAsType(view, R.id.ub__profile_picture, "field 'mProfilePictureCircleView'", CircleImageView.class);
         t.mProgressBar = Utils.findRequiredViewAsType(view, R.id.ub__state_progress_bar, "field 'mProgressBar'", SegmentedProgressBar.class);
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mMobile = null;
+        target.mName = null;
+        target.mNoEarnings = null;
+        target.mPotentialEarnings = null;
+        target.mProfilePictureCircleView = null;
+        target.mProgressBar = null;
+        this.target = null;
     }
 }

@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import unnamed.ProgressBarStyleable;
+import com.zalrilix.android.dost.R;
 
 /**
  * Draws segmentCount equal horizontal bars separated by segmentGap. The first progress bars use

@@ -8,6 +8,7 @@ import com.zalrilix.android.dost.core.DostActivity2;
 import unnamed.PageController;
 import unnamed.RideBookingListener;
 import unnamed.RideBookingPresenter;
+import com.zalrilix.android.dost.R;
 
 /**
  * Menu and back events are forwarded to the RideBookingPresenter built in createRouter.

@@ -15,11 +15,11 @@ public class SearchActivity extends DostActivity {
     }
 
     @Override
-    protected final ViewController createViewController() {
+    protected final ViewController createMvcHelper() {
         // A missing action bar is skipped. The view controller is still created.
-        ActionBar actionBar = b();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.a(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         // The returned controller is built with this activity.
         return new SearchRouter(this);

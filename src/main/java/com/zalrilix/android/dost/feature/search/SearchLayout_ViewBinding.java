@@ -34,4 +34,14 @@ public class SearchLayout_ViewBinding<T extends SearchLayout> implements Unbinde
                 view, R.id.rv_search_results, "field 'mSearchResultsRecyclerView'",
                 RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mContentLoadingLayout = null;
+        target.mSearchEditText = null;
+        target.mSearchResultsRecyclerView = null;
+        this.target = null;
+    }
 }

@@ -22,4 +22,12 @@ public class SearchResultsAdapter$SearchHeaderViewHolder_ViewBinding<T extends S
                 view, R.id.search_result_header_tv, "field 'mTitle'",
                 TextView.class);
     }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mTitle = null;
+        this.target = null;
+    }
 }

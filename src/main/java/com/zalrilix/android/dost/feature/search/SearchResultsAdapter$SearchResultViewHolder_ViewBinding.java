@@ -35,9 +35,18 @@ public class SearchResultsAdapter$SearchResultViewHolder_ViewBinding<T extends S
         // onResultClicked.
         clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick() {
+            public void doClick(View p0) {
                 target.onResultClicked();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mNumberOrName = null;
+        target.mMatchedField = null;
+        this.target = null;
     }
 }

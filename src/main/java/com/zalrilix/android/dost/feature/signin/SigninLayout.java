@@ -22,14 +22,14 @@ import unnamed.RequiredTransformer;
 import unnamed.SignInListener;
 import unnamed.TextResource;
 import unnamed.ViewBindingCollector;
-import rx.Subscriber;
+import rx.Observer;
 
 /**
  * The ViewConstructor lint is suppressed because the only constructor takes a listener, so this
  * view is built in code and never inflated from XML.
  */
 @SuppressLint("ViewConstructor")
-public class SigninLayout extends DataFrameLayout<SignInListener> implements TextView.OnEditorActionListener, Subscriber {
+public class SigninLayout extends DataFrameLayout<SignInListener> implements TextView.OnEditorActionListener, Observer {
 
     @BindView(R.id.ub__signin_edittext_email) AutoCompleteFloatingLabelEditText mEditTextEmail;
 
@@ -49,12 +49,12 @@ public class SigninLayout extends DataFrameLayout<SignInListener> implements Tex
         mEditTextPassword.setOnEditorActionListener(this);
     }
 
-    @OnClick
+    @OnClick(R.id.ub__signin_button)
     public void onClickButtonSignin() {
         validateFields();
     }
 
-    @OnClick
+    @OnClick(R.id.ub__signin_button_forget_password)
     public void onClickForgotPassword() {
         getData().onForgotPasswordClicked();
     }

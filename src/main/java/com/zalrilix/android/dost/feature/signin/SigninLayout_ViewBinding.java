@@ -37,7 +37,7 @@ public class SigninLayout_ViewBinding<T extends SigninLayout> implements Unbinde
     // unbind clears it.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void onClick() {
+      public void doClick(View p0) {
         target.onClickButtonSignin();
       }
     });
@@ -45,7 +45,7 @@ public class SigninLayout_ViewBinding<T extends SigninLayout> implements Unbinde
     forgotPasswordButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void onClick() {
+      public void doClick(View p0) {
         target.onClickForgotPassword();
       }
     });

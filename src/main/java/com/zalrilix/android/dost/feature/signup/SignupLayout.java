@@ -50,7 +50,7 @@ import unnamed.ViewBindingCollector;
 import rx.Subscriber;
 
 @SuppressLint("ViewConstructor")
-public class SignupLayout extends DataFrameLayout<SignupListener> implements TextView.OnEditorActionListener, Subscriber {
+public class SignupLayout extends DataFrameLayout<SignupListener> implements TextView.OnEditorActionListener, rx.Observer {
 
     /**
      * One shared required-field message. The name rule uses it for both of its messages.
@@ -154,7 +154,7 @@ public class SignupLayout extends DataFrameLayout<SignupListener> implements Tex
         mTermsAndConditions.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    @OnClick
+    @OnClick(R.id.ub__signup_button_signup)
     public void onClickButtonSignup() {
         validateAndSubmit();
     }

@@ -44,7 +44,7 @@ public class SignupLayout_ViewBinding<T extends SignupLayout> implements Unbinde
     // unbind detaches it.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void onClick() {
+      public void doClick(View p0) {
         target.onClickButtonSignup();
       }
     });

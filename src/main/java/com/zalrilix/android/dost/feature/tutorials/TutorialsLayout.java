@@ -21,15 +21,15 @@ import rx.Observer;
 
 @SuppressLint({"ViewConstructor"})
 public class TutorialsLayout extends DataFrameLayout<TutorialsNavigator> implements ViewPager.OnPageChangeListener, Observer {
-    @BindView
+    @BindView(2131689823)
     Button mSigninButton;
-    @BindView
+    @BindView(2131689821)
     ViewPager mViewPager;
     private final AnalyticsTracker analytics;
     private final TutorialsPagerAdapter pagerAdapter;
 
     @Override
-    public final void bind(Object obj) {
+    public final void onNext(Object obj) {
         updateTutorials((OnboardingTutorials) obj);
     }
 
@@ -44,7 +44,7 @@ public class TutorialsLayout extends DataFrameLayout<TutorialsNavigator> impleme
         this.mViewPager.addOnPageChangeListener(this);
     }
 
-    @OnClick
+    @OnClick(2131689823)
     public void onSignIn() {
         ((TutorialsNavigator) getData()).openSignIn();
     }
@@ -82,14 +82,14 @@ public class TutorialsLayout extends DataFrameLayout<TutorialsNavigator> impleme
         return this.mViewPager.getCurrentItem() != this.pagerAdapter.getCount() + -1;
     }
 
-    @OnClick
+    @OnClick(2131689822)
     public void onClick() {
         ((TutorialsNavigator) getData()).openSignUp();
         this.analytics.track(DostClickEvent.DOST_TUTORIAL_REGISTER);
     }
 
     @Override
-    public final void onComplete() {
+    public final void onCompleted() {
     }
 
     @Override

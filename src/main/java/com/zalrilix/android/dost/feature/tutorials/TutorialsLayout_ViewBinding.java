@@ -28,7 +28,7 @@ public class TutorialsLayout_ViewBinding<T extends TutorialsLayout> implements U
         // Clicks pass through DebouncedClickListener, so only doClick reaches the layout.
         this.view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 target.onSignIn();
             }
         });
@@ -36,9 +36,18 @@ public class TutorialsLayout_ViewBinding<T extends TutorialsLayout> implements U
         this.onClickView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 target.onClick();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mViewPager = null;
+        target.mSigninButton = null;
+        this.target = null;
     }
 }

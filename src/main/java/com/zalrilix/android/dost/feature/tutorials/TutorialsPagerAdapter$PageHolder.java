@@ -13,11 +13,11 @@ import com.zalrilix.ui.TextView;
  * views skip the lookups.
  */
 class TutorialsPagerAdapter$PageHolder {
-    @BindView
+    @BindView(2131689826)
     TextView body;
-    @BindView
+    @BindView(2131689824)
     ImageView image;
-    @BindView
+    @BindView(2131689825)
     TextView title;
 
     public TutorialsPagerAdapter$PageHolder(View view) {

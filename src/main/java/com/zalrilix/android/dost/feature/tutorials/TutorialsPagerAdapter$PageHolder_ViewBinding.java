@@ -22,4 +22,14 @@ public class TutorialsPagerAdapter$PageHolder_ViewBinding<T extends TutorialsPag
         target.body = Utils.findRequiredViewAsType(view, 2131689826, "field 'body'", TextView.class);
         target.image = Utils.findRequiredViewAsType(view, 2131689824, "field 'image'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.title = null;
+        target.body = null;
+        target.image = null;
+        this.target = null;
+    }
 }

@@ -10,9 +10,9 @@ import com.zalrilix.ui.TextView;
 import unnamed.BaseViewHolder2;
 
 public class LocationSearchAdapter$LocationSearchViewHolder extends BaseViewHolder2 {
-    @BindView
+    @BindView(2131689748)
     TextView mSubtitle;
-    @BindView
+    @BindView(2131689747)
     TextView mTitle;
 
     public LocationSearchAdapter$LocationSearchViewHolder(View itemView) {

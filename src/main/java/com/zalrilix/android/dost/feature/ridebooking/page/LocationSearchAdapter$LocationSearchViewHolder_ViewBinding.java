@@ -13,7 +13,16 @@ public class LocationSearchAdapter$LocationSearchViewHolder_ViewBinding<T extend
 
     public LocationSearchAdapter$LocationSearchViewHolder_ViewBinding(T target, View source) {
         this.target = target;
-        target.mTitle = Utils.findRequiredView(source, 2131689747, "field 'mTitle'", TextView.class);
-        target.mSubtitle = Utils.findRequiredView(source, 2131689748, "field 'mSubtitle'", TextView.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, 2131689747, "field 'mTitle'", TextView.class);
+        target.mSubtitle = Utils.findRequiredViewAsType(source, 2131689748, "field 'mSubtitle'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mTitle = null;
+        target.mSubtitle = null;
+        this.target = null;
     }
 }

@@ -33,15 +33,15 @@ import rx.subjects.PublishSubject;
  */
 public class LocationSearchPage extends PageHolder<View> implements TextWatcher, PredictionListener {
     private final LocationSearchAdapter adapter = new LocationSearchAdapter(this);
-    @BindView
+    @BindView(2131689745)
     ImageView mDeleteIcon;
-    @BindView
+    @BindView(2131689744)
     EditText mEditText;
-    @BindView
+    @BindView(2131689742)
     ImageView mIcon;
-    @BindView
+    @BindView(2131689743)
     ProgressBar mProgressSpinner;
-    @BindView
+    @BindView(2131689746)
     RecyclerView mRecyclerView;
     private final LocationSearchListener listener;
     private final PublishSubject<String> queries = PublishSubject.create();
@@ -67,7 +67,7 @@ public class LocationSearchPage extends PageHolder<View> implements TextWatcher,
         return this.queries.asObservable();
     }
 
-    @OnClick
+    @OnClick(2131689745)
     public void clearQuery() {
         this.mEditText.setText(null);
     }

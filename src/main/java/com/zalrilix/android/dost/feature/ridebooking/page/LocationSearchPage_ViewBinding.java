@@ -21,7 +21,7 @@ public class LocationSearchPage_ViewBinding<T extends LocationSearchPage> implem
 
     public LocationSearchPage_ViewBinding(final T target, View source) {
         this.target = target;
-        target.mEditText = Utils.findRequiredView(source, 2131689744, "field 'mEditText'", EditText.class);
+        target.mEditText = Utils.findRequiredViewAsType(source, 2131689744, "field 'mEditText'", EditText.class);
         // The delete icon is looked up once and serves both as mDeleteIcon and as the click source
         // for clearQuery.
         View view = Utils.findRequiredView(source, 2131689745, "field 'mDeleteIcon' and method 'clearQuery'");
@@ -30,12 +30,24 @@ public class LocationSearchPage_ViewBinding<T extends LocationSearchPage> implem
         // Taps reach clearQuery only through DebouncedClickListener's doClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 target.clearQuery();
             }
         });
-        target.mIcon = Utils.findRequiredView(source, 2131689742, "field 'mIcon'", ImageView.class);
-        target.mProgressSpinner = Utils.findRequiredView(source, 2131689743, "field 'mProgressSpinner'", ProgressBar.class);
-        target.mRecyclerView = Utils.findRequiredView(source, 2131689746, "field 'mRecyclerView'", RecyclerView.class);
+        target.mIcon = Utils.findRequiredViewAsType(source, 2131689742, "field 'mIcon'", ImageView.class);
+        target.mProgressSpinner = Utils.findRequiredViewAsType(source, 2131689743, "field 'mProgressSpinner'", ProgressBar.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131689746, "field 'mRecyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mEditText = null;
+        target.mDeleteIcon = null;
+        target.mIcon = null;
+        target.mProgressSpinner = null;
+        target.mRecyclerView = null;
+        this.target = null;
     }
 }

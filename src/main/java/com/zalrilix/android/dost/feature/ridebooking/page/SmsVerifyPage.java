@@ -13,16 +13,16 @@ import unnamed.ViewBindingCollector;
 
 public class SmsVerifyPage extends PageHolder<View> {
     private ViewBindingCollector phoneNumbers;
-    @BindView
+    @BindView(2131689750)
     Button mButton;
-    @BindView
+    @BindView(2131689749)
     PhoneNumberView mPhoneNumberView;
 
     /**
      * When collectAndFocus returns an empty result, the phone field shows an error and takes
      * focus. Otherwise nothing happens here.
      */
-    @OnClick
+    @OnClick(2131689750)
     void onRequestCodeButtonPress() {
         if (this.phoneNumbers.collectAndFocus().isEmpty()) {
             this.mPhoneNumberView.showError();

@@ -27,10 +27,19 @@ public class SmsVerifyPage_ViewBinding<T extends SmsVerifyPage> implements Unbin
         // Clicks reach onRequestCodeButtonPress only through DebouncedClickListener's doClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 target.onRequestCodeButtonPress();
             }
         });
-        target.mPhoneNumberView = Utils.findRequiredView(source, 2131689749, "field 'mPhoneNumberView'", PhoneNumberView.class);
+        target.mPhoneNumberView = Utils.findRequiredViewAsType(source, 2131689749, "field 'mPhoneNumberView'", PhoneNumberView.class);
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mButton = null;
+        target.mPhoneNumberView = null;
+        this.target = null;
     }
 }

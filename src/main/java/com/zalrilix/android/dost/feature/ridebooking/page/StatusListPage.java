@@ -27,13 +27,13 @@ import com.google.common.collect.ImmutableList;
  */
 public class StatusListPage extends PageHolder<View> implements TripActionListener {
     private final StatusListPageAdapter adapter;
-    @BindView
+    @BindView(2131689760)
     ContentLoadingLayout mContentLoadingLayout;
-    @BindView
+    @BindView(2131689763)
     TextView mErrorTextView;
-    @BindView
+    @BindView(2131689761)
     LinearLayout mNoRidesView;
-    @BindView
+    @BindView(2131689762)
     RecyclerView mRecyclerView;
     private final TripSelectionListener listener;
 
@@ -59,7 +59,7 @@ public class StatusListPage extends PageHolder<View> implements TripActionListen
     public final void showTrips(List<DostTrip> trips) {
         this.mErrorTextView.setVisibility(8);
         // setTrips only stores the list, so the notifyDataSetChanged below is required.
-        this.adapter.setTrips(ImmutableList.a(trips));
+        this.adapter.setTrips(ImmutableList.copyOf(trips));
         this.adapter.notifyDataSetChanged();
         // Exactly one of mNoRidesView and mRecyclerView is visible: the empty view when trips is
         // empty, and the list otherwise.

@@ -27,19 +27,19 @@ import unnamed.TripStatusResources;
  * while en route to pickup.
  */
 class StatusListPageAdapter$TripViewHolder extends RecyclerHolder {
-    @BindView
+    @BindView(2131689752)
     ImageView mImageViewStatus;
-    @BindView
+    @BindView(2131689754)
     LinearLayout mLayoutEta;
-    @BindView
+    @BindView(2131689753)
     ProgressBar mProgressBarStatus;
-    @BindView
+    @BindView(2131689755)
     TextView mTextViewEtaNum;
-    @BindView
+    @BindView(2131689757)
     TextView mTextViewName;
-    @BindView
+    @BindView(2131689758)
     TextView mTextViewStatus;
-    @BindView
+    @BindView(2131689759)
     TextView mTextViewVehicleLicense;
     private final Context context;
 

@@ -19,12 +19,26 @@ public class StatusListPageAdapter$TripViewHolder_ViewBinding<T extends StatusLi
 
     public StatusListPageAdapter$TripViewHolder_ViewBinding(T target, View source) {
         this.target = target;
-        target.mImageViewStatus = Utils.findRequiredView(source, 2131689752, "field 'mImageViewStatus'", ImageView.class);
-        target.mLayoutEta = Utils.findRequiredView(source, 2131689754, "field 'mLayoutEta'", LinearLayout.class);
-        target.mProgressBarStatus = Utils.findRequiredView(source, 2131689753, "field 'mProgressBarStatus'", ProgressBar.class);
-        target.mTextViewEtaNum = Utils.findRequiredView(source, 2131689755, "field 'mTextViewEtaNum'", TextView.class);
-        target.mTextViewName = Utils.findRequiredView(source, 2131689757, "field 'mTextViewName'", TextView.class);
-        target.mTextViewStatus = Utils.findRequiredView(source, 2131689758, "field 'mTextViewStatus'", TextView.class);
-        target.mTextViewVehicleLicense = Utils.findRequiredView(source, 2131689759, "field 'mTextViewVehicleLicense'", TextView.class);
+        target.mImageViewStatus = Utils.findRequiredViewAsType(source, 2131689752, "field 'mImageViewStatus'", ImageView.class);
+        target.mLayoutEta = Utils.findRequiredViewAsType(source, 2131689754, "field 'mLayoutEta'", LinearLayout.class);
+        target.mProgressBarStatus = Utils.findRequiredViewAsType(source, 2131689753, "field 'mProgressBarStatus'", ProgressBar.class);
+        target.mTextViewEtaNum = Utils.findRequiredViewAsType(source, 2131689755, "field 'mTextViewEtaNum'", TextView.class);
+        target.mTextViewName = Utils.findRequiredViewAsType(source, 2131689757, "field 'mTextViewName'", TextView.class);
+        target.mTextViewStatus = Utils.findRequiredViewAsType(source, 2131689758, "field 'mTextViewStatus'", TextView.class);
+        target.mTextViewVehicleLicense = Utils.findRequiredViewAsType(source, 2131689759, "field 'mTextViewVehicleLicense'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mImageViewStatus = null;
+        target.mLayoutEta = null;
+        target.mProgressBarStatus = null;
+        target.mTextViewEtaNum = null;
+        target.mTextViewName = null;
+        target.mTextViewStatus = null;
+        target.mTextViewVehicleLicense = null;
+        this.target = null;
     }
 }

@@ -17,7 +17,7 @@ import com.google.common.collect.ImmutableList;
 public final class StatusListPageAdapter extends RecyclerAdapter<RecyclerHolder> {
     private final Context context;
     TripActionListener listener;
-    private ImmutableList<DostTrip> trips = ImmutableList.a();
+    private ImmutableList<DostTrip> trips = ImmutableList.of();
 
     @Override
     public final RecyclerHolder inflateViewHolder(ViewGroup parent, int viewType) {

@@ -20,9 +20,20 @@ public class StatusListPage_ViewBinding<T extends StatusListPage> implements Unb
 
     public StatusListPage_ViewBinding(T target, View source) {
         this.target = target;
-        target.mContentLoadingLayout = Utils.findRequiredView(source, 2131689760, "field 'mContentLoadingLayout'", ContentLoadingLayout.class);
-        target.mErrorTextView = Utils.findRequiredView(source, 2131689763, "field 'mErrorTextView'", TextView.class);
-        target.mNoRidesView = Utils.findRequiredView(source, 2131689761, "field 'mNoRidesView'", LinearLayout.class);
-        target.mRecyclerView = Utils.findRequiredView(source, 2131689762, "field 'mRecyclerView'", RecyclerView.class);
+        target.mContentLoadingLayout = Utils.findRequiredViewAsType(source, 2131689760, "field 'mContentLoadingLayout'", ContentLoadingLayout.class);
+        target.mErrorTextView = Utils.findRequiredViewAsType(source, 2131689763, "field 'mErrorTextView'", TextView.class);
+        target.mNoRidesView = Utils.findRequiredViewAsType(source, 2131689761, "field 'mNoRidesView'", LinearLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131689762, "field 'mRecyclerView'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mContentLoadingLayout = null;
+        target.mErrorTextView = null;
+        target.mNoRidesView = null;
+        target.mRecyclerView = null;
+        this.target = null;
     }
 }

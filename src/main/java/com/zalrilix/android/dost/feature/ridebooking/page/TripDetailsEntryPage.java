@@ -38,6 +38,7 @@ import unnamed.Transformer2;
 import unnamed.VehicleListener;
 import unnamed.ViewBindingCollector;
 import com.google.common.base.Optional;
+import com.zalrilix.android.dost.R;
 
 /**
  * Booking form for one ride: name, phone, pickup and dropoff, a horizontal vehicle list, and an
@@ -45,23 +46,23 @@ import com.google.common.base.Optional;
  */
 public class TripDetailsEntryPage extends PageHolder<View> implements VehicleListener, NameEntryListener, InputListener {
 
-    @BindView
+    @BindView(R.id.book_trip_button)
     Button mBookTripButton;
-    @BindView
+    @BindView(R.id.dropoff_location_text_view)
     FloatingLabelElement mDropoffTextView;
-    @BindView
+    @BindView(R.id.dost_name_text_input)
     NameInput mNameInput;
-    @BindView
+    @BindView(R.id.need_pickup_dropoff_text_view)
     View mNeedPickupDropoffView;
-    @BindView
+    @BindView(R.id.phone_input)
     PhoneNumberView mPhoneNumberView;
-    @BindView
+    @BindView(R.id.pickup_location_text_view)
     FloatingLabelElement mPickupTextView;
-    @BindView
+    @BindView(R.id.send_code_button)
     Button mSendCodeButton;
-    @BindView
+    @BindView(R.id.sms_code_edit_text)
     FloatingLabelEditText mSmsCodeEditText;
-    @BindView
+    @BindView(R.id.vehicles_list_recycler_view)
     RecyclerView mVehicleRecyclerView;
 
     final Context context;
@@ -186,7 +187,7 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
         vehicleViewsAdapter.notifyDataSetChanged();
     }
 
-    @OnClick
+    @OnClick(R.id.book_trip_button)
     public void onBookTripButtonClick() {
         // An empty result means every bound rule passed; only then is the listener called.
         if (nameAndPhoneValidators.collectAndFocus().isEmpty()) {
@@ -222,17 +223,17 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
         listener.showDetail(mNameInput.getName(), mNameInput.getLastName());
     }
 
-    @OnClick
+    @OnClick(R.id.pickup_location_button)
     void onPickupLocationButtonClick() {
         listener.showProgress();
     }
 
-    @OnClick
+    @OnClick(R.id.dropoff_location_button)
     void onDropoffLocationButtonClick() {
         listener.clear();
     }
 
-    @OnClick
+    @OnClick(R.id.send_code_button)
     void onSendSmsCodeClick() {
         // Only the phone rule runs before the number and country code are passed on.
         if (phoneValidators.collectAndFocus().isEmpty()) {

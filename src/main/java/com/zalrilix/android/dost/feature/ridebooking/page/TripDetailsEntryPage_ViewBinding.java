@@ -12,6 +12,7 @@ import com.zalrilix.ui.FloatingLabelEditText;
 import com.zalrilix.ui.FloatingLabelElement;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 public class TripDetailsEntryPage_ViewBinding<T extends TripDetailsEntryPage> implements Unbinder {
@@ -33,7 +34,7 @@ public class TripDetailsEntryPage_ViewBinding<T extends TripDetailsEntryPage> im
         // click.
         this.bookTripView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 target.onBookTripButtonClick();
             }
         });
@@ -49,7 +50,7 @@ public class TripDetailsEntryPage_ViewBinding<T extends TripDetailsEntryPage> im
         this.sendCodeView = findRequiredView2;
         this.sendCodeView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 target.onSendSmsCodeClick();
             }
         });
@@ -63,7 +64,7 @@ public class TripDetailsEntryPage_ViewBinding<T extends TripDetailsEntryPage> im
         this.pickupView = Utils.findRequiredView(view, R.id.pickup_location_button, "method 'onPickupLocationButtonClick'");
         this.pickupView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 target.onPickupLocationButtonClick();
             }
         });
@@ -71,9 +72,25 @@ public class TripDetailsEntryPage_ViewBinding<T extends TripDetailsEntryPage> im
         this.dropoffView = Utils.findRequiredView(view, R.id.dropoff_location_button, "method 'onDropoffLocationButtonClick'");
         this.dropoffView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 target.onDropoffLocationButtonClick();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mBookTripButton = null;
+        target.mDropoffTextView = null;
+        target.mNameInput = null;
+        target.mPhoneNumberView = null;
+        target.mPickupTextView = null;
+        target.mSendCodeButton = null;
+        target.mSmsCodeEditText = null;
+        target.mVehicleRecyclerView = null;
+        target.mNeedPickupDropoffView = null;
+        this.target = null;
     }
 }

@@ -33,31 +33,32 @@ import unnamed.PhoneNumbers;
 import unnamed.StringWords;
 import unnamed.ToastUtils;
 import unnamed.TripDetailsListener2;
+import com.zalrilix.android.dost.R;
 
 /**
  * Read-only view of a booked trip: guest, destination, driver, vehicle, cancel control and
  * share-your-ride control.
  */
 public class TripDetailsPage extends PageHolder<View> {
-    @BindView
+    @BindView(R.id.cancel_btn)
     Button mCancelButton;
-    @BindView
+    @BindView(R.id.driver_details)
     LinearLayout mDriverDetailsLayout;
-    @BindView
+    @BindView(R.id.driver_name_text_view)
     TextView mDriverNameView;
-    @BindView
+    @BindView(R.id.driver_phone_number_text_view)
     TextView mDriverPhoneNumberView;
-    @BindView
+    @BindView(R.id.dropoff_edit_text)
     FloatingLabelTextView mDropoffEditText;
-    @BindView
+    @BindView(2131689765)
     NameInput mNameInput;
-    @BindView
+    @BindView(2131689764)
     PhoneNumberView mPhoneNumberView;
-    @BindView
+    @BindView(R.id.share_your_ride_layout)
     ContentLoadingLayout mShareYourRideLayout;
-    @BindView
+    @BindView(R.id.vehicle_info_text_view)
     TextView mVehicleInfoView;
-    @BindView
+    @BindView(R.id.vehicle_license_text_view)
     TextView mVehicleLicenseView;
 
     private final Context context;
@@ -123,7 +124,7 @@ public class TripDetailsPage extends PageHolder<View> {
         mShareYourRideLayout.setVisibility(View.GONE);
     }
 
-    @OnClick
+    @OnClick(R.id.cancel_btn)
     public void onCancelClick() {
         // isEmpty covers both null and "", so cancel does nothing until a trip with a uuid is
         // bound.
@@ -132,7 +133,7 @@ public class TripDetailsPage extends PageHolder<View> {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.call_driver_button)
     public void onCallDriver() {
         // The driver is called only when the trip, the driver and the formatted contact are all
         // present.
@@ -141,7 +142,7 @@ public class TripDetailsPage extends PageHolder<View> {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.share_your_ride_button)
     void onClickShareYourRide() {
         // shareUrl is set only by a share response with data; before that, the click does nothing.
         if (!TextUtils.isEmpty(shareUrl)) {

@@ -13,6 +13,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.FloatingLabelTextView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 public class TripDetailsPage_ViewBinding<T extends TripDetailsPage> implements Unbinder {
@@ -31,7 +32,7 @@ public class TripDetailsPage_ViewBinding<T extends TripDetailsPage> implements U
         this.cancelView = findRequiredView;
         this.cancelView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 target.onCancelClick();
             }
         });
@@ -53,7 +54,7 @@ public class TripDetailsPage_ViewBinding<T extends TripDetailsPage> implements U
         this.callDriverView = findRequiredView2;
         this.callDriverView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 target.onCallDriver();
             }
         });
@@ -62,9 +63,26 @@ public class TripDetailsPage_ViewBinding<T extends TripDetailsPage> implements U
         this.shareYourRideView = findRequiredView3;
         this.shareYourRideView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public final void doClick() {
+            public void doClick(View p0) {
                 target.onClickShareYourRide();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mCancelButton = null;
+        target.mDriverDetailsLayout = null;
+        target.mDriverNameView = null;
+        target.mDriverPhoneNumberView = null;
+        target.mDropoffEditText = null;
+        target.mNameInput = null;
+        target.mPhoneNumberView = null;
+        target.mShareYourRideLayout = null;
+        target.mVehicleInfoView = null;
+        target.mVehicleLicenseView = null;
+        this.target = null;
     }
 }

@@ -38,4 +38,15 @@ public class VehicleViewsAdapter$VehicleViewHolder_ViewBinding<T extends Vehicle
                 view, R.id.vehicle_fare_estimate_tv, "field 'mFareEstimateTextView'",
                 TextView.class);
     }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mVehicleEtaTextView = null;
+        target.mVehicleImage = null;
+        target.mVehicleViewNameTextView = null;
+        target.mFareEstimateTextView = null;
+        this.target = null;
+    }
 }

@@ -22,7 +22,7 @@ public abstract class PartnerFunnelPaperActivity extends PaperActivity {
     private boolean ready;
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         // themeComponent must be set before getThemeResId runs, and setTheme must precede
         // super.onCreate. Throws if no FunnelParentComponent is found.
         FunnelParentComponent portal = ActivityLookup.getPortal(this, FunnelParentComponent.class);

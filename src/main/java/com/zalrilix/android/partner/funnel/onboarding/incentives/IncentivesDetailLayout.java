@@ -33,13 +33,13 @@ import com.zalrilix.android.dost.R;
  * remote image, and a list of detail rows.
  */
 public class IncentivesDetailLayout extends DataFrameLayout<IncentivesDetailListener> {
-    @BindView
+    @BindView(R.id.ub__partner_funnel_incentive_details_content)
     UTextView mContent;
-    @BindView
+    @BindView(R.id.ub__partner_funnel_incentive_details_image)
     ImageView mImageView;
-    @BindView
+    @BindView(R.id.ub__partner_funnel_incentive_details_list)
     LinearLayout mIncentiveDetailsView;
-    @BindView
+    @BindView(R.id.ub__partner_funnel_incentive_details_title)
     UTextView mTitle;
 
     public IncentivesDetailLayout(Context context, IncentivesDetailListener data) {

@@ -34,4 +34,14 @@ public class IncentivesDetailLayout_ViewBinding<T extends IncentivesDetailLayout
                 "field 'mTitle'", UTextView.class);
     }
 
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mContent = null;
+        target.mImageView = null;
+        target.mIncentiveDetailsView = null;
+        target.mTitle = null;
+        this.target = null;
+    }
 }

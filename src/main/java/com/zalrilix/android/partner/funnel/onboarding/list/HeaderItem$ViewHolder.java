@@ -11,16 +11,17 @@ import com.zalrilix.ui.core.UTextView;
 import unnamed.BaseViewHolder;
 import com.zalrilix.android.partner.funnel.onboarding.list.HeaderItem;
 import unnamed.ItemModel;
+import com.zalrilix.android.dost.R;
 
 /**
  * View holder for a {@link HeaderItem}.
  */
 public class HeaderItem$ViewHolder extends unnamed.BaseViewHolder {
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_step_header_subtitle_textview)
     UTextView mSubtitle;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_step_header_textview)
     UTextView mTitle;
 
     public HeaderItem$ViewHolder(View view) {

@@ -21,4 +21,13 @@ public class HeaderItem$ViewHolder_ViewBinding<T extends HeaderItem$ViewHolder> 
         target.mSubtitle = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_step_header_subtitle_textview, "field 'mSubtitle'", UTextView.class);
         target.mTitle = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_step_header_textview, "field 'mTitle'", UTextView.class);
     }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mSubtitle = null;
+        target.mTitle = null;
+        this.target = null;
+    }
 }

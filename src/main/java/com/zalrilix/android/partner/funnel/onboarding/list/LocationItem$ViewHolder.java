@@ -20,25 +20,26 @@ import unnamed.ColorRes;
 import unnamed.ItemModel;
 import com.zalrilix.android.partner.funnel.onboarding.list.LocationItem;
 import unnamed.ResourceIds2;
+import com.zalrilix.android.dost.R;
 
 /**
  * View holder for a {@link LocationItem}.
  */
 public class LocationItem$ViewHolder extends BaseViewHolder {
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_item_container)
     LinearLayout mItemContainer;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_item_address)
     UTextView mLocationAddress;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_item_distance)
     UTextView mLocationDistance;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_item_hours)
     UTextView mLocationHours;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_item_name)
     UTextView mLocationName;
 
     /**

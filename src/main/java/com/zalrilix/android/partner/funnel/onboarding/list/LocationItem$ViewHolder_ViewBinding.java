@@ -26,4 +26,16 @@ public class LocationItem$ViewHolder_ViewBinding<T extends LocationItem$ViewHold
         target.mLocationHours = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_item_hours, "field 'mLocationHours'", UTextView.class);
         target.mLocationName = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_item_name, "field 'mLocationName'", UTextView.class);
     }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mItemContainer = null;
+        target.mLocationAddress = null;
+        target.mLocationDistance = null;
+        target.mLocationHours = null;
+        target.mLocationName = null;
+        this.target = null;
+    }
 }

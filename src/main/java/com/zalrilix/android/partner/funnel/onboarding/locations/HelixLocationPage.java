@@ -37,49 +37,49 @@ public class HelixLocationPage extends PageHolder<FrameLayout> {
      */
     final HelixLocationListener presenter;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_toolbar)
     Toolbar mToolbar;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_detail_map)
     FrameLayout mMapGroup;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_detail_location_group)
     LinearLayout mLocationGroup;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_detail_header)
     UTextView mLocationHeader;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_detail_description)
     UTextView mLocationBody;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_detail_distance)
     UTextView mLocationDistance;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_detail_hours_group)
     LinearLayout mHoursGroup;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_detail_hours)
     UTextView mHoursBody;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_detail_phone_number_group)
     LinearLayout mPhoneNumberGroup;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_detail_phone_number)
     UTextView mPhoneNumberBody;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_detail_misc_group)
     LinearLayout mMiscGroup;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_detail_misc_header)
     UTextView mMiscHeader;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_detail_misc_body)
     UTextView mMiscBody;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_detail_primary_button)
     Button mPrimaryButton;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_location_detail_secondary_button)
     Button mSecondaryButton;
 
     public HelixLocationPage(FrameLayout view, HelixLocationListener presenter) {
@@ -171,11 +171,11 @@ public class HelixLocationPage extends PageHolder<FrameLayout> {
         }
 
         // Tints the toolbar icon white
-        if (mToolbar.m() != null) {
+        if (mToolbar.getNavigationIcon() != null) {
             int tintColor = ContextCompat.getColor(getView().getContext(), ColorRes.ub__partner_funnel_helix_white);
             // mutate() gives this toolbar its own copy of the drawable state, so the tint does not
             // change other users of the same drawable.
-            DrawableTintUtils.tintDrawable(mToolbar.m().mutate(), tintColor);
+            DrawableTintUtils.tintDrawable(mToolbar.getNavigationIcon().mutate(), tintColor);
         }
 
         // Makes the toolbar background fully transparent
@@ -186,7 +186,7 @@ public class HelixLocationPage extends PageHolder<FrameLayout> {
         }
 
         // Applies the empty string resource to the toolbar
-        mToolbar.b(ResourceIds2.ub__partner_funnel_empty);
+        mToolbar.setTitle(ResourceIds2.ub__partner_funnel_empty);
     }
 
     public final Toolbar getToolbar() {

@@ -45,4 +45,26 @@ public class HelixLocationPage_ViewBinding<T extends HelixLocationPage> implemen
         // populate only sets this button up for "MECHANIC" locations.
         target.mSecondaryButton = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_location_detail_secondary_button, "field 'mSecondaryButton'", Button.class);
     }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mToolbar = null;
+        target.mMapGroup = null;
+        target.mLocationGroup = null;
+        target.mLocationHeader = null;
+        target.mLocationBody = null;
+        target.mLocationDistance = null;
+        target.mHoursGroup = null;
+        target.mHoursBody = null;
+        target.mPhoneNumberGroup = null;
+        target.mPhoneNumberBody = null;
+        target.mMiscGroup = null;
+        target.mMiscHeader = null;
+        target.mMiscBody = null;
+        target.mPrimaryButton = null;
+        target.mSecondaryButton = null;
+        this.target = null;
+    }
 }

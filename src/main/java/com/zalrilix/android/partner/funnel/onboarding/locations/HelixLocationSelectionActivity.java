@@ -62,8 +62,8 @@ public class HelixLocationSelectionActivity extends PartnerFunnelPaperActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (b() != null) {
-            b().a(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // Apply the slide-in transition

@@ -45,7 +45,7 @@ public class HelixLocationSelectionPage extends PageHolder<FrameLayout> {
     final LocationSelectionView presenter;
     private final ItemAdapter adapter;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_step_recyclerview)
     RecyclerView mRecyclerView;
 
     private final ViewGroup loadingView;
@@ -73,9 +73,9 @@ public class HelixLocationSelectionPage extends PageHolder<FrameLayout> {
         // Added last, so it sits on top of the inflated list in the frame.
         view.addView(loadingView);
 
-        mRecyclerView.a();
-        mRecyclerView.a(adapter);
-        mRecyclerView.a(new FullWidthLinearLayoutManager(view.getContext()));
+        mRecyclerView.setHasFixedSize(true);
+        mRecyclerView.setAdapter(adapter);
+        mRecyclerView.setLayoutManager(new FullWidthLinearLayoutManager(view.getContext()));
     }
 
     /**
@@ -96,7 +96,7 @@ public class HelixLocationSelectionPage extends PageHolder<FrameLayout> {
                             localLocationDistance.getDistance()));
             // Each row's action captures its own LocationDistanceItem, so a tap reports that row
             // and its distance.
-            location.getClicks().c(new HelixLocationSelectionPage$2(this, localLocationDistance));
+            location.getClicks().subscribe(new HelixLocationSelectionPage$2(this, localLocationDistance));
             this.adapter.addItem(location);
             this.adapter.addItem(DividerItem.create());
         }
@@ -164,7 +164,7 @@ public class HelixLocationSelectionPage extends PageHolder<FrameLayout> {
         // The link row appears only when the config has an own-inspection value.
         if (config.getOwnInspection() != null) {
             LinkItem ownInspectionItem = LinkItem.create(config.getOwnInspection().getTitle());
-            ownInspectionItem.getClicks().c(new HelixLocationSelectionPage$1(this, config));
+            ownInspectionItem.getClicks().subscribe(new HelixLocationSelectionPage$1(this, config));
             adapter.addItem(ownInspectionItem);
         }
 

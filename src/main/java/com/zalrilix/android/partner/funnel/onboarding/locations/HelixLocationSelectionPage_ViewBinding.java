@@ -20,4 +20,12 @@ public class HelixLocationSelectionPage_ViewBinding<T extends HelixLocationSelec
         this.target = target;
         target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_step_recyclerview, "field 'mRecyclerView'", RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mRecyclerView = null;
+        this.target = null;
+    }
 }

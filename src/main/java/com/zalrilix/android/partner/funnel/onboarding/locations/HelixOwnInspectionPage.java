@@ -25,13 +25,13 @@ import com.zalrilix.android.dost.R;
  * clicks are handed to the presenter.
  */
 public class HelixOwnInspectionPage extends PageHolder<FrameLayout> {
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_own_inspection_button)
     Button mButton;
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_own_inspection_description)
     UTextView mDescription;
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_own_inspection_header)
     UTextView mHeader;
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_own_inspection_image)
     ImageView mImageView;
     final OwnInspectionPresenter presenter;
 

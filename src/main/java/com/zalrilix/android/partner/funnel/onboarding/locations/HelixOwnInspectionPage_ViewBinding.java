@@ -21,4 +21,15 @@ public class HelixOwnInspectionPage_ViewBinding<T extends HelixOwnInspectionPage
         target.mHeader = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_own_inspection_header, "field 'mHeader'", UTextView.class);
         target.mImageView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_own_inspection_image, "field 'mImageView'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mButton = null;
+        target.mDescription = null;
+        target.mHeader = null;
+        target.mImageView = null;
+        this.target = null;
+    }
 }

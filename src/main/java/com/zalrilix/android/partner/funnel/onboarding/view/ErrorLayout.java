@@ -19,8 +19,8 @@ import com.zalrilix.android.dost.R;
  */
 public class ErrorLayout extends LinearLayout {
 
-    @BindView UTextView mUTextViewDescription;
-    @BindView UTextView mUTextViewTitle;
+    @BindView(R.id.ub__partner_funnel_helix_error_description) UTextView mUTextViewDescription;
+    @BindView(R.id.ub__partner_funnel_helix_error_title) UTextView mUTextViewTitle;
 
     private ErrorListener listener;
 
@@ -51,7 +51,7 @@ public class ErrorLayout extends LinearLayout {
      * The generated binding wires this to the retry button. The call goes to the listener stored
      * by the last showError.
      */
-    @OnClick
+    @OnClick(R.id.ub__partner_funnel_helix_error_button)
     public void onClickRetry() {
         listener.onRetry();
     }

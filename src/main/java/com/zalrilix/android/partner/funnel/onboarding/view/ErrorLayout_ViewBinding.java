@@ -27,7 +27,7 @@ public class ErrorLayout_ViewBinding<T extends ErrorLayout> implements Unbinder 
     // Clicks reach onClickRetry through doClick of DebouncedClickListener, not directly.
     retryButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public final void doClick() {
+      public void doClick(View p0) {
         target.onClickRetry();
       }
     });

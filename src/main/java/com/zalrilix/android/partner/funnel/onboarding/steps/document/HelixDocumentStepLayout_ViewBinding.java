@@ -22,12 +22,12 @@ public class HelixDocumentStepLayout_ViewBinding<T extends HelixDocumentStepLayo
     public HelixDocumentStepLayout_ViewBinding(T target, View source) {
         this.target = target;
         // The type argument is the class each found view is returned as.
-        target.mDocumentImageView = Utils.findView(source, R.id.ub__partner_funnel_helix_document_step_image, "field 'mDocumentImageView'", ImageView.class);
-        target.mHeaderUTextView = Utils.findView(source, R.id.ub__partner_funnel_documents_header, "field 'mHeaderUTextView'", UTextView.class);
-        target.mMainDescriptionUTextView = Utils.findView(source, R.id.ub__partner_funnel_step_description_textview, "field 'mMainDescriptionUTextView'", UTextView.class);
-        target.mSubtitlesGroup = Utils.findView(source, R.id.ub__partner_funnel_step_document_subtitles_group, "field 'mSubtitlesGroup'", LinearLayout.class);
-        target.mTakePhotoButton = Utils.findView(source, R.id.ub__partner_funnel_step_doc_action_button, "field 'mTakePhotoButton'", UTextView.class);
-        target.mTakePhotoButtonGroup = Utils.findView(source, R.id.ub__partner_funnel_step_doc_action_button_group, "field 'mTakePhotoButtonGroup'", ViewGroup.class);
+        target.mDocumentImageView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_document_step_image, "field 'mDocumentImageView'", ImageView.class);
+        target.mHeaderUTextView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_documents_header, "field 'mHeaderUTextView'", UTextView.class);
+        target.mMainDescriptionUTextView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_step_description_textview, "field 'mMainDescriptionUTextView'", UTextView.class);
+        target.mSubtitlesGroup = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_step_document_subtitles_group, "field 'mSubtitlesGroup'", LinearLayout.class);
+        target.mTakePhotoButton = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_step_doc_action_button, "field 'mTakePhotoButton'", UTextView.class);
+        target.mTakePhotoButtonGroup = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_step_doc_action_button_group, "field 'mTakePhotoButtonGroup'", ViewGroup.class);
     }
 
     @Override

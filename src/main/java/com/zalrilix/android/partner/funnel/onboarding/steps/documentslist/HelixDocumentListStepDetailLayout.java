@@ -27,19 +27,19 @@ import com.zalrilix.android.dost.R;
 @SuppressLint("ViewConstructor")
 public class HelixDocumentListStepDetailLayout extends BaseStepLayout {
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_helix_document_step_image)
     ImageView mDocumentImageView;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_documents_header)
     UTextView mHeaderUTextView;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_step_description_textview)
     UTextView mMainDescriptionUTextView;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_step_doc_action_button)
     UTextView mTakePhotoButton;
 
-    @BindView
+    @BindView(R.id.ub__partner_funnel_step_doc_action_button_group)
     ViewGroup mTakePhotoButtonGroup;
 
     public HelixDocumentListStepDetailLayout(Context context, final DocumentsListStepDetailListener listener) {

@@ -21,11 +21,11 @@ public class HelixDocumentListStepDetailLayout_ViewBinding<T extends HelixDocume
   public HelixDocumentListStepDetailLayout_ViewBinding(T target, View source) {
     this.target = target;
 
-    target.mDocumentImageView = Utils.find(source, R.id.ub__partner_funnel_helix_document_step_image, "field 'mDocumentImageView'", ImageView.class);
-    target.mHeaderUTextView = Utils.find(source, R.id.ub__partner_funnel_documents_header, "field 'mHeaderUTextView'", UTextView.class);
-    target.mMainDescriptionUTextView = Utils.find(source, R.id.ub__partner_funnel_step_description_textview, "field 'mMainDescriptionUTextView'", UTextView.class);
-    target.mTakePhotoButton = Utils.find(source, R.id.ub__partner_funnel_step_doc_action_button, "field 'mTakePhotoButton'", UTextView.class);
-    target.mTakePhotoButtonGroup = Utils.find(source, R.id.ub__partner_funnel_step_doc_action_button_group, "field 'mTakePhotoButtonGroup'", ViewGroup.class);
+    target.mDocumentImageView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_document_step_image, "field 'mDocumentImageView'", ImageView.class);
+    target.mHeaderUTextView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_documents_header, "field 'mHeaderUTextView'", UTextView.class);
+    target.mMainDescriptionUTextView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_step_description_textview, "field 'mMainDescriptionUTextView'", UTextView.class);
+    target.mTakePhotoButton = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_step_doc_action_button, "field 'mTakePhotoButton'", UTextView.class);
+    target.mTakePhotoButtonGroup = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_step_doc_action_button_group, "field 'mTakePhotoButtonGroup'", ViewGroup.class);
   }
 
   @Override

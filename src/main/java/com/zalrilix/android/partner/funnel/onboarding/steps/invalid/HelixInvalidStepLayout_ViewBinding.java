@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 import com.zalrilix.android.dost.R;
+import butterknife.internal.Utils;
 
 
 public class HelixInvalidStepLayout_ViewBinding<T extends HelixInvalidStepLayout> implements Unbinder {

@@ -8,6 +8,7 @@ import com.zalrilix.android.partner.funnel.onboarding.view.FloatingLabelSpinner;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 import com.zalrilix.android.dost.R;
+import butterknife.internal.Utils;
 
 
 public class LanguageInfoStepLayout_ViewBinding<T extends LanguageInfoStepLayout> implements Unbinder {

@@ -53,8 +53,8 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
         inflateContent(R.layout.ub__partner_funnel_step_standard_list_layout);
         ButterKnife.bind(this);
         this.adapter = itemAdapter;
-        this.mRecyclerView.a();
-        this.mRecyclerView.a(itemAdapter);
+        this.mRecyclerView.setHasFixedSize(true);
+        this.mRecyclerView.setAdapter(itemAdapter);
         this.mRecyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
     }
 
@@ -79,7 +79,7 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
             } else if ("expand".equals(disclosure.getType())) {
                 ExpandableItem create = ExpandableItem.create(disclosure.getListItemTitle());
                 // Clicking an expandable item publishes its disclosure.
-                create.clicks().c(new Action1() {
+                create.clicks().subscribe(new Action1() {
                     @Override
                     public final void call(Object obj) {
                         emitDisclosure();
@@ -96,7 +96,7 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
     }
 
     public final Observable<Disclosure> getDisclosureClicks() {
-        return this.disclosures.g();
+        return this.disclosures.asObservable();
     }
 
     @Override

@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 
 import com.zalrilix.ui.Button;
 import com.zalrilix.android.dost.R;
+import butterknife.internal.Utils;
 
 
 public class HelixLegalAgreementLayout_ViewBinding<T extends HelixLegalAgreementLayout> implements Unbinder {

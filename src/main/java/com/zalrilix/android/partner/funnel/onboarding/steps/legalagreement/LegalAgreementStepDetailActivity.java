@@ -52,8 +52,8 @@ public class LegalAgreementStepDetailActivity extends PartnerFunnelMvcActivity {
         Disclosure disclosure = (Disclosure) getIntent().getParcelableExtra("KEY_LEGAL_ITEM");
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.a(true);
-            actionBar.a(disclosure.getTitle());
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle(disclosure.getTitle());
         }
         // Pick the presenter that can render the disclosure's content type.
         switch (disclosure.getContentType()) {

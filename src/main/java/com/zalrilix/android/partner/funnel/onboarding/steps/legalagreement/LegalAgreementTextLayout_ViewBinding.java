@@ -6,6 +6,7 @@ import butterknife.Unbinder;
 
 import com.zalrilix.ui.core.UTextView;
 import com.zalrilix.android.dost.R;
+import butterknife.internal.Utils;
 
 
 public class LegalAgreementTextLayout_ViewBinding<T extends LegalAgreementTextLayout> implements Unbinder {

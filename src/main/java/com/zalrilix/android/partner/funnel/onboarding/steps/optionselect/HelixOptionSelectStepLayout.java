@@ -34,7 +34,7 @@ public class HelixOptionSelectStepLayout extends HelixBaseStepLayout {
         // so binding earlier would find no button or list.
         ButterKnife.bind(this);
 
-        mOptionSelectRecyclerView.initialize();
+        mOptionSelectRecyclerView.setHasFixedSize(true);
         mOptionSelectRecyclerView.setRecycler(optionSelectAdapter);
         mOptionSelectRecyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
     }

@@ -21,4 +21,13 @@ public class HelixOptionSelectStepLayout_ViewBinding<T extends HelixOptionSelect
     target.mContinueButton = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_step_footer_action_button, "field 'mContinueButton'", Button.class);
     target.mOptionSelectRecyclerView = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_step_recyclerview, "field 'mOptionSelectRecyclerView'", RecyclerView.class);
   }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target.mContinueButton = null;
+    target.mOptionSelectRecyclerView = null;
+    this.target = null;
+  }
 }

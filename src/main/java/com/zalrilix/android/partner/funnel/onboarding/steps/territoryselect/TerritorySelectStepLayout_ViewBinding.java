@@ -27,4 +27,18 @@ public class TerritorySelectStepLayout_ViewBinding<T extends TerritorySelectStep
     target.mTitleUTextView = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_step_main_title, "field 'mTitleUTextView'", UTextView.class);
     target.mToolbar = Utils.findRequiredViewAsType(source, IdResources.ub__toolbar, "field 'mToolbar'", Toolbar.class);
   }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target.mChangeCityButton = null;
+    target.mDescriptionUTextView = null;
+    target.mDisclaimerUTextView = null;
+    target.mPrimaryButton = null;
+    target.mSelectedCityUTextView = null;
+    target.mTitleUTextView = null;
+    target.mToolbar = null;
+    this.target = null;
+  }
 }

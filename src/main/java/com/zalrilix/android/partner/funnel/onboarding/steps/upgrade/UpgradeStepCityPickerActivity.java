@@ -28,10 +28,10 @@ public class UpgradeStepCityPickerActivity extends PartnerFunnelMvcActivity {
 
     @Override
     protected final ViewController createMvcHelper() {
-        ActionBar actionBar = b();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // Skipped when there is no action bar.
-            actionBar.a(StringRes.ub__partner_funnel_upgrade_select_city);
+            actionBar.setTitle(StringRes.ub__partner_funnel_upgrade_select_city);
         }
         ArrayList<City> cities =
                 getIntent().getParcelableArrayListExtra("extra_city_list");

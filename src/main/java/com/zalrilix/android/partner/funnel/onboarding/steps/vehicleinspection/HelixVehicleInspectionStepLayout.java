@@ -19,6 +19,7 @@ import com.zalrilix.ui.core.UTextView;
 import unnamed.BaseStepLayout;
 import unnamed.DrawableResources;
 import unnamed.ErrorEvent;
+import unnamed.IdResources;
 import unnamed.ImageLoader;
 import unnamed.LayoutResources;
 import unnamed.OnboardingException;
@@ -29,34 +30,34 @@ import unnamed.VehicleInspectionView;
 
 public class HelixVehicleInspectionStepLayout extends BaseStepLayout implements VehicleInspectionView {
 
-    @BindView
+    @BindView(IdResources.ub__partner_funnel_banner_vehicleinspection_doc_upload_group)
     LinearLayout mDocImageGroup;
 
-    @BindView
+    @BindView(IdResources.ub__partner_funnel_vehicleinspection_doc_imageview)
     ImageView mDocImageView;
 
-    @BindView
+    @BindView(IdResources.ub__partner_funnel_step_standard_header)
     UTextView mHeaderUTextView;
 
-    @BindView
+    @BindView(IdResources.ub__partner_funnel_step_description_textview)
     UTextView mMainDescriptionUTextView;
 
-    @BindView
+    @BindView(IdResources.ub__partner_funnel_step_footer_action_button)
     Button mPrimaryButton;
 
-    @BindView
+    @BindView(IdResources.ub__partner_funnel_step_footer_secondary_action_button)
     Button mSecondaryButton;
 
-    @BindView
+    @BindView(IdResources.ub__partner_funnel_step_footer_secondary_action_button_group)
     FrameLayout mSecondaryButtonGroup;
 
-    @BindView
+    @BindView(IdResources.ub__partner_funnel_vehicleinspection_splash_imageview)
     ImageView mSplashImageView;
 
-    @BindView
+    @BindView(IdResources.ub__partner_funnel_step_doc_action_button)
     UTextView mTakePhotoButton;
 
-    @BindView
+    @BindView(IdResources.ub__partner_funnel_step_doc_action_button_group)
     ViewGroup mTakePhotoButtonGroup;
 
     final VehicleInspectionListener presenter;

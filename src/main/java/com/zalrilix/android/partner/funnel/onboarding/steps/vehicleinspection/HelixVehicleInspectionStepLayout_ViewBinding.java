@@ -33,4 +33,21 @@ public class HelixVehicleInspectionStepLayout_ViewBinding<T extends HelixVehicle
         target.mTakePhotoButton = Utils.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_doc_action_button, "field 'mTakePhotoButton'", UTextView.class);
         target.mTakePhotoButtonGroup = Utils.findRequiredViewAsType(view, IdResources.ub__partner_funnel_step_doc_action_button_group, "field 'mTakePhotoButtonGroup'", ViewGroup.class);
     }
+
+    @Override
+    public void unbind() {
+        T target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        target.mDocImageView = null;
+        target.mDocImageGroup = null;
+        target.mHeaderUTextView = null;
+        target.mMainDescriptionUTextView = null;
+        target.mPrimaryButton = null;
+        target.mSecondaryButton = null;
+        target.mSecondaryButtonGroup = null;
+        target.mSplashImageView = null;
+        target.mTakePhotoButton = null;
+        target.mTakePhotoButtonGroup = null;
+        this.target = null;
+    }
 }

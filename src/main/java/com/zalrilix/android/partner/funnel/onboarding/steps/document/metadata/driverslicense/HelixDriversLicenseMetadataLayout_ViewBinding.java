@@ -21,12 +21,12 @@ public class HelixDriversLicenseMetadataLayout_ViewBinding<T extends HelixDriver
 
     public HelixDriversLicenseMetadataLayout_ViewBinding(T target, View source) {
         this.target = target;
-        target.mDescriptionUTextView = Utils.findView(source, R.id.ub__partner_funnel_helix_metadata_description, "field 'mDescriptionUTextView'", UTextView.class);
-        target.mDriversLicenseInput = Utils.findView(source, R.id.ub__partner_funnel_helix_metadata_license_textinput, "field 'mDriversLicenseInput'", HelixFloatingLabelEditText.class);
-        target.mPrimaryActionButton = Utils.findView(source, R.id.ub__partner_funnel_helix_metadata_primary_button, "field 'mPrimaryActionButton'", Button.class);
+        target.mDescriptionUTextView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_metadata_description, "field 'mDescriptionUTextView'", UTextView.class);
+        target.mDriversLicenseInput = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_metadata_license_textinput, "field 'mDriversLicenseInput'", HelixFloatingLabelEditText.class);
+        target.mPrimaryActionButton = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_metadata_primary_button, "field 'mPrimaryActionButton'", Button.class);
         // The raw class is passed, so the String element type of the picker is not checked here.
-        target.mStatePicker = Utils.findView(source, R.id.ub__partner_funnel_helix_metadata_state_picker, "field 'mStatePicker'", HelixFloatingLabelSpinner.class);
-        target.mTitleUTextView = Utils.findView(source, R.id.ub__partner_funnel_helix_metadata_title, "field 'mTitleUTextView'", UTextView.class);
+        target.mStatePicker = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_metadata_state_picker, "field 'mStatePicker'", HelixFloatingLabelSpinner.class);
+        target.mTitleUTextView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_helix_metadata_title, "field 'mTitleUTextView'", UTextView.class);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Portal to the application's experiment graph.
+ */
+public interface CoreGraph extends Portal {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Creates a SignupFormView from the two providers and passes it with the members injector to
+ * EmptyHolder.inject.
+ */
+public final class DaggerFunnelComponent_SignupFormViewFactory implements Factory {
+
+  private final FieldInjector<SignupFormView> signupFormViewMembersInjector;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<Clock> formDataStoreProvider;
+
+  private DaggerFunnelComponent_SignupFormViewFactory(FieldInjector<SignupFormView> signupFormViewMembersInjector,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<Clock> formDataStoreProvider) {
+    // These checks run only with assertions enabled; otherwise a null argument is stored as is.
+    assert signupFormViewMembersInjector != null;
+    this.signupFormViewMembersInjector = signupFormViewMembersInjector;
+    assert imageLoaderProvider != null;
+    this.imageLoaderProvider = imageLoaderProvider;
+    assert formDataStoreProvider != null;
+    this.formDataStoreProvider = formDataStoreProvider;
+  }
+
+  @Override
+  public final SignupFormView get() {
+    // Every call asks both providers again and builds a new view.
+    return EmptyHolder.inject(
+        signupFormViewMembersInjector,
+        new SignupFormView(
+          imageLoaderProvider.get(),
+          formDataStoreProvider.get()));
+  }
+
+  /**
+   * The only way to obtain this factory, since the constructor is private.
+   */
+  public static Factory<SignupFormView> create(
+      FieldInjector<SignupFormView> signupFormViewMembersInjector,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<Clock> formDataStoreProvider) {
+    return new DaggerFunnelComponent_SignupFormViewFactory(
+        signupFormViewMembersInjector, imageLoaderProvider, formDataStoreProvider);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.zalrilix.experiment.model.Experiment;
+
+/**
+ * Records that the partner met an experiment's treatment. experiment is null when none is
+ * assigned.
+ */
+public interface ExperimentUser {
+
+    void b(ExperimentKey key, Experiment experiment, boolean early);
+}

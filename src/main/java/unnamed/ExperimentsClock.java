@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.zalrilix.experiment.model.Experiment;
+import com.zalrilix.experiment.model.TreatmentGroup;
+
+/**
+ * Records that the partner was included in a treatment group of an experiment.
+ */
+public interface ExperimentsClock {
+
+    void a(ExperimentKey key, TreatmentGroup treatmentGroup, Experiment experiment);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Optional features the partner funnel can be extended with.
+ */
+public interface FeatureModule {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.support.v4.util.Pair;
+
+import java.util.Set;
+
+/**
+ * Experiment treatments as the app reads them.
+ */
+public interface ImageLoader2 {
+
+    boolean isEnabled(ExperimentFlag flag);
+
+    boolean isTreated(ExperimentFlag flag);
+
+    String getParameter(ExperimentFlag flag, String key);
+
+    /**
+     * Each experiment as its name and treatment group.
+     */
+    Set<Pair<String, String>> getExperiments();
+}

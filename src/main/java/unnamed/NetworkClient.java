@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.Gson;
+import com.jakewharton.rxrelay.PublishRelay;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+
+/**
+ * Submits the data of a funnel step and opens the step the server answers with. Failures go out
+ * through errors().
+ */
+public final class NetworkClient {
+    private final Application application;
+    private final Gson gson;
+    private final ActivityNavigator activityNavigator;
+    private final OnboardingAnalytics onboardingAnalytics;
+    private final OnboardingClient onboardingClient;
+    private final StepActivityRouter stepActivityRouter;
+    private final Dispatcher dispatcher;
+    private final StepRelay stepRelay;
+    private final PreferenceStore preferenceStore;
+    private final PublishRelay<OnboardingException> errors = PublishRelay.create();
+    /**
+     * Data added ahead of the next submit, which sends it along and clears it.
+     */
+    private final Map<String, Object> stepData = new HashMap<>();
+
+    public NetworkClient(Application application, Gson gson, ActivityNavigator activityNavigator,
+            OnboardingAnalytics onboardingAnalytics, OnboardingClient onboardingClient,
+            StepActivityRouter stepActivityRouter, Dispatcher dispatcher, StepRelay stepRelay,
+            PreferenceStore preferenceStore) {
+        this.application = application;
+        this.gson = gson;
+        this.activityNavigator = activityNavigator;
+        this.onboardingAnalytics = onboardingAnalytics;
+        this.onboardingClient = onboardingClient;
+        this.stepActivityRouter = stepActivityRouter;
+        this.dispatcher = dispatcher;
+        this.stepRelay = stepRelay;
+        this.preferenceStore = preferenceStore;
+    }
+
+    public Observable<OnboardingException> errors() {
+        return errors.asObservable();
+    }
+
+    public void reportError(OnboardingException error) {
+        onboardingAnalytics.trackLocalError(error);
+        errors.call(error);
+    }
+
+    public void addStepData(Map<String, ?> data) {
+        stepData.putAll(data);
+    }
+
+    public void submitStep(Map<String, ?> data, BaseStep step) {
+        submit(data, step);
+    }
+
+    public void completeStep(Map<String, ?> data, BaseStep step) {
+        submit(data, step);
+    }
+
+    /**
+     * Sends the step's data (null sends only what was added before) and, on success, starts the
+     * screen of the next step.
+     */
+    @SuppressWarnings("unchecked")
+    public void submit(Map<String, ?> data, final BaseStep step) {
+        Map<String, Object> payload = new HashMap<>(stepData);
+        stepData.clear();
+        if (data != null) {
+            payload.putAll(data);
+        }
+        onboardingClient.submitUnifiedStep(activityNavigator.getUuid(),
+                Locale.getDefault().toString(), step.getStepId(), step.getStepUuid(), payload)
+                .compose(new StepResponseMapper(gson, stepActivityRouter, step, dispatcher))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<StepResult>() {
+                    @Override
+                    public void call(StepResult result) {
+                        openNextStep(result, step);
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable error) {
+                        errors.call((OnboardingException) error);
+                    }
+                });
+    }
+
+    private void openNextStep(StepResult result, BaseStep step) {
+        onboardingAnalytics.trackStepResult(result, false, step.getStepType());
+        BaseStep next = result.getStep();
+        stepRelay.publish(next);
+        Intent intent = stepActivityRouter.createIntent(next, false);
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            application.startActivity(intent);
+        }
+    }
+}

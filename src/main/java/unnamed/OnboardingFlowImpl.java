@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.support.v4.util.Pair;
+
+import java.util.Set;
+
+/**
+ * The app's experiment flags as the dispatcher answers them, and the experiments looked up so far
+ * as the store recorded them.
+ */
+final class OnboardingFlowImpl implements ImageLoader2 {
+
+    private final ExperimentStore2 experimentsClient;
+    private final Dispatcher dispatcher;
+
+    OnboardingFlowImpl(ExperimentStore2 experimentsClient, Dispatcher dispatcher) {
+        this.experimentsClient = experimentsClient;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public boolean isEnabled(ExperimentFlag flag) {
+        return dispatcher.isEnabled(flag);
+    }
+
+    @Override
+    public boolean isTreated(ExperimentFlag flag) {
+        return dispatcher.isTreated(flag);
+    }
+
+    @Override
+    public String getParameter(ExperimentFlag flag, String key) {
+        return dispatcher.getStringParameter(flag, key);
+    }
+
+    @Override
+    public Set<Pair<String, String>> getExperiments() {
+        return experimentsClient.getExposures();
+    }
+}

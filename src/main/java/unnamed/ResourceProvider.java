@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Chooses the theme of the partner funnel screens.
+ */
+public interface ResourceProvider {
+
+    FunnelTheme getTheme();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A running timer that can be stopped.
+ */
+public interface Timer {
+
+    void cancel();
+}

@@ -1,0 +1,210 @@
+package com.zalrilix.stubs;
+
+import static com.zalrilix.stubs.BackendServer.json;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * The partner funnel: its steps one after another, step submissions, messages to send, the
+ * sign-up form, the bank-details vault, document uploads and the web log-in by temporary token.
+ */
+final class Funnel {
+    static final String PREFIX = "/rt/onboarding/partner-funnel";
+
+    private final BackendServer server;
+    private List<Map<String, Object>> steps = new ArrayList<>();
+    private final Map<String, Integer> positions = new HashMap<>();
+    private final List<Map<String, Object>> submissions = new ArrayList<>();
+    private final List<Map<String, Object>> communications = new ArrayList<>();
+    private final List<Map<String, Object>> documents = new ArrayList<>();
+    private final Map<String, String> tempTokens = new HashMap<>();
+    private final Map<String, Map<String, Object>> vaults = new HashMap<>();
+
+    Funnel(BackendServer server) {
+        this.server = server;
+        steps.add(json("stepType", "legalConsent", "stepId", "legalConsent"));
+        steps.add(json("stepType", "finished", "stepId", "finished"));
+    }
+
+    void register() {
+        server.route("GET", PREFIX + "/{partnerUuid}/next-step", false, call -> step(call.param("partnerUuid")));
+        server.route("POST", PREFIX + "/{partnerUuid}/submit-step", false, this::submitStep);
+        server.route("POST", PREFIX + "/communications", false, call -> {
+            Map<String, Object> message = new LinkedHashMap<>(call.body(server.gson));
+            message.put("bundleId", call.q("bundle_id"));
+            communications.add(message);
+            return null;
+        });
+        server.route("GET", "/rt/onboarding/dynamic-form/signup", true, call -> signupForm());
+        server.route("GET", "/rt/drivers/{driverUUID}/vault", false, this::getVault);
+        server.route("POST", "/rt/drivers/{driverUUID}/vault", false, this::submitVault);
+        server.route("POST", "/rt/onboarding/documents", false, this::uploadDocument);
+        server.route("POST", "/login_via_token/register", true, this::tempToken);
+        server.route("POST", "/login_via_token/login", true, this::webLogin);
+    }
+
+    List<Map<String, Object>> documents() {
+        return new ArrayList<>(documents);
+    }
+
+    List<Map<String, Object>> communications() {
+        return new ArrayList<>(communications);
+    }
+
+    List<Map<String, Object>> submissions() {
+        return new ArrayList<>(submissions);
+    }
+
+    void setSteps(List<Map<String, Object>> steps) {
+        this.steps = new ArrayList<>(steps);
+        positions.clear();
+    }
+
+    /** The partner's current step, with a stepUuid of its own. */
+    private Map<String, Object> step(String partnerUuid) {
+        int position = positions.containsKey(partnerUuid) ? positions.get(partnerUuid) : 0;
+        Map<String, Object> step = new LinkedHashMap<>(steps.get(Math.min(position, steps.size() - 1)));
+        step.put("stepUuid", UUID.nameUUIDFromBytes((partnerUuid + "/" + position).getBytes(StandardCharsets.UTF_8)).toString());
+        return step;
+    }
+
+    /** Records {stepId, stepUuid, data} for the current step and answers the next one. */
+    private Object submitStep(Call call) {
+        String partnerUuid = call.param("partnerUuid");
+        Map<String, Object> body = call.body(server.gson);
+        Map<String, Object> current = step(partnerUuid);
+        if (!String.valueOf(current.get("stepId")).equals(Call.str(body, "stepId"))) {
+            throw BackendServer.invalid("This step is out of date; reload it.");
+        }
+        Map<String, Object> submission = json("partnerUuid", partnerUuid, "stepId", current.get("stepId"),
+                "stepType", current.get("stepType"), "data", Call.obj(body, "data"));
+        submissions.add(submission);
+        int position = positions.containsKey(partnerUuid) ? positions.get(partnerUuid) : 0;
+        positions.put(partnerUuid, Math.min(position + 1, steps.size() - 1));
+        return step(partnerUuid);
+    }
+
+    private static Map<String, Object> field(String id, String type, String label, boolean required) {
+        return json("id", id, "type", type, "label", label, "isRequired", required, "editable", true);
+    }
+
+    /** RegistrationForm; its form's field ids are the keys the sign-up then reads. */
+    private Object signupForm() {
+        List<Object> fields = new ArrayList<>();
+        fields.add(field("first_name", "edit", "First name", true));
+        fields.add(field("last_name", "edit", "Last name", true));
+        fields.add(field("email", "edit", "Email", true));
+        fields.add(field("phone", "edit", "Phone number", true));
+        fields.add(field("password", "edit", "Password", true));
+        fields.add(field("submit", "submit", "Sign up", false));
+        return json("form", json("fields", fields), "is_polymorphism_allowed", false,
+                "legal_consent", "By signing up you agree to the terms of service.",
+                "header_text", "Sign up to drive", "top_bullet", "Earn on your own schedule",
+                "middle_bullet", "Get paid every week", "bottom_bullet", "Help whenever you need it");
+    }
+
+    private Object getVault(Call call) {
+        String uuid = call.param("driverUUID");
+        if (!server.mayActOn(call.partner, uuid)) {
+            throw BackendServer.notFound("This driver");
+        }
+        List<Object> fields = new ArrayList<>();
+        fields.add(field("beneficiary_name", "edit", "Account holder's name", true));
+        fields.add(field("account_number", "edit", "Account number", true));
+        Map<String, Object> repeat = field("account_number_repeat", "edit", "Account number again", true);
+        repeat.put("mustMatchId", "account_number");
+        fields.add(repeat);
+        fields.add(field("ifsc_code", "edit", "IFSC code", true));
+        fields.add(field("beneficiary_bank_name", "edit", "Bank name", false));
+        fields.add(field("beneficiary_address", "edit", "Address", false));
+        fields.add(field("beneficiary_city", "edit", "City", false));
+        fields.add(field("beneficiary_postcode", "edit", "PIN code", false));
+        fields.add(field("dob", "date", "Date of birth", false));
+        fields.add(field("submit", "submit", "Save", false));
+        Map<String, Object> page = json("pageNumber", 1, "pageTitle", "Bank details", "fields", fields,
+                "canBeReverted", false, "requiresRemoteSubmission", true);
+        List<Object> pages = new ArrayList<>();
+        pages.add(page);
+        return json("pages", pages, "vault", vaultOf(uuid));
+    }
+
+    Map<String, Object> vaultOf(String uuid) {
+        if (!vaults.containsKey(uuid)) {
+            vaults.put(uuid, new LinkedHashMap<String, Object>());
+        }
+        return vaults.get(uuid);
+    }
+
+    /** Dost VaultUpdateBody {infoType, vault} and funnel VaultBody {vault, infoType, signature}. */
+    private Object submitVault(Call call) {
+        String uuid = call.param("driverUUID");
+        if (!server.mayActOn(call.partner, uuid)) {
+            throw BackendServer.notFound("This driver");
+        }
+        Map<String, Object> vault = Call.obj(call.body(server.gson), "vault");
+        String account = Call.str(vault, "account_number");
+        String ifsc = Call.str(vault, "ifsc_code");
+        if (Call.blank(account) || Call.blank(ifsc) || Call.blank(Call.str(vault, "beneficiary_name"))) {
+            throw BackendServer.invalid("Enter the account holder's name, the account number and the IFSC code.");
+        }
+        if (!account.matches("\\d{9,18}")) {
+            throw BackendServer.invalid("An account number has 9 to 18 digits.");
+        }
+        String repeat = Call.str(vault, "account_number_repeat");
+        if (repeat != null && !repeat.equals(account)) {
+            throw BackendServer.invalid("The two account numbers differ.");
+        }
+        if (!ifsc.trim().toUpperCase().matches("[A-Z]{4}0[A-Z0-9]{6}")) {
+            throw BackendServer.invalid("An IFSC code looks like ABCD0123456.");
+        }
+        Map<String, Object> stored = vaultOf(uuid);
+        stored.clear();
+        stored.putAll(vault);
+        stored.remove("account_number_repeat");
+        return json("message", "Your bank details were saved.", "status", "success");
+    }
+
+    /** The map from DocumentUploader.buildDocumentMap; kept without its file, whose size is noted. */
+    private Object uploadDocument(Call call) {
+        Map<String, Object> document = new LinkedHashMap<>(call.body(server.gson));
+        Object file = document.remove("file");
+        if (file == null || String.valueOf(file).isEmpty()) {
+            throw BackendServer.invalid("The document has no file.");
+        }
+        String uuid = server.newUuid();
+        document.put("fileLength", String.valueOf(file).length());
+        document.put("documentUuid", uuid);
+        documents.add(document);
+        return json("documentUuid", uuid, "status", "uploaded");
+    }
+
+    /** A one-time token for the partner's web log-in, given the partner's uuid and session token. */
+    private Object tempToken(Call call) {
+        String uuid = call.q("token") == null ? null : server.tokens.get(call.q("token"));
+        if (uuid == null || !uuid.equals(call.q("user_uuid"))) {
+            throw new BackendServer.ApiError(403, "rtapi.forbidden", "The session does not belong to this partner.", null);
+        }
+        String temp = server.newUuid();
+        tempTokens.put(temp, uuid);
+        return json("token", temp);
+    }
+
+    private Object webLogin(Call call) {
+        Map<String, String> form = call.form();
+        String uuid = tempTokens.remove(String.valueOf(form.get("temp_token")));
+        BackendServer.Partner partner = uuid == null ? null : server.partners.get(uuid);
+        if (partner == null) {
+            return new BackendServer.Raw(401, "text/html; charset=UTF-8",
+                    "<html><body><p>This sign-in link has expired.</p></body></html>".getBytes(StandardCharsets.UTF_8));
+        }
+        String html = "<html><body><h1>Welcome, " + Rides.escape(partner.firstName) + "</h1><p>Next: "
+                + Rides.escape(form.get("next")) + "</p></body></html>";
+        return new BackendServer.Raw(200, "text/html; charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+}
