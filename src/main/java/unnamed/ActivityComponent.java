@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 import com.squareup.okhttp.OkHttpClient;
+import com.squareup.picasso.Picasso;
 
 import java.util.concurrent.ExecutorService;
 
@@ -25,15 +26,9 @@ public interface ActivityComponent extends Portal {
 
     Observable<BaseLocationProviderFactory> baseLocationProviderFactories();
 
-    Cache cache();
-
     CopyProvider copyProvider();
 
-    DataStore dataStore();
-
     Dispatcher dispatcher();
-
-    DocumentUploader documentUploader();
 
     ExecutorService executorService();
 
@@ -47,23 +42,13 @@ public interface ActivityComponent extends Portal {
 
     GsonConverter gsonConverter();
 
-    ImageLoader imageLoader();
-
-    ItemResolver itemResolver();
-
-    JsonCodec jsonCodec();
-
-    JsonEngine jsonEngine();
-
-    KeyValueStore keyValueStore();
+    Picasso imageLoader();
 
     ProvidedLocalizer localizer();
 
-    EventStream<BaseLocationProviderFactory> locationProviderFactories();
-
     MapContainerFactory mapContainerFactory();
 
-    EventStream<MarkerOptionsHolder> markerOptionsObservable();
+    Observable<MarkerOptionsHolder> markerOptionsObservable();
 
     MessageBridge messageBridge();
 
@@ -81,8 +66,6 @@ public interface ActivityComponent extends Portal {
 
     OnboardingStepInfo onboardingStepInfo();
 
-    OnboardingStore onboardingStore();
-
     PartnerFunnelBasePlugin partnerFunnelBasePlugin();
 
     RealtimeClient realtimeClient();
@@ -93,5 +76,5 @@ public interface ActivityComponent extends Portal {
 
     StepActivityRouter stepActivityRouter();
 
-    EventStream<Timer> timerObservable();
+    Observable<Timer> timerObservable();
 }

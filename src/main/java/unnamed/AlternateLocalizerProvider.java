@@ -21,7 +21,7 @@ public final class AlternateLocalizerProvider
 
 	private static ProvidedLocalizer provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(NetworkModule.provideAlternateLocalizer(),
+		return Preconditions3.requireNonNullWithMessage(NetworkModule.provideAlternateLocalizer(),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 

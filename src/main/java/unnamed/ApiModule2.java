@@ -15,7 +15,7 @@ public final class ApiModule2 {
         // A new client per call, so the interceptor added below applies only to login requests
         // made through this client.
         OkHttpClient spiedOkHttpClient = new OkHttpClient();
-        spiedOkHttpClient.interceptors().add(new InterceptorBuilder().setUrls(Collections.singletonList("https://partners.example")).build());
+        spiedOkHttpClient.interceptors().add(new InterceptorBuilder().setUrls(MirrorHosts.hosts(Collections.singletonList("https://partners.example"))).build());
         return new LoginViaTokenClient(
                 new RestClientBuilder(spiedOkHttpClient)
                         .withConverter(byodGson)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zalrilix.realtime.error.NetworkError;
+
 import retrofit.RetrofitError;
 
 public final class ApiResult2<T, U> {
@@ -42,6 +44,18 @@ public final class ApiResult2<T, U> {
         // A null error gives false rather than throwing, so this is safe to call on successful
         // results.
         return error != null && error.isNetworkError();
+    }
+
+    public final T value() {
+        return data;
+    }
+
+    public final U funnelError() {
+        return meta;
+    }
+
+    public final NetworkError error() {
+        return error != null ? NetworkError.create(error) : null;
     }
 
 }

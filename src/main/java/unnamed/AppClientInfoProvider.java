@@ -17,7 +17,7 @@ public final class AppClientInfoProvider
 	}
 
 	private AppClientInfoProvider(ApiModule module, Provider<Application> application, Provider<ConfigStore> configStore,
-	                              Provider<UserSession> userSession)
+	                              Provider<DostSession> userSession)
 	{
 		// These asserts only apply when assertions are enabled. A null provider otherwise fails at
 		// get().
@@ -35,7 +35,7 @@ public final class AppClientInfoProvider
 	{
 		// Arguments are resolved in order: application, config store, session. A failing get()
 		// stops the later ones from being asked.
-		return ProvisionChecks.requireNonNullWithMessage(module.createAppMetadata(application.get(),
+		return Preconditions3.requireNonNullWithMessage(module.createAppMetadata(application.get(),
 			configStore.get(),
 			userSession.get()),
 			"Cannot return null from a non-@Nullable @Provides method");
@@ -44,10 +44,10 @@ public final class AppClientInfoProvider
 	private final ApiModule module;
 	private final Provider<Application> application;
 	private final Provider<ConfigStore> configStore;
-	private final Provider<UserSession> userSession;
+	private final Provider<DostSession> userSession;
 
 	public static ProviderContract<ValueSupplier<ClientInfo>> create(ApiModule module, Provider<Application>
-		application, Provider<ConfigStore> configStore, Provider<UserSession> userSession)
+		application, Provider<ConfigStore> configStore, Provider<DostSession> userSession)
 	{
 		return new AppClientInfoProvider(module, application, configStore, userSession);
 	}

@@ -245,7 +245,7 @@ public class AppModule {
     static DynamicExperiments createOnboardingCoordinator(ExperimentStore2 experimentsClient, ExperimentUser delegate, ExperimentsClock dataSource) {
         DynamicExperiments onboardingCoordinator =  new DynamicExperiments(dataSource, delegate);
 
-        onboardingCoordinator.bind(experimentsClient.getOverridesObservable());
+        onboardingCoordinator.initialize(experimentsClient.getOverridesObservable());
         return onboardingCoordinator;
     }
 

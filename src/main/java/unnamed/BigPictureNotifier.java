@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -22,20 +23,20 @@ import com.zalrilix.android.dost.R;
 public final class BigPictureNotifier extends BaseNotifier<DefaultNotification> {
 
     AnalyticsTracker analytics;
-    private final ImageLoader imageLoader;
+    private final Picasso imageLoader;
     private Context context2;
     
     private int imageSize;
     private int notificationId;
     
-    public BigPictureNotifier(Context context, ImageLoader imageLoader) {
+    public BigPictureNotifier(Context context, Picasso imageLoader) {
         super(context);
         this.imageLoader = imageLoader;
         // Kept because the payload constructor needs a context; it is the same object that
         // getContext() returns.
         context2 = context;
 
-        ((DostApplication) context.getApplicationContext()).getAppGraph().injectApplication(this);
+        ((DostApplication) context.getApplicationContext()).getAppGraph().injectBigPictureNotifier(this);
 
         // Read once, in pixels. The same value is used for width and height, so loaded images are
         // square.
@@ -73,7 +74,7 @@ public final class BigPictureNotifier extends BaseNotifier<DefaultNotification> 
             return;
         }
         
-        this.notificationId = notificationType.config.value;
+        this.notificationId = notificationType.config.notificationId;
         
         // Build the content action using the notification payload details
         final Intent intent = NotificationActionReceiver.createIntent(payload.getType(), payload.getActionUrl());
@@ -111,7 +112,7 @@ public final class BigPictureNotifier extends BaseNotifier<DefaultNotification> 
         }
         
         // Post the notification
-        this.postNotification(notificationType.config.value, null, builder.build());
+        this.postNotification(notificationType.config.notificationId, null, builder.build());
     }
 
     private DefaultNotification createPayload(Bundle data) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.zalrilix.android.onboarding.realtime.client.ReferralsApi;
 import com.zalrilix.android.onboarding.realtime.request.body.referrals.BulkCreateInvitationsBody;
 import com.zalrilix.android.onboarding.realtime.response.referrals.BulkCreateInvitationsResult;
+import rx.Observable;
 
 /**
  * Posts the body built in bulkCreateInvitations unchanged. The invite list it was built from is
@@ -19,11 +20,11 @@ final class BulkCreateInvitationsCall implements ObservableFactory {
     }
 
     @Override
-    public final ResultStream toObservable(Object obj) {
+    public final Observable create(Object obj) {
         return this.bulkCreateInvitations((ReferralsApi) obj);
     }
 
-    private ResultStream<BulkCreateInvitationsResult> bulkCreateInvitations(ReferralsApi referralsApi) {
+    private Observable<BulkCreateInvitationsResult> bulkCreateInvitations(ReferralsApi referralsApi) {
         return referralsApi.bulkCreateInvitations(this.body);
     }
 }

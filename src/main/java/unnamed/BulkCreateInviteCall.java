@@ -3,6 +3,7 @@ package unnamed;
 import com.zalrilix.android.onboarding.realtime.client.ReferralsApi;
 import com.zalrilix.android.onboarding.realtime.request.body.referrals.BulkCreateInviteBody;
 import com.zalrilix.android.onboarding.realtime.response.referrals.BulkCreateInvitationsResultWithReferralCode;
+import rx.Observable;
 
 /**
  * Uses bulkInvitation, whose result carries referral codes. The body holds contacts and a motive,
@@ -19,11 +20,11 @@ final class BulkCreateInviteCall implements ObservableFactory {
     }
 
     @Override
-    public final ResultStream toObservable(Object obj) {
+    public final Observable create(Object obj) {
         return this.bulkInvitation((ReferralsApi) obj);
     }
 
-    private ResultStream<BulkCreateInvitationsResultWithReferralCode> bulkInvitation(ReferralsApi referralsApi) {
+    private Observable<BulkCreateInvitationsResultWithReferralCode> bulkInvitation(ReferralsApi referralsApi) {
         return referralsApi.bulkInvitation(this.body);
     }
 

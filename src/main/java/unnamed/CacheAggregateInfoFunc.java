@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.referrals.AggregateReferralInfoData;
+import rx.Observable;
 
 /**
  * Saves the fetched aggregate info before re-emitting it unchanged, so the stored copy is current
@@ -19,9 +20,9 @@ final class CacheAggregateInfoFunc implements ResultFunction {
         return this.cacheAggregateInfo((AggregateReferralInfoData) obj);
     }
     
-    private ResultStream cacheAggregateInfo(AggregateReferralInfoData info) {
+    private Observable cacheAggregateInfo(AggregateReferralInfoData info) {
         this.repository.store.saveAggregateInfo(info);
         
-        return ResultStream.just(info);
+        return Observable.just(info);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.referrals.AggregateReferralInfoDataByStatus;
+import rx.Observable;
 
 /**
  * Writes to the by-status entry, separate from the plain aggregate entry, then re-emits the same
@@ -19,9 +20,9 @@ final class CacheAggregateStatusFunc implements ResultFunction {
         return this.cacheAggregateStatus((AggregateReferralInfoDataByStatus) obj);
     }
 
-    private ResultStream cacheAggregateStatus(AggregateReferralInfoDataByStatus status) {
+    private Observable cacheAggregateStatus(AggregateReferralInfoDataByStatus status) {
         this.repository.store.saveAggregateInfoByStatus(status);
 
-        return ResultStream.just(status);
+        return Observable.just(status);
     }
 }

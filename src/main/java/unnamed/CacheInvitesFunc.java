@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.referrals.ReferralData;
+import rx.Observable;
 
 /**
  * Saves under the status alone, so each status keeps only the most recently fetched page, whatever
@@ -21,9 +22,9 @@ final class CacheInvitesFunc implements ResultFunction {
         return this.cacheInvites((ReferralData) obj);
     }
 
-    private ResultStream cacheInvites(ReferralData referralData) {
+    private Observable cacheInvites(ReferralData referralData) {
         this.repository.store.saveInvites(this.key, referralData);
 
-        return ResultStream.just(referralData);
+        return Observable.just(referralData);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.referrals.ReferralDataByLeadBuckets;
+import rx.Observable;
 
 /**
  * Keyed by lead type only, so fetching another page overwrites the earlier one. The value is saved
@@ -21,9 +22,9 @@ final class CacheLeadBucketsFunc implements ResultFunction {
         return this.cacheLeadBuckets((ReferralDataByLeadBuckets) obj);
     }
 
-    private ResultStream cacheLeadBuckets(ReferralDataByLeadBuckets referralDataByLeadBuckets) {
+    private Observable cacheLeadBuckets(ReferralDataByLeadBuckets referralDataByLeadBuckets) {
         this.repository.store.saveLeadBuckets(this.key, referralDataByLeadBuckets);
 
-        return ResultStream.just(referralDataByLeadBuckets);
+        return Observable.just(referralDataByLeadBuckets);
     }
 }

@@ -85,6 +85,10 @@ public abstract class ClientInfo {
 
     public abstract ClientInfo setDeviceLocationLongitude(String value);
 
+    public abstract ClientInfo setDeviceModel(String value);
+
+    public abstract ClientInfo setDeviceOs(String value);
+
     public abstract ClientInfo setSessionId(String value);
 
     /**

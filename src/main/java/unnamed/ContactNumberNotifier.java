@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -18,7 +19,7 @@ import com.zalrilix.android.dost.R;
  */
 public final class ContactNumberNotifier extends BaseNotifier<DocumentStatusNotification> {
 
-    private final ImageLoader imageLoader;
+    private final Picasso imageLoader;
     private Context context3;
 
     private int notificationId;
@@ -27,13 +28,13 @@ public final class ContactNumberNotifier extends BaseNotifier<DocumentStatusNoti
     AnalyticsTracker analytics;
     Dispatcher preferences;
     
-    public ContactNumberNotifier(Context context, ImageLoader imageLoader) {
+    public ContactNumberNotifier(Context context, Picasso imageLoader) {
         super(context);
 
         this.imageLoader = imageLoader;
         context3 = context;
 
-        ((DostApplication) context.getApplicationContext()).getAppGraph().injectApplication(this);
+        ((DostApplication) context.getApplicationContext()).getAppGraph().injectContactNumberNotifier(this);
     }
     
     @Override
@@ -70,7 +71,7 @@ public final class ContactNumberNotifier extends BaseNotifier<DocumentStatusNoti
         // The notification is posted with this id and payload.getMessage() as the tag. A push with
         // the same type and message replaces the shown one; a different message adds a separate
         // notification.
-        this.notificationId = notificationType.config.value;
+        this.notificationId = notificationType.config.notificationId;
 
         final Intent intent = NotificationActionReceiver.createIntent(payload.getType(), payload.getActionUrl());
         intent.setClass(getContext(), NotificationActionReceiver.class);

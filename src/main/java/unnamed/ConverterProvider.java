@@ -1,6 +1,7 @@
 package unnamed;
 
 import retrofit.converter.Converter;
+import com.google.gson.Gson;
 import javax.inject.Provider;
 
 /**
@@ -16,7 +17,7 @@ public final class ConverterProvider
 		return provide();
 	}
 
-	private ConverterProvider(ApiModule module, Provider<JsonCodec> jsonCodec)
+	private ConverterProvider(ApiModule module, Provider<Gson> jsonCodec)
 	{
 		// Asserts only run when assertions are enabled. Otherwise a null is stored and fails at
 		// get().
@@ -28,13 +29,13 @@ public final class ConverterProvider
 
 	private Converter provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(ApiModule.createJsonConverter(jsonCodec.get()), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions3.requireNonNullWithMessage(ApiModule.createJsonConverter(jsonCodec.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 	private final ApiModule module;
-	private final Provider<JsonCodec> jsonCodec;
+	private final Provider<Gson> jsonCodec;
 
-	public static ProviderContract<Converter> create(ApiModule module, Provider<JsonCodec> jsonCodec)
+	public static ProviderContract<Converter> create(ApiModule module, Provider<Gson> jsonCodec)
 	{
 		return new ConverterProvider(module, jsonCodec);
 	}

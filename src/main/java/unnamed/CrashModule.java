@@ -72,11 +72,11 @@ public class CrashModule {
 				new ClientIdProvider(this),
 				new PackageNameProvider(this),
 				crashSource,
-				new DeviceInfoProvider(this),
+				new CrashModule_DeviceInfoProvider(this),
 				new CarrierProvider(this,crashLogProvider),
 				new CrashModule_LocationProvider(this,locationSource),
 				new EmptyCrashFilter(this),
-				new ExperimentsProvider(this,experimentsProvider),
+				new CrashModule_ExperimentsProvider(this,experimentsProvider),
 				new EmptyCrashSource(this)
 		);
 	}

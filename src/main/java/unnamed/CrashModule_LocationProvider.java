@@ -5,7 +5,7 @@ import com.zalrilix.android.location.UberLocation;
 /**
  * Reports the last known location. Without one, both coordinates read as 0.0.
  */
-final class CrashModule_LocationProvider implements LocationSource {
+final class CrashModule_LocationProvider implements CrashModule_LocationSource {
 	final CrashModule module;
 	final LocationClient locationClient;
 

@@ -23,7 +23,7 @@ final class DaggerCheckEligibilityComponent_AnalyticsProvider implements Provide
   private AnalyticsTracker provideAnalyticsTracker() {
     // A null tracker from the app component fails here with this message, not later inside the
     // presenter.
-    return Preconditions3.requireNonNullWithMessage(appComponent.analyticsTracker(),
+    return Preconditions3.requireNonNullWithMessage(appComponent.getAnalyticsTracker(),
         "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -22,7 +22,7 @@ final class DaggerCheckEligibilityComponent_CityProvider implements ProviderCont
 
   private RealtimeClient provideRealtimeClient() {
     // A null realtime client fails here with this message, not later when the SpotClient is built.
-    return Preconditions3.requireNonNullWithMessage(appComponent.realtimeClient(),
+    return Preconditions3.requireNonNullWithMessage(appComponent.getRealtimeClient(),
         "Cannot return null from a non-@Nullable component method");
   }
 }

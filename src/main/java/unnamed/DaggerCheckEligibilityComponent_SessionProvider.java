@@ -23,7 +23,7 @@ final class DaggerCheckEligibilityComponent_SessionProvider implements ProviderC
   private DostSession provideDostSession() {
     // A null session from the app component fails here with this message, not later in the
     // presenter.
-    return Preconditions3.requireNonNullWithMessage(appComponent.dostSession(),
+    return Preconditions3.requireNonNullWithMessage(appComponent.getDostSession(),
         "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 
 import com.zalrilix.android.dost.core.DostActivity;
 import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
 import javax.inject.Provider;
 
 /**
@@ -18,7 +19,7 @@ public final class DaggerDostComponent implements DostActivityComponent {
    private Provider<OnboardingRepository> paymentProvider;
    private Provider<DostComponent> notificationProvider;
    private Provider<Gson> networkProvider;
-   private Provider<ImageLoader> storageProvider;
+   private Provider<Picasso> storageProvider;
    private Provider<ReferralRepository> authProvider;
    private Provider<Config> analyticsProvider;
    private Provider<DostSession> configProvider;
@@ -81,9 +82,9 @@ public final class DaggerDostComponent implements DostActivityComponent {
       this.eventBusProvider = new DaggerDostComponentEventBusProvider(this, builder);
       this.dispatcherProvider = new DaggerDostComponentDispatcherProvider(this, builder);
       this.loggerProvider = new DaggerDostComponentLoggerProvider(this, builder);
-      // Depends on networkProvider (Gson) and sessionProvider (AnalyticsTracker), both assigned
-      // earlier. It is also wrapped by ScopedProvider.scope.
-      this.jobProvider = ScopedProvider.scope(LegacySessionViewProviderFactory.create(builder.moduleA, this.networkProvider, this.sessionProvider));
+      // Depends on notificationProvider (DostComponent) and sessionProvider (AnalyticsTracker),
+      // both assigned earlier. It is also wrapped by ScopedProvider.scope.
+      this.jobProvider = ScopedProvider.scope(LegacySessionViewProviderFactory.create(builder.moduleA, this.notificationProvider, this.sessionProvider));
       this.mapProvider = new DaggerDostComponentMapProvider(this, builder);
       this.vehicleProvider = new DaggerDostComponentVehicleProvider(this, builder);
       this.walletProvider = new DaggerDostComponentWalletProvider(this, builder);
@@ -122,7 +123,7 @@ public final class DaggerDostComponent implements DostActivityComponent {
    }
 
    @Override
-   public final ImageLoader getImageLoader() {
+   public final Picasso getImageLoader() {
       return this.storageProvider.get();
    }
 

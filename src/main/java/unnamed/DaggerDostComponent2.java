@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.zalrilix.android.dost.core.DostActivity2;
-import com.google.gson.Gson;
 import javax.inject.Provider;
 
 /**
@@ -11,7 +10,7 @@ import javax.inject.Provider;
 public final class DaggerDostComponent2 implements DostActivity2Component {
    private Provider<AnalyticsTracker> sessionProvider2;
    private Provider<Dispatcher> accountProvider2;
-   private Provider<Gson> tripProvider2;
+   private Provider<DostComponent> tripProvider2;
    private Provider<ContactActionLauncher> paymentProvider2;
    private Provider<ImageLoader3> notificationProvider2;
    private Provider<OnboardingRepository> networkProvider2;
@@ -50,8 +49,8 @@ public final class DaggerDostComponent2 implements DostActivity2Component {
       this.sessionProvider2 = new DaggerDostComponent2SessionProvider(this, builder);
       this.accountProvider2 = new DaggerDostComponent2AccountProvider(this, builder);
       this.tripProvider2 = new DaggerDostComponent2TripProvider(this, builder);
-      // Wrapped by ScopedProvider.scope. It combines moduleA2 with the Gson and AnalyticsTracker
-      // providers assigned just above.
+      // Wrapped by ScopedProvider.scope. It combines moduleA2 with the DostComponent and
+      // AnalyticsTracker providers assigned just above.
       this.paymentProvider2 = ScopedProvider.scope(SessionViewProviderFactory.create(builder.moduleA2, this.tripProvider2, this.sessionProvider2));
       this.notificationProvider2 = new DaggerDostComponent2NotificationProvider(this, builder);
       this.networkProvider2 = new DaggerDostComponent2NetworkProvider(this, builder);

@@ -1,9 +1,7 @@
 package unnamed;
 
-import com.google.gson.Gson;
-
 /**
- * Despite the class name, this supplies Gson, which feeds the scoped ContactActionLauncher. It
+ * Despite the class name, this supplies DostComponent, which feeds the scoped ContactActionLauncher. It
  * must be assigned before paymentProvider2 in initialize2.
  */
 final class DaggerDostComponent2TripProvider implements ProviderContract {
@@ -22,7 +20,7 @@ final class DaggerDostComponent2TripProvider implements ProviderContract {
       return this.provide();
    }
 
-   private Gson provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.getJsonSerializer(), "Cannot return null from a non-@Nullable component method");
+   private DostComponent provide() {
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getDostComponent(), "Cannot return null from a non-@Nullable component method");
    }
 }

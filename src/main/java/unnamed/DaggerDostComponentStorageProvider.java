@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
+
 /**
  * Despite the class name, this supplies ImageLoader, exposed through getImageLoader(). Every get() calls
  * appComponent.getImageLoader() again.
@@ -20,7 +22,7 @@ final class DaggerDostComponentStorageProvider implements ProviderContract {
       return this.provide();
    }
 
-   private ImageLoader provide() {
+   private Picasso provide() {
       return Preconditions3.requireNonNullWithMessage(this.appComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
    }
 }

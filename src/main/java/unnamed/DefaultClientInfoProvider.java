@@ -17,7 +17,7 @@ public final class DefaultClientInfoProvider
 	}
 
 	private DefaultClientInfoProvider(ApiModule module, Provider<Application> application, Provider<ConfigStore> configStore,
-	                                  Provider<UserSession> userSession)
+	                                  Provider<DostSession> userSession)
 	{
 		// These asserts only run with assertions enabled. Otherwise a null is stored and surfaces
 		// at get().
@@ -35,7 +35,7 @@ public final class DefaultClientInfoProvider
 	{
 		// Java evaluates the arguments left to right: application, then config store, then
 		// session. If one get() throws, the later ones are not asked.
-		return ProvisionChecks.requireNonNullWithMessage(module.createDefaultMetadata(application.get(),
+		return Preconditions3.requireNonNullWithMessage(module.createDefaultMetadata(application.get(),
 			configStore.get(),
 			userSession.get()),
 			"Cannot return null from a non-@Nullable @Provides method");
@@ -44,10 +44,10 @@ public final class DefaultClientInfoProvider
 	private final ApiModule module;
 	private final Provider<Application> application;
 	private final Provider<ConfigStore> configStore;
-	private final Provider<UserSession> userSession;
+	private final Provider<DostSession> userSession;
 
 	public static ProviderContract<ValueSupplier<ClientInfo>> create(ApiModule module, Provider<Application>
-		application, Provider<ConfigStore> configStore, Provider<UserSession> userSession)
+		application, Provider<ConfigStore> configStore, Provider<DostSession> userSession)
 	{
 		return new DefaultClientInfoProvider(module, application, configStore, userSession);
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.client.ReferralsApi;
+import rx.Observable;
 
 /**
  * Carries no response body. Stored invite and aggregate copies are left as they were after a
@@ -17,11 +18,11 @@ final class DeleteDirectedReferralCall implements ObservableFactory {
     }
 
     @Override
-    public final ResultStream toObservable(Object obj) {
+    public final Observable create(Object obj) {
         return this.deleteDirectedReferral((ReferralsApi) obj);
     }
 
-    private ResultStream<Void> deleteDirectedReferral(ReferralsApi referralsApi) {
+    private Observable<Void> deleteDirectedReferral(ReferralsApi referralsApi) {
         return referralsApi.deleteDirectedReferral(this.id);
     }
 }

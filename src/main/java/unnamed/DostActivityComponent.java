@@ -4,6 +4,7 @@ import android.app.DownloadManager;
 
 import com.zalrilix.android.dost.core.DostActivity;
 import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
 
 /**
  * Provision methods a graph must supply for DostActivity; several overlap AppComponent's getters
@@ -26,7 +27,7 @@ public interface DostActivityComponent {
 
   Gson getJsonSerializer();
 
-  ImageLoader getImageLoader();
+  Picasso getImageLoader();
 
   ReferralRepository getReferralRepository();
 

@@ -27,7 +27,7 @@ public final class DriverVaultRepositoryProvider
 
 	private DriverVaultRepository provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(ApiModule.createRiderService(realtimeClient.get()), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions3.requireNonNullWithMessage(ApiModule.createRiderService(realtimeClient.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 	private final ApiModule module;

@@ -22,7 +22,7 @@ public final class ErrorRelayProvider
 
 	private static RealtimeErrorRelay provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(ApiModule.createPlatformInfo(), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions3.requireNonNullWithMessage(ApiModule.createPlatformInfo(), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 	private final ApiModule module;

@@ -27,7 +27,7 @@ public final class EventTrackerProvider
 
 	private AnalyticsTracker2 provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(NetworkModule.provideEventTracker(analyticsTracker.get()),
+		return Preconditions3.requireNonNullWithMessage(NetworkModule.provideEventTracker(analyticsTracker.get()),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 

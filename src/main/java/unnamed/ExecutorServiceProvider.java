@@ -28,7 +28,7 @@ public final class ExecutorServiceProvider
 
 	private ExecutorService provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(NetworkModule.provideExecutorService(executorService.get()),
+		return Preconditions3.requireNonNullWithMessage(NetworkModule.provideExecutorService(executorService.get()),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 

@@ -3,9 +3,10 @@ package unnamed;
 import com.zalrilix.android.onboarding.realtime.client.SpotApi;
 import com.zalrilix.android.onboarding.realtime.request.body.spot.CheckExistingVehicleRequest;
 import com.zalrilix.android.onboarding.realtime.response.spot.ExistingVehicle;
+import rx.Observable;
 
 /**
- * Sends the whole CheckExistingVehicleRequest to findVehicleById. The cast in toObservable must
+ * Sends the whole CheckExistingVehicleRequest to findVehicleById. The cast in create must
  * match the SpotApi class given to api().
  */
 final class FindVehicleCall implements ObservableFactory {
@@ -19,11 +20,11 @@ final class FindVehicleCall implements ObservableFactory {
     }
 
     @Override
-    public final ResultStream toObservable(Object obj) {
+    public final Observable create(Object obj) {
         return this.findVehicleById((SpotApi) obj);
     }
 
-    private ResultStream<ExistingVehicle> findVehicleById(SpotApi spotApi) {
+    private Observable<ExistingVehicle> findVehicleById(SpotApi spotApi) {
         return spotApi.findVehicleById(this.request);
     }
 }

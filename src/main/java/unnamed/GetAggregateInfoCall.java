@@ -2,9 +2,10 @@ package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.client.ReferralsApi;
 import com.zalrilix.android.onboarding.realtime.response.referrals.AggregateReferralInfoData;
+import rx.Observable;
 
 /**
- * The cast in toObservable must match the ReferralsApi class the repository passes to api().
+ * The cast in create must match the ReferralsApi class the repository passes to api().
  */
 final class GetAggregateInfoCall implements ObservableFactory {
 
@@ -20,11 +21,11 @@ final class GetAggregateInfoCall implements ObservableFactory {
     }
 
     @Override
-    public final ResultStream toObservable(Object obj) {
+    public final Observable create(Object obj) {
         return this.getAggregateReferralInfo((ReferralsApi) obj);
     }
 
-    private ResultStream<AggregateReferralInfoData> getAggregateReferralInfo(
+    private Observable<AggregateReferralInfoData> getAggregateReferralInfo(
             ReferralsApi referralsApi) {
         return referralsApi.getAggregateReferralInfo(this.id, this.mode);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.client.ReferralsApi;
 import com.zalrilix.android.onboarding.realtime.response.referrals.AggregateReferralInfoDataByStatus;
+import rx.Observable;
 
 /**
  * Goes to getAggregateReferralInfoWithStatusGroup, not the plain aggregate endpoint.
@@ -20,11 +21,11 @@ final class GetAggregateStatusCall implements ObservableFactory {
     }
 
     @Override
-    public final ResultStream toObservable(Object obj) {
+    public final Observable create(Object obj) {
         return this.getAggregateStatusGroup((ReferralsApi) obj);
     }
 
-    private ResultStream<AggregateReferralInfoDataByStatus> getAggregateStatusGroup(
+    private Observable<AggregateReferralInfoDataByStatus> getAggregateStatusGroup(
             ReferralsApi referralsApi) {
         return referralsApi.getAggregateReferralInfoWithStatusGroup(this.id, this.status);
     }

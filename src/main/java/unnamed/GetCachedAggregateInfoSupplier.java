@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Ignores the error it receives and emits the single stored aggregate copy instead.
  */
@@ -16,7 +18,7 @@ final class GetCachedAggregateInfoSupplier implements ResultFunction {
         return this.getAggregateInfo();
     }
     
-    private ResultStream getAggregateInfo() {
-        return ResultStream.just(this.repository.store.getAggregateInfo());
+    private Observable getAggregateInfo() {
+        return Observable.just(this.repository.store.getAggregateInfo());
     }
 }

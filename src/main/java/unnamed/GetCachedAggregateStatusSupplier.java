@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Error fallback. The error is discarded and the by-status entry written by
  * CacheAggregateStatusFunc is emitted.
@@ -17,7 +19,7 @@ final class GetCachedAggregateStatusSupplier implements ResultFunction {
         return this.getAggregateInfoByStatus();
     }
 
-    private ResultStream getAggregateInfoByStatus() {
-        return ResultStream.just(this.repository.store.getAggregateInfoByStatus());
+    private Observable getAggregateInfoByStatus() {
+        return Observable.just(this.repository.store.getAggregateInfoByStatus());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.referrals.ReferralData;
+import rx.Observable;
 
 /**
  * key must be the same status that CacheInvitesFunc saved under. Any mismatch makes the fallback
@@ -21,8 +22,8 @@ final class GetCachedInvitesSupplier implements ResultFunction {
         return this.getInvites();
     }
 
-    private ResultStream<? extends ReferralData> getInvites() {
-        return ResultStream.just(this.repository.store.getInvites(this.key));
+    private Observable<? extends ReferralData> getInvites() {
+        return Observable.just(this.repository.store.getInvites(this.key));
     }
 
 }

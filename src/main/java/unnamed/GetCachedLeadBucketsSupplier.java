@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.response.referrals.ReferralDataByLeadBuckets;
+import rx.Observable;
 
 /**
  * Emits the buckets saved under this lead type by CacheLeadBucketsFunc. The failed request's page
@@ -21,7 +22,7 @@ final class GetCachedLeadBucketsSupplier implements ResultFunction {
         return this.getLeadBuckets();
     }
 
-    private ResultStream<? extends ReferralDataByLeadBuckets> getLeadBuckets() {
-        return ResultStream.just(this.repository.store.getLeadBuckets(this.key));
+    private Observable<? extends ReferralDataByLeadBuckets> getLeadBuckets() {
+        return Observable.just(this.repository.store.getLeadBuckets(this.key));
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.client.ReferralsApi;
 import com.zalrilix.android.onboarding.realtime.response.referrals.ReferralData;
+import rx.Observable;
 
 /**
- * key is the status. Status and page are sent in that order, and the cast in toObservable must
+ * key is the status. Status and page are sent in that order, and the cast in create must
  * match the api() class.
  */
 final class GetInvitesCall implements ObservableFactory {
@@ -20,11 +21,11 @@ final class GetInvitesCall implements ObservableFactory {
     }
 
     @Override
-    public final ResultStream toObservable(Object obj) {
+    public final Observable create(Object obj) {
         return this.getInvites((ReferralsApi) obj);
     }
 
-    private ResultStream<ReferralData> getInvites(ReferralsApi referralsApi) {
+    private Observable<ReferralData> getInvites(ReferralsApi referralsApi) {
         return referralsApi.getInvites(this.key, this.page);
     }
 }

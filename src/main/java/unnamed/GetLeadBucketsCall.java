@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.client.ReferralsApi;
 import com.zalrilix.android.onboarding.realtime.response.referrals.ReferralDataByLeadBuckets;
+import rx.Observable;
 
 /**
  * Calls the three-argument getInvites overload, which yields lead buckets rather than
@@ -23,11 +24,11 @@ final class GetLeadBucketsCall implements ObservableFactory {
     }
 
     @Override
-    public final ResultStream toObservable(Object obj) {
+    public final Observable create(Object obj) {
         return this.getLeadBuckets((ReferralsApi) obj);
     }
 
-    private ResultStream<ReferralDataByLeadBuckets> getLeadBuckets(ReferralsApi referralsApi) {
+    private Observable<ReferralDataByLeadBuckets> getLeadBuckets(ReferralsApi referralsApi) {
         return referralsApi.getInvites(this.key, this.page, this.pageSize);
     }
 

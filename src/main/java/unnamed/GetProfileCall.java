@@ -2,9 +2,10 @@ package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.client.ReferralsApi;
 import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
+import rx.Observable;
 
 /**
- * Receives referrer and id from getProfile as refereeUUID and driverUUID. The cast in toObservable
+ * Receives referrer and id from getProfile as refereeUUID and driverUUID. The cast in create
  * must match the api() class.
  */
 final class GetProfileCall implements ObservableFactory {
@@ -20,11 +21,11 @@ final class GetProfileCall implements ObservableFactory {
     }
 
     @Override
-    public final ResultStream toObservable(Object obj) {
+    public final Observable create(Object obj) {
         return this.getProfile((ReferralsApi) obj);
     }
 
-    private ResultStream<Profile> getProfile(ReferralsApi referralsApi) {
+    private Observable<Profile> getProfile(ReferralsApi referralsApi) {
         return referralsApi.getProfileForDriver(this.refereeUUID, this.refereeUUID, this.driverUUID);
     }
 }

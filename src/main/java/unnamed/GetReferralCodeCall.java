@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.client.ReferralsApi;
 import com.zalrilix.android.onboarding.realtime.response.referrals.ReferralCodeResponse;
+import rx.Observable;
 
 /**
  * The field holds the referrer given to getReferralCode. It is sent as the request's only
@@ -18,11 +19,11 @@ final class GetReferralCodeCall implements ObservableFactory {
     }
 
     @Override
-    public final ResultStream toObservable(Object obj) {
+    public final Observable create(Object obj) {
         return this.getReferralCode((ReferralsApi) obj);
     }
 
-    private ResultStream<ReferralCodeResponse> getReferralCode(ReferralsApi referralsApi) {
+    private Observable<ReferralCodeResponse> getReferralCode(ReferralsApi referralsApi) {
         return referralsApi.getReferralCode(this.referralCode);
     }
 

@@ -1,17 +1,44 @@
 package unnamed;
 
+import com.squareup.okhttp.Interceptor;
+import com.squareup.okhttp.Request;
+import com.squareup.okhttp.Response;
+import com.zalrilix.android.dost.BuildConfig;
+
+import java.io.IOException;
+
 import retrofit.RequestInterceptor;
 import retrofit.RequestInterceptor.RequestFacade;
 
 /**
  * Retrofit interceptor that sets x-uber-* headers from the supplier's ClientInfo on every request.
+ * Built from the session instead, it is the shared OkHttp client's interceptor that sends the
+ * signed-in partner's session token.
  */
-final class HeaderInterceptor implements RequestInterceptor {
+final class HeaderInterceptor implements RequestInterceptor, Interceptor {
     private final ValueSupplier<ClientInfo> tokenSupplier;
+    private final DostSession session;
 
     HeaderInterceptor(ValueSupplier<ClientInfo> valueSupplier) {
         super();
         this.tokenSupplier = valueSupplier;
+        this.session = null;
+    }
+
+    HeaderInterceptor(DostSession session, BuildConfig buildConfig) {
+        this.tokenSupplier = null;
+        this.session = session;
+    }
+
+    /**
+     * Read per request, so a sign-in or sign-out between calls is picked up. Signed out, the
+     * request goes without the header.
+     */
+    @Override
+    public final Response intercept(Chain chain) throws IOException {
+        String token = session.getToken();
+        Request request = chain.request();
+        return chain.proceed(token == null ? request : request.newBuilder().header("x-uber-token", token).build());
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class HttpModule {
 
     protected static RedirectInterceptor createRequestInterceptor(UrlStore urlStore) {
         return new InterceptorBuilder()
-                .setUrls(MirrorHosts.mirrorUrls)
+                .setUrls(MirrorHosts.mirrorUrls())
                 .setUrlStore(urlStore)
                 .build();
     }

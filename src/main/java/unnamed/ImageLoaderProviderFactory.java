@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import com.squareup.okhttp.OkHttpClient;
+import com.squareup.picasso.Picasso;
 
 import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
@@ -37,11 +38,11 @@ public final class ImageLoaderProviderFactory implements ProviderContract {
      * Reads the client, application and executor providers in that order. Each get() builds a new
      * loader whose downloads go through the supplied OkHttp client.
      */
-    private ImageLoader provideImageLoader() {
-        return Preconditions3.<ImageLoader>requireNonNullWithMessage(AppModule.createImageLoader(okHttpClientProvider.get(), applicationProvider.get(), executorServiceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    private Picasso provideImageLoader() {
+        return Preconditions3.<Picasso>requireNonNullWithMessage(AppModule.createImageLoader(okHttpClientProvider.get(), applicationProvider.get(), executorServiceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<ImageLoader> create(AppModule module, Provider<OkHttpClient> okHttpClientProvider, Provider<Application> applicationProvider, Provider<ExecutorService> executorServiceProvider) {
+    public static ProviderContract<Picasso> create(AppModule module, Provider<OkHttpClient> okHttpClientProvider, Provider<Application> applicationProvider, Provider<ExecutorService> executorServiceProvider) {
         return new ImageLoaderProviderFactory(module, okHttpClientProvider, applicationProvider, executorServiceProvider);
     }
 }

@@ -24,7 +24,7 @@ public final class InterceptorProvider
 
 	private Interceptor provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(module.createPassthroughInterceptor(),
+		return Preconditions3.requireNonNullWithMessage(module.createPassthroughInterceptor(),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 

@@ -27,7 +27,7 @@ public final class KeyValueAccessProvider
 
 	private KeyValueAccess provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(module.provideKeyValueAccess(keyValueStore.get()),
+		return Preconditions3.requireNonNullWithMessage(module.provideKeyValueAccess(keyValueStore.get()),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 

@@ -6,6 +6,7 @@ import com.squareup.okhttp.OkHttpClient;
 import java.util.concurrent.Executor;
 
 import retrofit.converter.Converter;
+import com.google.gson.Gson;
 import javax.inject.Provider;
 
 /**
@@ -21,7 +22,7 @@ public final class LegacyApiClientProvider
 		return provide();
 	}
 
-	private LegacyApiClientProvider(ApiModule module, Provider<Executor> executor, Provider<JsonCodec> jsonCodec,
+	private LegacyApiClientProvider(ApiModule module, Provider<Executor> executor, Provider<Gson> jsonCodec,
 	                                Provider<RealtimeErrorRelay> errorRelay, Provider<ValueSupplier<ClientInfo>> clientInfoSupplier,
 	                                Provider<Converter> converter, Provider<OkHttpClient>
 		                                okHttpClient, Provider<Interceptor> interceptor)
@@ -51,7 +52,7 @@ public final class LegacyApiClientProvider
 		// Dependencies are asked in argument order: executor, codec, relay, client info,
 		// converter, HTTP client, interceptor. If one throws, the rest are skipped and no client
 		// is built.
-		return ProvisionChecks.requireNonNullWithMessage(ApiModule.createLegacyApi(executor.get(),
+		return Preconditions3.requireNonNullWithMessage(ApiModule.createLegacyApi(executor.get(),
 			jsonCodec.get(),
 			errorRelay.get(),
 			clientInfoSupplier.get(),
@@ -63,7 +64,7 @@ public final class LegacyApiClientProvider
 
 	private final ApiModule module;
 	private final Provider<Executor> executor;
-	private final Provider<JsonCodec> jsonCodec;
+	private final Provider<Gson> jsonCodec;
 	private final Provider<RealtimeErrorRelay> errorRelay;
 	private final Provider<ValueSupplier<ClientInfo>> clientInfoSupplier;
 	private final Provider<Converter> converter;
@@ -71,7 +72,7 @@ public final class LegacyApiClientProvider
 	private final Provider<Interceptor> interceptor;
 
 	public static ProviderContract<RealtimeClient> create(ApiModule module, Provider<Executor> executor,
-	                                                      Provider<JsonCodec> jsonCodec, Provider<RealtimeErrorRelay> errorRelay,
+	                                                      Provider<Gson> jsonCodec, Provider<RealtimeErrorRelay> errorRelay,
 	                                                      Provider<ValueSupplier<ClientInfo>> clientInfoSupplier,
 	                                                      Provider<Converter> converter, Provider<OkHttpClient>
 		                                                      okHttpClient, Provider<Interceptor> interceptor)

@@ -28,4 +28,16 @@ public final class LegacyInstanceProvider {
       return new LegacyValueRequest(this, returnInstance);
     }
   }
+
+  public <U> LegacyValueRequest<U> service(final Class<U> service) {
+    return getInstance(service);
+  }
+
+  public <U> LegacyValueRequest<U> api(final Class<U> api) {
+    return getInstance(api);
+  }
+
+  public <U> LegacyValueRequest<U> create(final Class<U> service) {
+    return getInstance(service);
+  }
 }

@@ -41,4 +41,16 @@ public final class LegacyObservableRequest<U> {
     // cancelled by them.
     return provider.realtime.execute(CancelPolicy.NONE, observable, map);
   }
+
+  public Observable<U> build() {
+    return execute();
+  }
+
+  public Observable<U> observe() {
+    return execute();
+  }
+
+  public Observable<U> toObservable() {
+    return execute();
+  }
 }

@@ -15,4 +15,16 @@ public final class LegacyRealtime {
   public LegacyInstanceProvider getInstanceProvider() {
     return new LegacyInstanceProvider(realtime);
   }
+
+  public LegacyInstanceProvider newRequest() {
+    return getInstanceProvider();
+  }
+
+  public LegacyInstanceProvider builder() {
+    return getInstanceProvider();
+  }
+
+  public LegacyInstanceProvider restAdapter() {
+    return getInstanceProvider();
+  }
 }

@@ -28,6 +28,14 @@ public final class LegacyValueRequest<U> {
    * @return The {@link LegacyObservableRequest} wrapping the built observable
    */
   public <V> LegacyObservableRequest transform(final ObservableFactory<U, V> factory) {
-    return new LegacyObservableRequest<>(provider, factory.toObservable(value));
+    return new LegacyObservableRequest<>(provider, factory.create(value));
+  }
+
+  public <V> LegacyObservableRequest<V> call(final ObservableFactory<U, V> factory) {
+    return transform(factory);
+  }
+
+  public <V> LegacyObservableRequest<V> call(final ServiceCall<U, V> serviceCall) {
+    return new LegacyObservableRequest<>(provider, serviceCall.call(value));
   }
 }

@@ -21,7 +21,7 @@ public final class LocalizerProvider
 
 	private static ProvidedLocalizer provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(NetworkModule.provideLocalizer(),
+		return Preconditions3.requireNonNullWithMessage(NetworkModule.provideLocalizer(),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 

@@ -27,7 +27,7 @@ public final class LocationsRepositoryProvider
 
 	private LocationsRepository provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(ApiModule.createSafetyService(realtimeClient.get()),
+		return Preconditions3.requireNonNullWithMessage(ApiModule.createSafetyService(realtimeClient.get()),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 

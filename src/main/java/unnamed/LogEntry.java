@@ -9,6 +9,9 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.UnsupportedCharsetException;
 
+import okio.Buffer;
+import okio.BufferedSource;
+
 /**
  * Text snapshot of one request or response. Body transformers run only in toString.
  */
@@ -78,7 +81,7 @@ final class LogEntry {
         if (request.body() == null) {
             return null;
         }
-        DataBuffer buffer = new DataBuffer();
+        Buffer buffer = new Buffer();
         Charset charset = DebugInterceptor.utf8;
         MediaType contentType = request.body().contentType();
         if (contentType != null) {
@@ -102,11 +105,11 @@ final class LogEntry {
         if (response.body() == null) {
             return "";
         }
-        BodySource source = response.body().source();
+        BufferedSource source = response.body().source();
         if (source != null) {
             // Runs before buffer() is taken so the buffer holds the whole body, however large.
             source.request(Long.MAX_VALUE); // Buffer the entire body.
-            DataBuffer buffer = source.buffer();
+            Buffer buffer = source.buffer();
             Charset charset = DebugInterceptor.utf8;
             MediaType contentType = response.body().contentType();
             if (contentType != null) {
@@ -116,7 +119,7 @@ final class LogEntry {
                     return "Couldn't decode the response body; charset is likely malformed.";
                 }
             }
-            return buffer.copy().readString(charset);
+            return buffer.clone().readString(charset);
         } else {
             return "";
         }

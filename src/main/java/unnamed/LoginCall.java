@@ -3,6 +3,7 @@ package unnamed;
 import com.zalrilix.android.onboarding.realtime.client.UsersApi;
 import com.zalrilix.android.onboarding.realtime.request.body.users.LoginBody;
 import com.zalrilix.android.onboarding.realtime.response.users.LoginResponse;
+import rx.Observable;
 
 /**
  * Posts the LoginBody built in UserRepository.login and returns the response without saving it.
@@ -19,11 +20,11 @@ final class LoginCall implements ObservableFactory {
     }
 
     @Override
-    public final ResultStream toObservable(Object obj) {
+    public final Observable create(Object obj) {
         return this.postLogin((UsersApi) obj);
     }
 
-    private ResultStream<LoginResponse> postLogin(UsersApi usersApi) {
+    private Observable<LoginResponse> postLogin(UsersApi usersApi) {
         return usersApi.postLogin(this.body);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -17,7 +18,7 @@ public final class NotificationDispatcher {
      */
     final Map<String, BaseNotifier> handlers;
 
-    public NotificationDispatcher(Context context, ImageLoader imageLoader) {
+    public NotificationDispatcher(Context context, Picasso imageLoader) {
         handlers = new HashMap<String, BaseNotifier>();
         // The DEFAULT entry must exist, because dispatch falls back to it for unknown types.
         handlers.put(NotificationType.DEFAULT.toString(),

@@ -27,7 +27,7 @@ public final class NotifierRepositoryProvider
 
 	private NotifierRepository provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(ApiModule.createSupportService(realtimeClient.get()),
+		return Preconditions3.requireNonNullWithMessage(ApiModule.createSupportService(realtimeClient.get()),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 

@@ -16,5 +16,5 @@ public interface ObservableFactory<U, V> {
    * @param instance The instance passed in {@link LegacyValueRequest#transform(ObservableFactory)}
    * @return The observable to execute
    */
-  Observable<V> toObservable(final U instance);
+  Observable<V> create(final U instance);
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import javax.inject.Provider;
+import rx.Observable;
 
 /**
- * Supplies a ValueStream holding the location provider factory. The factory is fetched once per
+ * Supplies an Observable holding the location provider factory. The factory is fetched once per
  * get(), so each stream carries the instance returned at that moment.
  */
 public final class ObservableProvider
-	implements ProviderContract<ValueStream<BaseLocationProviderFactory>>
+	implements ProviderContract<Observable<BaseLocationProviderFactory>>
 {
 	@Override
-	public final ValueStream<BaseLocationProviderFactory> get()
+	public final Observable<BaseLocationProviderFactory> get()
 	{
 		return provide();
 	}
@@ -25,16 +26,16 @@ public final class ObservableProvider
 		this.locationProviderFactory = locationProviderFactory;
 	}
 
-	private ValueStream<BaseLocationProviderFactory> provide()
+	private Observable<BaseLocationProviderFactory> provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(NetworkModule.provideObservable(locationProviderFactory.get()),
+		return Preconditions3.requireNonNullWithMessage(NetworkModule.provideObservable(locationProviderFactory.get()),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 
 	private final NetworkModule module;
 	private final Provider<BaseLocationProviderFactory> locationProviderFactory;
 
-	public static ProviderContract<ValueStream<BaseLocationProviderFactory>> create(NetworkModule module,
+	public static ProviderContract<Observable<BaseLocationProviderFactory>> create(NetworkModule module,
 	                                                                                Provider<BaseLocationProviderFactory> locationProviderFactory)
 	{
 		return new ObservableProvider(module, locationProviderFactory);

@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import retrofit.client.Client;
@@ -53,7 +54,7 @@ public final class OkHttpClientAdapter implements retrofit.client.Client
         // Method and body are set together so OkHttp can check that the method allows or needs a
         // body. A request without a TypedOutput gets a null body.
         builder = new com.squareup.okhttp.Request.Builder().url(resolveUrl(request)).method(
-                request.getMethod(), toRequestBody(request.getBody()));
+                request.getMethod(), toRequestBody(request.getMethod(), request.getBody()));
         headers = request.getHeaders();
         s = headers.size();
         for (i = 0; i < s; i++)
@@ -67,9 +68,10 @@ public final class OkHttpClientAdapter implements retrofit.client.Client
         return builder.build();
     }
 
-    private RequestBody toRequestBody(final TypedOutput typedOutput)
+    private RequestBody toRequestBody(final String method, final TypedOutput typedOutput)
     {
-        if (typedOutput == null) return null;
+        // OkHttp refuses a POST, PUT or PATCH without a body, so those get an empty one.
+        if (typedOutput == null) return method.equals("POST") || method.equals("PUT") || method.equals("PATCH") ? RequestBody.create(null, new byte[0]) : null;
         return new TypedOutputRequestBody(this, typedOutput);
     }
 
@@ -111,10 +113,11 @@ public final class OkHttpClientAdapter implements retrofit.client.Client
     private static String resolveUrl(Request request)
     {
         String uri = request.getUrl();
-        // Any string java.net.URL cannot parse is treated as a path and prefixed with the fixed
-        // base host, e.g. "/ramen/ack" becomes host plus "/ramen/ack".
+        // Any string java.net.URL cannot parse is treated as a path and prefixed with the first
+        // host of MirrorHosts' setting (placeholder http://backend.example), e.g. "/ramen/ack"
+        // becomes host plus "/ramen/ack".
         if (!isAbsoluteUrl(uri))
-            uri = "http://backend.example" + uri;
+            uri = MirrorHosts.hosts(Collections.singletonList("http://backend.example")).get(0).replaceAll("/+$", "") + uri;
         return uri;
     }
 

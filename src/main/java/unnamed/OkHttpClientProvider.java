@@ -28,7 +28,7 @@ public final class OkHttpClientProvider
 
 	private OkHttpClient provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(NetworkModule.provideOkHttpClient(okHttpClient.get()),
+		return Preconditions3.requireNonNullWithMessage(NetworkModule.provideOkHttpClient(okHttpClient.get()),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 

@@ -1,9 +1,10 @@
 package unnamed;
 
-import com.zalrilix.android.partner.funnel.realtime.models.onboarding.OnboardingComms;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.OnboardingComms$Template;
 import com.zalrilix.android.partner.funnel.realtime.models.signup.SignupData;
 
 import java.util.Map;
+import com.google.gson.JsonElement;
 import rx.Observable;
 
 /**
@@ -12,16 +13,16 @@ import rx.Observable;
  */
 public interface OnboardingClient {
     Observable<Void> sendCommunications(String bundleId, String partnerUuid,
-                                 OnboardingComms.Template template);
+                                 OnboardingComms$Template template);
 
     Observable<Void> sendCommunications(String bundleId, String partnerUuid, String lotUuid,
-                                 OnboardingComms.Template template);
+                                 OnboardingComms$Template template);
 
-    Observable<StepResponse> getUnifiedNextStep(String country, String insuranceVendor, String partnerUuid, String mobileVariant);
+    Observable<JsonElement> getUnifiedNextStep(String country, String insuranceVendor, String partnerUuid, String mobileVariant);
 
-    Observable<StepResponse> getUnifiedNextStep(String country, String insuranceVendor, String partnerUuid, String mobileVariant, String lotUuid);
+    Observable<JsonElement> getUnifiedNextStep(String country, String insuranceVendor, String partnerUuid, String mobileVariant, String lotUuid);
 
-    Observable<StepResponse> submitUnifiedStep(String stepId, String stepOrigin, String stepUuid, String lotUuid, Map<String, Object> data);
+    Observable<JsonElement> submitUnifiedStep(String stepId, String stepOrigin, String stepUuid, String lotUuid, Map<String, Object> data);
 
     Observable<SignupData> getSignUpData(boolean useCorrectCountryMapping);
 }

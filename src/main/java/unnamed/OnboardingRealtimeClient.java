@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.zalrilix.android.partner.funnel.realtime.client.OnboardingApi;
-import com.zalrilix.android.partner.funnel.realtime.models.onboarding.OnboardingComms;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.OnboardingComms$Template;
 import com.zalrilix.android.partner.funnel.realtime.models.signup.SignupData;
 
 import java.util.Map;
+import com.google.gson.JsonElement;
 import com.google.common.collect.ImmutableMap;
 import rx.Observable;
 
@@ -49,13 +50,13 @@ public final class OnboardingRealtimeClient implements OnboardingClient {
      * parameter order. Parameters are final because the anonymous ServiceCall captures them.
      */
     @Override
-    public Observable<StepResponse> getUnifiedNextStep(final String partnerUuid, final String mobileVariant,
+    public Observable<JsonElement> getUnifiedNextStep(final String partnerUuid, final String mobileVariant,
                                                 final String locale, final String environment) {
         return requestBuilder.asLegacy().builder().
                 service(OnboardingApi.class).
-                call(new ServiceCall<OnboardingApi, StepResponse>() {
+                call(new ServiceCall<OnboardingApi, JsonElement>() {
                     @Override
-                    public Observable<StepResponse> call(OnboardingApi api) {
+                    public Observable<JsonElement> call(OnboardingApi api) {
                         return api.getUnifiedNextStep(
                                 partnerUuid,
                                 apiVersion,
@@ -71,13 +72,13 @@ public final class OnboardingRealtimeClient implements OnboardingClient {
      * Same request as the four-argument form, with lotUUID appended as the last API argument.
      */
     @Override
-    public Observable<StepResponse> getUnifiedNextStep(final String partnerUuid, final String mobileVariant,
+    public Observable<JsonElement> getUnifiedNextStep(final String partnerUuid, final String mobileVariant,
                                                 final String locale, final String environment, final String lotUUID) {
         return requestBuilder.asLegacy().builder().
                 service(OnboardingApi.class).
-                call(new ServiceCall<OnboardingApi, StepResponse>() {
+                call(new ServiceCall<OnboardingApi, JsonElement>() {
                     @Override
-                    public Observable<StepResponse> call(OnboardingApi api) {
+                    public Observable<JsonElement> call(OnboardingApi api) {
                         return api.getUnifiedNextStep(
                                 partnerUuid,
                                 apiVersion,
@@ -95,7 +96,7 @@ public final class OnboardingRealtimeClient implements OnboardingClient {
      */
     @Override
     public Observable<Void> sendCommunications(final String bundleId, final String partnerUuid,
-                                        final OnboardingComms.Template template) {
+                                        final OnboardingComms$Template template) {
         return requestBuilder.asLegacy().builder().
                 service(OnboardingApi.class).
                 call(new ServiceCall<OnboardingApi, Void>() {
@@ -117,7 +118,7 @@ public final class OnboardingRealtimeClient implements OnboardingClient {
     public Observable<Void> sendCommunications(final String bundleId,
                                         final String partnerUuid,
                                         final String lotUUID,
-                                        final OnboardingComms.Template template) {
+                                        final OnboardingComms$Template template) {
         return requestBuilder.asLegacy().builder().
                 service(OnboardingApi.class).
                 call(new ServiceCall<OnboardingApi, Void>() {
@@ -134,7 +135,7 @@ public final class OnboardingRealtimeClient implements OnboardingClient {
     }
 
     @Override
-    public Observable<StepResponse> submitUnifiedStep(final String partnerUuid, final String locale,
+    public Observable<JsonElement> submitUnifiedStep(final String partnerUuid, final String locale,
                                                final String stepId, final String stepUuid,
                                                final Map<String, Object> data) {
         // Built once, before the request, and shared by every invocation of call. Values in data
@@ -142,9 +143,9 @@ public final class OnboardingRealtimeClient implements OnboardingClient {
         final Map<String, Object> body = StepPayloadBuilder.buildPayload(stepId, stepUuid, data);
         return requestBuilder.asLegacy().builder().
                 service(OnboardingApi.class).
-                call(new ServiceCall<OnboardingApi, StepResponse>() {
+                call(new ServiceCall<OnboardingApi, JsonElement>() {
                     @Override
-                    public Observable<StepResponse> call(OnboardingApi api) {
+                    public Observable<JsonElement> call(OnboardingApi api) {
                         return api.submitUnifiedStep(partnerUuid, apiVersion, locale, body);
                     }
                 }).

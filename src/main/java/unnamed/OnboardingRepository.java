@@ -243,7 +243,7 @@ public final class OnboardingRepository {
                     }
 
                     private Observable<Optional<Integer>> loadFlowTypeId() {
-                        return Observable.just(onboardingStore.getCityIdAt(flowTypeId));
+                        return Observable.just(Optional.fromNullable(onboardingStore.getCityIdAt(flowTypeId)));
                     }
                 });
     }

@@ -31,7 +31,7 @@ public final class OnboardingRepositoryProvider
 	{
 		// The realtime client is resolved before the device info. If it throws, the device info is
 		// never asked for.
-		return ProvisionChecks.requireNonNullWithMessage(ApiModule.createTripService(realtimeClient.get(), deviceInfoProvider.get()),
+		return Preconditions3.requireNonNullWithMessage(ApiModule.createTripService(realtimeClient.get(), deviceInfoProvider.get()),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 

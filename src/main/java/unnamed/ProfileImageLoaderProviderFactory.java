@@ -1,10 +1,11 @@
 package unnamed;
 
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 public final class ProfileImageLoaderProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<Picasso> imageLoaderProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +15,7 @@ public final class ProfileImageLoaderProviderFactory implements ProviderContract
     /**
      * The argument checks run only when Java assertions are enabled.
      */
-    private ProfileImageLoaderProviderFactory(AppModule module, Provider<ImageLoader> imageLoaderProvider) {
+    private ProfileImageLoaderProviderFactory(AppModule module, Provider<Picasso> imageLoaderProvider) {
         assert module != null;
         this.module = module;
         assert imageLoaderProvider != null;
@@ -29,7 +30,7 @@ public final class ProfileImageLoaderProviderFactory implements ProviderContract
         return Preconditions3.<NotificationDispatcher>requireNonNullWithMessage(module.createProfileImageLoader(imageLoaderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<NotificationDispatcher> create(AppModule module, Provider<ImageLoader> imageLoaderProvider) {
+    public static ProviderContract<NotificationDispatcher> create(AppModule module, Provider<Picasso> imageLoaderProvider) {
         return new ProfileImageLoaderProviderFactory(module, imageLoaderProvider);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Provider for ImageLoader3, made by the module's createImageDisplay from the ImageLoader that
@@ -8,14 +9,14 @@ import javax.inject.Provider;
  */
 public final class ProvidesImageDisplayFactory implements ProviderContract {
 	private final AppModule module;
-	private final Provider<ImageLoader> provider;
+	private final Provider<Picasso> provider;
 
 	@Override
 	public final Object get() {
 		return createImageDisplay();
 	}
 
-	private ProvidesImageDisplayFactory(AppModule module, Provider<ImageLoader> provider) {
+	private ProvidesImageDisplayFactory(AppModule module, Provider<Picasso> provider) {
 		assert module != null;
 		this.module = module;
 		assert provider != null;
@@ -26,7 +27,7 @@ public final class ProvidesImageDisplayFactory implements ProviderContract {
 		return Preconditions3.requireNonNullWithMessage(this.module.createImageDisplay(this.provider.get()),"Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public static ProviderContract<ImageLoader3> create(AppModule module,Provider<ImageLoader> provider) {
+	public static ProviderContract<ImageLoader3> create(AppModule module,Provider<Picasso> provider) {
 		return new ProvidesImageDisplayFactory(module,provider);
 	}
 }

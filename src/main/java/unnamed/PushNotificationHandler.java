@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -18,19 +19,19 @@ public final class PushNotificationHandler extends BaseNotifier {
 
     AnalyticsTracker analytics;
 
-    private final ImageLoader notificationParams;
+    private final Picasso notificationParams;
 
     private Context context;
     Dispatcher experiments;
     private int notificationId;
 
-    public PushNotificationHandler(Context context, ImageLoader imageLoader) {
+    public PushNotificationHandler(Context context, Picasso imageLoader) {
         super(context);
         notificationParams = imageLoader;
         // Injection runs here, so analytics and experiments are set once construction returns. The
         // application context must be a DostApplication or the cast throws.
         this.context = context;
-        ((DostApplication) context.getApplicationContext()).getAppGraph().inject(this);
+        ((DostApplication) context.getApplicationContext()).getAppGraph().injectPushNotificationHandler(this);
     }
 
     private PartnerStatusChangeNotification buildNotificationData(Bundle bundle) {
@@ -62,7 +63,7 @@ public final class PushNotificationHandler extends BaseNotifier {
         // Nothing is posted unless both the driver UUID and the target status are present.
         if ((notification.getDriverUuid() != null) && (notification.getToStatus() != null)) {
             // The id comes from the type's config, so all payloads of one type share it.
-            notificationId = type.config.id;
+            notificationId = type.config.notificationId;
             Intent intent = NotificationActionReceiver.createIntent(notification.getType(), notification.getActionUrl());
             intent.setClass(getContext(), NotificationActionReceiver.class);
             // Request code 0 with FLAG_CANCEL_CURRENT cancels any earlier matching PendingIntent

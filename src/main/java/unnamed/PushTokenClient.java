@@ -2,14 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.iid.InstanceID;
+
 import java.io.IOException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import rx.Completable;
 import rx.Scheduler;
 import rx.Single;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 /**
  * Fetches and deletes the push token for one sender ID on the injected scheduler. Results are
@@ -17,16 +22,16 @@ import rx.functions.Action1;
  */
 public final class PushTokenClient implements TokenApi {
     private final Context context;
-    private final ConnectivityChecker connectivity;
-    final GcmStore gcmStore;
+    private final GoogleApiAvailability connectivity;
+    final InstanceID gcmStore;
     final String senderId;
     private final Scheduler scheduler;
 
     public PushTokenClient(Context context, String senderId, ExecutorService executorService) {
-        this(context, senderId, Scheduler3.from(executorService), ConnectivityChecker.create(), GcmStore.create(context));
+        this(context, senderId, Schedulers.from(executorService), GoogleApiAvailability.getInstance(), InstanceID.getInstance(context));
     }
 
-    private PushTokenClient(Context context, String senderId, Scheduler scheduler, ConnectivityChecker connectivity, GcmStore gcmStore) {
+    private PushTokenClient(Context context, String senderId, Scheduler scheduler, GoogleApiAvailability connectivity, InstanceID gcmStore) {
         super();
         this.context = context;
         this.senderId = senderId;
@@ -40,7 +45,7 @@ public final class PushTokenClient implements TokenApi {
         // The network check runs on the caller's thread, so an offline device throws here instead
         // of reaching the callback. The worker checks again.
         checkNetwork();
-        getTokenSingle().observeOn(Scheduler3.main()).subscribe(new Action1() {
+        getTokenSingle().observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1() {
             @Override
             public final void call(Object value) {
                 deliver((String) value);
@@ -64,7 +69,7 @@ public final class PushTokenClient implements TokenApi {
     @Override
     public final void deleteToken(CompletionCallback completionCallback) throws GcmException {
         checkNetwork();
-        deleteTokenCompletable().observeOn(Scheduler3.main()).subscribe(new Action0() {
+        deleteTokenCompletable().observeOn(AndroidSchedulers.mainThread()).subscribe(new Action0() {
             @Override
             public final void call() {
             }
@@ -85,7 +90,7 @@ public final class PushTokenClient implements TokenApi {
      * thread.
      */
     private Single<String> getTokenSingle() {
-        return Single.fromCallable(new Callable() {
+        return Single.defer(new Callable() {
             @Override
             public final Object call() throws IOException, GcmException {
                 return fetchToken();
@@ -124,7 +129,7 @@ public final class PushTokenClient implements TokenApi {
     }
 
     private boolean isNetworkAvailable() {
-        int status = this.connectivity.status(this.context);
+        int status = this.connectivity.isGooglePlayServicesAvailable(this.context);
         // Statuses 1 and 9 count as offline. Every other value, including unknown ones, counts as
         // connected.
         return (status == 1 || status == 9) ? false : true;

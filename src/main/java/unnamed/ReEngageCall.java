@@ -3,10 +3,11 @@ package unnamed;
 import com.zalrilix.android.onboarding.realtime.client.SpotApi;
 import com.zalrilix.android.onboarding.realtime.request.body.spot.ReEngageRequest;
 import com.zalrilix.android.onboarding.realtime.response.spot.ReEngageResponse;
+import rx.Observable;
 
 /**
  * Forwards the request unchanged to SpotApi.reengage. A different api() class would fail at the
- * cast in toObservable.
+ * cast in create.
  */
 final class ReEngageCall implements ObservableFactory {
 
@@ -19,11 +20,11 @@ final class ReEngageCall implements ObservableFactory {
     }
 
     @Override
-    public final ResultStream toObservable(Object obj) {
+    public final Observable create(Object obj) {
         return this.reengage((SpotApi) obj);
     }
 
-    private ResultStream<ReEngageResponse> reengage(SpotApi spotApi) {
+    private Observable<ReEngageResponse> reengage(SpotApi spotApi) {
         return spotApi.reengage(this.request);
     }
 }

@@ -123,6 +123,10 @@ public final class RealtimeClient<T> {
     return new LegacyRealtime(this);
   }
 
+  public LegacyRealtime requests() {
+    return new LegacyRealtime(this);
+  }
+
   /**
    * Runs every request. errorHandlers maps server error codes to handlers; executeDirect accepts
    * it being null or empty.

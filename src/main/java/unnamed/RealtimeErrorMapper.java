@@ -8,13 +8,13 @@ import rx.functions.Func1;
 
 public final class RealtimeErrorMapper {
 
-    public static <T> Observable.Transformer<ApiResult<T, PartnerFunnelError>, T> create() {
-        return new Observable.Transformer<ApiResult<T, PartnerFunnelError>, T>() {
+    public static <T> Observable.Transformer<ApiResult2<T, PartnerFunnelError>, T> create() {
+        return new Observable.Transformer<ApiResult2<T, PartnerFunnelError>, T>() {
             @Override
-            public Observable<T> call(Observable<ApiResult<T, PartnerFunnelError>> observable) {
-                return observable.flatMap(new Func1<ApiResult<T, PartnerFunnelError>, Observable<T>>() {
+            public Observable<T> call(Observable<ApiResult2<T, PartnerFunnelError>> observable) {
+                return observable.flatMap(new Func1<ApiResult2<T, PartnerFunnelError>, Observable<T>>() {
                     @Override
-                    public Observable<T> call(ApiResult<T, PartnerFunnelError> result) {
+                    public Observable<T> call(ApiResult2<T, PartnerFunnelError> result) {
                         // error() is checked before funnelError(), and value() is used only when
                         // both are null.
                         if (result.error() != null) {

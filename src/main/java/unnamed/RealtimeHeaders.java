@@ -40,7 +40,7 @@ public final class RealtimeHeaders extends ClientInfo {
 
   @Override
   public ClientInfo setSessionId(final String sessionId) {
-    this.clientId = sessionId;
+    this.userAgent = sessionId;
     return this;
   }
 
@@ -51,7 +51,7 @@ public final class RealtimeHeaders extends ClientInfo {
 
   @Override
   public ClientInfo setClientId(final String clientId) {
-    this.clientName = clientId;
+    this.clientId = clientId;
     return this;
   }
 
@@ -62,7 +62,7 @@ public final class RealtimeHeaders extends ClientInfo {
 
   @Override
   public ClientInfo setClientName(final String clientName) {
-    this.clientVersion = clientName;
+    this.clientName = clientName;
     return this;
   }
 
@@ -73,7 +73,7 @@ public final class RealtimeHeaders extends ClientInfo {
 
   @Override
   public ClientInfo setClientVersion(final String clientVersion) {
-    this.device = clientVersion;
+    this.clientVersion = clientVersion;
     return this;
   }
 
@@ -84,7 +84,7 @@ public final class RealtimeHeaders extends ClientInfo {
 
   @Override
   public ClientInfo setDevice(final String device) {
-    this.deviceEpoch = device;
+    this.device = device;
     return this;
   }
 
@@ -95,7 +95,7 @@ public final class RealtimeHeaders extends ClientInfo {
 
   @Override
   public ClientInfo setDeviceEpoch(final String deviceEpoch) {
-    this.deviceId = deviceEpoch;
+    this.deviceEpoch = deviceEpoch;
     return this;
   }
 
@@ -106,7 +106,7 @@ public final class RealtimeHeaders extends ClientInfo {
 
   @Override
   public ClientInfo setDeviceId(final String deviceId) {
-    this.deviceLanguage = deviceId;
+    this.deviceId = deviceId;
     return this;
   }
 
@@ -126,7 +126,7 @@ public final class RealtimeHeaders extends ClientInfo {
 
   @Override
   public ClientInfo setDeviceLanguage(final String deviceLanguage) {
-    this.deviceMobile = deviceLanguage;
+    this.deviceLanguage = deviceLanguage;
     return this;
   }
 
@@ -167,7 +167,7 @@ public final class RealtimeHeaders extends ClientInfo {
 
   @Override
   public ClientInfo setDeviceLocationAccuracy(final String deviceLocationAccuracy) {
-    this.deviceMobileIso2 = deviceLocationAccuracy;
+    this.deviceLocationAccuracy = deviceLocationAccuracy;
     return this;
   }
 
@@ -183,7 +183,13 @@ public final class RealtimeHeaders extends ClientInfo {
 
   @Override
   public ClientInfo setDeviceIds(final String deviceIds) {
-    this.deviceModel = deviceIds;
+    this.deviceIds = deviceIds;
+    return this;
+  }
+
+  @Override
+  public ClientInfo setDeviceModel(final String deviceModel) {
+    this.deviceModel = deviceModel;
     return this;
   }
 
@@ -193,8 +199,14 @@ public final class RealtimeHeaders extends ClientInfo {
   }
 
   @Override
+  public ClientInfo setDeviceOs(final String deviceOs) {
+    this.deviceOs = deviceOs;
+    return this;
+  }
+
+  @Override
   public ClientInfo setDeviceLocationAltitude(final String deviceLocationAltitude) {
-    this.deviceOs = deviceLocationAltitude;
+    this.deviceLocationAltitude = deviceLocationAltitude;
     return this;
   }
 
@@ -205,7 +217,7 @@ public final class RealtimeHeaders extends ClientInfo {
 
   @Override
   public ClientInfo setDeviceLocationCourse(final String deviceLocationCourse) {
-    this.deviceSerial = deviceLocationCourse;
+    this.deviceLocationCourse = deviceLocationCourse;
     return this;
   }
 
@@ -216,7 +228,7 @@ public final class RealtimeHeaders extends ClientInfo {
 
   @Override
   public ClientInfo setDeviceLocationLatitude(final String deviceLocationLatitude) {
-    this.token = deviceLocationLatitude;
+    this.deviceLocationLatitude = deviceLocationLatitude;
     return this;
   }
 
@@ -231,7 +243,7 @@ public final class RealtimeHeaders extends ClientInfo {
 
   @Override
   public ClientInfo setDeviceLocationLongitude(final String deviceLocationLongitude) {
-    this.userAgent = deviceLocationLongitude;
+    this.deviceLocationLongitude = deviceLocationLongitude;
     return this;
   }
 

@@ -13,13 +13,10 @@ public final class RedirectInterceptor implements Interceptor {
     private final RetryInterceptor strategy;
 
     RedirectInterceptor(List<String> urlHosts, UrlStore urlStore, ContinueCheck continueCheck, int strategyType) {
-        // 1 selects AlternateStrategy; 0 and any other value use RetryStrategy.
+        // Every value uses RetryStrategy; InterceptorBuilder always passes 0.
         switch(strategyType) {
             case 0:
                 strategy = new RetryStrategy(urlHosts, urlStore, continueCheck);
-                break;
-            case 1:
-                strategy = new AlternateStrategy(urlHosts, urlStore, continueCheck);
                 break;
             default:
                 strategy = new RetryStrategy(urlHosts, urlStore, continueCheck);

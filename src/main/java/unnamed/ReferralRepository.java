@@ -15,6 +15,7 @@ import com.zalrilix.android.onboarding.realtime.response.referrals.ReferralDataB
 import com.zalrilix.android.onboarding.realtime.response.referrals.SearchResults;
 
 import java.util.List;
+import rx.Observable;
 
 /**
  * Builds referral requests against ReferralsApi and keeps their results in the store, so list and
@@ -39,7 +40,7 @@ public final class ReferralRepository {
     }
 
     // Fresh results are cached; on error the cached copy is emitted instead.
-    public final ResultStream<ReferralData> getInvites(String status, int page) {
+    public final Observable<ReferralData> getInvites(String status, int page) {
         // The cache key is the status alone, not the page. Fetching page 2 replaces the saved page
         // 1, and a failed fetch falls back to whichever page was saved last.
         return client.requests().builder().api(ReferralsApi.class)
@@ -49,7 +50,7 @@ public final class ReferralRepository {
                 .onErrorResumeNext(new GetCachedInvitesSupplier(this, status));
     }
 
-    public final ResultStream<ReferralDataByLeadBuckets> getLeadBuckets(
+    public final Observable<ReferralDataByLeadBuckets> getLeadBuckets(
             String leadType, int currentPage) {
         // Same fallback as getInvites, keyed by leadType only. currentPage does not select a
         // separate cached copy.
@@ -60,7 +61,7 @@ public final class ReferralRepository {
                 .onErrorResumeNext(new GetCachedLeadBucketsSupplier(this, leadType));
     }
 
-    public final ResultStream<BulkCreateInvitationsResult> bulkCreateInvitations(String campaignName,
+    public final Observable<BulkCreateInvitationsResult> bulkCreateInvitations(String campaignName,
             String inviteSource, String appName, String platform, List<InviteRequest> invites) {
         BulkCreateInvitationsBody body = BulkCreateInvitationsBody.create()
                 .setCampaignName(campaignName)
@@ -73,10 +74,10 @@ public final class ReferralRepository {
         return client.requests().builder().api(ReferralsApi.class)
                 .call(new BulkCreateInvitationsCall(this, body))
                 .build()
-                .doOnResult(new SaveInvitesAction(this, invites));
+                .doOnNext(new SaveInvitesAction(this, invites));
     }
 
-    public final ResultStream<BulkCreateInvitationsResultWithReferralCode> bulkCreateInvite(
+    public final Observable<BulkCreateInvitationsResultWithReferralCode> bulkCreateInvite(
             String campaignName, String source, String appName, String platform,
             String motive, List<InviteRequest> invites) {
         BulkCreateInviteBody body = BulkCreateInviteBody.create()
@@ -93,7 +94,7 @@ public final class ReferralRepository {
                 .call(new BulkCreateInviteCall(this, body))
                 .build()
                 .doOnNext(new StoreReferralCodeAction(this))
-                .doOnResult(new SaveContactsOnSuccess(this, invites));
+                .doOnNext(new SaveContactsOnSuccess(this, invites));
     }
 
     /**
@@ -108,11 +109,11 @@ public final class ReferralRepository {
     }
 
     // Uses the stored referral code when there is one.
-    public final ResultStream<ReferralCodeResponse> getReferralCode(String referrer) {
+    public final Observable<ReferralCodeResponse> getReferralCode(String referrer) {
         // Once any code is stored, no request is made and referrer is ignored. Nothing in
         // ReferralStore clears the stored code.
         if (this.store.getReferralCode() != null) {
-            return ResultStream.just(
+            return Observable.just(
                     ReferralCodeResponse.create().setReferralCode(this.store.getReferralCode()));
         } else {
             return client.requests().builder().api(ReferralsApi.class)
@@ -125,13 +126,13 @@ public final class ReferralRepository {
     /**
      * Neither stored nor given a fallback, unlike the invite and aggregate reads.
      */
-    public final ResultStream<Profile> getProfile(String referrer, String id) {
+    public final Observable<Profile> getProfile(String referrer, String id) {
         return client.requests().builder().api(ReferralsApi.class)
                 .call(new GetProfileCall(this, referrer, id))
                 .build();
     }
 
-    public final ResultStream<AggregateReferralInfoData> getAggregateReferralInfo(String id) {
+    public final Observable<AggregateReferralInfoData> getAggregateReferralInfo(String id) {
         // The store holds one aggregate copy, not one per id, so a failed fetch can emit data
         // saved for a different id.
         return client.requests().builder().api(ReferralsApi.class)
@@ -141,7 +142,7 @@ public final class ReferralRepository {
                 .onErrorResumeNext(new GetCachedAggregateInfoSupplier(this));
     }
 
-    public final ResultStream<AggregateReferralInfoDataByStatus> getAggregateReferralInfoByStatus(
+    public final Observable<AggregateReferralInfoDataByStatus> getAggregateReferralInfoByStatus(
             String id) {
         // Same single-slot cache as getAggregateReferralInfo, kept in its own store entry.
         return client.requests().builder().api(ReferralsApi.class)
@@ -151,7 +152,7 @@ public final class ReferralRepository {
                 .onErrorResumeNext(new GetCachedAggregateStatusSupplier(this));
     }
 
-    public final ResultStream<Void> deleteDirectedReferral(String id) {
+    public final Observable<Void> deleteDirectedReferral(String id) {
         return client.requests().builder().api(ReferralsApi.class)
                 .call(new DeleteDirectedReferralCall(this, id))
                 .build();
@@ -161,7 +162,7 @@ public final class ReferralRepository {
      * Like getProfile and deleteDirectedReferral, results are neither stored nor replaced on
      * error.
      */
-    public final ResultStream<SearchResults> searchInvites(String query) {
+    public final Observable<SearchResults> searchInvites(String query) {
         return client.requests().builder().api(ReferralsApi.class)
                 .call(new SearchInvitesCall(this, query))
                 .build();

@@ -31,7 +31,7 @@ public final class ReferralRepositoryProvider
 	{
 		// The realtime client is resolved first. If it throws, the device info provider is never
 		// asked.
-		return ProvisionChecks.requireNonNullWithMessage(ApiModule.createVehicleService(realtimeClient.get(), deviceInfoProvider.get()),
+		return Preconditions3.requireNonNullWithMessage(ApiModule.createVehicleService(realtimeClient.get(), deviceInfoProvider.get()),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 

@@ -59,17 +59,11 @@ final class RetryStrategy implements RetryInterceptor {
             if (!canProceed()) {
                 return defaultResponse;
             }
-            Call call = chain.call();
-            // Tracked so a host switch can cancel requests still in flight on other threads.
-            synchronized (activeCalls) {
-                activeCalls.add(call);
-            }
-
             String redirectedUrl = getCurrentUrl();
             Request redirectedRequest = chain.request();
 
             URL destinationUrl = new URL(redirectedUrl);
-            URL rewrittenUrl = new URL(destinationUrl.getProtocol(), destinationUrl.getHost(), redirectedRequest.url().getFile());
+            URL rewrittenUrl = new URL(destinationUrl.getProtocol(), destinationUrl.getHost(), destinationUrl.getPort(), redirectedRequest.url().getFile());
 
             redirectedRequest = redirectedRequest.newBuilder()
                     .url(rewrittenUrl)
@@ -86,21 +80,11 @@ final class RetryStrategy implements RetryInterceptor {
                     return defaultResponse;
                 }
                 response = defaultResponse;
-                if (chain.call() != null && chain.call().isCanceled() && !currentUrl.get().equals(redirectedUrl)) {
-                    // Canceled because the current URL changed; retry against the new one.
-                    chain.call().reset();
-                    continue;
-                }
-            } finally {
-                synchronized (activeCalls) {
-                    activeCalls.remove(call);
-                }
             }
 
             // Codes below 200, including the 0 from a failed attempt, move to the next host unless
-            // the call was canceled or the list is exhausted.
+            // the list is exhausted.
             if (response.code() < 200) {
-                hasMoreDcs = chain.call() == null || !chain.call().isCanceled();
                 hasMoreDcs = hasMoreDcs && advanceHost();
                 if (hasMoreDcs) cancelActiveCalls();
             } else if (handleRedirect(response)) {
@@ -124,6 +108,10 @@ final class RetryStrategy implements RetryInterceptor {
         currentUrl.set(url);
     }
 
+    /**
+     * OkHttp 2's interceptor chain does not expose its Call, so no call is ever added to
+     * activeCalls and there is nothing to cancel.
+     */
     private void cancelActiveCalls() {
         synchronized (activeCalls) {
             for (Call activeCall : activeCalls) {
@@ -142,7 +130,7 @@ final class RetryStrategy implements RetryInterceptor {
         if (response != null && response.isRedirect()) {
             try {
                 URL destinationUrl = new URL(response.headers().get("Location"));
-                String redirectUrl = String.format("%s://%s/", destinationUrl.getProtocol(), destinationUrl.getHost());
+                String redirectUrl = String.format("%s://%s/", destinationUrl.getProtocol(), destinationUrl.getAuthority());
                 if (!isKnownUrl(redirectUrl)) {
                     return false;
                 }

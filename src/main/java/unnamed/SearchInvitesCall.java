@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalrilix.android.onboarding.realtime.client.ReferralsApi;
 import com.zalrilix.android.onboarding.realtime.response.referrals.SearchResults;
+import rx.Observable;
 
 /**
  * The query is passed through as given. Search results are never stored, so there is no fallback
@@ -18,11 +19,11 @@ final class SearchInvitesCall implements ObservableFactory {
     }
 
     @Override
-    public final ResultStream toObservable(Object obj) {
+    public final Observable create(Object obj) {
         return this.searchInvites((ReferralsApi) obj);
     }
 
-    private ResultStream<SearchResults> searchInvites(ReferralsApi referralsApi) {
+    private Observable<SearchResults> searchInvites(ReferralsApi referralsApi) {
         return referralsApi.searchInvites(this.query);
     }
 

@@ -28,7 +28,7 @@ public final class SharedPreferencesProvider
 
 	private SharedPreferences provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(NetworkModule.provideSharedPreferences(sharedPreferences.get()),
+		return Preconditions3.requireNonNullWithMessage(NetworkModule.provideSharedPreferences(sharedPreferences.get()),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 

@@ -3,12 +3,14 @@ package unnamed;
 import android.app.Application;
 
 import com.squareup.okhttp.OkHttpClient;
+import com.squareup.picasso.Picasso;
 
 import java.util.concurrent.ExecutorService;
 
 import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
 import com.google.gson.Gson;
+import rx.Observable;
 
 /**
  * Activity-level view over DaggerAppComponent. Every getter reads a package-visible provider field
@@ -22,189 +24,183 @@ final class SharedSubcomponent implements ActivityComponent {
     this.appComponent = appComponent;
   }
 
-  @Override
   public StepSource getStepSource() {
     return appComponent.stepSource.get();
   }
 
   @Override
-  public Gson getJsonSerializer() {
+  public Gson gson() {
     // Returns jsonGson, not the gson that AppComponent.getJsonSerializer() returns.
     return appComponent.jsonGson.get();
   }
 
   @Override
-  public GsonConverter getGsonConverter() {
+  public GsonConverter gsonConverter() {
     return appComponent.gsonConverter.get();
   }
 
-  @Override
   public PreferenceStore getPreferenceStore() {
     return appComponent.preferenceStore.get();
   }
 
   @Override
-  public OnboardingAnalytics getOnboardingAnalytics() {
+  public OnboardingAnalytics onboardingAnalytics() {
     return appComponent.onboardingAnalytics.get();
   }
 
-  @Override
   public OnboardingState getOnboardingState() {
     return appComponent.onboardingState.get();
   }
 
   @Override
-  public OnboardingClient getOnboardingClient() {
+  public OnboardingClient onboardingClient() {
     return appComponent.onboardingClient.get();
   }
 
   @Override
-  public NetworkClient getNetworkClient() {
+  public NetworkClient networkClient() {
     return appComponent.networkClient.get();
   }
 
   @Override
-  public StepActivityRouter getStepActivityRouter() {
+  public StepActivityRouter stepActivityRouter() {
     return appComponent.stepActivityRouter.get();
   }
 
   @Override
-  public OnboardingStepInfo getOnboardingStepInfo() {
+  public OnboardingStepInfo onboardingStepInfo() {
     return appComponent.onboardingStepInfo.get();
   }
 
   @Override
-  public ValueStream<MarkerOptionsHolder> getMarkerOptionsStream() {
+  public Observable<MarkerOptionsHolder> markerOptionsObservable() {
     return appComponent.markerOptionsProvider.get();
   }
 
   @Override
-  public RequestInterceptor getRequestInterceptor() {
+  public RequestInterceptor requestInterceptor() {
     return appComponent.requestInterceptor.get();
   }
 
   @Override
-  public Application getApplication() {
+  public Application application() {
     return appComponent.application.get();
   }
 
   @Override
-  public Dispatcher getDispatcher() {
+  public Dispatcher dispatcher() {
     return appComponent.dispatcher.get();
   }
 
   @Override
-  public ExecutorService getExecutorService() {
+  public ExecutorService executorService() {
     // Returns executorService2, which is built on cachedExecutorService, not on executorService.
     return appComponent.executorService2.get();
   }
 
   @Override
-  public ValueStream<BaseLocationProviderFactory> getLocationProviderStream() {
+  public Observable<BaseLocationProviderFactory> baseLocationProviderFactories() {
     return appComponent.locationProviders.get();
   }
 
   @Override
-  public OkHttpClient getOkHttpClient() {
+  public OkHttpClient okHttpClient() {
     // Returns retrofitHttpClient, which is derived from the parent's okHttpClient and is not
     // scoped.
     return appComponent.retrofitHttpClient.get();
   }
 
   @Override
-  public PartnerFunnelBasePlugin getPartnerFunnelBasePlugin() {
+  public PartnerFunnelBasePlugin partnerFunnelBasePlugin() {
     return appComponent.partnerFunnelBasePlugin.get();
   }
 
   @Override
-  public CopyProvider getCopyProvider() {
+  public CopyProvider copyProvider() {
     return appComponent.copyProvider.get();
   }
 
   @Override
-  public AnalyticsTracker2 getAnalyticsTracker2() {
+  public AnalyticsTracker2 analyticsTracker() {
     return appComponent.analyticsTracker2.get();
   }
 
   @Override
-  public FeatureModule getFeatureModule() {
+  public FeatureModule featureModule() {
     return appComponent.featureModule.get();
   }
 
   @Override
-  public FunnelState getFunnelState() {
+  public FunnelState funnelState() {
     return appComponent.funnelState.get();
   }
 
   @Override
-  public ResourceProvider getResourceProvider() {
+  public ResourceProvider resourceProvider() {
     return appComponent.resourceProvider.get();
   }
 
   @Override
-  public FeatureItemFactory getFeatureItemFactory() {
+  public FeatureItemFactory featureItemFactory() {
     return appComponent.featureItemFactory.get();
   }
 
   @Override
-  public NoOpItemFactory getNoOpItemFactory() {
+  public NoOpItemFactory noOpItemFactory() {
     return appComponent.noOpItemFactory.get();
   }
 
   @Override
-  public MapContainerFactory getMapContainerFactory() {
+  public MapContainerFactory mapContainerFactory() {
     return appComponent.mapContainerFactory.get();
   }
 
   @Override
-  public ValueStream<Timer> getTimerStream() {
+  public Observable<Timer> timerObservable() {
     return appComponent.timerProvider.get();
   }
 
   @Override
-  public ActivityNavigator getActivityNavigator() {
+  public ActivityNavigator activityNavigator() {
     return appComponent.activityNavigator.get();
   }
 
-  @Override
-  public KeyValueSettings getKeyValueSettings() {
+  public KeyValueAccess getKeyValueSettings() {
     return appComponent.keyValueSettings.get();
   }
 
   @Override
-  public ImageLoader getImageLoader() {
+  public Picasso imageLoader() {
     return appComponent.imageLoader.get();
   }
 
   @Override
-  public ProvidedLocalizer getLocalizer() {
+  public ProvidedLocalizer localizer() {
     return appComponent.localizer.get();
   }
 
-  @Override
   public ProvidedLocalizer getSecondLocalizer() {
     // localizer and secondLocalizer are separate providers of the same type.
     return appComponent.secondLocalizer.get();
   }
 
   @Override
-  public RealtimeClient getRealtimeClient() {
+  public RealtimeClient realtimeClient() {
     return appComponent.realtimeClient.get();
   }
 
-  @Override
   public RealtimeClient getSecondRealtimeClient() {
     // Built like the client that getRealtimeClient() returns, but with altGson.
     return appComponent.secondRealtimeClient.get();
   }
 
   @Override
-  public MessageBridge getMessageBridge() {
+  public MessageBridge messageBridge() {
     return appComponent.messageBridge.get();
   }
 
   @Override
-  public MessageDisplayer getMessageDisplayer() {
+  public MessageDisplayer messageDisplayer() {
     return appComponent.messageDisplayer.get();
   }
 }

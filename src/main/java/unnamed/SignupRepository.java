@@ -3,6 +3,7 @@ package unnamed;
 import com.zalrilix.android.onboarding.realtime.client.SignupApi;
 import com.zalrilix.android.onboarding.realtime.request.body.signup.SignupBody;
 import com.zalrilix.android.onboarding.realtime.response.signup.Driver;
+import rx.Observable;
 
 /**
  * Single signup request with no store. Results and errors go straight to the caller, and the
@@ -20,7 +21,7 @@ public final class SignupRepository {
         return new SignupRepository(client);
     }
 
-    public final ResultStream<Driver> postSignup(SignupBody body) {
+    public final Observable<Driver> postSignup(SignupBody body) {
         return this.client.requests().builder().api(SignupApi.class)
                 .call(new PostSignupCall(this, body))
                 .build();

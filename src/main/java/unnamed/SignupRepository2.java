@@ -5,6 +5,7 @@ import com.zalrilix.android.partner.funnel.signup.model.RegistrationForm;
 import com.zalrilix.android.partner.funnel.signup.network.SignupApi;
 
 import java.util.Map;
+import rx.Observable;
 
 /**
  * Passes calls straight to SignupApi with no caching, so each call is a new request.
@@ -20,7 +21,7 @@ public final class SignupRepository2 {
     /**
      * Fetches the signup form through the signup API.
      */
-    public final AsyncResult<RegistrationForm> fetchSignupForm(String language, String country, String registrationMode,
+    public final Observable<RegistrationForm> fetchSignupForm(String language, String country, String registrationMode,
             String campaignId) {
         // Arguments are forwarded unchanged in the API's parameter order.
         return signupApi.getSignupForm(language, country, registrationMode, campaignId);
@@ -31,7 +32,7 @@ public final class SignupRepository2 {
      *
      * @return the resulting {@link Driver}
      */
-    public final AsyncResult<Driver> submitSignupForm(Map<String, Object> map) {
+    public final Observable<Driver> submitSignupForm(Map<String, Object> map) {
         // The map is sent as given, with no copying or filtering here.
         return signupApi.postSignupForm(map);
     }

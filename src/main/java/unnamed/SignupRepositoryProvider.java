@@ -27,7 +27,7 @@ public final class SignupRepositoryProvider
 
 	private SignupRepository provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(ApiModule.createPaymentService(realtimeClient.get()),
+		return Preconditions3.requireNonNullWithMessage(ApiModule.createPaymentService(realtimeClient.get()),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 

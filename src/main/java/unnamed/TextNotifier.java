@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -24,14 +25,14 @@ public final class TextNotifier extends BaseNotifier<DriverFirstTripNotification
     private int notificationId;
     private String contentText;
     private Context context4;
-    private final ImageLoader imageLoader;
+    private final Picasso imageLoader;
     
-    public TextNotifier(Context context, ImageLoader imageLoader) {
+    public TextNotifier(Context context, Picasso imageLoader) {
         super(context);
         this.context4 = context;
         this.imageLoader = imageLoader;
 
-        ((DostApplication) context.getApplicationContext()).getAppGraph().injectApplication(this);
+        ((DostApplication) context.getApplicationContext()).getAppGraph().injectTextNotifier(this);
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class TextNotifier extends BaseNotifier<DriverFirstTripNotification
         
         // Posted with payload.getMessage() as the tag. A push with the same type and message
         // replaces the shown notification; a different message adds another one.
-        this.notificationId = notificationType.config.value;
+        this.notificationId = notificationType.config.notificationId;
 
         final Intent intent = NotificationActionReceiver.createIntent(payload.getType(), payload.getActionUrl());
         intent.setClass(getContext(), NotificationActionReceiver.class);

@@ -7,7 +7,7 @@ public abstract class TextValueShape extends ListRowModel
 {
   public static TextValueShape create()
   {
-    return new AutoValue_TextValueShape();
+    return new LegalAgreementHeaderViewModel();
   }
 
   public abstract String getTitle();

@@ -3,14 +3,14 @@ package unnamed;
 import javax.inject.Provider;
 
 /**
- * Supplies the TripsRepository that ApiModule.createMapService builds over the realtime client.
+ * Supplies the DostTripsRepository that ApiModule.createMapService builds over the realtime client.
  * The client provider is asked again on every get().
  */
 public final class TripsRepositoryProvider
-	implements ProviderContract<TripsRepository>
+	implements ProviderContract<DostTripsRepository>
 {
 	@Override
-	public final TripsRepository get()
+	public final DostTripsRepository get()
 	{
 		return provide();
 	}
@@ -25,15 +25,15 @@ public final class TripsRepositoryProvider
 		this.realtimeClient = realtimeClient;
 	}
 
-	private TripsRepository provide()
+	private DostTripsRepository provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(ApiModule.createMapService(realtimeClient.get()), "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions3.requireNonNullWithMessage(ApiModule.createMapService(realtimeClient.get()), "Cannot return null from a non-@Nullable @Provides method");
 	}
 
 	private final ApiModule module;
 	private final Provider<RealtimeClient> realtimeClient;
 
-	public static ProviderContract<TripsRepository> create(ApiModule module, Provider<RealtimeClient> realtimeClient)
+	public static ProviderContract<DostTripsRepository> create(ApiModule module, Provider<RealtimeClient> realtimeClient)
 	{
 		return new TripsRepositoryProvider(module, realtimeClient);
 	}

@@ -3,6 +3,7 @@ package unnamed;
 import com.zalrilix.android.onboarding.realtime.client.UsersApi;
 import com.zalrilix.android.onboarding.realtime.request.body.users.ProfilePictureBody;
 import com.zalrilix.android.onboarding.realtime.response.users.DriverProfile;
+import rx.Observable;
 
 /**
  * The body already holds the Base64 picture and the driver UUID. This only forwards it to
@@ -19,11 +20,11 @@ final class UploadProfilePictureCall implements ObservableFactory {
     }
 
     @Override
-    public final ResultStream toObservable(Object obj) {
+    public final Observable create(Object obj) {
         return this.uploadProfilePicture((UsersApi) obj);
     }
 
-    private ResultStream<DriverProfile> uploadProfilePicture(UsersApi usersApi) {
+    private Observable<DriverProfile> uploadProfilePicture(UsersApi usersApi) {
         return usersApi.uploadProfilePicture(this.body);
     }
 

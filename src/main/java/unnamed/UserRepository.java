@@ -8,6 +8,7 @@ import com.zalrilix.android.onboarding.realtime.request.body.users.ProfilePictur
 import com.zalrilix.android.onboarding.realtime.request.param.DeviceData;
 import com.zalrilix.android.onboarding.realtime.response.users.DriverProfile;
 import com.zalrilix.android.onboarding.realtime.response.users.LoginResponse;
+import rx.Observable;
 
 public final class UserRepository {
 
@@ -25,7 +26,7 @@ public final class UserRepository {
      * Credentials and device data go in one body. Nothing is stored locally, so each login is a
      * fresh request.
      */
-    public final ResultStream<LoginResponse> login(String username, String password,
+    public final Observable<LoginResponse> login(String username, String password,
             DeviceData deviceData) {
         LoginBody body = LoginBody.create()
                 .setUsername(username)
@@ -37,7 +38,7 @@ public final class UserRepository {
                 .build();
     }
 
-    public final ResultStream<DriverProfile> uploadProfilePicture(byte[] image, String driverUuid) {
+    public final Observable<DriverProfile> uploadProfilePicture(byte[] image, String driverUuid) {
         // Base64.DEFAULT wraps lines and ends with a newline. Every 3 bytes become 4 characters,
         // so a 3,000-byte image gives 4,000 characters plus line breaks.
         String base64 = Base64.encodeToString(image, Base64.DEFAULT);

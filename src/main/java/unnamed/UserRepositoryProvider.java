@@ -27,7 +27,7 @@ public final class UserRepositoryProvider
 
 	private UserRepository provide()
 	{
-		return ProvisionChecks.requireNonNullWithMessage(ApiModule.createFeedService(realtimeClient.get()),
+		return Preconditions3.requireNonNullWithMessage(ApiModule.createFeedService(realtimeClient.get()),
 			"Cannot return null from a non-@Nullable @Provides method");
 	}
 

@@ -48,7 +48,7 @@ public final class UsersRealtimeClient implements TokenService {
     }
 
     @Override
-    public Observable<Void> requestVerification(String countryIso2, String locale,
+    public Observable<Void> requestToken(String countryIso2, String locale,
                                          String phoneNumber) {
         // Country, locale and phone number all travel in the body; the request takes no separate
         // arguments.
@@ -69,7 +69,7 @@ public final class UsersRealtimeClient implements TokenService {
     }
 
     @Override
-    public Observable<Void> verifySmsToken(String phoneNumber, String smsToken,
+    public Observable<Void> verifyToken(String phoneNumber, String smsToken,
                                     final String userId) {
         // userId is passed to the API separately, not inside the body. The body holds only the
         // phone number and the token.

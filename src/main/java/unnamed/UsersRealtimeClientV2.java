@@ -48,7 +48,7 @@ public final class UsersRealtimeClientV2 implements TokenService {
     }
 
     @Override
-    public Observable<Void> requestVerification(String countryIso2, String locale,
+    public Observable<Void> requestToken(String countryIso2, String locale,
                                          String phoneNumber) {
         // Body fields match the legacy client's, so switching clients leaves the request body
         // unchanged.
@@ -70,7 +70,7 @@ public final class UsersRealtimeClientV2 implements TokenService {
     }
 
     @Override
-    public Observable<Void> verifySmsToken(String phoneNumber, String smsToken,
+    public Observable<Void> verifyToken(String phoneNumber, String smsToken,
                                     final String userId) {
         // userId goes to the API beside the body, not inside it. The body holds only the phone
         // number and the token.

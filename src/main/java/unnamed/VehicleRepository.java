@@ -5,6 +5,7 @@ import com.zalrilix.android.onboarding.realtime.request.body.spot.CheckExistingV
 import com.zalrilix.android.onboarding.realtime.request.body.spot.ReEngageRequest;
 import com.zalrilix.android.onboarding.realtime.response.spot.ExistingVehicle;
 import com.zalrilix.android.onboarding.realtime.response.spot.ReEngageResponse;
+import rx.Observable;
 
 /**
  * Thin wrapper over SpotApi with no store. Both calls pass the caller's request object straight
@@ -25,13 +26,13 @@ public final class VehicleRepository {
     /**
      * Each call builds a new request from the client.
      */
-    public final ResultStream<ExistingVehicle> findVehicle(CheckExistingVehicleRequest request) {
+    public final Observable<ExistingVehicle> findVehicle(CheckExistingVehicleRequest request) {
         return this.client.requests().builder().api(SpotApi.class)
                 .call(new FindVehicleCall(this, request))
                 .build();
     }
 
-    public final ResultStream<ReEngageResponse> reEngage(ReEngageRequest request) {
+    public final Observable<ReEngageResponse> reEngage(ReEngageRequest request) {
         return this.client.requests().builder().api(SpotApi.class)
                 .call(new ReEngageCall(this, request))
                 .build();

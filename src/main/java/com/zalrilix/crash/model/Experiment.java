@@ -16,5 +16,4 @@ public final class Experiment {
     public static Experiment create(String name, String treatmentGroup) {
         return new Experiment(name, treatmentGroup);
     }
-
 }

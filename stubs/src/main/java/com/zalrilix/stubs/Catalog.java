@@ -94,17 +94,19 @@ final class Catalog {
         return best;
     }
 
-    /** All onboarding centres, the nearest first, each open 09:00-18:00 (Sat 10:00-14:00). */
+    /**
+     * All onboarding centres, the nearest first, each open 09:00-18:00 on weekdays and 10:00-14:00
+     * at weekends. Lot reads times[0] as the weekdays and times[1] as the weekend, keeping the
+     * second and third words of each "day time AM/PM" text.
+     */
     private static List<Object> centres(final double lat, final double lng) {
         List<Object[]> sorted = new ArrayList<>(Arrays.asList(CENTRES));
         sorted.sort(Comparator.comparingDouble(c -> km(lat, lng, (Double) c[6], (Double) c[7])));
         List<Object> lots = new ArrayList<>();
         for (Object[] c : sorted) {
             List<Object> times = new ArrayList<>();
-            for (int day = 0; day < 5; day++) {
-                times.add(json("opens_at", "09:00", "closes_at", "18:00"));
-            }
-            times.add(json("opens_at", "10:00", "closes_at", "14:00"));
+            times.add(json("opens_at", "Mon-Fri 09:00 AM", "closes_at", "Mon-Fri 06:00 PM"));
+            times.add(json("opens_at", "Sat-Sun 10:00 AM", "closes_at", "Sat-Sun 02:00 PM"));
             lots.add(json("uuid", c[0], "title", c[1], "address", c[2], "city", c[3], "state", c[4],
                     "zipcode", c[5], "latitude", c[6], "longitude", c[7], "status", "open", "times", times));
         }

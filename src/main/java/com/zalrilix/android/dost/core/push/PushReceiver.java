@@ -23,7 +23,7 @@ public class PushReceiver extends GcmReceiver {
         // the first point with a Context. Later calls on the same instance skip it.
         if (injector == null) {
             injector = ((DostApplication) context.getApplicationContext()).getAppGraph();
-            injector.inject(this);
+            injector.injectPushReceiver(this);
         }
 
         // A null intent is ignored. Null extras are still passed on to dispatch.

@@ -2,10 +2,10 @@ package com.zalrilix.android.onboarding.realtime.response.onboarding;
 
 import com.zalrilix.shape.Shape;
 
+import com.google.common.base.Joiner;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import unnamed.DelimitedJoiner;
 
 @Shape
 public abstract class Lot {
@@ -66,7 +66,7 @@ public abstract class Lot {
             LotTime mondayTime = times.get(0);
             parsedOpenings = mondayTime.getOpensAt().split(" ");
             parsedClosings = mondayTime.getClosesAt().split(" ");
-            weeklyTimings.add(DelimitedJoiner.on(" - ").join(DelimitedJoiner.on(" ").join(parsedOpenings[1], parsedOpenings[2]), DelimitedJoiner.on(" ").join(parsedClosings[1], parsedClosings[2])));
+            weeklyTimings.add(Joiner.on(" - ").join(Joiner.on(" ").join(parsedOpenings[1], parsedOpenings[2]), Joiner.on(" ").join(parsedClosings[1], parsedClosings[2])));
         }
         if (times.size() <= 1 || times.get(1) == null) {
             weeklyTimings.add("");
@@ -74,7 +74,7 @@ public abstract class Lot {
             LotTime tuesdayTime = times.get(1);
             parsedOpenings = tuesdayTime.getOpensAt().split(" ");
             parsedClosings = tuesdayTime.getClosesAt().split(" ");
-            weeklyTimings.add(DelimitedJoiner.on(" - ").join(DelimitedJoiner.on(" ").join(parsedOpenings[1], parsedOpenings[2]), DelimitedJoiner.on(" ").join(parsedClosings[1], parsedClosings[2])));
+            weeklyTimings.add(Joiner.on(" - ").join(Joiner.on(" ").join(parsedOpenings[1], parsedOpenings[2]), Joiner.on(" ").join(parsedClosings[1], parsedClosings[2])));
         }
         return weeklyTimings;
     }

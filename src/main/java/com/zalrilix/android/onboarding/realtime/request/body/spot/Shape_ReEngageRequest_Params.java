@@ -7,17 +7,17 @@ import android.os.Parcelable;
  * Mutable value holder. Each setter returns this so calls can be chained, and equals, hashCode and
  * toString all cover the four fields.
  */
-public final class Shape_ReEngageRequest_Params extends ReEngageRequest.Params {
+public final class Shape_ReEngageRequest_Params extends ReEngageRequest$Params {
 
-    public static final Parcelable.Creator<ReEngageRequest.Params> CREATOR = new Parcelable.Creator<ReEngageRequest.Params>() {
+    public static final Parcelable.Creator<ReEngageRequest$Params> CREATOR = new Parcelable.Creator<ReEngageRequest$Params>() {
         @Override
-        public ReEngageRequest.Params createFromParcel(Parcel in) {
+        public ReEngageRequest$Params createFromParcel(Parcel in) {
             return new Shape_ReEngageRequest_Params(in);
         }
 
         @Override
-        public ReEngageRequest.Params[] newArray(int size) {
-            return new ReEngageRequest.Params[size];
+        public ReEngageRequest$Params[] newArray(int size) {
+            return new ReEngageRequest$Params[size];
         }
     };
 
@@ -52,7 +52,7 @@ public final class Shape_ReEngageRequest_Params extends ReEngageRequest.Params {
     }
 
     @Override
-    public final ReEngageRequest.Params setRequester(Requester requester) {
+    public final ReEngageRequest$Params setRequester(Requester requester) {
         this.requester = requester;
         return this;
     }
@@ -63,7 +63,7 @@ public final class Shape_ReEngageRequest_Params extends ReEngageRequest.Params {
     }
 
     @Override
-    public final ReEngageRequest.Params setDriverUUID(String driverUUID) {
+    public final ReEngageRequest$Params setDriverUUID(String driverUUID) {
         this.driverUUID = driverUUID;
         return this;
     }
@@ -74,7 +74,7 @@ public final class Shape_ReEngageRequest_Params extends ReEngageRequest.Params {
     }
 
     @Override
-    public final ReEngageRequest.Params setLeadUUID(String leadUUID) {
+    public final ReEngageRequest$Params setLeadUUID(String leadUUID) {
         this.leadUUID = leadUUID;
         return this;
     }
@@ -85,7 +85,7 @@ public final class Shape_ReEngageRequest_Params extends ReEngageRequest.Params {
     }
 
     @Override
-    public final ReEngageRequest.Params setStatus(String status) {
+    public final ReEngageRequest$Params setStatus(String status) {
         this.status = status;
         return this;
     }
@@ -96,7 +96,7 @@ public final class Shape_ReEngageRequest_Params extends ReEngageRequest.Params {
         // Objects compare equal only when they are of this exact class, not any other Params
         // subclass.
         if (o == null || getClass() != o.getClass()) return false;
-        ReEngageRequest.Params that = (ReEngageRequest.Params) o;
+        ReEngageRequest$Params that = (ReEngageRequest$Params) o;
         return (that.getRequester() != null ? that.getRequester().equals(requester)
                 : requester == null)
                 && (that.getDriverUUID() != null ? that.getDriverUUID().equals(driverUUID)
@@ -126,7 +126,7 @@ public final class Shape_ReEngageRequest_Params extends ReEngageRequest.Params {
 
     @Override
     public final String toString() {
-        return "ReEngageRequest.Params{"
+        return "ReEngageRequest$Params{"
                 + "requester=" + requester + ", "
                 + "driverUUID=" + driverUUID + ", "
                 + "leadUUID=" + leadUUID + ", "

@@ -1,0 +1,7 @@
+package com.zalrilix.android.onboarding.realtime.request.ridebooking;
+
+public final class Shape_CreateGuest_TermsOfService extends CreateGuest$TermsOfService {
+
+    Shape_CreateGuest_TermsOfService() {
+    }
+}

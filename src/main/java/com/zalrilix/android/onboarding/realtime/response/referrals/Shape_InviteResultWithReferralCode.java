@@ -1,0 +1,37 @@
+package com.zalrilix.android.onboarding.realtime.response.referrals;
+
+public final class Shape_InviteResultWithReferralCode extends InviteResultWithReferralCode {
+    private String uuid;
+    private String name;
+    private String mobile;
+    private Integer partnerFlowTypeCityId;
+    private String referralCode;
+
+    Shape_InviteResultWithReferralCode() {
+    }
+
+    @Override
+    public final String getUuid() {
+        return uuid;
+    }
+
+    @Override
+    public final String getName() {
+        return name;
+    }
+
+    @Override
+    public final String getMobile() {
+        return mobile;
+    }
+
+    @Override
+    public final Integer getPartnerFlowTypeCityId() {
+        return partnerFlowTypeCityId;
+    }
+
+    @Override
+    public final String getReferralCode() {
+        return referralCode;
+    }
+}

@@ -1,0 +1,37 @@
+package com.zalrilix.android.onboarding.realtime.response.referrals;
+
+public final class Shape_Lead extends Lead {
+    private String uuid;
+    private String name;
+    private String mobile;
+    private String subtitle;
+    private String profileType;
+
+    Shape_Lead() {
+    }
+
+    @Override
+    public final String getUuid() {
+        return uuid;
+    }
+
+    @Override
+    public final String getName() {
+        return name;
+    }
+
+    @Override
+    public final String getMobile() {
+        return mobile;
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return subtitle;
+    }
+
+    @Override
+    public final String getProfileType() {
+        return profileType;
+    }
+}

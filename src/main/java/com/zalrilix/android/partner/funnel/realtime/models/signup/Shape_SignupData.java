@@ -1,0 +1,7 @@
+package com.zalrilix.android.partner.funnel.realtime.models.signup;
+
+public final class Shape_SignupData extends SignupData {
+
+    Shape_SignupData() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.zalrilix.android.partner.funnel.realtime.request.body;
+
+public final class Shape_VerifySmsBody extends VerifySmsBody {
+    private String phoneNumber;
+    private String smsToken;
+
+    Shape_VerifySmsBody() {
+    }
+
+    @Override
+    public final String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    @Override
+    public final VerifySmsBody setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+        return this;
+    }
+
+    @Override
+    public final String getSmsToken() {
+        return smsToken;
+    }
+
+    @Override
+    public final VerifySmsBody setSmsToken(String smsToken) {
+        this.smsToken = smsToken;
+        return this;
+    }
+}

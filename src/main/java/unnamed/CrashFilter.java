@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Decides which crashes a crash report leaves out.
+ */
+public interface CrashFilter {
+}

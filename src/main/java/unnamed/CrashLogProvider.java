@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supplies the app's information written into crash logs.
+ */
+public interface CrashLogProvider {
+}

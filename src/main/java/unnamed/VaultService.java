@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The vault requests, as the funnel's clients implement them.
+ */
+public interface VaultService extends ApiResolver {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies the app version reported with a crash.
+ */
+public interface VersionSource {
+
+    String get();
+}

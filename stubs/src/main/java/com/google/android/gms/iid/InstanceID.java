@@ -1,0 +1,39 @@
+// Stand-in for Google Play services' InstanceID (the GCM push service's registration, part of the
+// device's Play services, not rebuilt here). Only the members the app calls: each sender and scope
+// gets one token until it is deleted.
+package com.google.android.gms.iid;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class InstanceID {
+
+    private static InstanceID instance;
+
+    private final Map<String, String> tokens = new HashMap<>();
+
+    public static synchronized InstanceID getInstance(Context context) {
+        if (instance == null) {
+            instance = new InstanceID();
+        }
+        return instance;
+    }
+
+    public synchronized String getToken(String authorizedEntity, String scope) throws IOException {
+        String key = authorizedEntity + "/" + scope;
+        String token = tokens.get(key);
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+            tokens.put(key, token);
+        }
+        return token;
+    }
+
+    public synchronized void deleteToken(String authorizedEntity, String scope) throws IOException {
+        tokens.remove(authorizedEntity + "/" + scope);
+    }
+}
