@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
+
 /**
  * Each get() calls imageLoader() on the FunnelActivityComponent captured from builder.component.
  * Nothing is cached here, and a null loader is refused.
@@ -23,7 +25,7 @@ final class ActivityImageLoaderProvider implements ProviderContract {
     return provide();
   }
 
-  private ImageLoader provide() {
+  private Picasso provide() {
     return Preconditions3.requireNonNullWithMessage(activityComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 public final class AdapterMembersInjector implements MembersInjector {
     private final Provider<ResourceProvider> loaderProvider;
-    private final Provider<ImageLoader> trackerProvider;
+    private final Provider<Picasso> trackerProvider;
 
     @Override
     public final void injectMembers(Object instance) {
@@ -17,14 +18,14 @@ public final class AdapterMembersInjector implements MembersInjector {
      * Asserts only run with assertions enabled; otherwise a null provider is stored and fails at
      * injection.
      */
-    private AdapterMembersInjector(Provider<ResourceProvider> loaderProvider, Provider<ImageLoader> trackerProvider) {
+    private AdapterMembersInjector(Provider<ResourceProvider> loaderProvider, Provider<Picasso> trackerProvider) {
         assert loaderProvider != null;
         this.loaderProvider = loaderProvider;
         assert trackerProvider != null;
         this.trackerProvider = trackerProvider;
     }
 
-    public static MembersInjector<ItemAdapter> create(Provider<ResourceProvider> loaderProvider, Provider<ImageLoader> trackerProvider) {
+    public static MembersInjector<ItemAdapter> create(Provider<ResourceProvider> loaderProvider, Provider<Picasso> trackerProvider) {
         return new AdapterMembersInjector(loaderProvider, trackerProvider);
     }
 

@@ -23,16 +23,16 @@ public final class AddFleetOwnerDialogSubscriber implements Observer {
 
     @Override
     public final void onCompleted() {
-        ToastUtils.show(page.getPageContext(), R.string.completed);
+        ToastUtils.show(page.getContext(), R.string.completed);
     }
 
     @Override
     public final void onError(Throwable throwable) {
         page.mContent.show(1);
         // The OK button has no listener, so it only closes the dialog.
-        new AlertDialog.Builder(page.getPageContext())
+        new AlertDialog.Builder(page.getContext())
                 .setTitle(R.string.alert_fleet_owner_signup_failed)
-                .setMessage(ErrorMessages.getServerErrorText(throwable, page.getPageResources()))
+                .setMessage(ErrorMessages.getServerErrorText(throwable, page.getContext().getResources()))
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
     }

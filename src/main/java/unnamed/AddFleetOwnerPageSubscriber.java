@@ -32,7 +32,7 @@ public final class AddFleetOwnerPageSubscriber implements Observer {
         page.mContent.show(1);
         AddFleetOwnerPage.dismissSnackbarFor(page);
         page.resetInputs();
-        ToastUtils.show(page.getPageContext(), ErrorMessages.getServerErrorText(throwable, page.getPageResources()));
+        ToastUtils.show(page.getContext(), ErrorMessages.getServerErrorText(throwable, page.getContext().getResources()));
     }
 
     private void handleResult(ApiResult<BulkCreateInvitationsResultWithReferralCode> response) {

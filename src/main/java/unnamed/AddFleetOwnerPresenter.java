@@ -73,7 +73,7 @@ public final class AddFleetOwnerPresenter extends ComponentPresenter implements 
 
     @Override
     public final void openMainScreen() {
-        getActivity().startActivity(MainActivity.newIntent(getActivity()));
+        getActivity().startActivity(MainActivity.createIntent(getActivity()));
     }
 
     @Override

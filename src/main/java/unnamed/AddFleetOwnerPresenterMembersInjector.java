@@ -1,32 +1,34 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Fills the eight injectable fields of AddFleetOwnerPresenter from their providers. It can only be
  * built through create, since the constructor is private.
  */
 public final class AddFleetOwnerPresenterMembersInjector implements Consumer<AddFleetOwnerPresenter> {
-    private final ValueProvider<AnalyticsTracker> analyticsProvider;
-    private final ValueProvider<Dispatcher> userSessionProvider;
-    private final ValueProvider<ContactHolder> onboardingStoreProvider;
-    private final ValueProvider<DeviceInfoProvider> partnerStreamProvider;
-    private final ValueProvider<ImageLoader2> resourceCacheProvider;
-    private final ValueProvider<OnboardingRepository> signupClientProvider;
-    private final ValueProvider<ReferralRepository> inviteClientProvider;
-    private final ValueProvider<DostSession> experimentsProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
+    private final Provider<Dispatcher> userSessionProvider;
+    private final Provider<ContactHolder> onboardingStoreProvider;
+    private final Provider<DeviceInfoProvider> partnerStreamProvider;
+    private final Provider<ImageLoader2> resourceCacheProvider;
+    private final Provider<OnboardingRepository> signupClientProvider;
+    private final Provider<ReferralRepository> inviteClientProvider;
+    private final Provider<DostSession> experimentsProvider;
 
     @Override
     public final void accept(AddFleetOwnerPresenter instance) {
         injectMembers(instance);
     }
 
-    private AddFleetOwnerPresenterMembersInjector(ValueProvider<AnalyticsTracker> analyticsProvider,
-                                                  ValueProvider<Dispatcher> userSessionProvider,
-                                                  ValueProvider<ContactHolder> onboardingStoreProvider,
-                                                  ValueProvider<DeviceInfoProvider> partnerStreamProvider,
-                                                  ValueProvider<ImageLoader2> resourceCacheProvider,
-                                                  ValueProvider<OnboardingRepository> signupClientProvider,
-                                                  ValueProvider<ReferralRepository> inviteClientProvider,
-                                                  ValueProvider<DostSession> experiments) {
+    private AddFleetOwnerPresenterMembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+                                                  Provider<Dispatcher> userSessionProvider,
+                                                  Provider<ContactHolder> onboardingStoreProvider,
+                                                  Provider<DeviceInfoProvider> partnerStreamProvider,
+                                                  Provider<ImageLoader2> resourceCacheProvider,
+                                                  Provider<OnboardingRepository> signupClientProvider,
+                                                  Provider<ReferralRepository> inviteClientProvider,
+                                                  Provider<DostSession> experiments) {
         // Java assert statements run only when assertions are enabled, so these null checks may
         // not execute at runtime.
         assert analyticsProvider != null;
@@ -48,14 +50,14 @@ public final class AddFleetOwnerPresenterMembersInjector implements Consumer<Add
         this.experimentsProvider = experiments;
     }
 
-    public static Consumer<AddFleetOwnerPresenter> create(ValueProvider<AnalyticsTracker> analyticsProvider,
-                                                          ValueProvider<Dispatcher> userSessionProvider,
-                                                          ValueProvider<ContactHolder> onboardingStoreProvider,
-                                                          ValueProvider<DeviceInfoProvider> partnerStreamProvider,
-                                                          ValueProvider<ImageLoader2> resourceCacheProvider,
-                                                          ValueProvider<OnboardingRepository> signupClientProvider,
-                                                          ValueProvider<ReferralRepository> inviteClientProvider,
-                                                          ValueProvider<DostSession> experimentsProvider) {
+    public static Consumer<AddFleetOwnerPresenter> create(Provider<AnalyticsTracker> analyticsProvider,
+                                                          Provider<Dispatcher> userSessionProvider,
+                                                          Provider<ContactHolder> onboardingStoreProvider,
+                                                          Provider<DeviceInfoProvider> partnerStreamProvider,
+                                                          Provider<ImageLoader2> resourceCacheProvider,
+                                                          Provider<OnboardingRepository> signupClientProvider,
+                                                          Provider<ReferralRepository> inviteClientProvider,
+                                                          Provider<DostSession> experimentsProvider) {
         // Argument order must match the constructor. Each provider has a distinct generic type, so
         // a swap fails to compile.
         return new AddFleetOwnerPresenterMembersInjector(

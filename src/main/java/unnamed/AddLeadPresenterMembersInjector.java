@@ -1,30 +1,32 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Fills the seven injectable fields of AddLeadPresenter. It can only be built through create,
  * since the constructor is private.
  */
 public final class AddLeadPresenterMembersInjector implements Consumer<AddLeadPresenter> {
-    private final ValueProvider<AnalyticsTracker> analyticsProvider;
-    private final ValueProvider<Dispatcher> userSessionProvider;
-    private final ValueProvider<ContactHolder> onboardingStoreProvider;
-    private final ValueProvider<DeviceInfoProvider> partnerStreamProvider;
-    private final ValueProvider<ImageLoader2> resourceCacheProvider;
-    private final ValueProvider<OnboardingRepository> signupClientProvider;
-    private final ValueProvider<ReferralRepository> inviteClientProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
+    private final Provider<Dispatcher> userSessionProvider;
+    private final Provider<ContactHolder> onboardingStoreProvider;
+    private final Provider<DeviceInfoProvider> partnerStreamProvider;
+    private final Provider<ImageLoader2> resourceCacheProvider;
+    private final Provider<OnboardingRepository> signupClientProvider;
+    private final Provider<ReferralRepository> inviteClientProvider;
 
     @Override
     public final void accept(AddLeadPresenter instance) {
         injectMembers(instance);
     }
 
-    private AddLeadPresenterMembersInjector(ValueProvider<AnalyticsTracker> analyticsProvider,
-                                            ValueProvider<Dispatcher> userSession,
-                                            ValueProvider<ContactHolder> onboardingStore,
-                                            ValueProvider<DeviceInfoProvider> partnerStream,
-                                            ValueProvider<ImageLoader2> cache,
-                                            ValueProvider<OnboardingRepository> signupClientProvider,
-                                            ValueProvider<ReferralRepository> inviteClientProvider) {
+    private AddLeadPresenterMembersInjector(Provider<AnalyticsTracker> analyticsProvider,
+                                            Provider<Dispatcher> userSession,
+                                            Provider<ContactHolder> onboardingStore,
+                                            Provider<DeviceInfoProvider> partnerStream,
+                                            Provider<ImageLoader2> cache,
+                                            Provider<OnboardingRepository> signupClientProvider,
+                                            Provider<ReferralRepository> inviteClientProvider) {
         // assert runs only with assertions enabled, so these checks may be skipped at runtime.
         assert analyticsProvider != null;
         this.analyticsProvider = analyticsProvider;
@@ -42,13 +44,13 @@ public final class AddLeadPresenterMembersInjector implements Consumer<AddLeadPr
         this.inviteClientProvider = inviteClientProvider;
     }
 
-    public static Consumer<AddLeadPresenter> create(ValueProvider<AnalyticsTracker> analyticsProvider,
-                                                    ValueProvider<Dispatcher> userSession,
-                                                    ValueProvider<ContactHolder> onboardingStore,
-                                                    ValueProvider<DeviceInfoProvider> partnerStream,
-                                                    ValueProvider<ImageLoader2> cache,
-                                                    ValueProvider<OnboardingRepository> signupClientProvider,
-                                                    ValueProvider<ReferralRepository> inviteClientProvider) {
+    public static Consumer<AddLeadPresenter> create(Provider<AnalyticsTracker> analyticsProvider,
+                                                    Provider<Dispatcher> userSession,
+                                                    Provider<ContactHolder> onboardingStore,
+                                                    Provider<DeviceInfoProvider> partnerStream,
+                                                    Provider<ImageLoader2> cache,
+                                                    Provider<OnboardingRepository> signupClientProvider,
+                                                    Provider<ReferralRepository> inviteClientProvider) {
         // Argument order must match the constructor; distinct generic types make a swap a compile
         // error.
         return new AddLeadPresenterMembersInjector(analyticsProvider, userSession, onboardingStore,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jakewharton.rxbinding.view.ViewAttachEvent;
+
 import java.util.Map;
 import rx.Observable;
 import rx.functions.Func1;
@@ -34,7 +36,7 @@ public interface AnalyticsView {
      *
      * @return The Observable Stream upon which events will be emitted
      */
-    Observable<ViewEvent> getEventStream();
+    Observable<ViewAttachEvent> getEventStream();
 
     /**
      * Indicates if this view can be clicked.
@@ -56,6 +58,11 @@ public interface AnalyticsView {
      * @return true if this view can gain focus
      */
     boolean isFocusable();
+
+    /**
+     * Indicates if the noop transformers are enabled on this view.
+     */
+    boolean isNoopTransformersEnabled();
 
     /**
      * Returns a function that maps an event name to additional properties to attach to that event, or

@@ -35,10 +35,10 @@ public final class AnimatorWrapper
         // Passing null clears the start listener instead of wrapping it.
         if (listener != null)
         {
-            animator.setStartProxy(new StartProxy() {
+            animator.addUpdateListener(new AnimatorUpdateCallback() {
 
                 @Override
-                public final void onStart()
+                public final void onAnimationUpdate()
                 {
                     // Hands the wrapper to the listener so callers never touch AnimatorImpl
                     // directly.
@@ -48,20 +48,20 @@ public final class AnimatorWrapper
             return;
         } else
         {
-            animator.setStartProxy((StartProxy)null);
+            animator.addUpdateListener((AnimatorUpdateCallback)null);
             return;
         }
     }
 
-    public final void setEndListener(final EndCallback listener)
+    public final void setEndListener(final ResultCallback listener)
     {
         // Passing null clears the end listener instead of wrapping it.
         if (listener != null)
         {
-            animator.setEndProxy(new EndProxy() {
+            animator.addListener(new AnimatorEndCallback() {
 
                 @Override
-                public final void onEnd()
+                public final void onAnimationEnd()
                 {
                     listener.onResult(AnimatorWrapper.this);
                 }
@@ -69,7 +69,7 @@ public final class AnimatorWrapper
             return;
         } else
         {
-            animator.setEndProxy((EndProxy)null);
+            animator.addListener((AnimatorEndCallback)null);
             return;
         }
     }
@@ -84,7 +84,7 @@ public final class AnimatorWrapper
 
     public final int getRepeatCount()
     {
-        return animator.getRepeatCount();
+        return animator.getIntValue();
     }
 
     public final void setFloatValues(float f, float f1)
@@ -112,7 +112,7 @@ public final class AnimatorWrapper
      */
     public final float getAnimatedValue()
     {
-        return animator.getAnimatedValue();
+        return animator.getFloatValue();
     }
 
     public final void end()

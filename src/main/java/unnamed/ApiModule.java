@@ -32,15 +32,11 @@ public final class ApiModule {
                                                            final DostSession session) {
 
         final ClientInfo metadata = ClientInfo.create()
-                .setAppId("com.example.android.dost")
-                .setAppName("client")
+                .setClientId("com.example.android.dost")
+                .setClientName("client")
                 .setDeviceOs("android")
-                .setDeviceUuidHash(Hasher.hash(AppInfo.getDeviceUuid(application)))
                 .setDeviceId(AppInfo.getDeviceIdentifier())
-                .setDeviceModel(Build.MODEL)
-                .setOsVersion(Build.VERSION.RELEASE)
-                .setTimeZone(AppInfo.getTimeZone())
-                .setUserAgent("dost/android/1.69.0");
+                .setDeviceModel(Build.MODEL);
 
         Map<String, String> deviceIdentifiers = new HashMap<>();
         // Only the IMEI is collected, so the loop below attaches at most one identifier.
@@ -57,11 +53,10 @@ public final class ApiModule {
         return new ValueSupplier<ClientInfo>() {
             @Override
             public ClientInfo get() {
-                metadata.setRegion(AppInfo.getRegion(application));
                 metadata.setDeviceLanguage(AppInfo.getLanguage(application));
                 metadata.setSessionId(String.valueOf(ConfigStore.getSessionId()));
                 metadata.setDeviceLocationLatitude(session.getLatitude());
-                metadata.setAppVersion("1.69.0");
+                metadata.setClientVersion("1.69.0");
                 return metadata;
             }
         };
@@ -74,15 +69,11 @@ public final class ApiModule {
                                                            final ConfigStore configStore,
                                                            final DostSession session) {
         final ClientInfo metadata = ClientInfo.create()
-                .setAppId("com.example.android.dost")
-                .setAppName("dost")
+                .setClientId("com.example.android.dost")
+                .setClientName("dost")
                 .setDeviceOs("android")
-                .setDeviceUuidHash(Hasher.hash(AppInfo.getDeviceUuid(application)))
                 .setDeviceId(AppInfo.getDeviceIdentifier())
-                .setDeviceModel(Build.MODEL)
-                .setOsVersion(Build.VERSION.RELEASE)
-                .setTimeZone(AppInfo.getTimeZone())
-                .setUserAgent("dost/android/1.69.0");
+                .setDeviceModel(Build.MODEL);
 
         Map<String, String> deviceIdentifiers = new HashMap<>();
         deviceIdentifiers.put("deviceImei", AppInfo.getImei(application));
@@ -98,11 +89,10 @@ public final class ApiModule {
         return new ValueSupplier<ClientInfo>() {
             @Override
             public ClientInfo get() {
-                metadata.setRegion(AppInfo.getRegion(application));
                 metadata.setDeviceLanguage(AppInfo.getLanguage(application));
                 metadata.setSessionId(String.valueOf(ConfigStore.getSessionId()));
                 metadata.setDeviceLocationLatitude(session.getLatitude());
-                metadata.setAppVersion("1.69.0");
+                metadata.setClientVersion("1.69.0");
                 return metadata;
             }
         };

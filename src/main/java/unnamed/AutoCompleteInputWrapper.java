@@ -6,7 +6,7 @@ import com.zalrilix.ui.AutoCompleteFloatingLabelEditText;
 
 import java.util.HashMap;
 
-public final class AutoCompleteInputWrapper extends AutoCompleteFloatingLabelEditText implements ValueSource {
+public final class AutoCompleteInputWrapper extends AutoCompleteFloatingLabelEditText {
 
     private final AutoCompleteFloatingLabelEditText input;
     private final HashMap<String, Integer> knownValues;
@@ -23,7 +23,7 @@ public final class AutoCompleteInputWrapper extends AutoCompleteFloatingLabelEdi
     }
 
     @Override
-    public final Object getValue() {
+    public final CharSequence getValue() {
         return getValidText();
     }
 

@@ -16,6 +16,8 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
+import com.zalrilix.android.dost.R;
+
 import java.util.ArrayList;
 
 /**
@@ -47,13 +49,13 @@ public final class AutofitHelper {
             float precision = helper.getPrecision();
 
             TypedArray typedArray = context.obtainStyledAttributes(attrs,
-                    AutofitAttributes.AutofitTextView, defStyle, 0);
+                    R.styleable.AutofitTextView, defStyle, 0);
 
-            sizeToFit = typedArray.getBoolean(AutofitAttributes.AutofitTextView_sizeToFit, false);
+            sizeToFit = typedArray.getBoolean(R.styleable.AutofitTextView_sizeToFit, false);
             // getDimensionPixelSize rounds the dimension to whole pixels, so a minimum of 7.6px is
             // stored as 8px.
-            minTextSize = typedArray.getDimensionPixelSize(AutofitAttributes.AutofitTextView_minTextSize, minTextSize);
-            precision = typedArray.getFloat(AutofitAttributes.AutofitTextView_precision, precision);
+            minTextSize = typedArray.getDimensionPixelSize(R.styleable.AutofitTextView_minTextSize, minTextSize);
+            precision = typedArray.getFloat(R.styleable.AutofitTextView_precision, precision);
             // Recycle only after every attribute has been read, because the TypedArray must not be
             // used afterwards.
             typedArray.recycle();

@@ -21,6 +21,7 @@ import com.jakewharton.rxrelay.BehaviorRelay;
 import rx.Observable;
 import rx.functions.Action1;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Lists a header, the disclosures, the authorizations and an optional receive-copy checkbox.
@@ -56,7 +57,7 @@ public final class BgcDisclosureStepLayout extends BaseDisclosureLayout {
 
         this.disclosureAdapter = disclosureAdapter;
         recyclerView.setHasFixedSize(true);
-        recyclerView.setRecycler(this.disclosureAdapter);
+        recyclerView.setAdapter(this.disclosureAdapter);
         recyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
     }
 
@@ -66,7 +67,7 @@ public final class BgcDisclosureStepLayout extends BaseDisclosureLayout {
     }
 
     @Override
-    public final void bindImageLoader(Object tag, ImageLoader imageLoader) {
+    public final void bindStep(Object tag, Picasso imageLoader) {
     }
 
     /**
@@ -102,7 +103,7 @@ public final class BgcDisclosureStepLayout extends BaseDisclosureLayout {
         }
 
         // Notify once after all rows are added.
-        disclosureAdapter.notifyChanges();
+        disclosureAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * The constructor takes an adapter and a flag, so the view cannot be built from XML through the
@@ -46,7 +47,7 @@ public final class BgcLegalListStepLayout extends BaseStepLayout {
         recyclerView = (RecyclerView) findViewById(R.id.ub__partner_funnel_step_recyclerview);
 
         recyclerView.setHasFixedSize(true);
-        recyclerView.setRecycler(adapter);
+        recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
 
         // getDimensionPixelSize already returns whole pixels, so the divider height is not scaled
@@ -59,7 +60,7 @@ public final class BgcLegalListStepLayout extends BaseStepLayout {
     }
 
     @Override
-    public final void bindImageLoader(Object tag, ImageLoader imageLoader) {
+    public final void bindStep(Object tag, Picasso imageLoader) {
     }
 
     @Override

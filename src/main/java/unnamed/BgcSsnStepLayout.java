@@ -16,6 +16,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.FloatingLabelEditText;
 import com.zalrilix.ui.core.UTextView;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * The constructor takes a flag, so the view cannot be built from XML through the standard view
@@ -75,7 +76,7 @@ public final class BgcSsnStepLayout extends BaseStepLayout implements ValidatedI
     }
 
     @Override
-    public final void bindImageLoader(Object tag, ImageLoader imageLoader) {
+    public final void bindImageLoader(Object tag, Picasso imageLoader) {
     }
 
     @Override

@@ -4,37 +4,38 @@ import java.util.GregorianCalendar;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
+import com.squareup.picasso.Picasso;
 
 /**
  * Fills the injectable fields of a BgcStepLegalPresenter from twelve providers. The injector keeps
  * no per-target state, so one instance can serve any number of presenters.
  */
 public final class BgcStepMembersInjector implements MembersInjector<BgcStepLegalPresenter> {
-  private final Provider<ProvidedFunnelState> tracker;
-  private final Provider<Clock> session;
+  private final Provider<OnboardingAnalytics> tracker;
+  private final Provider<Dispatcher> session;
   private final Provider<GregorianCalendar> clock;
   private final Provider<NetworkClient> navigator;
-  private final Provider<ProvidedAuthValue> flowHelper;
-  private final Provider<Endpoints> stepRepository;
-  private final Provider<ProvidedFlowState> resourceProvider;
-  private final Provider<ErrorReporter> errorReporter;
-  private final Provider<LayoutProvider> layoutProvider;
-  private final Provider<ImageLoader> localeProvider;
-  private final Provider<ProvidedSchedulerConfig> stepTracker;
+  private final Provider<AnalyticsTracker2> flowHelper;
+  private final Provider<ResourceProvider> stepRepository;
+  private final Provider<MessageDisplayer> resourceProvider;
+  private final Provider<DataStore> errorReporter;
+  private final Provider<OnboardingSession> layoutProvider;
+  private final Provider<Picasso> localeProvider;
+  private final Provider<ActivityNavigator> stepTracker;
   private final Provider<ItemAdapter> disclosureProvider;
 
   private BgcStepMembersInjector(
-      Provider<ProvidedFunnelState> tracker,
-      Provider<Clock> session,
+      Provider<OnboardingAnalytics> tracker,
+      Provider<Dispatcher> session,
       Provider<GregorianCalendar> clock,
       Provider<NetworkClient> navigator,
-      Provider<ProvidedAuthValue> flowHelper,
-      Provider<Endpoints> stepRepository,
-      Provider<ProvidedFlowState> resourceProvider,
-      Provider<ErrorReporter> errorReporter,
-      Provider<LayoutProvider> layoutProvider,
-      Provider<ImageLoader> localeProvider,
-      Provider<ProvidedSchedulerConfig> stepTracker,
+      Provider<AnalyticsTracker2> flowHelper,
+      Provider<ResourceProvider> stepRepository,
+      Provider<MessageDisplayer> resourceProvider,
+      Provider<DataStore> errorReporter,
+      Provider<OnboardingSession> layoutProvider,
+      Provider<Picasso> localeProvider,
+      Provider<ActivityNavigator> stepTracker,
       Provider<ItemAdapter> disclosureProvider) {
     // Each assert runs only when assertions are enabled at runtime; with them off, a null provider
     // is stored as given.
@@ -69,17 +70,17 @@ public final class BgcStepMembersInjector implements MembersInjector<BgcStepLega
    * passed through in the same order as the fields.
    */
   public static MembersInjector<BgcStepLegalPresenter> create(
-      Provider<ProvidedFunnelState> tracker,
-      Provider<Clock> session,
+      Provider<OnboardingAnalytics> tracker,
+      Provider<Dispatcher> session,
       Provider<GregorianCalendar> clock,
       Provider<NetworkClient> navigator,
-      Provider<ProvidedAuthValue> flowHelper,
-      Provider<Endpoints> stepRepository,
-      Provider<ProvidedFlowState> resourceProvider,
-      Provider<ErrorReporter> errorReporter,
-      Provider<LayoutProvider> layoutProvider,
-      Provider<ImageLoader> localeProvider,
-      Provider<ProvidedSchedulerConfig> stepTracker,
+      Provider<AnalyticsTracker2> flowHelper,
+      Provider<ResourceProvider> stepRepository,
+      Provider<MessageDisplayer> resourceProvider,
+      Provider<DataStore> errorReporter,
+      Provider<OnboardingSession> layoutProvider,
+      Provider<Picasso> localeProvider,
+      Provider<ActivityNavigator> stepTracker,
       Provider<ItemAdapter> disclosureProvider) {
     return new BgcStepMembersInjector(
         tracker,
@@ -105,17 +106,17 @@ public final class BgcStepMembersInjector implements MembersInjector<BgcStepLega
     }
     // Members declared on the base step are set first through the shared helper, then this class's
     // own fields.
-    BaseStepMembersInjector.injectTracker(instance, tracker);
-    BaseStepMembersInjector.injectSession(instance, session);
-    BaseStepMembersInjector.injectClock(instance, clock);
-    BaseStepMembersInjector.injectNavigator(instance, navigator);
-    BaseStepMembersInjector.injectFlowHelper(instance, flowHelper);
-    BaseStepMembersInjector.injectStepRepository(instance, stepRepository);
-    BaseStepMembersInjector.injectResourceProvider(instance, resourceProvider);
-    BaseStepMembersInjector.injectErrorReporter(instance, errorReporter);
-    BaseStepMembersInjector.injectLayoutProvider(instance, layoutProvider);
-    BaseStepMembersInjector.injectLocaleProvider(instance, localeProvider);
-    BaseStepMembersInjector.injectStepTracker(instance, stepTracker);
+    StepViewInjector.injectOnboardingAnalytics(instance, tracker);
+    StepViewInjector.injectDispatcher(instance, session);
+    StepViewInjector.injectCalendar(instance, clock);
+    StepViewInjector.injectNetworkClient(instance, navigator);
+    StepViewInjector.injectAnalyticsTracker(instance, flowHelper);
+    StepViewInjector.injectResourceProvider(instance, stepRepository);
+    StepViewInjector.injectMessageDisplayer(instance, resourceProvider);
+    StepViewInjector.injectDataStore(instance, errorReporter);
+    StepViewInjector.injectOnboardingSession(instance, layoutProvider);
+    StepViewInjector.injectImageLoader(instance, localeProvider);
+    StepViewInjector.injectActivityNavigator(instance, stepTracker);
     // Each of these fields keeps the access form it uses now: disclosureProvider goes through
     // dfh.b, while the other two call a() directly.
     instance.itemAdapter = DoubleCheck.lazy(disclosureProvider);

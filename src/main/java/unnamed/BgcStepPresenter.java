@@ -35,8 +35,8 @@ public final class BgcStepPresenter extends BaseStepController<BgcStep, BaseStep
     }
 
     @Override
-    protected final void onViewAttached(Context context, Bundle bundle) {
-        super.onViewAttached(context, bundle);
+    protected final void onCreate(Context context, Bundle bundle) {
+        super.onCreate(context, bundle);
 
         stepLayout.bindStep(step);
         stepLayout.setStepListener(this);
@@ -50,7 +50,7 @@ public final class BgcStepPresenter extends BaseStepController<BgcStep, BaseStep
     }
 
     @Override
-    protected final FunnelInjector createComponent() {
+    protected final FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
                 .withMenuInflater(new MenuInflaterHolder(getActivity()))
                 .withApiModule(new ApiModule2())
@@ -78,7 +78,7 @@ public final class BgcStepPresenter extends BaseStepController<BgcStep, BaseStep
                 getActivity().startActivity(BgcStepLegalActivity.createIntent(getActivity(), step));
             } else {
                 // Progress is shown only on the direct submit path.
-                showProgress();
+                showLoading();
                 submitter.submit(null, step);
             }
         } else {

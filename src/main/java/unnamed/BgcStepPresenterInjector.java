@@ -3,36 +3,37 @@ package unnamed;
 import java.util.GregorianCalendar;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Same pattern as the legal presenter injector but with eleven providers. The only field of this
  * target's own is submitter.
  */
 public final class BgcStepPresenterInjector implements MembersInjector<BgcStepPresenter> {
-  private final Provider<ProvidedFunnelState> tracker;
-  private final Provider<Clock> session;
+  private final Provider<OnboardingAnalytics> tracker;
+  private final Provider<Dispatcher> session;
   private final Provider<GregorianCalendar> clock;
   private final Provider<NetworkClient> navigator;
-  private final Provider<ProvidedAuthValue> flowHelper;
-  private final Provider<Endpoints> stepRepository;
-  private final Provider<ProvidedFlowState> resourceProvider;
-  private final Provider<ErrorReporter> errorReporter;
-  private final Provider<LayoutProvider> layoutProvider;
-  private final Provider<ImageLoader> localeProvider;
-  private final Provider<ProvidedSchedulerConfig> stepTracker;
+  private final Provider<AnalyticsTracker2> flowHelper;
+  private final Provider<ResourceProvider> stepRepository;
+  private final Provider<MessageDisplayer> resourceProvider;
+  private final Provider<DataStore> errorReporter;
+  private final Provider<OnboardingSession> layoutProvider;
+  private final Provider<Picasso> localeProvider;
+  private final Provider<ActivityNavigator> stepTracker;
 
   private BgcStepPresenterInjector(
-      Provider<ProvidedFunnelState> tracker,
-      Provider<Clock> session,
+      Provider<OnboardingAnalytics> tracker,
+      Provider<Dispatcher> session,
       Provider<GregorianCalendar> clock,
       Provider<NetworkClient> navigator,
-      Provider<ProvidedAuthValue> flowHelper,
-      Provider<Endpoints> stepRepository,
-      Provider<ProvidedFlowState> resourceProvider,
-      Provider<ErrorReporter> errorReporter,
-      Provider<LayoutProvider> layoutProvider,
-      Provider<ImageLoader> localeProvider,
-      Provider<ProvidedSchedulerConfig> stepTracker) {
+      Provider<AnalyticsTracker2> flowHelper,
+      Provider<ResourceProvider> stepRepository,
+      Provider<MessageDisplayer> resourceProvider,
+      Provider<DataStore> errorReporter,
+      Provider<OnboardingSession> layoutProvider,
+      Provider<Picasso> localeProvider,
+      Provider<ActivityNavigator> stepTracker) {
     // Each assert runs only when assertions are enabled at runtime; with them off, a null provider
     // is stored as given.
     assert tracker != null;
@@ -64,17 +65,17 @@ public final class BgcStepPresenterInjector implements MembersInjector<BgcStepPr
    * passed through in field order.
    */
   public static MembersInjector<BgcStepPresenter> create(
-      Provider<ProvidedFunnelState> tracker,
-      Provider<Clock> session,
+      Provider<OnboardingAnalytics> tracker,
+      Provider<Dispatcher> session,
       Provider<GregorianCalendar> clock,
       Provider<NetworkClient> navigator,
-      Provider<ProvidedAuthValue> flowHelper,
-      Provider<Endpoints> stepRepository,
-      Provider<ProvidedFlowState> resourceProvider,
-      Provider<ErrorReporter> errorReporter,
-      Provider<LayoutProvider> layoutProvider,
-      Provider<ImageLoader> localeProvider,
-      Provider<ProvidedSchedulerConfig> stepTracker) {
+      Provider<AnalyticsTracker2> flowHelper,
+      Provider<ResourceProvider> stepRepository,
+      Provider<MessageDisplayer> resourceProvider,
+      Provider<DataStore> errorReporter,
+      Provider<OnboardingSession> layoutProvider,
+      Provider<Picasso> localeProvider,
+      Provider<ActivityNavigator> stepTracker) {
     return new BgcStepPresenterInjector(
         tracker,
         session,
@@ -97,17 +98,17 @@ public final class BgcStepPresenterInjector implements MembersInjector<BgcStepPr
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Members declared on the base step are set first through the shared helper, then submitter.
-    BaseStepMembersInjector.injectTracker(instance, tracker);
-    BaseStepMembersInjector.injectSession(instance, session);
-    BaseStepMembersInjector.injectClock(instance, clock);
-    BaseStepMembersInjector.injectNavigator(instance, navigator);
-    BaseStepMembersInjector.injectFlowHelper(instance, flowHelper);
-    BaseStepMembersInjector.injectStepRepository(instance, stepRepository);
-    BaseStepMembersInjector.injectResourceProvider(instance, resourceProvider);
-    BaseStepMembersInjector.injectErrorReporter(instance, errorReporter);
-    BaseStepMembersInjector.injectLayoutProvider(instance, layoutProvider);
-    BaseStepMembersInjector.injectLocaleProvider(instance, localeProvider);
-    BaseStepMembersInjector.injectStepTracker(instance, stepTracker);
+    StepViewInjector.injectOnboardingAnalytics(instance, tracker);
+    StepViewInjector.injectDispatcher(instance, session);
+    StepViewInjector.injectCalendar(instance, clock);
+    StepViewInjector.injectNetworkClient(instance, navigator);
+    StepViewInjector.injectAnalyticsTracker(instance, flowHelper);
+    StepViewInjector.injectResourceProvider(instance, stepRepository);
+    StepViewInjector.injectMessageDisplayer(instance, resourceProvider);
+    StepViewInjector.injectDataStore(instance, errorReporter);
+    StepViewInjector.injectOnboardingSession(instance, layoutProvider);
+    StepViewInjector.injectImageLoader(instance, localeProvider);
+    StepViewInjector.injectActivityNavigator(instance, stepTracker);
     // onContinue uses submitter on every path, so injection must run before the continue button
     // can be pressed. navigator is read here in addition to the base helper.
     instance.submitter = navigator.get();

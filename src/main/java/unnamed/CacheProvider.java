@@ -22,7 +22,7 @@ final class CacheProvider implements ProviderContract {
     return provide();
   }
 
-  private Cache provide() {
+  private OnboardingSession provide() {
     return Preconditions3.requireNonNullWithMessage(activityComponent.cache(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -5,9 +5,9 @@ import com.zalrilix.android.location.UberLatLngBounds;
 
 public final class CameraController {
 
-    private MapDelegate2 map;
+    private MapController map;
 
-    public CameraController(MapDelegate2 map) {
+    public CameraController(MapController map) {
         this.map = map;
     }
 

@@ -41,18 +41,19 @@ public final class CityPickerPresenter extends BaseMvcPresenter<CityPickerView> 
     }
 
     @Override
-    protected final void initView(Context context, Bundle viewModel) {
+    protected final void onCreate(Context context, Bundle viewModel) {
+        super.onCreate(context, viewModel);
         this.view = new CityPickerView(context, this, this.cities);
         setView(this.view);
     }
 
     @Override
-    protected final FunnelInjector buildComponent() {
+    protected final FunnelInjector createInjector() {
         return FunnelComponentImpl.builder().menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule2(new ApiModule2()).activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
     }
 
     @Override
-    protected final void injectDependencies(FunnelInjector funnelInjector) {
+    protected final void inject(FunnelInjector funnelInjector) {
         funnelInjector.inject(this);
     }
 

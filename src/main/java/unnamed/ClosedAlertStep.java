@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zalrilix.android.dost.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -42,7 +43,7 @@ public final class ClosedAlertStep extends OfficeStep<ClosedAlertView> {
         if (indexOpen != -1 && indexOpen < indexClose) {
             Spannable description = new SpannableString(template);
             VectorDrawableCompat drawable =
-                    VectorDrawableCompat.create(context.getResources(), DrawableResources.ub__partner_funnel_first_trip_to_office_inline,
+                    VectorDrawableCompat.create(context.getResources(), R.drawable.ub__partner_funnel_first_trip_to_office_inline,
                             null);
             // If the drawable fails to load, the braces stay visible as plain characters.
             if (drawable != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zalrilix.android.dost.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -57,7 +58,7 @@ public final class CountryListAdapter extends BaseAdapter implements FlagMapCons
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = LayoutInflater.from(this.context).inflate(LayoutResources.ub__locale_countries_listitem_country, parent, false);
+            convertView = LayoutInflater.from(this.context).inflate(R.layout.ub__locale_countries_listitem_country, parent, false);
         }
         String code = getCode(position);
         String name = getName(position);
@@ -66,7 +67,7 @@ public final class CountryListAdapter extends BaseAdapter implements FlagMapCons
         // The tag carries the lowercase code, so a click handler can read it from the view.
         textView.setTag(code);
         if (this.flagMap == null || !this.flagMap.containsKey(code)) {
-            textView.setCompoundDrawablesWithIntrinsicBounds(DrawableResources.ub__locale_icon_flag_blank, 0, 0, 0);
+            textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ub__locale_icon_flag_blank, 0, 0, 0);
         } else {
             textView.setCompoundDrawablesWithIntrinsicBounds(this.flagMap.get(code), null, null, null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Wires AddFleetOwnerPresenter's dependencies from a DostActivity2Component; create it through
  * builder().
@@ -32,7 +34,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
 
         // Each factory copies builder.parentComponent when created and asks the parent again on
         // every get(), so nothing is cached here.
-        this.analyticsProvider = new ValueFactory<AnalyticsTracker>() {
+        this.analyticsProvider = new Factory<AnalyticsTracker>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
             @Override
@@ -48,7 +50,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
         };
 
         // Supplies the presenter's userSession field.
-        this.dispatcherProvider = new ValueFactory<Dispatcher>() {
+        this.dispatcherProvider = new Factory<Dispatcher>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
             @Override
@@ -62,7 +64,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
         };
 
         // Config is used only to build the store below and is never injected into the presenter.
-        this.dataProvider = new ValueFactory<Config>() {
+        this.dataProvider = new Factory<Config>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
             @Override
@@ -82,7 +84,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
         // each get().
         this.onboardingStoreProvider = ScopedProvider.scope(ContactHolderFactory.create(this.storeFactory, this.dataProvider));
 
-        this.partnerStreamProvider = new ValueFactory<DeviceInfoProvider>() {
+        this.partnerStreamProvider = new Factory<DeviceInfoProvider>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
             @Override
@@ -95,7 +97,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
         };
 
-        this.resourceCacheProvider = new ValueFactory<ImageLoader2>() {
+        this.resourceCacheProvider = new Factory<ImageLoader2>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
             @Override
@@ -108,7 +110,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
         };
 
-        this.signupClientProvider = new ValueFactory<OnboardingRepository>() {
+        this.signupClientProvider = new Factory<OnboardingRepository>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
             @Override
@@ -121,7 +123,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
         };
 
-        this.inviteClientProvider = new ValueFactory<ReferralRepository>() {
+        this.inviteClientProvider = new Factory<ReferralRepository>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
             @Override
@@ -134,7 +136,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
         };
 
-        this.experimentsProvider = new ValueFactory<DostSession>() {
+        this.experimentsProvider = new Factory<DostSession>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
             @Override

@@ -16,6 +16,7 @@ import retrofit.converter.GsonConverter;
 import javax.inject.Provider;
 import rx.Observable;
 import rx.functions.Func1;
+import com.squareup.picasso.Picasso;
 
 /**
  * Holds one provider per dependency and hands them all to a single members injector. After
@@ -39,7 +40,7 @@ public final class DaggerFunnelComponent implements FunnelComponent {
 
     private Provider<Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, SignupError>>> formSubmitterProvider;
 
-    private Provider<ImageLoader> imageLoaderProvider;
+    private Provider<Picasso> imageLoaderProvider;
 
     private Provider<SignupFormView> signupFormViewProvider;
 

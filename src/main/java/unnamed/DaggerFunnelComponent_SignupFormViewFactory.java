@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.MembersInjector;
 import dagger.internal.Factory;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Creates a SignupFormView from the two providers and passes it with the members injector to
@@ -9,15 +11,15 @@ import javax.inject.Provider;
  */
 public final class DaggerFunnelComponent_SignupFormViewFactory implements Factory {
 
-  private final FieldInjector<SignupFormView> signupFormViewMembersInjector;
+  private final MembersInjector<SignupFormView> signupFormViewMembersInjector;
 
-  private final Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<Picasso> imageLoaderProvider;
 
-  private final Provider<Clock> formDataStoreProvider;
+  private final Provider<Dispatcher> formDataStoreProvider;
 
-  private DaggerFunnelComponent_SignupFormViewFactory(FieldInjector<SignupFormView> signupFormViewMembersInjector,
-      Provider<ImageLoader> imageLoaderProvider,
-      Provider<Clock> formDataStoreProvider) {
+  private DaggerFunnelComponent_SignupFormViewFactory(MembersInjector<SignupFormView> signupFormViewMembersInjector,
+      Provider<Picasso> imageLoaderProvider,
+      Provider<Dispatcher> formDataStoreProvider) {
     // These checks run only with assertions enabled; otherwise a null argument is stored as is.
     assert signupFormViewMembersInjector != null;
     this.signupFormViewMembersInjector = signupFormViewMembersInjector;
@@ -41,9 +43,9 @@ public final class DaggerFunnelComponent_SignupFormViewFactory implements Factor
    * The only way to obtain this factory, since the constructor is private.
    */
   public static Factory<SignupFormView> create(
-      FieldInjector<SignupFormView> signupFormViewMembersInjector,
-      Provider<ImageLoader> imageLoaderProvider,
-      Provider<Clock> formDataStoreProvider) {
+      MembersInjector<SignupFormView> signupFormViewMembersInjector,
+      Provider<Picasso> imageLoaderProvider,
+      Provider<Dispatcher> formDataStoreProvider) {
     return new DaggerFunnelComponent_SignupFormViewFactory(
         signupFormViewMembersInjector, imageLoaderProvider, formDataStoreProvider);
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Wires nine providers into two members injectors, one per controller. Every dependency is read
@@ -14,7 +15,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
   private Provider<DeviceInfoProvider> referralRepository;
   private Provider<ImageLoader2> resourceHelper;
   private Provider<OnboardingRepository> referralService;
-  private Provider<ImageLoader> imageLoader;
+  private Provider<Picasso> imageLoader;
   private Provider<ReferralRepository> driverSession;
   private Provider<DostSession> featureFlags;
   private MembersInjector<DriverDetailController> controllerProvider;

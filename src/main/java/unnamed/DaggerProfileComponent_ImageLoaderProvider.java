@@ -2,12 +2,13 @@ package unnamed;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import com.squareup.picasso.Picasso;
 
 /**
  * Calls imageLoader() on the DostActivityComponent captured at construction, anew on each get()
  * call. Nothing is cached here.
  */
-final class DaggerProfileComponent_ImageLoaderProvider implements Factory<ImageLoader> {
+final class DaggerProfileComponent_ImageLoaderProvider implements Factory<Picasso> {
   private final ProfileComponentBuilder builder;
   private final DaggerProfileComponent component;
 
@@ -20,11 +21,11 @@ final class DaggerProfileComponent_ImageLoaderProvider implements Factory<ImageL
   }
 
   @Override
-  public final ImageLoader get() {
+  public final Picasso get() {
     return provide();
   }
 
-  private ImageLoader provide() {
+  private Picasso provide() {
     return Preconditions.checkNotNull(
         allowNull_dostActivityComponent.getImageLoader(), "Cannot return null from a non-@Nullable component method");
   }

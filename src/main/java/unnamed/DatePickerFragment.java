@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zalrilix.android.dost.R;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -39,7 +40,7 @@ public final class DatePickerFragment extends DialogFragment implements DatePick
         // date.
         calendar = new GregorianCalendar();
         fieldId = getArguments().getString("id");
-        int theme = needsHoloTheme() ? android.R.style.Theme_Holo_Light_Dialog : StyleIds.Theme_Uber_Partner_Funnel_Dialog_Picker;
+        int theme = needsHoloTheme() ? android.R.style.Theme_Holo_Light_Dialog : R.style.Theme_Uber_Partner_Funnel_Dialog_Picker;
         android.app.DatePickerDialog dialog = new android.app.DatePickerDialog(getActivity(), theme, this, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         // Taps outside the dialog do not dismiss it; only the dialog's own buttons close it.
         dialog.setCanceledOnTouchOutside(false);

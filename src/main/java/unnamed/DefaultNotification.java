@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
 import java.io.IOException;
+import com.squareup.picasso.Picasso;
 
 /**
  * Notification of the default type, built from the push extras.
@@ -13,7 +14,7 @@ import java.io.IOException;
 public final class DefaultNotification extends BaseNotification {
 
     private Context context;
-    private ImageLoader imageLoader;
+    private Picasso imageLoader;
     private String title;
     private String ticker;
     private String text;
@@ -26,7 +27,7 @@ public final class DefaultNotification extends BaseNotification {
     /**
      * Reads push extras, falling back to the type's config where one exists.
      */
-    public DefaultNotification(Context context, Bundle params, ImageLoader imageLoader) {
+    public DefaultNotification(Context context, Bundle params, Picasso imageLoader) {
         super(NotificationType.DEFAULT.toString());
         this.context = context;
         this.imageLoader = imageLoader;

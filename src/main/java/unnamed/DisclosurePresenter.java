@@ -22,24 +22,24 @@ public final class DisclosurePresenter extends BaseMvcPresenter<DisclosureStepLa
   }
 
   @Override
-  protected final void onCreateStep(Context ctx, Bundle savedInstanceState) {
-    super.onCreateStep(ctx, savedInstanceState);
+  protected final void onCreate(Context ctx, Bundle savedInstanceState) {
+    super.onCreate(ctx, savedInstanceState);
 
     // The layout is attached before content loads, so the web view is already in place when
     // loadData runs.
-    attachView(this.layout);
+    setView(this.layout);
     this.layout.loadContent(this.disclosure);
   }
 
   @Override
-  protected final FunnelInjector createComponent() {
+  protected final FunnelInjector createInjector() {
     return FunnelComponentImpl.builder()
       .menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new ApiModule())
       .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
   }
 
   @Override
-  protected final void injectComponent(FunnelInjector injector) {
+  protected final void inject(FunnelInjector injector) {
     injector.inject(this);
   }
 }

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import com.zalrilix.android.partner.funnel.onboarding.steps.BaseStepLayout;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.legalagreement.Disclosure;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 public final class DisclosureStepLayout extends BaseStepLayout
 {
@@ -21,7 +22,7 @@ public final class DisclosureStepLayout extends BaseStepLayout
   }
 
   @Override
-  public final void bindStep(Object step, ImageLoader imageLoader) {
+  public final void bindStep(Object step, Picasso imageLoader) {
   }
 
   public DisclosureStepLayout(Context context) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zalrilix.android.dost.R;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.Resources.Theme;
@@ -41,8 +42,8 @@ public class DividedCardView extends CardView implements DividerConfig, ViewMode
 		Theme theme = context.getTheme();
 		// When the theme and the CardView_Light style do not resolve cardBackgroundColor, the
 		// default becomes 0. The TypedArray is recycled at once and must not be read after that.
-		TypedArray a = theme.obtainStyledAttributes(null, Styleables.CardView, 0, Styles.CardView_Light);
-		defaultBackgroundColor = a.getColor(Styleables.CardView_cardBackgroundColor, 0);
+		TypedArray a = theme.obtainStyledAttributes(null, R.styleable.CardView, 0, R.style.CardView_Light);
+		defaultBackgroundColor = a.getColor(R.styleable.CardView_cardBackgroundColor, 0);
 		a.recycle();
 	}
 

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
 import java.io.IOException;
+import com.squareup.picasso.Picasso;
 
 /**
  * Document status change notification.
@@ -14,7 +15,7 @@ import java.io.IOException;
 public final class DocumentStatusNotification extends BaseNotification {
 
     private Context context;
-    private ImageLoader imageLoader;
+    private Picasso imageLoader;
     private String driverUuid;
     private String firstName;
     private String lastName;
@@ -33,7 +34,7 @@ public final class DocumentStatusNotification extends BaseNotification {
     /**
      * Reads push extras; title, ticker and action URL fall back to the type's config.
      */
-    public DocumentStatusNotification(Context context, Bundle params, ImageLoader imageLoader) {
+    public DocumentStatusNotification(Context context, Bundle params, Picasso imageLoader) {
         super(NotificationType.DOCUMENT_STATUS_CHANGE.toString());
         this.context = context;
         this.imageLoader = imageLoader;

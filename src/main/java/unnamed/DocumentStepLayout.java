@@ -23,6 +23,7 @@ import com.zalrilix.ui.core.UTextView;
 import java.util.ArrayList;
 import java.util.Locale;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Step screen for a document capture: header, optional description, subtitle list and an action
@@ -62,7 +63,7 @@ public final class DocumentStepLayout extends BaseStepLayout<DocumentStep> {
         checklistLayout = (MultiLineBodyLayout) findViewById(R.id.ub__partner_funnel_vehicle_checklist_viewgroup);
         actionButton = (Button) findViewById(R.id.ub__partner_funnel_step_footer_action_button);
 
-        actionButton.setCompoundDrawablesWithIntrinsicBounds(DrawableResources.ub__partner_funnel_icon_camera, 0, 0, 0);
+        actionButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ub__partner_funnel_icon_camera, 0, 0, 0);
         actionButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -129,7 +130,7 @@ public final class DocumentStepLayout extends BaseStepLayout<DocumentStep> {
     }
 
     @Override
-    public final void bindImage(DocumentStep step, ImageLoader imageLoader) {
+    public final void bindImage(DocumentStep step, Picasso imageLoader) {
         if (!TextUtils.isEmpty(step.getDisplay().getImageUrl())) {
             headerLayout.setImageUrl(step.getDisplay().getImageUrl());
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.DownloadManager;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Injects DostHomePresenter. Each provider forwards to the matching DostActivityComponent method
@@ -11,7 +12,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
   private Consumer<DostHomePresenter> injector;
   private Provider<AnalyticsTracker> analyticsProvider;
-  private Provider<ImageLoader> metricsProvider;
+  private Provider<Picasso> metricsProvider;
   private Provider<DeviceInfoProvider> sessionProvider;
   private Provider<DownloadManager> downloadManagerProvider;
   private Provider<DriverVaultRepository> preferencesProvider;
@@ -172,14 +173,14 @@ public final class DostHomeComponent implements LeadManagerPresenter {
           }
         };
     this.metricsProvider =
-        new ProviderContract<ImageLoader>() {
+        new ProviderContract<Picasso>() {
 
           @Override
-          public ImageLoader get() {
+          public Picasso get() {
             return provide();
           }
 
-          private ImageLoader provide() {
+          private Picasso provide() {
             return Preconditions3.requireNonNullWithMessage(
                 appComponent.getImageLoader(),
                 "Cannot return null from a non-@Nullable component method");

@@ -22,6 +22,7 @@ import com.zalrilix.mvc.app.MvcActivity;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import com.squareup.picasso.Picasso;
 
 /**
  * Base presenter for the home screen. Its package-private fields stay null until
@@ -39,7 +40,7 @@ public abstract class DostHomePresenter
 
     Dispatcher featureFlags;
     AnalyticsTracker analytics;
-    ImageLoader metrics;
+    Picasso metrics;
     DeviceInfoProvider session;
     DownloadManager downloadManager;
     DriverVaultRepository preferences;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.DownloadManager;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Members injector for DostHomePresenter. It fills each package-private field from its provider.
@@ -26,7 +27,7 @@ public final class DostHomePresenterFactory implements Consumer<DostHomePresente
 
   private final Provider<DostComponent> permissionManager;
 
-  private final Provider<ImageLoader> metrics;
+  private final Provider<Picasso> metrics;
 
   private final Provider<PushRegistrar> featureManager;
 
@@ -52,7 +53,7 @@ public final class DostHomePresenterFactory implements Consumer<DostHomePresente
       Provider<UpgradeDownloader> locationCacheProvider,
       Provider<LocationClient> routerProvider,
       Provider<DostComponent> permissionManagerProvider,
-      Provider<ImageLoader> metricsProvider,
+      Provider<Picasso> metricsProvider,
       Provider<PushRegistrar> featureManagerProvider,
       Provider<NotificationDispatcher> imageLoaderProvider,
       Provider<ReferralRepository> stepperProvider,
@@ -104,7 +105,7 @@ public final class DostHomePresenterFactory implements Consumer<DostHomePresente
       Provider<UpgradeDownloader> locationCacheProvider,
       Provider<LocationClient> routerProvider,
       Provider<DostComponent> permissionManagerProvider,
-      Provider<ImageLoader> metricsProvider,
+      Provider<Picasso> metricsProvider,
       Provider<PushRegistrar> featureManagerProvider,
       Provider<NotificationDispatcher> imageLoaderProvider,
       Provider<ReferralRepository> stepperProvider,

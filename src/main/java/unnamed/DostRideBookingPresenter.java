@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jakewharton.rxrelay.BehaviorRelay;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -50,8 +51,8 @@ public final class DostRideBookingPresenter extends BasePresenter
     BasePresenter child;
 
     private final BookingComponent component;
-    ResponseRelay<CityRiderViewResponse> cityRiderViewRelay;
-    ResponseRelay<Optional<FareEstimatesResponse>> fareEstimatesRelay;
+    BehaviorRelay<CityRiderViewResponse> cityRiderViewRelay;
+    BehaviorRelay<Optional<FareEstimatesResponse>> fareEstimatesRelay;
     final TripCreatedListener parent;
 
     /**
@@ -70,8 +71,8 @@ public final class DostRideBookingPresenter extends BasePresenter
 
         // Created before onCreate, so the single rideSelection presenter and CityRiderViewObserver
         // share these same relay instances.
-        cityRiderViewRelay = ResponseRelay.create();
-        fareEstimatesRelay = ResponseRelay.create();
+        cityRiderViewRelay = BehaviorRelay.create();
+        fareEstimatesRelay = BehaviorRelay.create();
     }
 
     private void injectInto(BookingComponent component) {
@@ -280,10 +281,10 @@ public final class DostRideBookingPresenter extends BasePresenter
     private void attachChild(BasePresenter x) {
         if (getPage() != null && x != child) {
             if (child != null) {
-                detachChild((Detachable) child);
+                removeChild((Controller) child);
             }
             child = x;
-            attachChild(x, ((SearchContainer) getPage()).getContainer(), null);
+            addChild(x, ((SearchContainer) getPage()).getContainer(), null);
         }
     }
 

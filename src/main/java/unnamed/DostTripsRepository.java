@@ -130,7 +130,7 @@ public final class DostTripsRepository {
      * The call is created fresh each time create runs, but it always sends the same request object
      * captured here.
      */
-    public final Observable<Void> sendSmsVerification(final SmsVerificationRequest request){
+    public final Observable<Void> requestSmsVerification(final SmsVerificationRequest request){
         return apiClient.asLegacy().newRequest().service(DostTripsApi.class)
                 .call(new ObservableFactory<DostTripsApi, Void>() {
                     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class DostTripsStreamFactory implements ProviderFactory<DostTripsStream> {
+public final class DostTripsStreamFactory implements Factory<DostTripsStream> {
 
     private final ProfileStateModule module;
     private final Provider<DostTripsRepository> provider;
@@ -23,7 +24,7 @@ public final class DostTripsStreamFactory implements ProviderFactory<DostTripsSt
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderFactory<DostTripsStream> create(ProfileStateModule module,
+    public static Factory<DostTripsStream> create(ProfileStateModule module,
                                                           Provider<DostTripsRepository> provider) {
         return new DostTripsStreamFactory(module, provider);
     }

@@ -13,6 +13,7 @@ import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
 import com.google.common.base.Optional;
 import rx.Observer;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Driver detail screen. It loads a profile by the intent's uuid and type, and handles onboarding,
@@ -30,7 +31,7 @@ public final class DriverDetailController extends PresenterView<DriverDetailList
   DeviceInfoProvider defaultFlowType;
   Dispatcher featureFlags;
   DostSession driverSession;
-  ImageLoader imageLoader;
+  Picasso imageLoader;
   ImageLoader2 resourceHelper;
   OnboardingRepository referralService;
   ReferralRepository referralRepository;

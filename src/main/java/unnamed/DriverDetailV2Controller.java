@@ -12,6 +12,7 @@ import com.zalrilix.android.dost.feature.profile.ProfileLayoutV2;
 import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
 import rx.Observer;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Driver detail screen bound to ProfileLayoutV2. It loads a profile by the intent's uuid and type
@@ -29,7 +30,7 @@ public final class DriverDetailV2Controller extends PresenterView<DriverDetailV2
   DeviceInfoProvider defaultFlowType;
   Dispatcher featureFlags;
   DostSession driverSession;
-  ImageLoader imageLoader;
+  Picasso imageLoader;
   ImageLoader2 resourceHelper;
   OnboardingRepository referralService;
   ReferralRepository referralRepository;

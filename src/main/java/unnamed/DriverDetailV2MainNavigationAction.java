@@ -22,6 +22,6 @@ final class DriverDetailV2MainNavigationAction implements Action1<Object> {
    * detail screen.
    */
   private void navigate() {
-    controller.getActivity().startActivity(MainActivity.newIntent(controller.getActivity()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    controller.getActivity().startActivity(MainActivity.createIntent(controller.getActivity()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Copies one value from each of nine providers into DriverDetailV2Controller's package-private
@@ -14,7 +15,7 @@ public final class DriverDetailV2MembersInjector implements MembersInjector<Driv
   private final Provider<DeviceInfoProvider> defaultFlowType;
   private final Provider<ImageLoader2> resourceHelper;
   private final Provider<OnboardingRepository> referralService;
-  private final Provider<ImageLoader> imageLoader;
+  private final Provider<Picasso> imageLoader;
   private final Provider<ReferralRepository> referralRepository;
   private final Provider<DostSession> driverSession;
 
@@ -34,7 +35,7 @@ public final class DriverDetailV2MembersInjector implements MembersInjector<Driv
       Provider<DeviceInfoProvider> referralRepositoryProvider,
       Provider<ImageLoader2> resourceHelperProvider,
       Provider<OnboardingRepository> referralServiceProvider,
-      Provider<ImageLoader> imageLoaderProvider,
+      Provider<Picasso> imageLoaderProvider,
       Provider<ReferralRepository> driverSessionProvider,
       Provider<DostSession> featureFlagsProvider2) {
     // Asserts run only with assertions enabled. Without them, a null provider surfaces later as a
@@ -70,7 +71,7 @@ public final class DriverDetailV2MembersInjector implements MembersInjector<Driv
       Provider<DeviceInfoProvider> referralRepositoryProvider,
       Provider<ImageLoader2> resourceHelperProvider,
       Provider<OnboardingRepository> referralServiceProvider,
-      Provider<ImageLoader> imageLoaderProvider,
+      Provider<Picasso> imageLoaderProvider,
       Provider<ReferralRepository> driverSessionProvider,
       Provider<DostSession> featureFlagsProvider2) {
     return new DriverDetailV2MembersInjector(

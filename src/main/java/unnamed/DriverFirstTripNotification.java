@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
 import java.io.IOException;
+import com.squareup.picasso.Picasso;
 
 /**
  * Driver first trip notification.
@@ -14,7 +15,7 @@ import java.io.IOException;
 public final class DriverFirstTripNotification extends BaseNotification {
 
     private Context context;
-    private ImageLoader imageLoader;
+    private Picasso imageLoader;
     private String driverUuid;
     private String firstName;
     private String lastName;
@@ -30,7 +31,7 @@ public final class DriverFirstTripNotification extends BaseNotification {
     /**
      * Reads push extras; title, ticker and action URL fall back to the type's config.
      */
-    public DriverFirstTripNotification(Context context, Bundle params, ImageLoader imageLoader) {
+    public DriverFirstTripNotification(Context context, Bundle params, Picasso imageLoader) {
         super(NotificationType.DRIVER_FIRST_TRIP.toString());
         this.context = context;
         this.imageLoader = imageLoader;

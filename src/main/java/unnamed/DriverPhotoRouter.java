@@ -99,7 +99,7 @@ public final class DriverPhotoRouter extends PresenterView implements ImageCropL
             }
 
             public final void openDostApp() {
-                DriverPhotoRouter.this.getActivity().startActivity(new PageIntentBuilder("dost_app", "n").createIntent(DriverPhotoRouter.this.getActivity()));
+                DriverPhotoRouter.this.getActivity().startActivity(new AppIntentBuilder("dost_app", "n").build(DriverPhotoRouter.this.getActivity()));
                 DriverPhotoRouter.this.getActivity().finish();
             }
         };

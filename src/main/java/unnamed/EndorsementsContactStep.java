@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -15,6 +16,7 @@ import com.zalrilix.mvc.app.MvcActivity;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.squareup.picasso.Picasso;
 
 /**
  * Step that lets the user endorse contacts, either from a contact picker result or by switching to
@@ -24,21 +26,21 @@ public final class EndorsementsContactStep extends BaseStepController<Endorsemen
         implements EndorsementsStepListener {
 
     NetworkClient stepSubmitter;
-    JsonFormatter jsonParser;
+    Gson jsonParser;
     EndorsementsLayout layout;
     MessageBridge dialogFactory;
-    ImageLoader analyticsTracker;
+    Picasso analyticsTracker;
     /**
-     * Holds the last dialog from dialogFactory so that onDetach can dismiss it.
+     * Holds the last dialog from dialogFactory so that onDestroy can dismiss it.
      */
     private ConfirmDialog dialog;
 
     public EndorsementsContactStep(MvcActivity activity,
                                    EndorsementsStep step) {
-        super(activity, step, (byte) 0);
+        super(activity, step);
 
-        setStepTitle(step.getDisplay().getStepTitle());
-        // The layout is built here, before onCreateStep binds step data to it, so getLayout
+        setTitle(step.getDisplay().getStepTitle());
+        // The layout is built here, before onCreate binds step data to it, so getLayout
         // returns it right after construction.
         layout = new EndorsementsLayout(activity, this);
     }
@@ -49,8 +51,8 @@ public final class EndorsementsContactStep extends BaseStepController<Endorsemen
     }
 
     @Override
-    protected final void onCreateStep(Context context, Bundle savedInstanceState) {
-        super.onCreateStep(context, savedInstanceState);
+    protected final void onCreate(Context context, Bundle savedInstanceState) {
+        super.onCreate(context, savedInstanceState);
         layout.bindDisplay(step);
         layout.showImage(step);
     }
@@ -60,8 +62,8 @@ public final class EndorsementsContactStep extends BaseStepController<Endorsemen
     }
 
     @Override
-    protected final void onDetach() {
-        super.onDetach();
+    protected final void onDestroy() {
+        super.onDestroy();
         // An open dialog is dismissed here so it doesn't outlive the detached activity window.
         if (dialog != null) {
             dialog.dismiss();
@@ -86,7 +88,7 @@ public final class EndorsementsContactStep extends BaseStepController<Endorsemen
     }
 
     @Override
-    protected final FunnelInjector createComponent() {
+    protected final FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
                 .menu(new MenuInflaterHolder(getActivity()))
                 .api(new ApiModule2())
@@ -95,7 +97,7 @@ public final class EndorsementsContactStep extends BaseStepController<Endorsemen
     }
 
     @Override
-    protected final void injectComponent(FunnelInjector injector) {
+    protected final void inject(FunnelInjector injector) {
         injector.inject(this);
     }
 
@@ -156,7 +158,7 @@ public final class EndorsementsContactStep extends BaseStepController<Endorsemen
         data.put("contact_access_allowed", true);
         // contact_fields carries the endorsements re-serialized as a JSON string, not as a nested
         // object.
-        data.put("contact_fields", new JsonFormatter().toJson(contacts.getEndorsements()));
+        data.put("contact_fields", new Gson().toJson(contacts.getEndorsements()));
         stepSubmitter.submit(data, step);
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import java.util.GregorianCalendar;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Fills the base step fields first, then the fields declared on EndorsementsContactStep itself.
  */
 public final class EndorsementsContactStepMembersInjector implements MembersInjector<EndorsementsContactStep> {
-  private final Provider<ProvidedFunnelState> funnelStateProvider;
+  private final Provider<OnboardingAnalytics> funnelStateProvider;
 
   private final Provider<Dispatcher> dispatcherProvider;
 
@@ -16,21 +18,21 @@ public final class EndorsementsContactStepMembersInjector implements MembersInje
 
   private final Provider<NetworkClient> submitterProvider;
 
-  private final Provider<ProvidedAuthValue> authValueProvider;
+  private final Provider<AnalyticsTracker2> authValueProvider;
 
-  private final Provider<Endpoints> endpointsProvider;
+  private final Provider<ResourceProvider> endpointsProvider;
 
-  private final Provider<ProvidedFlowState> flowStateProvider;
+  private final Provider<MessageDisplayer> flowStateProvider;
 
-  private final Provider<FeatureToggles> featureTogglesProvider;
+  private final Provider<DataStore> featureTogglesProvider;
 
-  private final Provider<StepTracker> stepTrackerProvider;
+  private final Provider<OnboardingSession> stepTrackerProvider;
 
-  private final Provider<ImageLoader> analyticsProvider;
+  private final Provider<Picasso> analyticsProvider;
 
-  private final Provider<ProvidedSchedulerConfig> schedulerConfigProvider;
+  private final Provider<ActivityNavigator> schedulerConfigProvider;
 
-  private final Provider<JsonFormatter> jsonParserProvider;
+  private final Provider<Gson> jsonParserProvider;
 
   private final Provider<MessageBridge> dialogFactoryProvider;
 
@@ -39,18 +41,18 @@ public final class EndorsementsContactStepMembersInjector implements MembersInje
    * enabled; with them off, a null provider is stored and fails at its first get().
    */
   private EndorsementsContactStepMembersInjector(
-      Provider<ProvidedFunnelState> funnelStateProvider, 
+      Provider<OnboardingAnalytics> funnelStateProvider, 
       Provider<Dispatcher> dispatcherProvider, 
       Provider<GregorianCalendar> calendarProvider, 
       Provider<NetworkClient> submitterProvider, 
-      Provider<ProvidedAuthValue> authValueProvider, 
-      Provider<Endpoints> endpointsProvider, 
-      Provider<ProvidedFlowState> flowStateProvider, 
-      Provider<FeatureToggles> featureTogglesProvider, 
-      Provider<StepTracker> stepTrackerProvider, 
-      Provider<ImageLoader> analyticsProvider, 
-      Provider<ProvidedSchedulerConfig> schedulerConfigProvider, 
-      Provider<JsonFormatter> jsonParserProvider, 
+      Provider<AnalyticsTracker2> authValueProvider, 
+      Provider<ResourceProvider> endpointsProvider, 
+      Provider<MessageDisplayer> flowStateProvider, 
+      Provider<DataStore> featureTogglesProvider, 
+      Provider<OnboardingSession> stepTrackerProvider, 
+      Provider<Picasso> analyticsProvider, 
+      Provider<ActivityNavigator> schedulerConfigProvider, 
+      Provider<Gson> jsonParserProvider, 
       Provider<MessageBridge> dialogFactoryProvider) {  
     assert funnelStateProvider != null;
     this.funnelStateProvider = funnelStateProvider;
@@ -86,18 +88,18 @@ public final class EndorsementsContactStepMembersInjector implements MembersInje
   }
 
   public static MembersInjector<EndorsementsContactStep> create(
-      Provider<ProvidedFunnelState> funnelStateProvider, 
+      Provider<OnboardingAnalytics> funnelStateProvider, 
       Provider<Dispatcher> dispatcherProvider, 
       Provider<GregorianCalendar> calendarProvider, 
       Provider<NetworkClient> submitterProvider, 
-      Provider<ProvidedAuthValue> authValueProvider, 
-      Provider<Endpoints> endpointsProvider, 
-      Provider<ProvidedFlowState> flowStateProvider, 
-      Provider<FeatureToggles> featureTogglesProvider, 
-      Provider<StepTracker> stepTrackerProvider, 
-      Provider<ImageLoader> analyticsProvider, 
-      Provider<ProvidedSchedulerConfig> schedulerConfigProvider, 
-      Provider<JsonFormatter> jsonParserProvider, 
+      Provider<AnalyticsTracker2> authValueProvider, 
+      Provider<ResourceProvider> endpointsProvider, 
+      Provider<MessageDisplayer> flowStateProvider, 
+      Provider<DataStore> featureTogglesProvider, 
+      Provider<OnboardingSession> stepTrackerProvider, 
+      Provider<Picasso> analyticsProvider, 
+      Provider<ActivityNavigator> schedulerConfigProvider, 
+      Provider<Gson> jsonParserProvider, 
       Provider<MessageBridge> dialogFactoryProvider) {  
     return new EndorsementsContactStepMembersInjector(funnelStateProvider, dispatcherProvider, calendarProvider, submitterProvider, authValueProvider, endpointsProvider, flowStateProvider, featureTogglesProvider, stepTrackerProvider, analyticsProvider, schedulerConfigProvider, jsonParserProvider, dialogFactoryProvider);
   }
@@ -110,17 +112,17 @@ public final class EndorsementsContactStepMembersInjector implements MembersInje
       throw new NullPointerException("Cannot inject members into a null reference");
     } else {
     // Base-class fields are injected before this step's own fields.
-    BaseStepControllerMembersInjector.injectFunnelState(instance, funnelStateProvider);
+    BaseStepControllerMembersInjector.injectOnboardingAnalytics(instance, funnelStateProvider);
     BaseStepControllerMembersInjector.injectDispatcher(instance, dispatcherProvider);
     BaseStepControllerMembersInjector.injectCalendar(instance, calendarProvider);
     BaseStepControllerMembersInjector.injectNetworkClient(instance, submitterProvider);
-    BaseStepControllerMembersInjector.injectAuthValue(instance, authValueProvider);
-    BaseStepControllerMembersInjector.injectEndpoints(instance, endpointsProvider);
-    BaseStepControllerMembersInjector.injectFlowState(instance, flowStateProvider);
-    BaseStepControllerMembersInjector.injectFeatureToggles(instance, featureTogglesProvider);
-    BaseStepControllerMembersInjector.injectStepTracker(instance, stepTrackerProvider);
+    BaseStepControllerMembersInjector.injectAnalyticsTracker(instance, authValueProvider);
+    BaseStepControllerMembersInjector.injectResourceProvider(instance, endpointsProvider);
+    BaseStepControllerMembersInjector.injectMessageDisplayer(instance, flowStateProvider);
+    BaseStepControllerMembersInjector.injectDataStore(instance, featureTogglesProvider);
+    BaseStepControllerMembersInjector.injectOnboardingSession(instance, stepTrackerProvider);
     BaseStepControllerMembersInjector.injectImageLoader(instance, analyticsProvider);
-    BaseStepControllerMembersInjector.injectSchedulerConfig(instance, schedulerConfigProvider);
+    BaseStepControllerMembersInjector.injectActivityNavigator(instance, schedulerConfigProvider);
     // jsonParser and dialogFactory exist only on this step, so these providers have no base-class
     // counterpart.
     instance.jsonParser = jsonParserProvider.get();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.endo
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Layout for the contact-endorsement step: a header, a description, a learn-more link and a
@@ -86,7 +88,7 @@ public final class EndorsementsLayout extends BaseStepLayout<EndorsementsStep> {
     }
 
     @Override
-    public final void bindImage(EndorsementsStep step, ImageLoader imageLoader) {
+    public final void bindImage(EndorsementsStep step, Picasso imageLoader) {
         // imageLoader is not used. The header loads the image from the step's url.
         showImage(step);
     }
@@ -120,7 +122,7 @@ public final class EndorsementsLayout extends BaseStepLayout<EndorsementsStep> {
      */
     public final void showSkipConfirmDialog(final EndorsementsStep step) {
         Display display = step.getDisplay();
-        new AlertDialogBuilder(getContext())
+        new AlertDialog.Builder(getContext())
                 .setMessage(display.getDialogPopupText())
                 .setPositiveButton(display.getDialogConfirmText(), new DialogInterface.OnClickListener() {
                     @Override

@@ -13,6 +13,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.endo
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Layout with three email-or-phone inputs. It collapses the header when the soft keyboard appears
@@ -109,7 +110,7 @@ public final class EndorsementsManualInputLayout extends BaseStepLayout<Endorsem
     }
 
     @Override
-    public final void bindImage(EndorsementsStep step, ImageLoader imageLoader) {
+    public final void bindImage(EndorsementsStep step, Picasso imageLoader) {
         // imageLoader is not used. The header loads the image from the step's url.
         showImage(step);
     }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
+import com.squareup.picasso.Picasso;
 
 /**
  * Step for typing up to three endorsement contacts by hand and submitting them.
@@ -23,13 +24,13 @@ public final class EndorsementsManualInputStep extends BaseStepController<Endors
 
     EndorsementsManualInputLayout layout;
     NetworkClient stepSubmitter;
-    ImageLoader analyticsTracker;
+    Picasso analyticsTracker;
 
     public EndorsementsManualInputStep(MvcActivity activity,
                                        EndorsementsStep step) {
-        super(activity, step, (byte) 0);
+        super(activity, step);
 
-        setStepTitle(step.getDisplay().getStepTitle());
+        setTitle(step.getDisplay().getStepTitle());
         layout = new EndorsementsManualInputLayout(activity, this);
     }
 
@@ -39,8 +40,8 @@ public final class EndorsementsManualInputStep extends BaseStepController<Endors
     }
 
     @Override
-    protected final void onCreateStep(Context context, Bundle savedInstanceState) {
-        super.onCreateStep(context, savedInstanceState);
+    protected final void onCreate(Context context, Bundle savedInstanceState) {
+        super.onCreate(context, savedInstanceState);
         layout.bindDisplay(step);
         layout.showImage(step);
         layout.onResultEvent(this);
@@ -51,7 +52,7 @@ public final class EndorsementsManualInputStep extends BaseStepController<Endors
     }
 
     @Override
-    protected final FunnelInjector createComponent() {
+    protected final FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
                 .menu(new MenuInflaterHolder(getActivity()))
                 .api(new ApiModule2())
@@ -60,7 +61,7 @@ public final class EndorsementsManualInputStep extends BaseStepController<Endors
     }
 
     @Override
-    protected final void injectComponent(FunnelInjector injector) {
+    protected final void inject(FunnelInjector injector) {
         injector.inject(this);
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.GregorianCalendar;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Injects the base step fields plus this step's own stepSubmitter and analyticsTracker. It takes
  * no JSON or dialog providers.
  */
 public final class EndorsementsManualInputStepMembersInjector implements MembersInjector<EndorsementsManualInputStep> {
-  private final Provider<ProvidedFunnelState> funnelStateProvider;
+  private final Provider<OnboardingAnalytics> funnelStateProvider;
 
   private final Provider<Dispatcher> dispatcherProvider;
 
@@ -17,36 +18,36 @@ public final class EndorsementsManualInputStepMembersInjector implements Members
 
   private final Provider<NetworkClient> submitterProvider;
 
-  private final Provider<ProvidedAuthValue> authValueProvider;
+  private final Provider<AnalyticsTracker2> authValueProvider;
 
-  private final Provider<Endpoints> endpointsProvider;
+  private final Provider<ResourceProvider> endpointsProvider;
 
-  private final Provider<ProvidedFlowState> flowStateProvider;
+  private final Provider<MessageDisplayer> flowStateProvider;
 
-  private final Provider<FeatureToggles> featureTogglesProvider;
+  private final Provider<DataStore> featureTogglesProvider;
 
-  private final Provider<StepTracker> stepTrackerProvider;
+  private final Provider<OnboardingSession> stepTrackerProvider;
 
-  private final Provider<ImageLoader> analyticsProvider;
+  private final Provider<Picasso> analyticsProvider;
 
-  private final Provider<ProvidedSchedulerConfig> schedulerConfigProvider;
+  private final Provider<ActivityNavigator> schedulerConfigProvider;
 
   /**
    * Private, so instances come only from create(). The asserts run only with assertions enabled;
    * otherwise a null provider is stored and fails at its first get().
    */
   private EndorsementsManualInputStepMembersInjector(
-      Provider<ProvidedFunnelState> funnelStateProvider, 
+      Provider<OnboardingAnalytics> funnelStateProvider, 
       Provider<Dispatcher> dispatcherProvider, 
       Provider<GregorianCalendar> calendarProvider, 
       Provider<NetworkClient> submitterProvider, 
-      Provider<ProvidedAuthValue> authValueProvider, 
-      Provider<Endpoints> endpointsProvider, 
-      Provider<ProvidedFlowState> flowStateProvider, 
-      Provider<FeatureToggles> featureTogglesProvider, 
-      Provider<StepTracker> stepTrackerProvider, 
-      Provider<ImageLoader> analyticsProvider, 
-      Provider<ProvidedSchedulerConfig> schedulerConfigProvider) {  
+      Provider<AnalyticsTracker2> authValueProvider, 
+      Provider<ResourceProvider> endpointsProvider, 
+      Provider<MessageDisplayer> flowStateProvider, 
+      Provider<DataStore> featureTogglesProvider, 
+      Provider<OnboardingSession> stepTrackerProvider, 
+      Provider<Picasso> analyticsProvider, 
+      Provider<ActivityNavigator> schedulerConfigProvider) {  
     assert funnelStateProvider != null;
     this.funnelStateProvider = funnelStateProvider;
     assert dispatcherProvider != null;
@@ -77,17 +78,17 @@ public final class EndorsementsManualInputStepMembersInjector implements Members
   }
 
   public static MembersInjector<EndorsementsManualInputStep> create(
-      Provider<ProvidedFunnelState> funnelStateProvider, 
+      Provider<OnboardingAnalytics> funnelStateProvider, 
       Provider<Dispatcher> dispatcherProvider, 
       Provider<GregorianCalendar> calendarProvider, 
       Provider<NetworkClient> submitterProvider, 
-      Provider<ProvidedAuthValue> authValueProvider, 
-      Provider<Endpoints> endpointsProvider, 
-      Provider<ProvidedFlowState> flowStateProvider, 
-      Provider<FeatureToggles> featureTogglesProvider, 
-      Provider<StepTracker> stepTrackerProvider, 
-      Provider<ImageLoader> analyticsProvider, 
-      Provider<ProvidedSchedulerConfig> schedulerConfigProvider) {  
+      Provider<AnalyticsTracker2> authValueProvider, 
+      Provider<ResourceProvider> endpointsProvider, 
+      Provider<MessageDisplayer> flowStateProvider, 
+      Provider<DataStore> featureTogglesProvider, 
+      Provider<OnboardingSession> stepTrackerProvider, 
+      Provider<Picasso> analyticsProvider, 
+      Provider<ActivityNavigator> schedulerConfigProvider) {  
     return new EndorsementsManualInputStepMembersInjector(funnelStateProvider, dispatcherProvider, calendarProvider, submitterProvider, authValueProvider, endpointsProvider, flowStateProvider, featureTogglesProvider, stepTrackerProvider, analyticsProvider, schedulerConfigProvider);
   }
 
@@ -98,17 +99,17 @@ public final class EndorsementsManualInputStepMembersInjector implements Members
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     } else {
-    BaseStepControllerMembersInjector.injectFunnelState(instance, funnelStateProvider);
+    BaseStepControllerMembersInjector.injectOnboardingAnalytics(instance, funnelStateProvider);
     BaseStepControllerMembersInjector.injectDispatcher(instance, dispatcherProvider);
     BaseStepControllerMembersInjector.injectCalendar(instance, calendarProvider);
     BaseStepControllerMembersInjector.injectNetworkClient(instance, submitterProvider);
-    BaseStepControllerMembersInjector.injectAuthValue(instance, authValueProvider);
-    BaseStepControllerMembersInjector.injectEndpoints(instance, endpointsProvider);
-    BaseStepControllerMembersInjector.injectFlowState(instance, flowStateProvider);
-    BaseStepControllerMembersInjector.injectFeatureToggles(instance, featureTogglesProvider);
-    BaseStepControllerMembersInjector.injectStepTracker(instance, stepTrackerProvider);
+    BaseStepControllerMembersInjector.injectAnalyticsTracker(instance, authValueProvider);
+    BaseStepControllerMembersInjector.injectResourceProvider(instance, endpointsProvider);
+    BaseStepControllerMembersInjector.injectMessageDisplayer(instance, flowStateProvider);
+    BaseStepControllerMembersInjector.injectDataStore(instance, featureTogglesProvider);
+    BaseStepControllerMembersInjector.injectOnboardingSession(instance, stepTrackerProvider);
     BaseStepControllerMembersInjector.injectImageLoader(instance, analyticsProvider);
-    BaseStepControllerMembersInjector.injectSchedulerConfig(instance, schedulerConfigProvider);
+    BaseStepControllerMembersInjector.injectActivityNavigator(instance, schedulerConfigProvider);
     // These use the same providers as the base injections above. A second get() may yield a
     // different instance unless the provider is scoped.
     instance.stepSubmitter = submitterProvider.get();

@@ -1,20 +1,21 @@
 package unnamed;
 
+import rx.Notification;
 import rx.Observable;
 
 final class EventSourcePair {
-    final Event<?> event;
+    final Notification<?> event;
     final Observable<?> source;
 
     /**
      * The byte argument is ignored. Pairs a materialized notification with the observable it came
      * from.
      */
-    EventSourcePair(Event event, Observable observable, byte marker) {
+    EventSourcePair(Notification event, Observable observable, byte marker) {
         this(event, observable);
     }
 
-    private EventSourcePair(Event<?> event, Observable<?> observable) {
+    private EventSourcePair(Notification<?> event, Observable<?> observable) {
         super();
         this.event = event;
         this.source = observable;

@@ -45,7 +45,7 @@ public final class ExistingVehiclePresenter extends ActivityPageController
     component.inject(this);
   }
 
-  @Override protected void onCreate(Context context, Bundle savedInstanceState) {
+  @Override protected void onAttach(Context context, Bundle savedInstanceState) {
     // The impression carries the vehicle info as its value, as all trackEvent calls do.
     trackEvent("impression", DostEvent.DOST_ADD_DRIVER_CHECK_ELIGIBILITY_FAIL);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalrilix.android.dost.feature.ridebooking.page.TripDetailsEntryPage;
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.FareEstimatesResponse;
+import com.google.common.base.Optional;
 import rx.Observer;
 
 /**
@@ -32,10 +33,10 @@ final class FareEstimatesObserver2
     @Override
     public final void onNext(Object obj)
     {
-        handleResponse((OptionalResult)obj);
+        handleResponse((Optional)obj);
     }
 
-    private void handleResponse(OptionalResult<FareEstimatesResponse> optional)
+    private void handleResponse(Optional<FareEstimatesResponse> optional)
     {
         // Results that arrive after the page is gone are dropped.
         if (presenter.getPage() != null)

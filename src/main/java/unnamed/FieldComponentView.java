@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.zalrilix.form.model.FieldComponent;
 import com.zalrilix.ui.core.UTextView;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Field view with an optional header holding a help affordance, a tooltip, an icon and a title.
@@ -15,10 +16,10 @@ public abstract class FieldComponentView<T extends FieldComponent> extends Compo
 
     protected HelpListener helpHandler;
     protected View inlineHelpTooltip = null;
-    protected final ImageLoader imageLoader;
+    protected final Picasso imageLoader;
     protected TooltipListener tooltipHandler;
 
-    public FieldComponentView(T fieldComponent, FormContext formContext, ImageLoader imageLoader, HelpListener helpListener, TooltipListener tooltipListener) {
+    public FieldComponentView(T fieldComponent, FormContext formContext, Picasso imageLoader, HelpListener helpListener, TooltipListener tooltipListener) {
         super(fieldComponent, formContext);
         this.imageLoader = imageLoader;
         helpHandler = helpListener;

@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import com.zalrilix.ui.FloatingLabelElement;
 
-public final class FloatingLabelWatcher extends BaseTextWatcher {
+public final class FloatingLabelWatcher extends SimpleTextWatcher {
 
     final FloatingLabelElement element;
 

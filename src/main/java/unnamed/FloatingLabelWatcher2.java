@@ -8,7 +8,7 @@ import com.zalrilix.ui.internal.EditTextForFloatingLabel;
  * Text watcher that clears the error highlight of its field after every edit, so a highlighted
  * field returns to normal as soon as the user types.
  */
-public final class FloatingLabelWatcher2 extends TextWatcherAdapter {
+public final class FloatingLabelWatcher2 extends SimpleTextWatcher {
 	final EditTextForFloatingLabel editText;
 
 	private FloatingLabelWatcher2(EditTextForFloatingLabel paramEditTextForFloatingLabel) { this.editText = paramEditTextForFloatingLabel; }

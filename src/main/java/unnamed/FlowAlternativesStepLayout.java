@@ -11,6 +11,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Step layout with a list of options and a footer action button that continues the flow.
@@ -30,7 +31,7 @@ public final class FlowAlternativesStepLayout extends BaseStepLayout
    * Empty because this layout shows no image, so the loader overload has nothing to bind.
    */
   @Override
-  public final void bindStep(Object step, ImageLoader imageLoader)
+  public final void bindStep(Object step, Picasso imageLoader)
   {
   }
 

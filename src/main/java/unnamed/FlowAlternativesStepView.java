@@ -34,9 +34,9 @@ public final class FlowAlternativesStepView extends BaseStepController<FlowAlter
 
     public FlowAlternativesStepView(MvcActivity activity,
                                     FlowAlternativesStep step) {
-        super(activity, step, (byte) 0);
+        super(activity, step);
 
-        setStepTitle(step.getDisplay().getStepTitle());
+        setTitle(step.getDisplay().getStepTitle());
 
         LegalAgreementViewModels viewModels = new LegalAgreementViewModels();
         OptionModelMapper optionModelMapper = new OptionModelMapper();
@@ -55,8 +55,8 @@ public final class FlowAlternativesStepView extends BaseStepController<FlowAlter
     }
 
     @Override
-    protected final void onCreateStep(Context context, Bundle savedInstanceState) {
-        super.onCreateStep(context, savedInstanceState);
+    protected final void onCreate(Context context, Bundle savedInstanceState) {
+        super.onCreate(context, savedInstanceState);
         layout.bindDisplay(step);
         layout.onResultEvent(this);
         analytics.trackStep(PhoneFlowStep.DO_FLOW_ALTERNATIVES_V2);
@@ -68,7 +68,7 @@ public final class FlowAlternativesStepView extends BaseStepController<FlowAlter
     }
 
     @Override
-    protected final FunnelInjector createComponent() {
+    protected final FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
                 .menu(new MenuInflaterHolder(getActivity()))
                 .api(new ApiModule2())
@@ -77,7 +77,7 @@ public final class FlowAlternativesStepView extends BaseStepController<FlowAlter
     }
 
     @Override
-    protected final void injectComponent(FunnelInjector injector) {
+    protected final void inject(FunnelInjector injector) {
         injector.inject(this);
     }
 

@@ -19,6 +19,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.vault.fiel
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.vault.field.TitleField;
 
 import java.util.List;
+import com.squareup.picasso.Picasso;
 
 /**
  * Base for one rendered form field wrapping the model Field F. Visibility and the required flag
@@ -46,7 +47,7 @@ public abstract class FormField<F extends Field> {
                           Field field,
                           FormViewCallback callback,
                           Object currentSubmittedValues,
-                          ImageLoader imageLoader,
+                          Picasso imageLoader,
                           boolean submitValuesPrefilledOnStart) {
         FormField form;
         switch (field.getType()) {

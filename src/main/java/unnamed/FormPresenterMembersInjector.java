@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Sets the presenter's package-visible injected fields: formRepository, imageLoader and
@@ -8,10 +9,10 @@ import javax.inject.Provider;
  */
 public final class FormPresenterMembersInjector implements Consumer<PartnerFunnelFormPresenter> {
     private final Provider<Dispatcher> formRepositoryProvider;
-    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<Picasso> imageLoaderProvider;
     private final Provider<ActivityNavigator> featureFlagsProvider;
 
-    private FormPresenterMembersInjector(Provider<Dispatcher> formRepositoryProvider, Provider<ImageLoader> imageLoaderProvider,
+    private FormPresenterMembersInjector(Provider<Dispatcher> formRepositoryProvider, Provider<Picasso> imageLoaderProvider,
                                          Provider<ActivityNavigator> featureFlagsProvider) {
         super();
         // Asserts run only when enabled. Otherwise a null provider fails at its first get().
@@ -24,7 +25,7 @@ public final class FormPresenterMembersInjector implements Consumer<PartnerFunne
     }
 
     public static Consumer<PartnerFunnelFormPresenter> create(Provider<Dispatcher> formRepositoryProvider,
-                                                              Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> featureFlagsProvider) {
+                                                              Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> featureFlagsProvider) {
         return new FormPresenterMembersInjector(formRepositoryProvider, imageLoaderProvider, featureFlagsProvider);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Collection;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Wires FormScreenHandler with the collection, email sender, analytics tracker and image loader.
@@ -124,16 +125,16 @@ public final class FormScreenComponentImpl implements FormScreenComponent {
           }
         };
     this.imageLoaderProvider =
-        new ProviderContract<ImageLoader>() {
+        new ProviderContract<Picasso>() {
           private final FunnelActivityComponent funnelActivityComponent =
               builder.appComponent;
 
           @Override
-          public ImageLoader get() {
+          public Picasso get() {
             return provideImageLoader();
           }
 
-          private ImageLoader provideImageLoader() {
+          private Picasso provideImageLoader() {
             return Preconditions3.requireNonNullWithMessage(
                 funnelActivityComponent.imageLoader(),
                 "Cannot return null from a non-@Nullable component method");
@@ -162,7 +163,7 @@ public final class FormScreenComponentImpl implements FormScreenComponent {
 
   private Provider<AnalyticsTracker2> analyticsTrackerProvider;
 
-  private Provider<ImageLoader> imageLoaderProvider;
+  private Provider<Picasso> imageLoaderProvider;
 
   private Consumer<FormScreenHandler> handlerLazy;
 

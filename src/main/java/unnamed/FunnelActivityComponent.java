@@ -7,6 +7,7 @@ import com.zalrilix.android.partner.funnel.onboarding.SimpleTextActivity;
 import com.zalrilix.android.partner.funnel.onboarding.metadata.DocumentMetadataActivity;
 import com.zalrilix.android.partner.funnel.onboarding.vehicleinspection.OfficeHoursSelectionActivity;
 import com.zalrilix.android.partner.funnel.onboarding.vehicleinspection.VehicleInspectionSelectionActivity;
+import com.squareup.picasso.Picasso;
 
 /**
  * The providers in FunnelActivityComponentImpl call these methods on every get() and reject null,
@@ -45,7 +46,7 @@ public interface FunnelActivityComponent extends InjectableComponent {
 
   MessageDisplayer messageDisplayer();
 
-  ImageLoader imageLoader();
+  Picasso imageLoader();
 
   Dispatcher dispatcher();
 }

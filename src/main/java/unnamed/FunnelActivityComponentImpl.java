@@ -3,27 +3,29 @@ package unnamed;
 import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelActivity;
 
 import java.util.Collection;
+import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Builds the single listener injector from a FunnelActivityComponent and an ObjectCollector. All
  * fields are assigned once, in initialize.
  */
 public final class FunnelActivityComponentImpl implements ListenerInjector {
-  private DependencyProvider<NoOpItemFactory> noOpItemFactoryProvider;
+  private Provider<NoOpItemFactory> noOpItemFactoryProvider;
 
-  private DependencyProvider<Collection<Object>> objectCollectionProvider;
+  private Provider<Collection<Object>> objectCollectionProvider;
 
-  private DependencyProvider<AnalyticsTracker2> analyticsTrackerProvider;
+  private Provider<AnalyticsTracker2> analyticsTrackerProvider;
 
-  private DependencyProvider<JsonEngine> gsonProvider;
+  private Provider<JsonEngine> gsonProvider;
 
-  private DependencyProvider<ImageLoader> imageLoaderProvider;
+  private Provider<Picasso> imageLoaderProvider;
 
-  private DependencyProvider<Dispatcher> dispatcherProvider;
+  private Provider<Dispatcher> dispatcherProvider;
 
-  private DependencyProvider<SignupFormView> signupFormViewProvider;
+  private Provider<SignupFormView> signupFormViewProvider;
 
-  private DependencyProvider<PartnerFunnelActivity> partnerFunnelActivityProvider;
+  private Provider<PartnerFunnelActivity> partnerFunnelActivityProvider;
 
   private Consumer<ListenerTarget> listenerInjector;
 

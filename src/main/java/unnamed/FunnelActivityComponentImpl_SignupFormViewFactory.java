@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Each get() builds a new SignupFormView. The module is only asserted non-null, because
@@ -8,7 +9,7 @@ import javax.inject.Provider;
  */
 public final class FunnelActivityComponentImpl_SignupFormViewFactory implements ProviderContract {
     private final ObjectCollector module;
-    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<Picasso> imageLoaderProvider;
     private final Provider<Dispatcher> dispatcherProvider;
 
     @Override
@@ -16,7 +17,7 @@ public final class FunnelActivityComponentImpl_SignupFormViewFactory implements 
         return provideSignupFormView();
     }
 
-    private FunnelActivityComponentImpl_SignupFormViewFactory(ObjectCollector module, Provider<ImageLoader> imageLoaderProvider, Provider<Dispatcher> dispatcherProvider) {
+    private FunnelActivityComponentImpl_SignupFormViewFactory(ObjectCollector module, Provider<Picasso> imageLoaderProvider, Provider<Dispatcher> dispatcherProvider) {
         assert module != null;
         this.module = module;
         assert imageLoaderProvider != null;
@@ -31,7 +32,7 @@ public final class FunnelActivityComponentImpl_SignupFormViewFactory implements 
         return Preconditions3.requireNonNullWithMessage(ObjectCollector.createSignupFormView(this.imageLoaderProvider.get(), this.dispatcherProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<SignupFormView> create(ObjectCollector module, Provider<ImageLoader> imageLoaderProvider, Provider<Dispatcher> dispatcherProvider) {
+    public static ProviderContract<SignupFormView> create(ObjectCollector module, Provider<Picasso> imageLoaderProvider, Provider<Dispatcher> dispatcherProvider) {
         return new FunnelActivityComponentImpl_SignupFormViewFactory(module, imageLoaderProvider, dispatcherProvider);
     }
 }

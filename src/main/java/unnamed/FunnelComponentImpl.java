@@ -7,6 +7,8 @@ import java.util.concurrent.ExecutorService;
 
 import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
+import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Injector for the funnel screens, built on an ActivityComponent taken from
@@ -24,13 +26,13 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
   private Consumer<LegalAgreementStepController> legalAgreementStepControllerInjector;
 
-  private DependencyProvider<ExecutorService> executorService;
+  private Provider<ExecutorService> executorService;
 
-  private DependencyProvider<GsonConverter> gsonConverter;
+  private Provider<GsonConverter> gsonConverter;
 
-  private DependencyProvider<RequestInterceptor> requestInterceptor;
+  private Provider<RequestInterceptor> requestInterceptor;
 
-  private DependencyProvider<LoginViaTokenClient> loginViaTokenClientProvider;
+  private Provider<LoginViaTokenClient> loginViaTokenClientProvider;
 
   private Consumer<VehicleWithSolutionsPresenter> vehicleWithSolutionsPresenterInjector;
 
@@ -40,21 +42,21 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
   private Consumer<CityPickerPresenter> cityPickerPresenterInjector;
 
-  private DependencyProvider<MenuInflater> menuInflater;
+  private Provider<MenuInflater> menuInflater;
 
-  private DependencyProvider<CopyProvider> copyProvider;
+  private Provider<CopyProvider> copyProvider;
 
-  private DependencyProvider<FeatureModule> featureModule;
+  private Provider<FeatureModule> featureModule;
 
-  private DependencyProvider<ProvidedStepSource> stepSourceProvider;
+  private Provider<ProvidedStepSource> stepSourceProvider;
 
   private Consumer<UpgradeStepController> upgradeStepControllerInjector;
 
-  private DependencyProvider<RealtimeClient> realtimeClientProvider;
+  private Provider<RealtimeClient> realtimeClientProvider;
 
-  private DependencyProvider<ProvidedLocalizer> localizerProvider;
+  private Provider<ProvidedLocalizer> localizerProvider;
 
-  private DependencyProvider<ApiResolver> apiResolverProvider;
+  private Provider<ApiResolver> apiResolverProvider;
 
   private Consumer<VaultFormController> vaultFormControllerInjector;
 
@@ -73,31 +75,31 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
   private Consumer<ZendeskChatController> zendeskChatControllerInjector;
 
-  private DependencyProvider<OnboardingAnalytics> onboardingAnalyticsProvider;
+  private Provider<OnboardingAnalytics> onboardingAnalyticsProvider;
 
-  private DependencyProvider<Dispatcher> dispatcherProvider;
+  private Provider<Dispatcher> dispatcherProvider;
 
-  private DependencyProvider<GregorianCalendar> calendar;
+  private Provider<GregorianCalendar> calendar;
 
-  private DependencyProvider<NetworkClient> networkClientProvider;
+  private Provider<NetworkClient> networkClientProvider;
 
-  private DependencyProvider<AnalyticsTracker2> analyticsTrackerProvider;
+  private Provider<AnalyticsTracker2> analyticsTrackerProvider;
 
-  private DependencyProvider<ResourceProvider> resourceProviderProvider;
+  private Provider<ResourceProvider> resourceProviderProvider;
 
-  private DependencyProvider<MessageDisplayer> messageDisplayerProvider;
+  private Provider<MessageDisplayer> messageDisplayerProvider;
 
-  private DependencyProvider<DataStore> dataStoreProvider;
+  private Provider<DataStore> dataStoreProvider;
 
-  private DependencyProvider<Cache> cacheProvider;
+  private Provider<OnboardingSession> cacheProvider;
 
-  private DependencyProvider<ImageLoader> imageLoaderProvider;
+  private Provider<Picasso> imageLoaderProvider;
 
-  private DependencyProvider<ActivityNavigator> activityNavigatorProvider;
+  private Provider<ActivityNavigator> activityNavigatorProvider;
 
   private Consumer<ItemAdapter> itemAdapterInjector;
 
-  private DependencyProvider<ItemAdapter> itemAdapterProvider;
+  private Provider<ItemAdapter> itemAdapterProvider;
 
   private Consumer<BgcStep> bgcStepInjector;
 
@@ -107,21 +109,21 @@ public final class FunnelComponentImpl implements FunnelInjector {
    * Holds a JsonEngine provider, not a Gson object; it is fed by the activity component's
    * jsonEngine().
    */
-  private DependencyProvider<JsonEngine> gsonProvider;
+  private Provider<JsonEngine> gsonProvider;
 
   private Consumer<DocumentMetadataPresenter> documentMetadataPresenterInjector;
 
-  private DependencyProvider<FunnelState> funnelStateProvider;
+  private Provider<FunnelState> funnelStateProvider;
 
   private Consumer<OfficeHoursSelectionPresenter> officeHoursSelectionPresenterInjector;
 
-  private DependencyProvider<StepActivityRouter> stepActivityRouterProvider;
+  private Provider<StepActivityRouter> stepActivityRouterProvider;
 
   private Consumer<VehicleInspectionSelectionPresenter> vehicleInspectionSelectionPresenterInjector;
 
   private Consumer<DriversLicensePresenter> driversLicensePresenterInjector;
 
-  private DependencyProvider<MessageBridge> messageBridgeProvider;
+  private Provider<MessageBridge> messageBridgeProvider;
 
   private Consumer<EndorsementsContactStep> endorsementsContactStepInjector;
 

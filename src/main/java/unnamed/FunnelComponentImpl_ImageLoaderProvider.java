@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
+
 /**
  * Every get() calls imageLoader() on the component captured at construction. The loader is not
  * cached here and cannot be null.
@@ -22,7 +24,7 @@ final class FunnelComponentImpl_ImageLoaderProvider implements ProviderContract 
     return provide();
   }
 
-  private ImageLoader provide() {
+  private Picasso provide() {
     return Preconditions3.requireNonNullWithMessage(activityComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -19,7 +19,7 @@ public interface FunnelInjector extends InjectableComponent {
 
     void inject(VehicleRegistrationPresenter updateable);
 
-    void inject(DocumentListStepPresenter updateable);
+    void inject(DocumentsListStepPresenter updateable);
 
     void inject(DocumentUploadStepPresenter updateable);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
+
 /**
  * Returns the parent's ImageLoader on each get(). In DaggerFunnelComponent, SignupFormViewFactory
  * receives this provider.
@@ -23,7 +25,7 @@ final class FunnelRepositoryFactory implements ProviderContract {
         return provideInstance();
     }
 
-    private ImageLoader provideInstance() {
+    private Picasso provideInstance() {
         return Preconditions3.requireNonNullWithMessage(
                 parentComponent.imageLoader(),
                 "Cannot return null from a non-@Nullable component method");

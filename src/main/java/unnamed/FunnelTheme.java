@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.zalrilix.android.dost.R;
+
 /**
  * Each theme carries its activity style resource, which getThemeRes returns.
  */
 public enum FunnelTheme {
-    DARK(PickerStyleResources.Theme_Uber_Partner_Funnel),
-    HELIX(PickerStyleResources.Theme_Funnel_Helix_Light),
-    LIGHT(PickerStyleResources.Theme_Uber_Partner_Funnel_White);
+    DARK(R.style.Theme_Uber_Partner_Funnel),
+    HELIX(R.style.Theme_Funnel_Helix_Light),
+    LIGHT(R.style.Theme_Uber_Partner_Funnel_White);
 
     private final int themeRes;
 

@@ -5,14 +5,16 @@ import android.location.Location;
 import android.os.Bundle;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import com.zalrilix.android.location.UberLatLng;
 import com.zalrilix.android.location.UberLocation;
 
 final class GmsLocationProvider extends LocationProvider
-        implements FusedLocationListener, ClientConnectionCallbacks, ConnectionFailedListener {
+        implements com.google.android.gms.location.LocationListener, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
-    private final PlayServicesClient client;
+    private final GoogleApiClient client;
 
     private final LocationOptions options = new LocationOptionsBuilder().enable().build();
 
@@ -20,10 +22,10 @@ final class GmsLocationProvider extends LocationProvider
         super(settings);
         // This provider registers itself for connection callbacks, and onConnected then starts
         // updates.
-        client = new PlayServicesClientBuilder(context)
-                .addApi(LocationServicesApi.API)
-                .addConnectionCallbacks((ClientConnectionCallbacks) this)
-                .addConnectionFailedListener((ConnectionFailedListener) this).build();
+        client = new GoogleApiClient.Builder(context)
+                .addApi(LocationServices.API)
+                .addConnectionCallbacks((GoogleApiClient.ConnectionCallbacks) this)
+                .addConnectionFailedListener((GoogleApiClient.OnConnectionFailedListener) this).build();
 
     }
 
@@ -33,7 +35,7 @@ final class GmsLocationProvider extends LocationProvider
         // SecurityException.
         UberLocation location = null;
         try {
-            location = toUberLocation(LocationServicesApi.FUSED_LOCATION_API.getLastLocation(client));
+            location = toUberLocation(LocationServices.FusedLocationApi.getLastLocation(client));
         } catch (IllegalStateException e) {
             // no location available
         } catch (SecurityException e) {
@@ -105,7 +107,7 @@ final class GmsLocationProvider extends LocationProvider
         // still runs.
         try {
             // try to remove the location updates
-            LocationServicesApi.FUSED_LOCATION_API.removeLocationUpdates(client, this);
+            LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
         } catch (IllegalStateException e) {
             // updates could not be removed; disconnect anyway
         }
@@ -122,10 +124,10 @@ final class GmsLocationProvider extends LocationProvider
     private void requestUpdates() {
         try {
             // try to remove the location updates
-            LocationServicesApi.FUSED_LOCATION_API.removeLocationUpdates(client, this);
+            LocationServices.FusedLocationApi.removeLocationUpdates(client, this);
 
             // start listening for location updates
-            LocationServicesApi.FUSED_LOCATION_API.requestLocationUpdates(client, toLocationRequest(getSettings()), this);
+            LocationServices.FusedLocationApi.requestLocationUpdates(client, toLocationRequest(getSettings()), this);
         } catch (IllegalStateException e) {
             // updates could not be requested
         } catch (SecurityException e) {
@@ -174,14 +176,14 @@ final class GmsLocationProvider extends LocationProvider
 
     private static LocationRequest toLocationRequest(LocationSettings state) {
         // Null settings give a null request.
-        return state == null ? null : LocationRequest.a()
-                .b(state.getInterval())
-                .a(state.getFastestInterval())
-                .a(toPriority(state.getPriority()));
+        return state == null ? null : LocationRequest.create()
+                .setInterval(state.getInterval())
+                .setFastestInterval(state.getFastestInterval())
+                .setPriority(toPriority(state.getPriority()));
     }
 
     private static LocationError toError(ConnectionResult connectionResult) {
         // The detail is always 0 for connection failures.
-        return new LocationError(connectionResult.c(), 0);
+        return new LocationError(connectionResult.getErrorCode(), 0);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Point;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.zalrilix.android.map.Marker;
 
 /**
@@ -10,21 +11,21 @@ import com.zalrilix.android.map.Marker;
  */
 final class GoogleMapDelegate implements MarkerDelegate, MapDelegate {
 
-  private final NativeMap map;
+  private final GoogleMap map;
   private final UiSettings uiSettings;
   private final MarkerRegistry markers = MarkerRegistry.create();
 
-  private GoogleMapDelegate(NativeMap map) {
+  private GoogleMapDelegate(GoogleMap map) {
     this.map = map;
     this.map.b();
-    this.map.c().b();
-    this.map.c().g();
-    this.map.c().a();
-    this.map.c().c();
-    this.uiSettings = UiSettings.of(map.c());
+    this.map.getUiSettings().b();
+    this.map.getUiSettings().g();
+    this.map.getUiSettings().a();
+    this.map.getUiSettings().c();
+    this.uiSettings = UiSettings.of(map.getUiSettings());
   }
 
-  static GoogleMapDelegate of(NativeMap map) {
+  static GoogleMapDelegate of(GoogleMap map) {
     return new GoogleMapDelegate(map);
   }
 
@@ -33,7 +34,7 @@ final class GoogleMapDelegate implements MarkerDelegate, MapDelegate {
    */
   @Override
   public final Marker addMarker(MarkerConfig config) {
-    com.google.android.gms.maps.model.Marker marker = map.a(
+    com.google.android.gms.maps.model.Marker marker = map.addMarker(
         MapConverters.toMarkerOptions(config));
     MarkerWrapper wrapper = MarkerWrapper.wrap(marker);
     wrapper.setDelegate(this);
@@ -43,7 +44,7 @@ final class GoogleMapDelegate implements MarkerDelegate, MapDelegate {
 
   @Override
   public final void moveCamera(CameraUpdate update) {
-    map.a(MapConverters.toCameraUpdate(update), null);
+    map.animateCamera(MapConverters.toCameraUpdate(update), null);
   }
 
   /**
@@ -56,12 +57,12 @@ final class GoogleMapDelegate implements MarkerDelegate, MapDelegate {
 
   @Override
   public final void animateCamera(CameraUpdate update) {
-    map.a(MapConverters.toCameraUpdate(update));
+    map.moveCamera(MapConverters.toCameraUpdate(update));
   }
 
   @Override
   public final void setPadding(int left, int top, int right, int bottom) {
-    map.a(left, top, right, bottom);
+    map.setPadding(left, top, right, bottom);
   }
 
   public final UiSettings uiSettings() {
@@ -69,6 +70,6 @@ final class GoogleMapDelegate implements MarkerDelegate, MapDelegate {
   }
 
   final Point getCenter() {
-    return map.d().a(map.a().a);
+    return map.getProjection().toScreenLocation(map.getCameraPosition().target);
   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.functions.Action1;
+
 /**
  * Forwards activity lifecycle events to the presenter's map container.
  */
-final class HelixLocationLifecycleAction implements EventAction {
+final class HelixLocationLifecycleAction implements Action1 {
     final HelixLocationPresenter presenter;
 
     HelixLocationLifecycleAction(HelixLocationPresenter presenter) {

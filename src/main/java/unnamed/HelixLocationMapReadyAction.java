@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.zalrilix.android.location.UberLatLng;
+import rx.functions.Action1;
 
 /**
  * When the map is ready, centres the camera on the location and adds a pin marker at that same
  * point.
  */
-final class HelixLocationMapReadyAction implements EventAction {
+final class HelixLocationMapReadyAction implements Action1 {
     final HelixLocationPresenter presenter;
 
     HelixLocationMapReadyAction(HelixLocationPresenter presenter) {
@@ -15,10 +16,10 @@ final class HelixLocationMapReadyAction implements EventAction {
 
     @Override
     public void call(Object delegate) {
-        this.onMapReady((MapDelegate2) delegate);
+        this.onMapReady((MapController) delegate);
     }
 
-    private void onMapReady(MapDelegate2 delegate) {
+    private void onMapReady(MapController delegate) {
         CameraController cameraController = new CameraController(delegate);
         // The camera and the marker share this one point, so the pin always sits at the centre of
         // the initial view.

@@ -8,17 +8,18 @@ import android.widget.ImageView;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.vault.field.ImageField;
 import com.zalrilix.ui.core.UTextView;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 public final class ImageFormField extends FormField<ImageField> {
 
     ImageView imageView;
     UTextView descriptionView;
-    ImageLoader imageLoader;
+    Picasso imageLoader;
 
     /**
      * imageLoader is used inside createView, so it must be non-null before the view is built.
      */
-    ImageFormField(ImageField field, FormViewCallback listener, ImageLoader imageLoader) {
+    ImageFormField(ImageField field, FormViewCallback listener, Picasso imageLoader) {
         super(field, listener);
         this.imageLoader = imageLoader;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 public final class ImageLoadHelper {
-    public static ImageRequest loadImage(ImageLoader imageLoader, String url) {
-        ImageRequest imageRequest;
+    public static RequestCreator loadImage(Picasso imageLoader, String url) {
+        RequestCreator imageRequest;
         // Whitespace-only urls are logged and loaded as null; a null url is loaded without
         // logging.
         if (url == null || url.trim().length() != 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Fills the analytics tracker and image loader of an IncentiveDetailPresenter from their
@@ -8,7 +9,7 @@ import javax.inject.Provider;
  */
 public final class IncentiveDetailMembersInjector implements Consumer {
     private final Provider<AnalyticsTracker> analyticsProvider;
-    private final Provider<ImageLoader> helperProvider;
+    private final Provider<Picasso> helperProvider;
 
     @Override
     public final void accept(Object arg) {
@@ -17,7 +18,7 @@ public final class IncentiveDetailMembersInjector implements Consumer {
     }
 
     private IncentiveDetailMembersInjector(Provider<AnalyticsTracker> analyticsProvider,
-        Provider<ImageLoader> helperProvider) {
+        Provider<Picasso> helperProvider) {
         // Asserts only run when enabled; a null provider otherwise surfaces at injection.
         assert analyticsProvider != null;
         this.analyticsProvider = analyticsProvider;
@@ -26,7 +27,7 @@ public final class IncentiveDetailMembersInjector implements Consumer {
     }
 
     public static Consumer<IncentiveDetailPresenter> create(Provider<AnalyticsTracker> analyticsProvider,
-        Provider<ImageLoader> helperProvider) {
+        Provider<Picasso> helperProvider) {
         return new IncentiveDetailMembersInjector(analyticsProvider,
             helperProvider);
     }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.zalrilix.android.partner.funnel.onboarding.incentives.IncentivesDetailLayout;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.incentives.Incentive;
 import com.zalrilix.mvc.app.MvcActivity;
+import com.squareup.picasso.Picasso;
 
 /**
  * Shows one incentive's details and logs impressions and the disclaimer dialog's close tap.
@@ -17,7 +18,7 @@ public final class IncentiveDetailPresenter extends BaseMvcPresenter<IncentivesD
    * Both fields are set by component injection; onCreate uses them, so injection must run before
    * it.
    */
-  ImageLoader incentiveHelper;
+  Picasso incentiveHelper;
   AnalyticsTracker analytics;
 
   private final Incentive incentive;
@@ -26,7 +27,7 @@ public final class IncentiveDetailPresenter extends BaseMvcPresenter<IncentivesD
   public IncentiveDetailPresenter(MvcActivity activity, Incentive incentive, String sourceId) {
     super(activity);
     // A null incentive fails at construction instead of inside onCreate.
-    NullChecks.checkNotNull(incentive);
+    com.google.common.base.Preconditions.checkNotNull(incentive);
     this.incentive = incentive;
     // May be null; the impression label then falls back to the animation type.
     this.sourceId = sourceId;
@@ -36,7 +37,7 @@ public final class IncentiveDetailPresenter extends BaseMvcPresenter<IncentivesD
     super.onCreate(context, savedState);
     IncentivesDetailLayout incentivesDetailView = new IncentivesDetailLayout(context, this);
     incentivesDetailView.populate(incentive, incentiveHelper);
-    attachView(incentivesDetailView);
+    setView(incentivesDetailView);
 
     // Null when the incentive has no animation type.
     final String animationType = incentive.getAnimationType() != null ? incentive.getAnimationType() : null;
@@ -47,7 +48,7 @@ public final class IncentiveDetailPresenter extends BaseMvcPresenter<IncentivesD
   /**
    * All three parts are required; the activity must have an ActivityComponent registered.
    */
-  @Override protected final FunnelInjector buildComponent() {
+  @Override protected final FunnelInjector createInjector() {
     return FunnelComponentImpl.builder()
         .setMenuInflaterHolder(new MenuInflaterHolder(getActivity()))
         .setApiModule(new ApiModule())
@@ -55,7 +56,7 @@ public final class IncentiveDetailPresenter extends BaseMvcPresenter<IncentivesD
         .build();
   }
 
-  @Override protected final void injectComponent(FunnelInjector component) {
+  @Override protected final void inject(FunnelInjector component) {
     component.inject(this);
   }
 

@@ -11,6 +11,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.inva
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * The lint check is suppressed because the constructor takes a listener rather than an
@@ -30,7 +31,7 @@ public final class InvalidStepLayout extends BaseStepLayout
   }
 
   @Override
-  public final void bindStep(Object step, ImageLoader imageLoader) {
+  public final void bindStep(Object step, Picasso imageLoader) {
     // The loader argument is ignored; only the image URL is handed to the header.
     bindImage((InvalidStep)step);
   }

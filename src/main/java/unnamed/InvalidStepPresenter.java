@@ -15,6 +15,7 @@ import com.zalrilix.android.partner.funnel.onboarding.steps.vehiclewithsolutions
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.invalid.Extra;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.invalid.InvalidStep;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Controller for a step reported as invalid. It shows a message and sends the action button to
@@ -29,12 +30,12 @@ public final class InvalidStepPresenter extends BaseStepController<InvalidStep, 
    */
   public static final Uri mailtoUri = Uri.parse("mailto:");
   Dispatcher featureFlags;
-  ImageLoader stepContext;
+  Picasso stepContext;
   BaseStepLayout<InvalidStep> stepLayout;
 
   public InvalidStepPresenter(BaseStepActivity activity, InvalidStep step)
   {
-    super(activity, step, (byte) 0);
+    super(activity, step);
     String stepTitle = this.step.getDisplay().getStepTitle();
     // A null or empty title leaves the title the base class set.
     if (!TextUtils.isEmpty(stepTitle)) {
@@ -48,8 +49,8 @@ public final class InvalidStepPresenter extends BaseStepController<InvalidStep, 
   }
 
   @Override
-  protected final void onCreateStep(Context ctx, Bundle savedInstanceState) {
-    super.onCreateStep(ctx, savedInstanceState);
+  protected final void onCreate(Context ctx, Bundle savedInstanceState) {
+    super.onCreate(ctx, savedInstanceState);
 
     this.stepLayout.bindStep(this.step);
     // stepContext is set only by the injector. InvalidStepLayout ignores the loader argument, so a
@@ -60,10 +61,10 @@ public final class InvalidStepPresenter extends BaseStepController<InvalidStep, 
     // is logged, but the step still shows.
     switch (this.step.getStepType()) {
       case "invalidFlow":
-        this.analytics.trackStep(AnalyticsEvent3.DO_INVALID_FLOW_TYPE);
+        this.analytics.trackEvent(AnalyticsEvent3.DO_INVALID_FLOW_TYPE);
         break;
       case "invalidStatus":
-        this.analytics.trackStep(AnalyticsEvent3.DO_INVALID_STATUS);
+        this.analytics.trackEvent(AnalyticsEvent3.DO_INVALID_STATUS);
         break;
       default:
         this.analytics.trackGeneralError("Unknown invalid step type attached!");
@@ -78,14 +79,14 @@ public final class InvalidStepPresenter extends BaseStepController<InvalidStep, 
   }
 
   @Override
-  protected final FunnelInjector createComponent() {
+  protected final FunnelInjector createInjector() {
     return FunnelComponentImpl.builder()
-      .menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new ApiModule())
+      .menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new ApiModule2())
       .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
   }
 
   @Override
-  protected final void injectComponent(FunnelInjector injector) {
+  protected final void inject(FunnelInjector injector) {
     injector.inject(this);
   }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.GregorianCalendar;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Fills the injectable fields of an InvalidStepPresenter from the providers held here. One
@@ -15,12 +16,12 @@ public final class InvalidStepPresenterInjector
   private final Provider<Dispatcher> dispatcherProvider;
   private final Provider<GregorianCalendar> calendarProvider;
   private final Provider<NetworkClient> networkClientProvider;
-  private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
   private final Provider<ResourceProvider> resourceProviderProvider;
   private final Provider<MessageDisplayer> messageDisplayerProvider;
-  private final Provider<OnboardingRepository> onboardingRepositoryProvider;
+  private final Provider<DataStore> onboardingRepositoryProvider;
   private final Provider<OnboardingSession> onboardingSessionProvider;
-  private final Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<Picasso> imageLoaderProvider;
   private final Provider<ActivityNavigator> activityNavigatorProvider;
 
   @Override
@@ -34,7 +35,7 @@ public final class InvalidStepPresenterInjector
    * Private, so instances come only through create. The asserts check only when assertions are
    * enabled; otherwise a null provider is stored and fails at first injection.
    */
-  private InvalidStepPresenterInjector(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
+  private InvalidStepPresenterInjector(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
   {
     assert (onboardingAnalyticsProvider != null);
     this.onboardingAnalyticsProvider = onboardingAnalyticsProvider;
@@ -64,7 +65,7 @@ public final class InvalidStepPresenterInjector
    * Each call builds a new injector over the given providers. No provider is called until
    * injectMembers runs.
    */
-  public static MembersInjector<InvalidStepPresenter> create(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
+  public static MembersInjector<InvalidStepPresenter> create(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
   {
     return new InvalidStepPresenterInjector(onboardingAnalyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, onboardingRepositoryProvider, onboardingSessionProvider, imageLoaderProvider, activityNavigatorProvider);
   }
@@ -85,7 +86,7 @@ public final class InvalidStepPresenterInjector
     StepViewInjector.injectAnalyticsTracker(presenter, this.analyticsTrackerProvider);
     StepViewInjector.injectResourceProvider(presenter, this.resourceProviderProvider);
     StepViewInjector.injectMessageDisplayer(presenter, this.messageDisplayerProvider);
-    StepViewInjector.injectOnboardingRepository(presenter, this.onboardingRepositoryProvider);
+    StepViewInjector.injectDataStore(presenter, this.onboardingRepositoryProvider);
     StepViewInjector.injectOnboardingSession(presenter, this.onboardingSessionProvider);
     StepViewInjector.injectImageLoader(presenter, this.imageLoaderProvider);
     StepViewInjector.injectActivityNavigator(presenter, this.activityNavigatorProvider);

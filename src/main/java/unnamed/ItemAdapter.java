@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 import android.support.v7.widget.RecyclerView;
+import com.squareup.picasso.Picasso;
 
 /**
  * Later items of a type reuse the factory of the first; items added through getItems skip factory
@@ -13,7 +14,7 @@ import android.support.v7.widget.RecyclerView;
  */
 public final class ItemAdapter extends RecyclerView.Adapter {
     ResourceProvider loader;
-    ImageLoader tracker;
+    Picasso tracker;
     protected List<ItemModel> items = new ArrayList();
     // One factory per view type, registered when the first item of that type is added
     private SparseArrayCompat<ViewHolderFactory> factories = new SparseArrayCompat();

@@ -8,6 +8,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.lang
 import com.zalrilix.mvc.app.MvcActivity;
 import com.google.common.collect.ImmutableMap;
 import rx.functions.Action1;
+import rx.observers.Observers;
 import com.zalrilix.android.dost.R;
 
 public final class LanguageInfoPresenter extends BaseStepController<LanguageInfoStep, LanguageInfoStepLayout>
@@ -22,28 +23,28 @@ public final class LanguageInfoPresenter extends BaseStepController<LanguageInfo
 
   public LanguageInfoPresenter(MvcActivity activity, LanguageInfoStep step)
   {
-    super(activity, step, (byte) 0);
-    setTitle(step.getDisplay().getStepTitle());
+    super(activity, step);
+    setTitle(step.getDisplay().getHeadline());
     this.layout = new LanguageInfoStepLayout(activity);
     this.requiredMessage = activity.getString(R.string.ub__partner_funnel_required);
   }
 
   @Override
-  protected final void onCreateStep(Context ctx, Bundle savedInstanceState) {
-    super.onCreateStep(ctx, savedInstanceState);
+  protected final void onCreate(Context ctx, Bundle savedInstanceState) {
+    super.onCreate(ctx, savedInstanceState);
 
     this.layout.bindStep(this.step);
     this.layout.setContinueListener(this);
 
     // Every error from the session service is shown on the layout for as long as this subscription
     // lives.
-    subscribe(this.sessionService.errors(), new Action1()
+    subscribe(this.sessionService.errors(), Observers.create(new Action1()
     {
       @Override
       public final void call(Object error) {
-        ((LanguageInfoStepLayout)get()).showError((OnboardingException)error);
+        ((LanguageInfoStepLayout)getView()).showError((OnboardingException)error);
       }
-    });
+    }));
   }
 
   @Override
@@ -53,14 +54,14 @@ public final class LanguageInfoPresenter extends BaseStepController<LanguageInfo
   }
 
   @Override
-  protected final FunnelInjector createComponent() {
+  protected final FunnelInjector createInjector() {
     return FunnelComponentImpl.builder()
-      .menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new ApiModule())
+      .menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new ApiModule2())
       .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
   }
 
   @Override
-  protected final void injectComponent(FunnelInjector injector) {
+  protected final void inject(FunnelInjector injector) {
     injector.inject(this);
   }
 

@@ -5,6 +5,7 @@ import dagger.MembersInjector;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
+import com.squareup.picasso.Picasso;
 
 /**
  * Supplies LeadManagerDrillDownPresenter's members from the DostActivityComponent set on the
@@ -13,7 +14,7 @@ import dagger.internal.Preconditions;
 public final class LeadManagerComponent implements LeadManagerInjector {
   private Provider<AnalyticsTracker> providesAnalyticsProvider;
 
-  private Provider<ImageLoader> providesExperimentsProvider;
+  private Provider<Picasso> providesExperimentsProvider;
 
   private Provider<Gson> providesConfigStoreProvider;
 
@@ -50,11 +51,11 @@ public final class LeadManagerComponent implements LeadManagerInjector {
         };
 
     this.providesExperimentsProvider =
-        new Factory<ImageLoader>() {
+        new Factory<Picasso>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public ImageLoader get() {
+          public Picasso get() {
             return Preconditions.checkNotNull(
                 appComponent.getImageLoader(),
                 "Cannot return null from a non-@Nullable component method");

@@ -19,6 +19,7 @@ import java.util.Map;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import rx.functions.Action1;
+import com.squareup.picasso.Picasso;
 
 /**
  * Shows the leads or invites for one referral status, page by page, and opens a profile on tap.
@@ -31,7 +32,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
      * onCreate needs all four set.
      */
     AnalyticsTracker analytics;
-    ImageLoader experiments;
+    Picasso experiments;
     Gson configStore;
     ReferralRepository referralsApi;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.Gson;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Fills the four package-private fields of LeadManagerDrillDownPresenter from providers given in a
@@ -11,7 +12,7 @@ import javax.inject.Provider;
 public final class LeadManagerDrillDownPresenterMembersInjector implements MembersInjector<LeadManagerDrillDownPresenter> {
   private final Provider<AnalyticsTracker> analyticsProvider;
 
-  private final Provider<ImageLoader> experimentsProvider;
+  private final Provider<Picasso> experimentsProvider;
 
   private final Provider<Gson> configProvider;
 
@@ -23,7 +24,7 @@ public final class LeadManagerDrillDownPresenterMembersInjector implements Membe
    */
   private LeadManagerDrillDownPresenterMembersInjector(
       Provider<AnalyticsTracker> analyticsProvider,
-      Provider<ImageLoader> experimentsProvider,
+      Provider<Picasso> experimentsProvider,
       Provider<Gson> configProvider,
       Provider<ReferralRepository> referralsApiProvider) {
     assert analyticsProvider != null;
@@ -43,7 +44,7 @@ public final class LeadManagerDrillDownPresenterMembersInjector implements Membe
 
   public static MembersInjector<LeadManagerDrillDownPresenter> create(
       Provider<AnalyticsTracker> analyticsProvider,
-      Provider<ImageLoader> experimentsProvider,
+      Provider<Picasso> experimentsProvider,
       Provider<Gson> configProvider,
       Provider<ReferralRepository> referralsApiProvider) {
     return new LeadManagerDrillDownPresenterMembersInjector(

@@ -10,6 +10,7 @@ import com.zalrilix.android.partner.funnel.onboarding.steps.legalagreement.Legal
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.legalagreement.Disclosure;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.legalagreement.LegalAgreementStep;
 import com.zalrilix.mvc.app.MvcActivity;
+import rx.functions.Action1;
 
 /**
  * Controller for the legal agreement step. It picks the helix or list layout once, in the
@@ -21,13 +22,13 @@ public final class LegalAgreementStepController extends BaseStepController<Legal
     NetworkClient tracker;
 
     public LegalAgreementStepController(MvcActivity activity, LegalAgreementStep step) {
-        super(activity, step, (byte) 0);
+        super(activity, step);
         setTitle(step.getDisplay().getStepTitle());
         // In both layouts, disclosure taps end in onDisclosureSelected. The agree box is shown
         // only when the agree text is non-empty.
         if (isHelixEnabled()) {
             HelixLegalAgreementLayout helixLayout = new HelixLegalAgreementLayout(activity, this.dataProvider.get(), !TextUtils.isEmpty(step.getDisplay().getAgreeText()));
-            helixLayout.getDisclosures2().subscribe(new EventAction() {
+            helixLayout.getDisclosures2().subscribe(new Action1() {
                 @Override
                 public final void call(Object obj) {
                     // Stream items are cast to Disclosure, so only disclosures may be emitted
@@ -56,7 +57,7 @@ public final class LegalAgreementStepController extends BaseStepController<Legal
     }
 
     @Override
-    protected final BaseStepLayout<LegalAgreementStep> getStepLayout() {
+    protected final BaseStepLayout<LegalAgreementStep> getLayout() {
         return this.layout;
     }
 

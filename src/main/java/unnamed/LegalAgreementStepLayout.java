@@ -14,6 +14,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * List layout for the agreement step: a RecyclerView of disclosures, plus a footer with an
@@ -94,6 +95,6 @@ public final class LegalAgreementStepLayout extends BaseStepLayout {
     }
 
     @Override
-    public void bindImages(Object model, ImageLoader imageLoader) {
+    public void bindImages(Object model, Picasso imageLoader) {
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.GregorianCalendar;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Fills a LegalAgreementStepController's injected fields. Base-class fields are set first, then
@@ -16,9 +17,9 @@ public final class LegalAgreementStepMembersInjector implements Consumer {
     private final Provider<AnalyticsTracker2> trackerProvider;
     private final Provider<ResourceProvider> resourceProvider;
     private final Provider<MessageDisplayer> messageDisplayerProvider;
-    private final Provider<StepSupport> stepSupportProvider;
-    private final Provider<OnboardingPreferences> preferencesProvider;
-    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<DataStore> stepSupportProvider;
+    private final Provider<OnboardingSession> preferencesProvider;
+    private final Provider<Picasso> imageLoaderProvider;
     private final Provider<ActivityNavigator> navigatorProvider;
 
     @Override
@@ -32,7 +33,7 @@ public final class LegalAgreementStepMembersInjector implements Consumer {
      * The itemAdapterProvider is the last parameter here and in create. It is not in field order,
      * so callers must match this order.
      */
-    private LegalAgreementStepMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> trackerProvider, Provider<ResourceProvider> resourceProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<StepSupport> stepSupportProvider, Provider<OnboardingPreferences> preferencesProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> navigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
+    private LegalAgreementStepMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> trackerProvider, Provider<ResourceProvider> resourceProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> stepSupportProvider, Provider<OnboardingSession> preferencesProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> navigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
         // These asserts run only when assertions are enabled (-ea). Otherwise a null provider is
         // stored and fails later on get().
         assert analyticsProvider != null;
@@ -61,7 +62,7 @@ public final class LegalAgreementStepMembersInjector implements Consumer {
         this.itemAdapterProvider = itemAdapterProvider;
     }
 
-    public static Consumer<LegalAgreementStepController> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> trackerProvider, Provider<ResourceProvider> resourceProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<StepSupport> stepSupportProvider, Provider<OnboardingPreferences> preferencesProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> navigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
+    public static Consumer<LegalAgreementStepController> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> trackerProvider, Provider<ResourceProvider> resourceProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> stepSupportProvider, Provider<OnboardingSession> preferencesProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> navigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
         return new LegalAgreementStepMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, trackerProvider, resourceProvider, messageDisplayerProvider, stepSupportProvider, preferencesProvider, imageLoaderProvider, navigatorProvider, itemAdapterProvider);
     }
 
@@ -70,17 +71,17 @@ public final class LegalAgreementStepMembersInjector implements Consumer {
             // Rejects null up front, before any provider is read.
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        BaseStepControllerMembersInjector.injectAnalytics(instance, this.analyticsProvider);
+        BaseStepControllerMembersInjector.injectOnboardingAnalytics(instance, this.analyticsProvider);
         BaseStepControllerMembersInjector.injectDispatcher(instance, this.dispatcherProvider);
         BaseStepControllerMembersInjector.injectCalendar(instance, this.calendarProvider);
         BaseStepControllerMembersInjector.injectNetworkClient(instance, this.networkClientProvider);
-        BaseStepControllerMembersInjector.injectTracker(instance, this.trackerProvider);
+        BaseStepControllerMembersInjector.injectAnalyticsTracker(instance, this.trackerProvider);
         BaseStepControllerMembersInjector.injectResourceProvider(instance, this.resourceProvider);
         BaseStepControllerMembersInjector.injectMessageDisplayer(instance, this.messageDisplayerProvider);
-        BaseStepControllerMembersInjector.injectStepSupport(instance, this.stepSupportProvider);
-        BaseStepControllerMembersInjector.injectPreferences(instance, this.preferencesProvider);
+        BaseStepControllerMembersInjector.injectDataStore(instance, this.stepSupportProvider);
+        BaseStepControllerMembersInjector.injectOnboardingSession(instance, this.preferencesProvider);
         BaseStepControllerMembersInjector.injectImageLoader(instance, this.imageLoaderProvider);
-        BaseStepControllerMembersInjector.injectNavigator(instance, this.navigatorProvider);
+        BaseStepControllerMembersInjector.injectActivityNavigator(instance, this.navigatorProvider);
         // Unlike tracker, dataProvider stays a provider, so the adapter is fetched only when
         // dataProvider.get() is called.
         instance.dataProvider = ScopedProvider.scopeIfNeeded(this.itemAdapterProvider);

@@ -83,9 +83,9 @@ public final class LocationDetailsStep extends OfficeStep<FirstTripToOfficeView>
         // This view holds the map container, so it must be built after mapHost exists.
         view = new FirstTripToOfficeView(new LinearLayout(context), mapHost);
         Display display = office.getDisplay();
-        mapHost.getMapAsync().subscribe(new Action1<MapDelegate2>() {
+        mapHost.getMapAsync().subscribe(new Action1<MapController>() {
             @Override
-            public void call(MapDelegate2 mapDelegate) {
+            public void call(MapController mapDelegate) {
                 CameraController camera = new CameraController(mapDelegate);
                 final UberLatLng latLng = new UberLatLng(location.getLat(), location.getLng());
                 // When the map is ready, the camera centres on the location and the pickup pin is

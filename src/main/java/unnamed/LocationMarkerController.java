@@ -13,9 +13,9 @@ public final class LocationMarkerController {
 
     private MarkerHandle marker;
     private MarkerIcon icon;
-    private final MapDelegate2 map;
+    private final MapController map;
 
-    public LocationMarkerController(MapDelegate2 map) {
+    public LocationMarkerController(MapController map) {
         this.map = map;
         new MarkerIconFactory();
         this.icon = MarkerIconFactory.createWithResId(Drawables.ub__partner_funnel_ic_my_location_dot);

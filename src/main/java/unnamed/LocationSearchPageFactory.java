@@ -4,17 +4,18 @@ import android.content.Context;
 
 import com.zalrilix.android.dost.feature.ridebooking.model.LocationSearchMode;
 import com.zalrilix.android.dost.feature.ridebooking.page.LocationSearchPage;
+import rx.functions.Func3;
 
 /**
- * Creates a LocationSearchPage. In apply, the arguments must be Context, LocationSearchMode and
+ * Creates a LocationSearchPage. In call, the arguments must be Context, LocationSearchMode and
  * LocationSearchListener in that order, or the casts throw.
  */
 public final class LocationSearchPageFactory
-    implements TriFactory
+    implements Func3
 {
 
     @Override
-    public final Object apply(Object obj, Object obj1, Object obj2)
+    public final Object call(Object obj, Object obj1, Object obj2)
     {
         return create((Context)obj, (LocationSearchMode)obj1, (LocationSearchListener)obj2);
     }

@@ -6,6 +6,8 @@ import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationSel
 import dagger.MembersInjector;
 import javax.inject.Provider;
 import rx.functions.Func2;
+import rx.Observable;
+import com.squareup.picasso.Picasso;
 
 /**
  * Wires the dependencies of LocationSelectionInteractor. Only the parent component must be
@@ -14,12 +16,12 @@ import rx.functions.Func2;
 public final class LocationSelectionComponentImpl implements LocationSelectionComponent {
     private Provider<AnalyticsTracker2> analytics;
     private Provider<ResourceProvider> pinCache;
-    private Provider<ImageLoader> locationStore;
+    private Provider<Picasso> locationStore;
     private MembersInjector<ItemAdapter> selectionFactory;
     private Provider<ItemAdapter> selectionStore;
     private Provider<Func2<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactory;
-    private Provider<EventStream<BaseLocationProviderFactory>> locationsSource;
-    private Provider<EventStream<LocationResult>> ownInspectionSource;
+    private Provider<Observable<BaseLocationProviderFactory>> locationsSource;
+    private Provider<Observable<LocationResult>> ownInspectionSource;
     private Consumer<LocationSelectionInteractor> injector;
 
     LocationSelectionComponentImpl(LocationSelectionComponentBuilder builder, byte marker) {

@@ -14,6 +14,7 @@ import com.zalrilix.paper.PaperActivity;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import rx.functions.Func2;
+import rx.Observable;
 
 /**
  * Shows the given locations, using the device position if a LocationResult arrives in time. A tap
@@ -24,7 +25,7 @@ public final class LocationSelectionInteractor extends PageController<HelixLocat
     final LocationSelectionConfig$Base selectionConfig;
     final List<Location> locations;
     AnalyticsTracker2 analytics;
-    EventStream<LocationResult> selectionLoader;
+    Observable<LocationResult> selectionLoader;
     Func2<Context, LocationSelectionView, HelixLocationSelectionPage> pageFactory;
 
     public LocationSelectionInteractor(PaperActivity activity,

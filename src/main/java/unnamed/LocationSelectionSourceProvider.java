@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
  * Supplies the parent's stream of BaseLocationProviderFactory. StreamMapperFactory turns this
  * stream into the LocationResult stream the interactor receives.
@@ -20,7 +22,7 @@ final class LocationSelectionSourceProvider implements ProviderContract {
         return this.resolveLocationsSource();
     }
 
-    private EventStream<BaseLocationProviderFactory> resolveLocationsSource() {
+    private Observable<BaseLocationProviderFactory> resolveLocationsSource() {
         return Preconditions3.requireNonNullWithMessage(this.component.locationProviderFactories(),
                 "Cannot return null from a non-@Nullable component method");
     }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.annotation.SuppressLint;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -22,30 +24,30 @@ final class MapConverters {
     }
     GoogleMapOptions googleOptions = new GoogleMapOptions();
     if (options.getCameraPosition() != null) {
-      googleOptions.a(toCameraPosition(options.getCameraPosition()));
+      googleOptions.camera(toCameraPosition(options.getCameraPosition()));
     }
     return googleOptions
-        .d(options.isCompassEnabled())
-        .a(options.isZoomControlsEnabled())
-        .c(options.isRotateGesturesEnabled())
-        .b(options.isTiltGesturesEnabled());
+        .compassEnabled(options.isCompassEnabled())
+        .zoomControlsEnabled(options.isZoomControlsEnabled())
+        .rotateGesturesEnabled(options.isRotateGesturesEnabled())
+        .tiltGesturesEnabled(options.isTiltGesturesEnabled());
   }
 
   /**
    * The descriptor must be non-null; type 4 and unknown types throw IllegalStateException.
    */
-  static NativeBitmapDescriptor toBitmapDescriptor(BitmapDescriptor descriptor) {
+  static com.google.android.gms.maps.model.BitmapDescriptor toBitmapDescriptor(BitmapDescriptor descriptor) {
     switch (descriptor.getType()) {
       case 6:
-        return NativeBitmapDescriptorFactory.a(descriptor.getResourceId());
+        return BitmapDescriptorFactory.fromResource(descriptor.getResourceId());
       case 2:
-        return NativeBitmapDescriptorFactory.a(descriptor.getBitmap());
+        return BitmapDescriptorFactory.fromBitmap(descriptor.getBitmap());
       case 3:
-        return NativeBitmapDescriptorFactory.b(descriptor.getFile());
+        return BitmapDescriptorFactory.fromFile(descriptor.getFile());
       case 5:
-        return NativeBitmapDescriptorFactory.c(descriptor.getPath());
+        return BitmapDescriptorFactory.fromPath(descriptor.getPath());
       case 1:
-        return NativeBitmapDescriptorFactory.a(descriptor.getAsset());
+        return BitmapDescriptorFactory.fromAsset(descriptor.getAsset());
       default:
         throw new IllegalStateException("BitmapDescriptor Type: " + descriptor.getType());
     }
@@ -60,33 +62,33 @@ final class MapConverters {
   }
 
   static UberLatLng toUberLatLng(LatLng latLng) {
-    return new UberLatLng(latLng.a, latLng.b);
+    return new UberLatLng(latLng.latitude, latLng.longitude);
   }
 
   @SuppressLint("SwitchIntDef")
-  static NativeCameraUpdate toCameraUpdate(CameraUpdate update) {
+  static com.google.android.gms.maps.CameraUpdate toCameraUpdate(CameraUpdate update) {
     switch (update.getType()) {
       case 1:
-        return NativeCameraUpdateFactory.a(toCameraPosition(update.getCameraPosition()));
+        return CameraUpdateFactory.newCameraPosition(toCameraPosition(update.getCameraPosition()));
       case 3:
-        return NativeCameraUpdateFactory.a(toLatLngBounds(update.getBounds()), update.getPadding());
+        return CameraUpdateFactory.newLatLngBounds(toLatLngBounds(update.getBounds()), update.getPadding());
       case 2:
-        return NativeCameraUpdateFactory.a(toLatLng(update.getLatLng()));
+        return CameraUpdateFactory.newLatLng(toLatLng(update.getLatLng()));
       case 4:
-        return NativeCameraUpdateFactory.a(toLatLng(update.getLatLng()), update.getZoom());
+        return CameraUpdateFactory.newLatLngZoom(toLatLng(update.getLatLng()), update.getZoom());
       case 8:
         LatLngBounds bounds = toLatLngBounds(update.getBounds());
         int width = update.getWidth();
         int height = update.getHeight();
-        return NativeCameraUpdateFactory.a(bounds, width, height);
+        return CameraUpdateFactory.newLatLngBounds(bounds, width, height);
       case 9:
-        return NativeCameraUpdateFactory.a(update.getXPixels(), update.getYPixels());
+        return CameraUpdateFactory.scrollBy(update.getXPixels(), update.getYPixels());
       case 5:
-        return NativeCameraUpdateFactory.a();
+        return CameraUpdateFactory.zoomIn();
       case 6:
-        return NativeCameraUpdateFactory.b();
+        return CameraUpdateFactory.zoomOut();
       case 7:
-        return NativeCameraUpdateFactory.a(update.getZoom());
+        return CameraUpdateFactory.zoomTo(update.getZoom());
       default:
         throw new IllegalStateException("CameraUpdate Type: " + update.getType());
     }
@@ -97,22 +99,22 @@ final class MapConverters {
    */
   static MarkerOptions toMarkerOptions(MarkerConfig config) {
     return new MarkerOptions()
-        .c(config.getAlpha())
-        .a(config.getAnchorU(), config.getAnchorV())
-        .a(toBitmapDescriptor(config.getIcon()))
-        .a(toLatLng(config.getPosition()))
-        .b(config.getRotation())
-        .a(config.getZIndex());
+        .alpha(config.getAlpha())
+        .anchor(config.getAnchorU(), config.getAnchorV())
+        .icon(toBitmapDescriptor(config.getIcon()))
+        .position(toLatLng(config.getPosition()))
+        .rotation(config.getRotation())
+        .zIndex(config.getZIndex());
   }
 
   static private CameraPosition toCameraPosition(
       com.zalrilix.android.map.CameraPosition position) {
-    return new NativeCameraPositionBuilder()
-        .a(toLatLng(position.getPosition()))
-        .a(position.getBearing())
-        .b(position.getTilt())
-        .c(position.getZoom())
-        .a();
+    return new CameraPosition.Builder()
+        .target(toLatLng(position.getPosition()))
+        .bearing(position.getBearing())
+        .tilt(position.getTilt())
+        .zoom(position.getZoom())
+        .build();
   }
 
   /**

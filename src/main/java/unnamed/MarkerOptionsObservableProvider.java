@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 final class MarkerOptionsObservableProvider implements ProviderContract {
   private final ActivityComponent activityComponent;
 
@@ -23,7 +25,7 @@ final class MarkerOptionsObservableProvider implements ProviderContract {
    * Feeds the office hours and vehicle inspection injectors. The event stream comes from the
    * parent on each get(), not from here.
    */
-  private EventStream<MarkerOptionsHolder> provide() {
+  private Observable<MarkerOptionsHolder> provide() {
     return Preconditions3.requireNonNullWithMessage(activityComponent.markerOptionsObservable(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import com.squareup.picasso.Picasso;
 
 public class ObjectCollector {
     private ObjectSource source;
@@ -17,7 +18,7 @@ public class ObjectCollector {
     /**
      * Static, so it ignores the collector's source and builds a new view on each call.
      */
-    protected static SignupFormView createSignupFormView(ImageLoader imageLoader, Dispatcher dispatcher) {
+    protected static SignupFormView createSignupFormView(Picasso imageLoader, Dispatcher dispatcher) {
         return new SignupFormView(imageLoader, dispatcher);
     }
 }

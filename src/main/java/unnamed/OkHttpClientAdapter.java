@@ -52,7 +52,7 @@ public final class OkHttpClientAdapter implements retrofit.client.Client
         int i, s;
 
         // Method and body are set together so OkHttp can check that the method allows or needs a
-        // body. A request without a TypedOutput gets a null body.
+        // body.
         builder = new com.squareup.okhttp.Request.Builder().url(resolveUrl(request)).method(
                 request.getMethod(), toRequestBody(request.getMethod(), request.getBody()));
         headers = request.getHeaders();

@@ -10,6 +10,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Non-Helix option step: a RecyclerView of options above a footer action button.
@@ -40,7 +41,7 @@ public final class OptionSelectLayout extends BaseStepLayout {
   }
 
   @Override
-  public void bind(Object model, ImageLoader imageLoader) {}
+  public void bind(Object model, Picasso imageLoader) {}
 
   private void bindStep(OptionSelectStep step) {
     footerActionButton.setText(step.getDisplay().getActionText());

@@ -49,10 +49,10 @@ final class OptionSelectViewHolder extends RecyclerHolder implements
     // singleOption uses the Helix text styles and row background. Otherwise the option styles and
     // the checkmark are used.
     if (adapter.singleOption) {
-      textAppearanceResId = PickerStyleResources.Funnel_Helix_TextAppearance_H5_News_Secondary;
+      textAppearanceResId = R.style.Funnel_Helix_TextAppearance_H5_News_Secondary;
       descriptionTextView.setLineSpacing(1f, 1f);
     } else {
-      textAppearanceResId = PickerStyleResources.Uber_Partner_Funnel_TextAppearance_Option_Description;
+      textAppearanceResId = R.style.Uber_Partner_Funnel_TextAppearance_Option_Description;
     }
 
     descriptionTextView.setTextAppearance(context, textAppearanceResId);
@@ -109,18 +109,18 @@ final class OptionSelectViewHolder extends RecyclerHolder implements
 
     if (option.getSelected()) {
       if (adapter.singleOption) {
-        textAppearanceResId = PickerStyleResources.Funnel_Helix_TextAppearance_H5_Medium;
+        textAppearanceResId = R.style.Funnel_Helix_TextAppearance_H5_Medium;
       } else {
-        textAppearanceResId = PickerStyleResources.Uber_Partner_Funnel_TextAppearance_Option_Title_Bold;
+        textAppearanceResId = R.style.Uber_Partner_Funnel_TextAppearance_Option_Title_Bold;
         // 0 is View.VISIBLE and 4 is View.INVISIBLE. INVISIBLE keeps the checkmark's space, so the
         // row layout does not shift between states.
         checkmarkImageView.setVisibility(0);
       }
     } else {
       if (adapter.singleOption) {
-        textAppearanceResId = PickerStyleResources.Funnel_Helix_TextAppearance_H5_Medium_Secondary;
+        textAppearanceResId = R.style.Funnel_Helix_TextAppearance_H5_Medium_Secondary;
       } else {
-        textAppearanceResId = PickerStyleResources.Uber_Partner_Funnel_TextAppearance_Option_Title;
+        textAppearanceResId = R.style.Uber_Partner_Funnel_TextAppearance_Option_Title;
         checkmarkImageView.setVisibility(4);
       }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixOwnInspectionPage;
 import javax.inject.Provider;
 import rx.functions.Func2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Wires the dependencies of OwnInspectionEmailInteractor. Its builder requires both the module and
@@ -12,7 +13,7 @@ import rx.functions.Func2;
  */
 public final class OwnInspectionComponentImpl implements OwnInspectionEmailComponent {
     private Consumer<OwnInspectionEmailInteractor> injector;
-    private Provider<ImageLoader> locationStore;
+    private Provider<Picasso> locationStore;
     private Provider<EmailSender> navigator;
     private Provider<ActivityNavigator> mapProvider;
     private Provider<AnalyticsTracker2> analytics;

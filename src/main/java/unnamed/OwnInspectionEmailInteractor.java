@@ -7,6 +7,7 @@ import com.zalrilix.android.partner.funnel.onboarding.locations.HelixOwnInspecti
 import com.zalrilix.android.partner.funnel.onboarding.locations.LocationSelectionConfig$OwnInspection;
 import com.zalrilix.paper.PaperActivity;
 import rx.functions.Func2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Drives the own-inspection page and emails its details. It also receives the email result
@@ -16,7 +17,7 @@ public final class OwnInspectionEmailInteractor extends PageController<HelixOwnI
     AnalyticsTracker2 analytics;
     EmailSender emailer;
     Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage> pageFactory;
-    ImageLoader navigator;
+    Picasso navigator;
     private final LocationSelectionConfig$OwnInspection inspection;
 
     public OwnInspectionEmailInteractor(PaperActivity paperActivity, LocationSelectionConfig$OwnInspection locationSelectionConfig$OwnInspection) {

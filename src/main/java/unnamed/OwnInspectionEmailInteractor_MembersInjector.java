@@ -5,6 +5,7 @@ import android.content.Context;
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixOwnInspectionPage;
 import javax.inject.Provider;
 import rx.functions.Func2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Sets analytics, emailer, pageFactory and navigator on an OwnInspectionEmailInteractor from their
@@ -14,13 +15,13 @@ public final class OwnInspectionEmailInteractor_MembersInjector implements Consu
     private final Provider<AnalyticsTracker2> analyticsProvider;
     private final Provider<EmailSender> emailerProvider;
     private final Provider<Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider;
-    private final Provider<ImageLoader> navigatorProvider;
+    private final Provider<Picasso> navigatorProvider;
 
     /**
      * The asserts reject null providers only when assertions are enabled. Otherwise the null
      * surfaces later, at get().
      */
-    private OwnInspectionEmailInteractor_MembersInjector(Provider<AnalyticsTracker2> analyticsProvider, Provider<EmailSender> emailerProvider, Provider<Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider, Provider<ImageLoader> navigatorProvider) {
+    private OwnInspectionEmailInteractor_MembersInjector(Provider<AnalyticsTracker2> analyticsProvider, Provider<EmailSender> emailerProvider, Provider<Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider, Provider<Picasso> navigatorProvider) {
         assert analyticsProvider != null;
         this.analyticsProvider = analyticsProvider;
         assert emailerProvider != null;
@@ -31,7 +32,7 @@ public final class OwnInspectionEmailInteractor_MembersInjector implements Consu
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static Consumer<OwnInspectionEmailInteractor> create(Provider<AnalyticsTracker2> analyticsProvider, Provider<EmailSender> emailerProvider, Provider<Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider, Provider<ImageLoader> navigatorProvider) {
+    public static Consumer<OwnInspectionEmailInteractor> create(Provider<AnalyticsTracker2> analyticsProvider, Provider<EmailSender> emailerProvider, Provider<Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider, Provider<Picasso> navigatorProvider) {
         return new OwnInspectionEmailInteractor_MembersInjector(analyticsProvider, emailerProvider, pageFactoryProvider, navigatorProvider);
     }
 

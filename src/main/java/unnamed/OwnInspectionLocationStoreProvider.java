@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
+
 /**
  * Supplies the parent component's ImageLoader to the interactor injector. It is fetched on every
  * get and checked against null.
@@ -20,7 +22,7 @@ final class OwnInspectionLocationStoreProvider implements ProviderContract {
         return this.resolveLocationStore();
     }
 
-    private ImageLoader resolveLocationStore() {
+    private Picasso resolveLocationStore() {
         return Preconditions3.requireNonNullWithMessage(this.component.imageLoader(),
                 "Cannot return null from a non-@Nullable component method");
     }

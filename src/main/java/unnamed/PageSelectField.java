@@ -14,6 +14,7 @@ import com.zalrilix.ui.core.UTextView;
 
 import java.util.List;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Shows the component's options as one button each; the value is the option id of the last button
@@ -27,12 +28,12 @@ public final class PageSelectField<T extends PageSelectComponent> extends FieldC
     UTextView titleView;
     String selectedOptionId;
 
-    public PageSelectField(T pageSelectComponent, FormContext formContext, ImageLoader imageLoader, HelpListener helpHandler, TooltipListener tooltipHandler) {
+    public PageSelectField(T pageSelectComponent, FormContext formContext, Picasso imageLoader, HelpListener helpHandler, TooltipListener tooltipHandler) {
         super(pageSelectComponent, formContext, imageLoader, helpHandler, tooltipHandler);
     }
 
     @Override
-    public final void onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final void createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(
             R.layout.ub__partner_funnel_component_pageselect, viewGroup, false);
         headerImage = (ImageView) view.findViewById(
@@ -121,7 +122,7 @@ public final class PageSelectField<T extends PageSelectComponent> extends FieldC
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isFilled() {
         // Always complete, even when no option has been clicked.
         return true;
     }

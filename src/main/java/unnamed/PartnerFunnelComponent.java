@@ -20,6 +20,8 @@ import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import rx.Observable;
+import com.squareup.picasso.Picasso;
 
 /**
  * Injects the funnel activities and exposes a few shared objects. Each binding comes from one of
@@ -43,25 +45,25 @@ public final class PartnerFunnelComponent implements FunnelActivityComponent {
   private Provider<OnboardingAnalytics> onboardingAnalyticsProvider;
   private Provider<MessageDisplayer> messageDisplayerProvider;
   private Provider<NetworkClient> networkClientProvider;
-  private Provider<EventStream<Timer>> timersProvider;
+  private Provider<Observable<Timer>> timersProvider;
   private Provider<OnboardingStore> onboardingStoreProvider;
   private Provider<FunnelState> funnelStateProvider;
-  private Provider<EventStream<MarkerOptionsHolder>> markerOptionsProvider;
+  private Provider<Observable<MarkerOptionsHolder>> markerOptionsProvider;
   private Provider<ResourceProvider> resourceProviderProvider;
-  private Provider<Session> sessionProvider;
+  private Provider<FunnelSession> sessionProvider;
   private Provider<OnboardingStepInfo> onboardingStepInfoProvider;
   private Provider<PartnerFunnelActivity> partnerFunnelActivityProvider;
   private Provider<FeatureModule> featureModuleProvider;
   private Provider<FeatureItemFactory> featureItemFactoryProvider;
   private Provider<NoOpItemFactory> noOpItemFactoryProvider;
   private Provider<PartnerFunnelBasePlugin> partnerFunnelBasePluginProvider;
-  private Provider<Collection<FeatureItem>> featureItemsProvider;
+  private Provider<Collection<FunnelItem>> featureItemsProvider;
   private Provider<LocationManager> locationManagerProvider;
   private Provider<Boolean> booleanProvider;
   private Provider<LocationState> locationStateProvider;
   private Provider<MapContainerFactory> mapContainerFactoryProvider;
   private Provider<ItemResolver> itemResolverProvider;
-  private Provider<ImageLoader> imageLoaderProvider;
+  private Provider<Picasso> imageLoaderProvider;
   private Provider<RealtimeClient> realtimeClientProvider;
   private Provider<ProvidedLocalizer> localizerProvider;
   private Provider<RequestInterceptor> requestInterceptorProvider;
@@ -235,7 +237,7 @@ public final class PartnerFunnelComponent implements FunnelActivityComponent {
   }
 
   @Override
-  public final ImageLoader imageLoader() {
+  public final Picasso imageLoader() {
     return imageLoaderProvider.get();
   }
 

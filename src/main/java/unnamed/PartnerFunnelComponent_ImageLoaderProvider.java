@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.picasso.Picasso;
+
 final class PartnerFunnelComponent_ImageLoaderProvider implements ProviderContract {
   private final ActivityComponent activityComponent;
 
@@ -22,7 +24,7 @@ final class PartnerFunnelComponent_ImageLoaderProvider implements ProviderContra
    * Backs imageLoader() on the component. Each call asks the parent component for a loader instead
    * of keeping one here.
    */
-  private ImageLoader provide() {
+  private Picasso provide() {
     return Preconditions3.requireNonNullWithMessage(activityComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.squareup.picasso.Picasso;
 
 /**
  * Presenter for one form page. It builds one FormField per Field, keeps them in fieldViews, and
@@ -31,7 +32,7 @@ public final class PartnerFunnelFormPresenter extends BaseMvcPresenter<FormLayou
     ActivityNavigator featureFlags;
     private final List<FormField> fieldViews;
     ViewGroup formRoot;
-    ImageLoader imageLoader;
+    Picasso imageLoader;
     final FormPage formModel;
     private final Map<String, String> prefillValues;
     Dispatcher formRepository;
@@ -62,7 +63,7 @@ public final class PartnerFunnelFormPresenter extends BaseMvcPresenter<FormLayou
         this.formSubmitter = formSubmitter;
         this.formModel = formModel;
 
-        // The layout and submit button are built here. Fields are added later in onBind, because
+        // The layout and submit button are built here. Fields are added later in onCreate, because
         // bindFields needs the injected imageLoader and formRepository.
         formView = new FormLayout(parentActivity);
         inlineHelpImage = this.formView.getInlineHelpImage();
@@ -91,10 +92,10 @@ public final class PartnerFunnelFormPresenter extends BaseMvcPresenter<FormLayou
     }
 
     @Override
-    protected final void onBind(final Context context, Bundle savedInstanceState) {
-        super.onBind(context, savedInstanceState);
+    protected final void onCreate(final Context context, Bundle savedInstanceState) {
+        super.onCreate(context, savedInstanceState);
         bindFields(formModel.getFields(), prefillValues);
-        attachView(formView);
+        setView(formView);
     }
 
     @Override
@@ -297,7 +298,7 @@ public final class PartnerFunnelFormPresenter extends BaseMvcPresenter<FormLayou
     }
 
     @Override
-    protected final FunnelInjector buildComponent() {
+    protected final FunnelInjector createInjector() {
         return FunnelComponentImpl.builder().menuInflaterHolder(new MenuInflaterHolder(this.getActivity
                 ())).apiModule(new ApiModule2())
                 .activityComponent(PortalRegistry.getPortal(this.getActivity(), ActivityComponent.class)).build();

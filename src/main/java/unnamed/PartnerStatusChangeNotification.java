@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
 import java.io.IOException;
+import com.squareup.picasso.Picasso;
 
 /**
  * Partner status change notification.
@@ -14,7 +15,7 @@ import java.io.IOException;
 public final class PartnerStatusChangeNotification extends BaseNotification {
 
     private Context context;
-    private ImageLoader imageLoader;
+    private Picasso imageLoader;
     private String driverUuid;
     private String firstName;
     private String lastName;
@@ -31,7 +32,7 @@ public final class PartnerStatusChangeNotification extends BaseNotification {
     /**
      * Reads push extras; title, ticker and action URL fall back to the type's config.
      */
-    public PartnerStatusChangeNotification(Context context, Bundle params, ImageLoader imageLoader) {
+    public PartnerStatusChangeNotification(Context context, Bundle params, Picasso imageLoader) {
         super(NotificationType.PARTNER_STATUS_CHANGE.toString());
         this.context = context;
         this.imageLoader = imageLoader;

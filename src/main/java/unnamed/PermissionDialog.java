@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.support.v4.widget.TextViewCompat;
 import android.view.LayoutInflater;
 import android.view.View;
+import com.zalrilix.android.dost.R;
 
 import com.zalrilix.ui.TextView;
 
@@ -45,7 +46,7 @@ public final class PermissionDialog {
     public final AlertDialogWrapper show() {
         Context context = builder.getContext();
         Resources resources = context.getResources();
-        View dialogView = LayoutInflater.from(context).inflate(LayoutIds.ui__dialog_permission, null);
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.ui__dialog_permission, null);
         TextView title = (TextView) dialogView.findViewById(ViewIds.ui__dialog_permission_title);
         TextView body = (TextView) dialogView.findViewById(ViewIds.ui__dialog_permission_line3);
 

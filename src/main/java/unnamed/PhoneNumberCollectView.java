@@ -24,12 +24,12 @@ public final class PhoneNumberCollectView extends DataLinearLayout<PhoneNumberCo
         phoneNumberView = (PhoneNumberView) findViewById(R.id.ub__partner_funnel_phone_number_collect_phoneview);
         phoneNumberView.setListener(new InputListener() {
             @Override
-            public final void onPhoneNumberChanged(String value) {
+            public final void onCountryChanged(String value) {
                 setPhoneNumber(null);
             }
 
             @Override
-            public final void onPhoneNumberCleared() {
+            public final void onNumberChanged() {
                 setPhoneNumber(null);
             }
         });
@@ -39,7 +39,7 @@ public final class PhoneNumberCollectView extends DataLinearLayout<PhoneNumberCo
             public final void onClick(View view) {
                 // The click does no validation of its own; validatePhoneNumber is a separate call.
                 if (phoneNumberView != null) {
-                    ((PhoneNumberCollectListener) getData()).onPhoneNumberCollected(phoneNumberView.getCountryCode(), phoneNumberView.getFullNumber());
+                    ((PhoneNumberCollectListener) getData()).onNext(phoneNumberView.getFullNumber(), phoneNumberView.getCountryCode());
                 }
             }
         });
@@ -70,7 +70,7 @@ public final class PhoneNumberCollectView extends DataLinearLayout<PhoneNumberCo
                 String countryCode   = phoneNumberView.getCountryCode();
                 return PhoneNumberParser.getInstance().isValid(PhoneNumberParser.getInstance()
                         .parse(formatted, countryCode));
-            } catch (NumberParseException ignored) {
+            } catch (PhoneNumberParseException ignored) {
                 return false;
             }
         }

@@ -82,7 +82,7 @@ public final class PhoneNumberField<T extends PhoneNumberInputComponent> extends
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isFilled() {
         // Validity is parsed only when getRawInput returns null; in every other case the field
         // reports incomplete.
         if (phoneView.getRawInput() == null) {
@@ -119,12 +119,12 @@ public final class PhoneNumberField<T extends PhoneNumberInputComponent> extends
     }
 
     @Override
-    public final void onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final void createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(R.layout.ub__partner_funnel_component_phoneinput, viewGroup, false);
         phoneView = (PhoneNumberView) view.findViewById(R.id.ub__partner_funnel_component_phoneview);
         phoneView.setListener(new InputListener() {
             @Override
-            public final void onCountrySelected(String text) {
+            public final void onCountryChanged(String text) {
                 PhoneNumberField.this.fireAction("com.zalrilix.driver.ACTION_COUNTRY_SELECTED");
             }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -257,7 +258,7 @@ public final class PhoneVerificationPresenter extends PresenterView
                     Double errorCode = (Double) data.get("error_code");
                     if (errorCode != null && 1004L == errorCode.intValue()) {
                         getActivity().finish();
-                        new AlertDialogBuilder(getActivity())
+                        new AlertDialog.Builder(getActivity())
                                 .setTitle((String) data.get("title"))
                                 .setMessage((String) data.get("message"))
                                 .setCancelable(true)

@@ -24,7 +24,7 @@ import rx.android.schedulers.AndroidSchedulers;
 public final class PointOfInterestMapFragment extends PresenterFragment implements LocationListener {
 
     ArrayList<Location> locations;
-    MapDelegate2 map;
+    MapController map;
     MarkerIconFactory markerIconFactory;
     MarkerHandle highlightedMarker;
     MapContainer mapContainer;
@@ -97,9 +97,9 @@ public final class PointOfInterestMapFragment extends PresenterFragment implemen
         mapContainer.onCreate(savedState);
         // The map callback runs on the main thread because markers and the camera are changed
         // there. A failure is rethrown as InitializationException.
-        mapContainer.getMapAsync().observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<MapDelegate2>() {
+        mapContainer.getMapAsync().observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<MapController>() {
             @Override
-            public final void call(MapDelegate2 mapDelegate2) {
+            public final void call(MapController mapDelegate2) {
                 onMapReady(mapDelegate2);
             }
         }, new Action1<Throwable>() {
@@ -123,7 +123,7 @@ public final class PointOfInterestMapFragment extends PresenterFragment implemen
         mapContainer.onDestroy();
     }
 
-    final void onMapReady(MapDelegate2 map) {
+    final void onMapReady(MapController map) {
         // A map delivered after detach is dropped entirely, and no markers are added.
         if (!isDetached()) {
             this.map = map;

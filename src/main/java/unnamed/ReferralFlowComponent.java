@@ -5,6 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import com.squareup.picasso.Picasso;
 
 /**
  * Builds an AddLeadComponent. All its providers read from the DostActivityComponent held by the
@@ -23,7 +24,7 @@ public final class ReferralFlowComponent implements AddLeadComponent {
 
   private Provider<DeviceInfoProvider> providesDeviceInfoProvider;
 
-  private Provider<ImageLoader> providesExperimentsProvider;
+  private Provider<Picasso> providesExperimentsProvider;
 
   private Provider<OnboardingRepository> providesNetworkClientProvider;
 
@@ -111,11 +112,11 @@ public final class ReferralFlowComponent implements AddLeadComponent {
 
     // Supplies the ImageLoader returned by appComponent.imageLoader().
     this.providesExperimentsProvider =
-        new Factory<ImageLoader>() {
+        new Factory<Picasso>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public ImageLoader get() {
+          public Picasso get() {
             return Preconditions.checkNotNull(
                 appComponent.getImageLoader(),
                 "Cannot return null from a non-@Nullable component method");

@@ -132,7 +132,7 @@ public final class ReferralRepository {
                 .build();
     }
 
-    public final Observable<AggregateReferralInfoData> getAggregateReferralInfo(String id) {
+    public final Observable<AggregateReferralInfoData> getAggregateReferrals(String id) {
         // The store holds one aggregate copy, not one per id, so a failed fetch can emit data
         // saved for a different id.
         return client.requests().builder().api(ReferralsApi.class)
@@ -142,9 +142,9 @@ public final class ReferralRepository {
                 .onErrorResumeNext(new GetCachedAggregateInfoSupplier(this));
     }
 
-    public final Observable<AggregateReferralInfoDataByStatus> getAggregateReferralInfoByStatus(
+    public final Observable<AggregateReferralInfoDataByStatus> getAggregateReferralsByStatus(
             String id) {
-        // Same single-slot cache as getAggregateReferralInfo, kept in its own store entry.
+        // Same single-slot cache as getAggregateReferrals, kept in its own store entry.
         return client.requests().builder().api(ReferralsApi.class)
                 .call(new GetAggregateStatusCall(this, id))
                 .build()

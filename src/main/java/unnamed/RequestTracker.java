@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Notification;
 import java.util.concurrent.atomic.AtomicInteger;
 import rx.functions.Action0;
 import rx.Observable;
@@ -29,7 +30,7 @@ final class RequestTracker {
                 return toEvent((EventSourcePair) value);
             }
 
-            private Event<?> toEvent(EventSourcePair eventSourcePair) {
+            private Notification<?> toEvent(EventSourcePair eventSourcePair) {
                 return eventSourcePair.event;
             }
         }
@@ -97,10 +98,10 @@ final class RequestTracker {
             return sourceHolder.source.materialize().map(new Func1() {
                 @Override
                 public final Object call(Object value) {
-                    return call((Event) value);
+                    return call((Notification) value);
                 }
 
-                private EventSourcePair call(Event<?> event) {
+                private EventSourcePair call(Notification<?> event) {
                     return new EventSourcePair(event, sourceHolder.source, (byte) 0);
                 }
             });

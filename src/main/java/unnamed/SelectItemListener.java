@@ -29,7 +29,7 @@ final class SelectItemListener
         // the same order.
         bundle.putString("com.zalrilix.form.DATA_ITEM", ((SelectOption)((SelectComponent)componentView.getComponent()).getValues().get(i)).getOptionId());
         FormAction formaction = new FormAction("com.zalrilix.form.ACTION_SELECT_ITEM_SELECTED", bundle);
-        componentView.actionListener.onAction(formaction);
+        componentView.formContext.dispatch(formaction);
     }
 
     @Override

@@ -129,15 +129,15 @@ public final class SignInRouter extends PresenterView implements SignInListener,
 					(realtimeError.getServerError() != null) && (realtimeError.getServerError().getData() != null) &&
 					(realtimeError.getServerError().getCode().equals("rtapi.users.login.driver.inactive")))
 			{
-				ServerErrorData data = (ServerErrorData) realtimeError.getServerError().getData();
+				Map data = (Map) realtimeError.getServerError().getData();
 				// context and driver must both be present and token must be non-null. Any gap
 				// falls through to the error dialog.
 				if (data.get("context") != null)
 				{
-					data = (ServerErrorData) data.get("context");
+					data = (Map) data.get("context");
 					if (data.get("driver") != null)
 					{
-						data = (ServerErrorData) data.get("driver");
+						data = (Map) data.get("driver");
 						if (data.get("token") != null)
 						{
 							this.storeCredentialsAndOpenMain((String) data.get("uuid"),

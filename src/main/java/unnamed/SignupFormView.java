@@ -18,6 +18,7 @@ import com.zalrilix.form.model.TextInputComponent;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.squareup.picasso.Picasso;
 
 /**
  * Builds signup fields by component type and wires initial values, validation rules and
@@ -25,20 +26,20 @@ import java.util.Map;
  */
 public final class SignupFormView extends FormViewBase {
 
-    private final ImageLoader imageLoader;
-    private final Clock formDataStore;
+    private final Picasso imageLoader;
+    private final Dispatcher formDataStore;
 
     private Component lastComponent;
     /**
      * Keyed by each component's "initial_value" option string, not by component id. setValues
      * looks fields up here, and it is filled during inflateForm.
      */
-    Map<String, FormField2> componentsByKey = new HashMap<>();
+    Map<String, ComponentView> componentsByKey = new HashMap<>();
     private HelpListener helpHandler = null;
     private TooltipListener tooltipHandler = null;
     private BindingCollector validationRules = new BindingCollector();
 
-    public SignupFormView(ImageLoader imageLoader, Clock formDataStore) {
+    public SignupFormView(Picasso imageLoader, Dispatcher formDataStore) {
         super();
         this.imageLoader = imageLoader;
         this.formDataStore = formDataStore;
@@ -49,8 +50,8 @@ public final class SignupFormView extends FormViewBase {
      * equals the form's last component.
      */
     @Override
-    protected final FormField2 createComponentView(Component component, FormContext forContext) {
-        FormField2 view;
+    protected final ComponentView createComponentView(Component component, FormContext forContext) {
+        ComponentView view;
         switch (component.getType()) {
             case "city":
                 view = new CityInputField<>((CityInputComponent) component, forContext);
@@ -99,7 +100,7 @@ public final class SignupFormView extends FormViewBase {
         ViewGroup viewGroup = super.inflateForm(parent, from, forContext);
         // Registration runs after inflation, since componentViews is only filled by the base
         // class.
-        for (FormField2 view : componentViews.values()) {
+        for (ComponentView view : componentViews.values()) {
             registerByInitialValue(view);
             registerValidator(view);
         }
@@ -112,8 +113,8 @@ public final class SignupFormView extends FormViewBase {
      */
     public final String getMissingFieldIds() {
         StringBuilder sb = new StringBuilder();
-        for (FormField2 formComponent : componentViews.values()) {
-            if (!formComponent.isComplete()) {
+        for (ComponentView formComponent : componentViews.values()) {
+            if (!formComponent.isFilled()) {
                 if (sb.length() > 0) {
                     sb.append(",");
                 }
@@ -125,7 +126,7 @@ public final class SignupFormView extends FormViewBase {
 
     public final void requestFirstFocus() {
         if (!componentViews.isEmpty()) {
-            FormField2 component = componentViews.entrySet().iterator().next().getValue();
+            ComponentView component = componentViews.entrySet().iterator().next().getValue();
             // Only the first entry is tried. It stops when there is no view or the first request
             // succeeds, and otherwise requests focus once more.
             if (component.getView() == null || component.getView().requestFocus()) {
@@ -137,7 +138,7 @@ public final class SignupFormView extends FormViewBase {
 
     public final void setValues(Map<String, Object> values) {
         for (Map.Entry<String, Object> entry : values.entrySet()) {
-            FormField2 componentView = componentsByKey.get(entry.getKey());
+            ComponentView componentView = componentsByKey.get(entry.getKey());
             if (componentView == null) {
                 continue;
             }
@@ -153,14 +154,14 @@ public final class SignupFormView extends FormViewBase {
 
     public final void setError(String id, String error) {
         // Looks up by componentViews key, unlike setValues, which uses the "initial_value" key.
-        FormField2 component = componentViews.get(id);
+        ComponentView component = componentViews.get(id);
         if (component != null) {
             component.setError(error);
         }
     }
 
     public final boolean hasUnsavedChanges() {
-        for (FormField2 component : componentViews.values()) {
+        for (ComponentView component : componentViews.values()) {
             if (component instanceof ValueField && ((ValueField) component).hasChanged()) {
                 return true;
             }
@@ -181,7 +182,7 @@ public final class SignupFormView extends FormViewBase {
         return validators;
     }
 
-    private void registerByInitialValue(FormField2 view) {
+    private void registerByInitialValue(ComponentView view) {
         Component component = view.getComponent();
         if (component != null && component.getOptions() != null) {
             FormOption option = component.getOptions().get("initial_value");
@@ -193,7 +194,7 @@ public final class SignupFormView extends FormViewBase {
         }
     }
 
-    private void registerValidator(FormField2 view) {
+    private void registerValidator(ComponentView view) {
         ComponentPair pair = view.getValidation();
         if (pair != null) {
             validationRules.bind(pair.getView(), pair.getPresenter());

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * way to build one.
  */
 public final class SimpleTextActivityInjector implements MembersInjector {
-  private final Provider<Collection<ActivityPlugin>> itemsProvider;
+  private final Provider<Collection<FunnelItem>> itemsProvider;
   private final Provider<ResourceProvider> sessionProvider;
   private final Provider<Dispatcher> featureToggles;
   private final Provider<OnboardingAnalytics> chatProvider;
   private final Provider<FunnelAnalytics> analyticsProvider;
 
   private SimpleTextActivityInjector(
-      final Provider<Collection<ActivityPlugin>> provider,
+      final Provider<Collection<FunnelItem>> provider,
       final Provider<ResourceProvider> provider2,
       final Provider<Dispatcher> provider3,
       final Provider<OnboardingAnalytics> provider4,
@@ -43,7 +43,7 @@ public final class SimpleTextActivityInjector implements MembersInjector {
   }
 
   public static MembersInjector<SimpleTextActivity> create(
-      final Provider<Collection<ActivityPlugin>> provider,
+      final Provider<Collection<FunnelItem>> provider,
       final Provider<ResourceProvider> provider2,
       final Provider<Dispatcher> provider3,
       final Provider<OnboardingAnalytics> provider4,

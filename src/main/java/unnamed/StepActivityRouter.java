@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationSelectionActivity;
-import com.zalrilix.android.partner.funnel.onboarding.locations.LocationSelectionConfig;
+import com.zalrilix.android.partner.funnel.onboarding.locations.LocationSelectionConfig$Base;
 import com.zalrilix.android.partner.funnel.onboarding.steps.bgc.BgcStepSsnActivity;
 import com.zalrilix.android.partner.funnel.onboarding.steps.document.DocumentStepActivity;
 import com.zalrilix.android.partner.funnel.onboarding.steps.documentslist.DocumentsListStepActivity;
@@ -144,9 +144,9 @@ public final class StepActivityRouter {
                 // display texts, so neither may be null.
                 if (ToolbarThemes.isHelix(featureFlags)) {
                     intent = HelixLocationSelectionActivity.createIntent(application,
-                            locationsStep.getModels().getLocations(), LocationSelectionConfig.Base.create(locationsStep.getDisplay().getListMainTitle())
+                            locationsStep.getModels().getLocations(), LocationSelectionConfig$Base.create(locationsStep.getDisplay().getListMainTitle())
                                     .setListDescription(locationsStep.getDisplay().getListDescription())
-                                    .setLocationGroupTitle(locationsStep.getDisplay().getListLocationGroupTitle()));
+                                    .setUberLotGroupTitle(locationsStep.getDisplay().getListLocationGroupTitle()));
                 } else {
                     intent = OfficeHoursSelectionActivity.createIntent(application, locationsStep.getModels().getLocations(),
                             locationsStep.getDisplay().getListStepTitle(), locationsStep.getDisplay().getListMainTitle(), true);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.GregorianCalendar;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Fills the injectable members of a VehicleInspectionPresenter from twelve providers. One injector
@@ -18,7 +19,7 @@ public final class StepLayoutMembersInjector implements MembersInjector<VehicleI
   private final Provider<MessageDisplayer> messageDisplayerProvider;
   private final Provider<FunnelDependency> funnelDependencyProvider;
   private final Provider<OnboardingDependency> onboardingDependencyProvider;
-  private final Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<Picasso> imageLoaderProvider;
   private final Provider<ActivityNavigator> activityNavigatorProvider;
   private final Provider<PayloadConverter> payloadConverterProvider;
 
@@ -35,7 +36,7 @@ public final class StepLayoutMembersInjector implements MembersInjector<VehicleI
    * Every provider must be non-null. The asserts run only when assertions are enabled, so
    * otherwise a null is stored and fails only when it is used.
    */
-  private StepLayoutMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<PayloadConverter> payloadConverterProvider) {
+  private StepLayoutMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<PayloadConverter> payloadConverterProvider) {
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
     assert dispatcherProvider != null;
@@ -65,7 +66,7 @@ public final class StepLayoutMembersInjector implements MembersInjector<VehicleI
   /**
    * The constructor is private, so this factory is the only way to obtain an injector.
    */
-  public static MembersInjector<VehicleInspectionPresenter> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<PayloadConverter> payloadConverterProvider) {
+  public static MembersInjector<VehicleInspectionPresenter> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<PayloadConverter> payloadConverterProvider) {
     return new StepLayoutMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, funnelDependencyProvider, onboardingDependencyProvider, imageLoaderProvider, activityNavigatorProvider, payloadConverterProvider);
   }
 

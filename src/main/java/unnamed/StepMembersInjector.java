@@ -3,6 +3,7 @@ package unnamed;
 import java.util.GregorianCalendar;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Fills the injectable fields of a FlowAlternativesStepView from the providers held here. One
@@ -20,7 +21,7 @@ public final class StepMembersInjector
   private final Provider<MessageDisplayer> messageDisplayerProvider;
   private final Provider<OnboardingRepository> onboardingRepositoryProvider;
   private final Provider<OnboardingSession> onboardingSessionProvider;
-  private final Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<Picasso> imageLoaderProvider;
   private final Provider<ActivityNavigator> activityNavigatorProvider;
 
   @Override
@@ -33,7 +34,7 @@ public final class StepMembersInjector
    * Private, so instances come only through create. The asserts check only when assertions are
    * enabled; otherwise a null provider is stored and fails at first injection.
    */
-  private StepMembersInjector(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
+  private StepMembersInjector(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
   {
     assert (onboardingAnalyticsProvider != null);
     this.onboardingAnalyticsProvider = onboardingAnalyticsProvider;
@@ -63,7 +64,7 @@ public final class StepMembersInjector
    * Each call builds a new injector over the given providers. No provider is called until
    * injectMembers runs.
    */
-  public static MembersInjector<FlowAlternativesStepView> create(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
+  public static MembersInjector<FlowAlternativesStepView> create(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
   {
     return new StepMembersInjector(onboardingAnalyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, onboardingRepositoryProvider, onboardingSessionProvider, imageLoaderProvider, activityNavigatorProvider);
   }

@@ -3,6 +3,7 @@ package unnamed;
 import com.zalrilix.android.partner.funnel.onboarding.view.StepStandardHeaderLayout;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Sets the layout's five dependency fields from the providers given at creation.
@@ -12,13 +13,13 @@ public final class StepStandardHeaderLayoutInjector implements MembersInjector {
     private final Provider<Dispatcher> dispatcherProvider;
     private final Provider<ActivityNavigator> navigatorProvider;
     private final Provider<StepController> stepControllerProvider;
-    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<Picasso> imageLoaderProvider;
 
     /**
      * These null checks are Java asserts and run only when assertions are enabled. With them off,
      * a null provider is stored and fails later, when injecting.
      */
-    private StepStandardHeaderLayoutInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<ActivityNavigator> navigatorProvider, Provider<StepController> stepControllerProvider, Provider<ImageLoader> imageLoaderProvider) {
+    private StepStandardHeaderLayoutInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<ActivityNavigator> navigatorProvider, Provider<StepController> stepControllerProvider, Provider<Picasso> imageLoaderProvider) {
         assert analyticsProvider != null;
         this.analyticsProvider = analyticsProvider;
         assert dispatcherProvider != null;
@@ -41,7 +42,7 @@ public final class StepStandardHeaderLayoutInjector implements MembersInjector {
      * The constructor is private, so this is the only way to get an instance. All five providers
      * must be non-null.
      */
-    public static MembersInjector<StepStandardHeaderLayout> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<ActivityNavigator> navigatorProvider, Provider<StepController> stepControllerProvider, Provider<ImageLoader> imageLoaderProvider) {
+    public static MembersInjector<StepStandardHeaderLayout> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<ActivityNavigator> navigatorProvider, Provider<StepController> stepControllerProvider, Provider<Picasso> imageLoaderProvider) {
         return new StepStandardHeaderLayoutInjector(analyticsProvider, dispatcherProvider, navigatorProvider, stepControllerProvider, imageLoaderProvider);
     }
 

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.Map;
 import com.jakewharton.rxrelay.BehaviorRelay;
 import rx.functions.Action1;
+import com.squareup.picasso.Picasso;
 
 /**
  * Lets the user pick one of the step's territories in the city picker. Submits the territory id
@@ -27,7 +28,7 @@ public final class TerritorySelectController extends StepController<TerritorySel
     implements StepActionListener, TerritorySelectCallbacks {
   final TerritorySelectStepLayout layout;
   NetworkClient analytics;
-  ImageLoader scheduler;
+  Picasso scheduler;
   /**
    * Starts as null. onActionClicked treats null as no city chosen.
    */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.GregorianCalendar;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Fills the injected fields of TerritorySelectController. The StepController fields are set first,
@@ -22,11 +23,11 @@ public final class TerritorySelectControllerMembersInjector implements Consumer<
 
   private final Provider<MessageDisplayer> featureProvider;
 
-  private final Provider<ExperimentManager> experimentProvider;
+  private final Provider<ImageLoader2> experimentProvider;
 
   private final Provider<TracingManager> tracingProvider;
 
-  private final Provider<ImageLoader> schedulerProvider;
+  private final Provider<Picasso> schedulerProvider;
 
   private final Provider<ActivityNavigator> resourceProvider;
 
@@ -37,9 +38,9 @@ public final class TerritorySelectControllerMembersInjector implements Consumer<
       Provider<AnalyticsTracker2> configProvider,
       Provider<ResourceProvider> dataProvider,
       Provider<MessageDisplayer> featureProvider,
-      Provider<ExperimentManager> experimentProvider,
+      Provider<ImageLoader2> experimentProvider,
       Provider<TracingManager> tracingProvider,
-      Provider<ImageLoader> schedulerProvider,
+      Provider<Picasso> schedulerProvider,
       Provider<ActivityNavigator> resourceProvider) {
     // These asserts only run when assertions are enabled (-ea). Otherwise a null provider is kept
     // without any check.
@@ -79,9 +80,9 @@ public final class TerritorySelectControllerMembersInjector implements Consumer<
       Provider<AnalyticsTracker2> configProvider,
       Provider<ResourceProvider> dataProvider,
       Provider<MessageDisplayer> featureProvider,
-      Provider<ExperimentManager> experimentProvider,
+      Provider<ImageLoader2> experimentProvider,
       Provider<TracingManager> tracingProvider,
-      Provider<ImageLoader> schedulerProvider,
+      Provider<Picasso> schedulerProvider,
       Provider<ActivityNavigator> resourceProvider) {
     return new TerritorySelectControllerMembersInjector(flowTrackerProvider, sessionProvider, calendarProvider, analyticsProvider, configProvider, dataProvider, featureProvider, experimentProvider, tracingProvider, schedulerProvider, resourceProvider);
   }

@@ -39,8 +39,8 @@ public final class TextInputField extends TextInputComponentView<TextInputCompon
     }
 
     @Override
-    public final void onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        super.onCreateView(layoutInflater, viewGroup);
+    public final void createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        super.createView(layoutInflater, viewGroup);
         String inputType = getInputType();
         if (inputType != null) {
             switch (inputType) {
@@ -137,7 +137,7 @@ public final class TextInputField extends TextInputComponentView<TextInputCompon
     }
 
     @Override
-    public final boolean isComplete() {
+    public final boolean isFilled() {
         if (!TextUtils.isEmpty(input.getErrorText())) {
             return false;
         }
@@ -172,7 +172,7 @@ public final class TextInputField extends TextInputComponentView<TextInputCompon
         conditions = requirement.getConditions();
         // A requirement with no conditions reduces to this field's completeness.
         if (conditions == null || conditions.isEmpty()) {
-            requirementMet = isComplete();
+            requirementMet = isFilled();
         } else {
             requirementMet = super.isRequirementMet(requirement);
         }

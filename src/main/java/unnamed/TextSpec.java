@@ -7,7 +7,7 @@ import com.google.common.base.Preconditions;
  * Holds either literal text or a string resource id, never both. A resId of 0 marks the literal
  * form.
  */
-public final class TextSpec {
+public class TextSpec implements TextValue {
 	private final CharSequence text;
 	private final int resId;
 

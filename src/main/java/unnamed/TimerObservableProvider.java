@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Observable;
+
 final class TimerObservableProvider implements ProviderContract {
   private final ActivityComponent activityComponent;
 
@@ -22,7 +24,7 @@ final class TimerObservableProvider implements ProviderContract {
     return provide();
   }
 
-  private EventStream<Timer> provide() {
+  private Observable<Timer> provide() {
     return Preconditions3.requireNonNullWithMessage(activityComponent.timerObservable(), "Cannot return null from a non-@Nullable component method");
   }
 }

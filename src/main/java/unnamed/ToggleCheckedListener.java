@@ -24,6 +24,6 @@ final class ToggleCheckedListener
         Bundle bundle = new Bundle();
         bundle.putBoolean("com.zalrilix.form.DATA_CHECKED", flag);
         FormAction formaction = new FormAction("com.zalrilix.form.ACTION_TOGGLE_PRESSED", bundle);
-        toggleView.actionListener.onAction(formaction);
+        toggleView.formContext.dispatch(formaction);
     }
 }

@@ -60,7 +60,7 @@ public final class ToggleComponentView<T extends ToggleComponent> extends Compon
     }
 
     @Override
-    public final boolean isSatisfied(ComponentRequirement componentrequirement)
+    public final boolean isRequirementMet(ComponentRequirement componentrequirement)
     {
         // A condition matches when its boolean text equals the current checked state
         return ConditionUtils.any(componentrequirement.getConditions(), new ConditionPredicate() {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.zalrilix.android.dost.R;
+
 public final class ToolbarThemes {
     public static int getToolbarTheme(ResourceProvider resourceProvider) {
         // DARK, and any theme not listed, gets the default toolbar. A null theme throws
         // NullPointerException at the switch.
         switch (resourceProvider.getTheme()) {
             case HELIX:
-                return PickerStyleResources.Base_Theme_Funnel_Helix_Toolbar;
+                return R.style.Base_Theme_Funnel_Helix_Toolbar;
             case LIGHT:
-                return PickerStyleResources.Theme_Uber_Partner_Funnel_Toolbar_White;
+                return R.style.Theme_Uber_Partner_Funnel_Toolbar_White;
             default:
-                return PickerStyleResources.Theme_Uber_Partner_Funnel_Toolbar;
+                return R.style.Theme_Uber_Partner_Funnel_Toolbar;
         }
     }
 
@@ -19,9 +21,9 @@ public final class ToolbarThemes {
         // HELIX included, gets the white one.
         switch (resourceProvider.getTheme()) {
             case LIGHT:
-                return PickerStyleResources.Theme_Uber_Partner_Funnel_Toolbar;
+                return R.style.Theme_Uber_Partner_Funnel_Toolbar;
             default:
-                return PickerStyleResources.Theme_Uber_Partner_Funnel_Toolbar_White;
+                return R.style.Theme_Uber_Partner_Funnel_Toolbar_White;
         }
     }
 

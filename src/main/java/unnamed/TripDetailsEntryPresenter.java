@@ -9,6 +9,8 @@ import com.zalrilix.android.dost.feature.ridebooking.model.TripDetails;
 import com.zalrilix.android.dost.feature.ridebooking.page.TripDetailsEntryPage;
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.CityRiderViewResponse;
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.FareEstimatesResponse;
+import com.google.common.base.Optional;
+import rx.Observable;
 
 /**
  * Booking entry page fed by vehicle view and fare estimate streams that the caller supplies.
@@ -16,9 +18,9 @@ import com.zalrilix.android.onboarding.realtime.response.ridebooking.FareEstimat
 public final class TripDetailsEntryPresenter extends BasePresenter
 {
 
-    private final EventStream<CityRiderViewResponse> cityRiderViewObservable;
+    private final Observable<CityRiderViewResponse> cityRiderViewObservable;
     Dispatcher statusService;
-    private final EventStream<OptionalResult<FareEstimatesResponse>> fareEstimatesObservable;
+    private final Observable<Optional<FareEstimatesResponse>> fareEstimatesObservable;
     private ProgressDialog loadingDialog;
     private final TripDetailsEntryListener listener;
 
@@ -28,12 +30,12 @@ public final class TripDetailsEntryPresenter extends BasePresenter
         injectComponent((TripDetailsEntryComponent)component);
     }
 
-    public TripDetailsEntryPresenter(DostActivity2 dostactivity2, EventStream<CityRiderViewResponse> observable, EventStream<OptionalResult<FareEstimatesResponse>> observable1, TripDetailsEntryListener tripdetailsentrylistener, BookingComponent bookingcomponent)
+    public TripDetailsEntryPresenter(DostActivity2 dostactivity2, Observable<CityRiderViewResponse> observable, Observable<Optional<FareEstimatesResponse>> observable1, TripDetailsEntryListener tripdetailsentrylistener, BookingComponent bookingcomponent)
     {
         this(dostactivity2, observable, observable1, tripdetailsentrylistener, createComponent(bookingcomponent));
     }
 
-    private TripDetailsEntryPresenter(DostActivity2 dostactivity2, EventStream<CityRiderViewResponse> observable, EventStream<OptionalResult<FareEstimatesResponse>> observable1, TripDetailsEntryListener tripdetailsentrylistener, TripDetailsEntryComponent tripdetailsentrycomponent)
+    private TripDetailsEntryPresenter(DostActivity2 dostactivity2, Observable<CityRiderViewResponse> observable, Observable<Optional<FareEstimatesResponse>> observable1, TripDetailsEntryListener tripdetailsentrylistener, TripDetailsEntryComponent tripdetailsentrycomponent)
     {
         super(dostactivity2, tripdetailsentrycomponent);
         cityRiderViewObservable = observable;

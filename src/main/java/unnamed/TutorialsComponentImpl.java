@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalrilix.android.dost.feature.tutorials.TutorialsPagerAdapter;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 public final class TutorialsComponentImpl implements TutorialsComponent {
     private Provider<AnalyticsTracker> analyticsProvider;
@@ -10,7 +11,7 @@ public final class TutorialsComponentImpl implements TutorialsComponent {
     private Provider<OnboardingRepository> onboardingRepositoryProvider;
     private Provider<DostComponent> dostComponentProvider;
     private Provider<DostSession> sessionProvider;
-    private Provider<ImageLoader> imageLoaderProvider;
+    private Provider<Picasso> imageLoaderProvider;
     private Provider<TutorialsPagerAdapter> pagerAdapterProvider;
     private Consumer<TutorialsRouter> injector;
 
@@ -109,7 +110,7 @@ public final class TutorialsComponentImpl implements TutorialsComponent {
                 return provide();
             }
 
-            private ImageLoader provide() {
+            private Picasso provide() {
                 return Preconditions3.requireNonNullWithMessage(dependencies.getImageLoader(), "Cannot return null from a non-@Nullable component method");
             }
         };

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.zalrilix.android.dost.feature.tutorials.TutorialsPagerAdapter;
+import com.squareup.picasso.Picasso;
 
 public final class TutorialsModule {
-    public static TutorialsPagerAdapter providePagerAdapter(ImageLoader imageLoader) {
+    public static TutorialsPagerAdapter providePagerAdapter(Picasso imageLoader) {
         return new TutorialsPagerAdapter(imageLoader);
     }
 }

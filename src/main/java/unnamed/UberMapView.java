@@ -9,7 +9,7 @@ import java.util.LinkedList;
 import java.util.Queue;
 
 @SuppressLint("ViewConstructor")
-final class UberMapView extends BaseMapView implements NativeMapReadyListener {
+final class UberMapView extends BaseMapView implements com.google.android.gms.maps.OnMapReadyCallback {
 
   GoogleMapDelegate delegate;
   final NativeMapView mapView;
@@ -72,7 +72,7 @@ final class UberMapView extends BaseMapView implements NativeMapReadyListener {
   }
 
   @Override
-  public final void onMapReady(NativeMap delegate) {
+  public final void onMapReady(com.google.android.gms.maps.GoogleMap delegate) {
     // The delegate is built once; later calls only drain the queue.
     if (this.delegate == null) {
       this.delegate = GoogleMapDelegate.of(delegate);

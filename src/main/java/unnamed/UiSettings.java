@@ -9,11 +9,11 @@ import java.util.Set;
  */
 final class UiSettings implements SelectionListener {
 
-  private final NativeUiSettings settings;
+  private final com.google.android.gms.maps.UiSettings settings;
   private final Set<GestureStateListener> listeners = new HashSet<>();
   private boolean myLocationEnabled;
 
-  private UiSettings(NativeUiSettings settings) {
+  private UiSettings(com.google.android.gms.maps.UiSettings settings) {
     this.settings = settings;
   }
 
@@ -77,7 +77,7 @@ final class UiSettings implements SelectionListener {
     }
   }
 
-  static UiSettings of(NativeUiSettings settings) {
+  static UiSettings of(com.google.android.gms.maps.UiSettings settings) {
     return new UiSettings(settings);
   }
 }

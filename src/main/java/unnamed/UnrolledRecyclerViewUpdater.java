@@ -1,8 +1,10 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
+
 import com.zalrilix.ui.collection.UnrolledRecyclerView;
 
-public final class UnrolledRecyclerViewUpdater extends UpdateTask {
+public final class UnrolledRecyclerViewUpdater extends RecyclerView.AdapterDataObserver {
 
     final UnrolledRecyclerView recyclerView;
 
@@ -19,7 +21,7 @@ public final class UnrolledRecyclerViewUpdater extends UpdateTask {
      * again.
      */
     @Override
-    public final void refresh() {
+    public final void onChanged() {
         UnrolledRecyclerView.applyViewFactory(recyclerView, UnrolledRecyclerView.getViewFactory(recyclerView));
     }
 }

@@ -211,7 +211,7 @@ public final class UpgradeCarouselStepView extends UpgradeStepView {
     }
 
     @Override
-    public final void setListener(CityChangeListener listener) {
+    public final void setListener(UpgradeStepListener listener) {
     }
 
     @Override
@@ -227,7 +227,7 @@ public final class UpgradeCarouselStepView extends UpgradeStepView {
     }
 
     @Override
-    public final void setCityPickerListener(final CityChangeListener listener) {
+    public final void setCityPickerListener(final UpgradeStepListener listener) {
         if (this.cityButton != null) {
             this.cityButton.setOnClickListener(new OnClickListener() {
                 @Override

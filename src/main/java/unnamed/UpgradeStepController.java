@@ -17,6 +17,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.upgr
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.squareup.picasso.Picasso;
 
 /**
  * Drives the rider-to-driver upgrade step. It picks one layout from feature flags when built,
@@ -39,7 +40,7 @@ public final class UpgradeStepController extends BaseStepController
     Dispatcher featureFlags;
     RiderPreferences keyValueStore;
     MenuInflater menuInflater;
-    ImageLoader flowState;
+    Picasso flowState;
     ActivityNavigator sessionStore;
     ProvidedStepSource upgradeHelper;
     JsonEncoder serializer;
@@ -55,7 +56,7 @@ public final class UpgradeStepController extends BaseStepController
     Map<String, Object> analyticsParams;
 
     @Override
-    protected BaseStepLayout getStepLayout() {
+    protected BaseStepLayout getLayout() {
         return getStepView();
     }
 
@@ -65,7 +66,7 @@ public final class UpgradeStepController extends BaseStepController
      * lifetime.
      */
     private UpgradeStepController(PartnerFunnelMvcActivity activity, UpgradeStep step, byte marker) {
-        super(activity, step, (byte) 0);
+        super(activity, step);
 
         stepView = new UpgradeStepViewBuilder()
                 .setLayoutType(getLayoutType())
@@ -116,8 +117,8 @@ public final class UpgradeStepController extends BaseStepController
     }
 
     @Override
-    protected void onDetach() {
-        super.onDetach();
+    protected void onDestroy() {
+        super.onDestroy();
         getStepView().getSnackbarView();
     }
 
@@ -126,16 +127,16 @@ public final class UpgradeStepController extends BaseStepController
     }
 
     @Override
-    protected FunnelInjector buildComponent() {
+    protected FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
-                .setMenuInflaterModule(new MenuInflaterHolder(getActivity()))
-                .module(new FunnelApiModule())
-                .dependency(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
+                .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
+                .apiModule(new ApiModule2())
+                .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }
 
     @Override
-    protected void injectComponent(FunnelInjector injector) {
+    protected void inject(FunnelInjector injector) {
         injector.inject(this);
     }
 
@@ -198,8 +199,8 @@ public final class UpgradeStepController extends BaseStepController
      * Submission events can carry any step id. Only an id equal to this step's id updates the
      * session and counts as a success.
      */
-    private EventCallback<String> createSubmitListener() {
-        return new EventCallback<String>() {
+    private rx.functions.Action1<String> createSubmitListener() {
+        return new rx.functions.Action1<String>() {
             @Override public void call(String flowTypeId) {
                 handleSubmitted(flowTypeId);
             }

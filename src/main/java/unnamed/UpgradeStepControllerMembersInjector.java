@@ -4,13 +4,15 @@ import android.view.MenuInflater;
 
 import java.util.GregorianCalendar;
 import javax.inject.Provider;
+import dagger.MembersInjector;
+import com.squareup.picasso.Picasso;
 
 /**
  * Fills an UpgradeStepController's fields. Base-class fields are set first through
  * BaseStepControllerMembersInjector, then this class's own fields.
  */
 public final class UpgradeStepControllerMembersInjector
-    implements FieldInjector<UpgradeStepController> {
+    implements MembersInjector<UpgradeStepController> {
   private final Provider<OnboardingAnalytics> analyticsProvider;
   private final Provider<Dispatcher> featureFlagsProvider;
   private final Provider<GregorianCalendar> calendarProvider;
@@ -20,7 +22,7 @@ public final class UpgradeStepControllerMembersInjector
   private final Provider<MessageDisplayer> messageDisplayerProvider;
   private final Provider<RiderPreferences> riderPrefsProvider;
   private final Provider<FunnelStateHelper> funnelStateHelperProvider;
-  private final Provider<ImageLoader> flowStateProvider;
+  private final Provider<Picasso> flowStateProvider;
   private final Provider<ActivityNavigator> sessionStoreProvider;
   private final Provider<MenuInflater> menuInflaterProvider;
   private final Provider<ProvidedStepSource> upgradeHelperProvider;
@@ -40,7 +42,7 @@ public final class UpgradeStepControllerMembersInjector
       Provider<MessageDisplayer> messageDisplayerProvider,
       Provider<RiderPreferences> riderPrefsProvider,
       Provider<FunnelStateHelper> funnelStateHelperProvider,
-      Provider<ImageLoader> flowStateProvider,
+      Provider<Picasso> flowStateProvider,
       Provider<ActivityNavigator> sessionStoreProvider,
       Provider<MenuInflater> menuInflaterProvider,
       Provider<ProvidedStepSource> upgradeHelperProvider,
@@ -78,7 +80,7 @@ public final class UpgradeStepControllerMembersInjector
   /**
    * Arguments are positional and are passed straight to the constructor in the same order.
    */
-  public static FieldInjector<UpgradeStepController> create(
+  public static MembersInjector<UpgradeStepController> create(
       Provider<OnboardingAnalytics> analyticsProvider,
       Provider<Dispatcher> featureFlagsProvider,
       Provider<GregorianCalendar> calendarProvider,
@@ -88,7 +90,7 @@ public final class UpgradeStepControllerMembersInjector
       Provider<MessageDisplayer> messageDisplayerProvider,
       Provider<RiderPreferences> riderPrefsProvider,
       Provider<FunnelStateHelper> funnelStateHelperProvider,
-      Provider<ImageLoader> flowStateProvider,
+      Provider<Picasso> flowStateProvider,
       Provider<ActivityNavigator> sessionStoreProvider,
       Provider<MenuInflater> menuInflaterProvider,
       Provider<ProvidedStepSource> upgradeHelperProvider,
@@ -111,7 +113,7 @@ public final class UpgradeStepControllerMembersInjector
   }
 
   @Override
-  public void injectFields(UpgradeStepController instance) {
+  public void injectMembers(UpgradeStepController instance) {
     // Rejects a null target before any provider is touched.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");

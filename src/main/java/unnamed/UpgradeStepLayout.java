@@ -76,9 +76,9 @@ public final class UpgradeStepLayout extends UpgradeStepView {
      * Anything other than V2 or V3 falls back to the default layout.
      */
     private void inflateLayout() {
-        if (stepVariant == UpgradeStepVariant.FUNNEL_STEP_UPGRADE_V2) {
+        if (stepVariant == LayoutType.REDESIGN) {
             inflateContent(R.layout.ub__partner_funnel_step_upgrade_v2);
-        } else if (stepVariant == UpgradeStepVariant.FUNNEL_STEP_UPGRADE_V3) {
+        } else if (stepVariant == LayoutType.VEHICLE_STATE) {
             inflateContent(R.layout.ub__partner_funnel_step_upgrade_vs_modal_buttons);
         } else {
             inflateContent(R.layout.ub__partner_funnel_step_upgrade);
@@ -91,7 +91,7 @@ public final class UpgradeStepLayout extends UpgradeStepView {
         // variants instead get the existing background made fully transparent. It is mutated first
         // so the alpha change stays on this toolbar's drawable and not on others that share its
         // state.
-        if (stepVariant == UpgradeStepVariant.FUNNEL_STEP_UPGRADE_V2 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+        if (stepVariant == LayoutType.REDESIGN && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             toolbar.setBackground(getResources().getDrawable(DrawableResources.ub__partner_funnel_upgrade_step_toolbar_gradient_shadow));
         } else if (toolbar.getBackground() != null) {
             toolbar.getBackground().mutate().setAlpha(0);
@@ -111,9 +111,9 @@ public final class UpgradeStepLayout extends UpgradeStepView {
 
         // cityLabel is assigned only in populateCityStep, so the null check below hides it only
         // for V2.
-        if (stepVariant == UpgradeStepVariant.FUNNEL_STEP_UPGRADE_V2) {
+        if (stepVariant == LayoutType.REDESIGN) {
             populateCityStep(upgradeStep);
-        } else if (stepVariant == UpgradeStepVariant.FUNNEL_STEP_UPGRADE_V3) {
+        } else if (stepVariant == LayoutType.VEHICLE_STATE) {
             populateCarStep(upgradeStep);
         } else {
             populateChecklist(upgradeStep);
@@ -210,7 +210,7 @@ public final class UpgradeStepLayout extends UpgradeStepView {
      * bundled background drawable.
      */
     private RequestCreator buildImageRequest(UpgradeStep upgradeStep, Picasso imageLoader) {
-        if (stepVariant == UpgradeStepVariant.FUNNEL_STEP_UPGRADE_V2 && !upgradeStep.getDisplay().getImageUrlV2().isEmpty()) {
+        if (stepVariant == LayoutType.REDESIGN && !upgradeStep.getDisplay().getImageUrlV2().isEmpty()) {
             return imageLoader.load(Uri.parse(upgradeStep.getDisplay().getImageUrlV2()));
         } else {
             return imageLoader.load(DrawableResources.ub__partner_funnel_polymorphism_background);

@@ -8,6 +8,7 @@ import com.zalrilix.android.partner.funnel.onboarding.steps.BaseStepLayout;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.upgrade.City;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.upgrade.UpgradeStep;
 import com.zalrilix.ui.Toolbar;
+import com.squareup.picasso.Picasso;
 
 /**
  * Base for upgrade step layouts. The hooks below do nothing by default, so a layout overrides only
@@ -53,7 +54,7 @@ public abstract class UpgradeStepView extends BaseStepLayout<UpgradeStep> {
     }
 
     @Override
-    public void bindStep(UpgradeStep step, ImageLoader sessionStore) {
+    public void bindStep(UpgradeStep step, Picasso sessionStore) {
         // No-op
     }
 

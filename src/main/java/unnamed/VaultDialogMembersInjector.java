@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Fills the injected fields of VaultMessageDialog: the shared fragment fields first, then the
@@ -9,9 +10,9 @@ import javax.inject.Provider;
  */
 public final class VaultDialogMembersInjector implements Consumer<VaultMessageDialog> {
     private final Provider<Collection<DataItem>> dataItemsProvider;
-    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<Picasso> imageLoaderProvider;
 
-    private VaultDialogMembersInjector(Provider<Collection<DataItem>> dataItemsProvider, Provider<ImageLoader> imageLoaderProvider) {
+    private VaultDialogMembersInjector(Provider<Collection<DataItem>> dataItemsProvider, Provider<Picasso> imageLoaderProvider) {
         super();
         // Asserts only run when assertions are enabled. Otherwise a null provider fails later, at
         // get().
@@ -22,7 +23,7 @@ public final class VaultDialogMembersInjector implements Consumer<VaultMessageDi
     }
 
     public static Consumer<VaultMessageDialog> create(Provider<Collection<DataItem>> dataItemsProvider,
-                                                      Provider<ImageLoader> imageLoaderProvider) {
+                                                      Provider<Picasso> imageLoaderProvider) {
         return new VaultDialogMembersInjector(dataItemsProvider, imageLoaderProvider);
     }
 

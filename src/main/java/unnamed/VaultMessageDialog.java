@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelMvcActivity;
 import com.zalrilix.ui.core.UTextView;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Dialog showing a title, a message and an optional image. Its arguments bundle carries all of the
@@ -17,7 +18,7 @@ import com.zalrilix.android.dost.R;
 public final class VaultMessageDialog extends BaseDialogFragment {
 
     ImageView imageView;
-    ImageLoader imageLoader;
+    Picasso imageLoader;
     UTextView messageTextView;
     UTextView titleTextView;
 
@@ -38,7 +39,7 @@ public final class VaultMessageDialog extends BaseDialogFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Style 1 is DialogFragment.STYLE_NO_TITLE, because the layout draws its own title view.
-        this.setStyle(1, PickerStyleResources.Theme_Uber_Dialog);
+        this.setStyle(1, R.style.Theme_Uber_Dialog);
     }
 
     @Override

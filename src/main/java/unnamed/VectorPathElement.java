@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.support.v4.content.res.TypedArrayUtils;
 import android.util.AttributeSet;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -25,7 +26,7 @@ final class VectorPathElement extends VectorPathBase {
         // Attributes are read only when pathData is present; otherwise name and nodes keep their
         // earlier values.
         if (AttributeUtils.hasAttribute(parser, "pathData")) {
-            TypedArray arr = AttributeResolver.obtainAttributes(res, theme, attrs, Styleables.VECTOR_PATH);
+            TypedArray arr = TypedArrayUtils.obtainAttributes(res, theme, attrs, Styleables.VECTOR_PATH);
             parseAttributes(arr);
             // After recycle the array must not be used again.
             arr.recycle();

@@ -5,7 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationSelectionActivity;
-import com.zalrilix.android.partner.funnel.onboarding.locations.LocationSelectionConfig;
+import com.zalrilix.android.partner.funnel.onboarding.locations.LocationSelectionConfig$Base;
+import com.zalrilix.android.partner.funnel.onboarding.locations.LocationSelectionConfig$OwnInspection;
 import com.zalrilix.android.partner.funnel.onboarding.steps.BaseStepLayout;
 import com.zalrilix.android.partner.funnel.onboarding.steps.vehicleinspection.HelixVehicleInspectionStepLayout;
 import com.zalrilix.android.partner.funnel.onboarding.vehicleinspection.VehicleInspectionSelectionActivity;
@@ -61,8 +62,8 @@ public final class VehicleInspectionPresenter extends DocumentStepPresenter<Vehi
     protected FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
                 .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-                .apiModule2(new ApiModule2())
-                .funnelParentComponent(ActivityLookup.getPortal(getActivity(), FunnelParentComponent.class))
+                .apiModule(new ApiModule2())
+                .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }
 
@@ -148,14 +149,14 @@ public final class VehicleInspectionPresenter extends DocumentStepPresenter<Vehi
      * The group titles are always set. The own-inspection section is added only when the step's
      * extra enables it.
      */
-    private LocationSelectionConfig.Base buildLocationConfig() {
+    private LocationSelectionConfig$Base buildLocationConfig() {
         Display display = step.getDisplay();
-        LocationSelectionConfig.Base configBase = LocationSelectionConfig.Base.create(display.getListHeader())
+        LocationSelectionConfig$Base configBase = LocationSelectionConfig$Base.create(display.getListHeader())
                 .setMechanicGroupTitle(display.getMechanicGroupTitle())
                 .setMechanicWithRepGroupTitle(display.getMechanicWithRepGroupTitle())
-                .setLotGroupTitle(display.getUberLotGroupTitle());
+                .setUberLotGroupTitle(display.getUberLotGroupTitle());
         if (step.getExtra().getShowGetYourOwnInspection()) {
-            configBase.setOwnInspection(LocationSelectionConfig.OwnInspection.create(
+            configBase.setOwnInspection(LocationSelectionConfig$OwnInspection.create(
                     display.getOwnInspectionActionText(), display.getOwnInspectionEmailSent(),
                     display.getOwnInspectionImageUrl(), display.getListOwnInspection(),
                     display.getOwnInspectionMainDescription(), display.getOwnInspectionMainTitle(),

@@ -12,6 +12,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehi
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Vehicle inspection step screen. render switches between a prompt with upload and cancel buttons
@@ -46,7 +47,7 @@ public final class VehicleInspectionStepLayout extends BaseStepLayout<VehicleIns
     }
 
     @Override
-    public void bindImage(VehicleInspectionStep step, ImageLoader imageLoader) {
+    public void bindImage(VehicleInspectionStep step, Picasso imageLoader) {
         // TextUtils.isEmpty is true for null as well as an empty string, so in either case the
         // header keeps its current image.
         if (!TextUtils.isEmpty(step.getDisplay().getImageUrl())) {

@@ -6,6 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import com.squareup.picasso.Picasso;
 
 /**
  * Injects a VaultMessageDialog with a data item collection and an image loader, both built from
@@ -14,7 +15,7 @@ import dagger.internal.Preconditions;
 public final class VehicleOptionsComponent implements VaultDialogComponent {
   private MembersInjector<VaultMessageDialog> presenterFactory;
   private Provider<Collection<DataItem>> vehicleOptionsProvider;
-  private Provider<ImageLoader> storageProvider;
+  private Provider<Picasso> storageProvider;
   private Provider<FeatureItemFactory> featureItemFactoryProvider;
 
   VehicleOptionsComponent(VehicleOptionsComponentBuilder builder) {  
@@ -45,15 +46,15 @@ public final class VehicleOptionsComponent implements VaultDialogComponent {
     // Depends on featureItemFactoryProvider, so that provider must be assigned first.
     this.vehicleOptionsProvider = DoubleCheck.provider(CollectionFactory.create(builder.module, featureItemFactoryProvider));;
 
-    this.storageProvider = new Factory<ImageLoader>() {
+    this.storageProvider = new Factory<Picasso>() {
       private final ActivityComponent component = builder.component;
 
     @Override
-    public ImageLoader get() {
+    public Picasso get() {
         return provideImageLoader();
       }
 
-    private ImageLoader provideImageLoader() {
+    private Picasso provideImageLoader() {
       return Preconditions.checkNotNull(
     this.component.imageLoader(), "Cannot return null from a non-@Nullable component method");
     }

@@ -11,11 +11,11 @@ import rx.Observable;
  * Thin wrapper over SpotApi with no store. Both calls pass the caller's request object straight
  * through and return the stream without a fallback.
  */
-public final class VehicleRepository {
+public class VehicleRepository {
 
     private final RealtimeClient client;
 
-    private VehicleRepository(RealtimeClient client) {
+    VehicleRepository(RealtimeClient client) {
         this.client = client;
     }
 

@@ -18,6 +18,7 @@ import rx.functions.Action1;
 import java.util.ArrayList;
 import java.util.List;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * The view has only a custom constructor, hence the lint suppression. The list shows header,
@@ -150,7 +151,7 @@ public final class VehicleRequirementsStepLayout extends BaseStepLayout<VehicleR
     }
 
     @Override
-    public void bindImage(VehicleRequirementsStep step, ImageLoader imageLoader) {
+    public void bindImage(VehicleRequirementsStep step, Picasso imageLoader) {
         // No-op
     }
 

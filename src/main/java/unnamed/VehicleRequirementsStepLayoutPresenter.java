@@ -12,12 +12,13 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehi
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehiclerequirements.VehicleRequirementsStep;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehiclerequirements.VehicleYear;
 import com.zalrilix.mvc.app.MvcActivity;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Vehicle requirements step. It submits the chosen year range and door count, or opens the step's
  * redirect URL.
  */
-public final class VehicleRequirementsStepLayoutPresenter extends BaseStepController<VehicleRequirementsStep> implements VehicleRequirementsListener {
+public final class VehicleRequirementsStepLayoutPresenter extends BaseStepController<VehicleRequirementsStep, BaseStepLayout> implements VehicleRequirementsListener {
 
     Dispatcher funnelClient;
     NetworkClient requestHandler;
@@ -26,8 +27,8 @@ public final class VehicleRequirementsStepLayoutPresenter extends BaseStepContro
     VehicleRequirementsStepLayout layout;
 
     public VehicleRequirementsStepLayoutPresenter(MvcActivity activity, VehicleRequirementsStep step) {
-        super(activity, step, (byte) 0);
-        setStepTitle(step.getDisplay().getStepTitle());
+        super(activity, step);
+        setTitle(step.getDisplay().getStepTitle());
         // The secondary button is offered only when the step has a non-empty secondary redirect
         // URL.
         this.layout = new VehicleRequirementsStepLayout(activity, dataStore, this,
@@ -42,11 +43,11 @@ public final class VehicleRequirementsStepLayoutPresenter extends BaseStepContro
     }
 
     @Override
-    protected BaseStepLayout getStepLayout() {
-        return getLayout();
+    protected BaseStepLayout getLayout() {
+        return getRequirementsLayout();
     }
 
-    private VehicleRequirementsStepLayout getLayout() {
+    private VehicleRequirementsStepLayout getRequirementsLayout() {
         return this.layout;
     }
 
@@ -58,7 +59,7 @@ public final class VehicleRequirementsStepLayoutPresenter extends BaseStepContro
     protected FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
                 .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-                .apiModule2(new ApiModule2())
+                .apiModule(new ApiModule2())
                 .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }
@@ -72,9 +73,9 @@ public final class VehicleRequirementsStepLayoutPresenter extends BaseStepContro
     public void onVehicleSelected(VehicleYear vehicleYear, VehicleDoor vehicleDoor) {
         // The request carries doorCount, minYear and maxYear from the chosen options, with the
         // step alongside.
-        showProgress();
-        RequestParams parameters =
-                RequestParams.of("doorCount", vehicleDoor.getDoorCount(),
+        showLoading();
+        ImmutableMap<String, Object> parameters =
+                ImmutableMap.<String, Object>of("doorCount", vehicleDoor.getDoorCount(),
                                 "minYear", vehicleYear.getMinYear(),
                                 "maxYear", vehicleYear.getMaxYear());
 

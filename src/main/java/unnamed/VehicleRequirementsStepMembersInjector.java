@@ -3,6 +3,7 @@ package unnamed;
 import java.util.GregorianCalendar;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Fills a VehicleRequirementsStepLayoutPresenter. Eleven base members go through
@@ -18,7 +19,7 @@ public final class VehicleRequirementsStepMembersInjector implements MembersInje
   private final Provider<MessageDisplayer> messageDisplayerProvider;
   private final Provider<FunnelDependency> funnelDependencyProvider;
   private final Provider<OnboardingDependency> onboardingDependencyProvider;
-  private final Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<Picasso> imageLoaderProvider;
   private final Provider<ActivityNavigator> activityNavigatorProvider;
   private final Provider<ItemAdapter> itemAdapterProvider;
 
@@ -34,7 +35,7 @@ public final class VehicleRequirementsStepMembersInjector implements MembersInje
    * Every provider must be non-null. The asserts run only with assertions enabled, so otherwise a
    * null is stored and fails only on use.
    */
-  private VehicleRequirementsStepMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
+  private VehicleRequirementsStepMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
     assert dispatcherProvider != null;
@@ -64,7 +65,7 @@ public final class VehicleRequirementsStepMembersInjector implements MembersInje
   /**
    * The constructor is private, so this static factory is the only way to build the injector.
    */
-  public static MembersInjector<VehicleRequirementsStepLayoutPresenter> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<ImageLoader> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
+  public static MembersInjector<VehicleRequirementsStepLayoutPresenter> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
     return new VehicleRequirementsStepMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, funnelDependencyProvider, onboardingDependencyProvider, imageLoaderProvider, activityNavigatorProvider, itemAdapterProvider);
   }
 

@@ -11,17 +11,17 @@ import javax.inject.Provider;
  */
 public final class VehicleStepMembersInjector implements MembersInjector {
 
-    private final Provider<ProvidedFunnelState> funnelStateProvider;
-    private final Provider<Clock> clockProvider;
+    private final Provider<OnboardingAnalytics> funnelStateProvider;
+    private final Provider<Dispatcher> clockProvider;
     private final Provider<GregorianCalendar> calendarProvider;
     private final Provider<NetworkClient> networkClientProvider;
-    private final Provider<ProvidedAuthValue> authValueProvider;
-    private final Provider<Endpoints> endpointsProvider;
-    private final Provider<ProvidedFlowState> flowStateProvider;
+    private final Provider<AnalyticsTracker2> authValueProvider;
+    private final Provider<ResourceProvider> endpointsProvider;
+    private final Provider<MessageDisplayer> flowStateProvider;
     private final Provider<FunnelSettings> funnelSettingsProvider;
     private final Provider<OnboardingStore> onboardingStoreProvider;
     private final Provider<Picasso> imageLoaderProvider;
-    private final Provider<ProvidedSchedulerConfig> schedulerConfigProvider;
+    private final Provider<ActivityNavigator> schedulerConfigProvider;
 
     @Override
     public final void injectMembers(Object o) {
@@ -57,17 +57,17 @@ public final class VehicleStepMembersInjector implements MembersInjector {
      * and fails later, during injection.
      */
     private VehicleStepMembersInjector(
-            Provider<ProvidedFunnelState> funnelStateProvider,
-            Provider<Clock> clockProvider,
+            Provider<OnboardingAnalytics> funnelStateProvider,
+            Provider<Dispatcher> clockProvider,
             Provider<GregorianCalendar> calendarProvider,
             Provider<NetworkClient> networkClientProvider,
-            Provider<ProvidedAuthValue> authValueProvider,
-            Provider<Endpoints> endpointsProvider,
-            Provider<ProvidedFlowState> flowStateProvider,
+            Provider<AnalyticsTracker2> authValueProvider,
+            Provider<ResourceProvider> endpointsProvider,
+            Provider<MessageDisplayer> flowStateProvider,
             Provider<FunnelSettings> funnelSettingsProvider,
             Provider<OnboardingStore> onboardingStoreProvider,
             Provider<Picasso> imageLoaderProvider,
-            Provider<ProvidedSchedulerConfig> schedulerConfigProvider) {
+            Provider<ActivityNavigator> schedulerConfigProvider) {
         assert funnelStateProvider != null;
         this.funnelStateProvider = funnelStateProvider;
         assert clockProvider != null;
@@ -96,17 +96,17 @@ public final class VehicleStepMembersInjector implements MembersInjector {
      * Static factory; the constructor is private. Arguments map one-to-one to the fields.
      */
     public static MembersInjector<VehicleStepPresenter> create(
-            Provider<ProvidedFunnelState> funnelStateProvider,
-            Provider<Clock> clockProvider,
+            Provider<OnboardingAnalytics> funnelStateProvider,
+            Provider<Dispatcher> clockProvider,
             Provider<GregorianCalendar> calendarProvider,
             Provider<NetworkClient> networkClientProvider,
-            Provider<ProvidedAuthValue> authValueProvider,
-            Provider<Endpoints> endpointsProvider,
-            Provider<ProvidedFlowState> flowStateProvider,
+            Provider<AnalyticsTracker2> authValueProvider,
+            Provider<ResourceProvider> endpointsProvider,
+            Provider<MessageDisplayer> flowStateProvider,
             Provider<FunnelSettings> funnelSettingsProvider,
             Provider<OnboardingStore> onboardingStoreProvider,
             Provider<Picasso> imageLoaderProvider,
-            Provider<ProvidedSchedulerConfig> schedulerConfigProvider) {
+            Provider<ActivityNavigator> schedulerConfigProvider) {
         return new VehicleStepMembersInjector(
                 funnelStateProvider,
                 clockProvider,

@@ -11,7 +11,7 @@ import com.squareup.picasso.Picasso;
 /**
  * Vehicle step presenter. It picks the Helix or legacy layout and completes the step on continue.
  */
-public final class VehicleStepPresenter extends BaseStepPresenter<VehicleStep, BaseStepLayout> implements ContinueListener {
+public final class VehicleStepPresenter extends BaseStepController<VehicleStep, BaseStepLayout> implements ContinueListener {
 
     NetworkClient router;
     Picasso imageLoader;
@@ -26,8 +26,8 @@ public final class VehicleStepPresenter extends BaseStepPresenter<VehicleStep, B
      * layout exists.
      */
     private VehicleStepPresenter(MvcActivity activity, VehicleStep vehicleStep, byte marker) {
-        super(activity, vehicleStep, (byte) 0);
-        setStepTitle(step.getDisplay().getStepTitle());
+        super(activity, vehicleStep);
+        setTitle(step.getDisplay().getStepTitle());
         stepLayout = isHelixEnabled() ? new HelixVehicleStepLayout(activity) : new VehicleStepLayout(activity);
     }
 
@@ -51,13 +51,13 @@ public final class VehicleStepPresenter extends BaseStepPresenter<VehicleStep, B
     protected FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
                 .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-                .apiModule2(new ApiModule2())
-                .funnelParentComponent(ActivityLookup.getPortal(getActivity(), FunnelParentComponent.class))
+                .apiModule(new ApiModule2())
+                .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }
 
     @Override
-    protected void injectDependencies(FunnelInjector injector) {
+    protected void inject(FunnelInjector injector) {
         injector.inject(this);
     }
 

@@ -36,7 +36,7 @@ public final class VehicleWithSolutionsPresenter2
     public VehicleWithSolutionsPresenter2(MvcActivity mvcActivity, VehicleWithSolutionsStep step) {
         super(mvcActivity, step);
 
-        setStepTitle(step.getDisplay().getStepTitle());
+        setTitle(step.getDisplay().getStepTitle());
         new LegalAgreementViewModels();
         new OptionModelMapper();
 
@@ -47,7 +47,7 @@ public final class VehicleWithSolutionsPresenter2
             optionsById.put(option.getId(), option);
         }
 
-        // The same adapter goes to whichever layout is built, and onActionButtonClicked reads the
+        // The same adapter goes to whichever layout is built, and onActionClicked reads the
         // selection back from it.
         selectionAdapter = new OptionSelectAdapter(LayoutInflater.from(mvcActivity), LegalAgreementViewModels.fromTitle(step.getDisplay().getMainTitle()), OptionModelMapper.fromVehicleWithSolutionsStep(step), "single", this, useAlternateLayout());
 
@@ -70,7 +70,7 @@ public final class VehicleWithSolutionsPresenter2
     }
 
     @Override
-    protected BaseStepLayout<VehicleWithSolutionsStep> getStepLayout() {
+    protected BaseStepLayout<VehicleWithSolutionsStep> getLayout() {
         return stepLayout;
     }
 
@@ -93,7 +93,7 @@ public final class VehicleWithSolutionsPresenter2
     }
 
     @Override
-    public void onActionButtonClicked() {
+    public void onActionClicked() {
         List<String> selectedValues = selectionAdapter.getSelectedValues();
         if (selectedValues.size() > 0) {
             // Only the first selected value decides what happens next.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.GregorianCalendar;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import com.squareup.picasso.Picasso;
 
 /**
  * Fills the BaseStepController fields from eleven providers, then sets the presenter's own
@@ -22,7 +23,7 @@ public final class VehicleWithSolutionsPresenterInjector implements MembersInjec
   private final Provider<MessageDisplayer> tokenProvider;
   private final Provider<NetworkService> networkProvider;
   private final Provider<CacheStore> cacheProvider;
-  private final Provider<ImageLoader> storageProvider;
+  private final Provider<Picasso> storageProvider;
   private final Provider<ActivityNavigator> localeProvider;
 
   /**
@@ -39,7 +40,7 @@ public final class VehicleWithSolutionsPresenterInjector implements MembersInjec
       Provider<MessageDisplayer> tokenProvider,
       Provider<NetworkService> networkProvider,
       Provider<CacheStore> cacheProvider,
-      Provider<ImageLoader> storageProvider,
+      Provider<Picasso> storageProvider,
       Provider<ActivityNavigator> localeProvider) {    assert metricsProvider != null;
     this.metricsProvider = metricsProvider;   
          assert experimentsProvider != null;
@@ -68,7 +69,7 @@ public final class VehicleWithSolutionsPresenterInjector implements MembersInjec
     injectFields(instance);
   }
 
-  public static MembersInjector<VehicleWithSolutionsPresenter2> create(Provider<OnboardingAnalytics> metricsProvider, Provider<Dispatcher> experimentsProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> sessionProvider, Provider<AnalyticsTracker2> stepProvider, Provider<ResourceProvider> dataProvider, Provider<MessageDisplayer> tokenProvider, Provider<NetworkService> networkProvider, Provider<CacheStore> cacheProvider, Provider<ImageLoader> storageProvider, Provider<ActivityNavigator> localeProvider) {
+  public static MembersInjector<VehicleWithSolutionsPresenter2> create(Provider<OnboardingAnalytics> metricsProvider, Provider<Dispatcher> experimentsProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> sessionProvider, Provider<AnalyticsTracker2> stepProvider, Provider<ResourceProvider> dataProvider, Provider<MessageDisplayer> tokenProvider, Provider<NetworkService> networkProvider, Provider<CacheStore> cacheProvider, Provider<Picasso> storageProvider, Provider<ActivityNavigator> localeProvider) {
     return new VehicleWithSolutionsPresenterInjector(metricsProvider, experimentsProvider, calendarProvider, sessionProvider, stepProvider, dataProvider, tokenProvider, networkProvider, cacheProvider, storageProvider, localeProvider);
   }
 

@@ -9,6 +9,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Option select step. The adapter comes from the caller and is only attached here; bindStep sets
@@ -38,7 +39,7 @@ public final class VehicleWithSolutionsStepLayout extends HelixStepLayout<Vehicl
     }
 
     @Override
-    public void bindImage(VehicleWithSolutionsStep step, ImageLoader imageLoader) {
+    public void bindImage(VehicleWithSolutionsStep step, Picasso imageLoader) {
         // No-op
     }
 

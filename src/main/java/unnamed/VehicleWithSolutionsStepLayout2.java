@@ -10,6 +10,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
 import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 
 /**
  * Extends the raw BaseStepLayout, so bind takes Object and throws ClassCastException for anything
@@ -46,7 +47,7 @@ public final class VehicleWithSolutionsStepLayout2 extends BaseStepLayout {
     }
 
     @Override
-    public void loadImages(Object obj, ImageLoader storageClient) {
+    public void loadImages(Object obj, Picasso storageClient) {
 
     }
 
@@ -57,7 +58,7 @@ public final class VehicleWithSolutionsStepLayout2 extends BaseStepLayout {
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onActionButtonClicked();
+                listener.onActionClicked();
             }
         });
     }

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class ViewBindingCollector {
   /**
-   * The for-each in getBindings() compiles only because ViewSourceTransformer is a
+   * The for-each in getBindings() compiles only because SinkTransformer is a
    * SourceTransformer.
    */
-  private final List<ViewSourceTransformer> bindings;
+  private final List<SinkTransformer> bindings;
 
   /**
    * Creates an empty collector.
@@ -33,7 +33,7 @@ public final class ViewBindingCollector {
     // Cleared after the first focus request, so at most one view gets focus per call, even if many
     // are focusable.
     boolean needsFocus = true;
-    for (final ViewSourceTransformer transformer : bindings) {
+    for (final SinkTransformer transformer : bindings) {
       // This path uses transformAndApply(), not transformToPair(), so results may differ from
       // getBindings() for the same bindings.
       TypedPair pair = transformer.transformAndApply();
@@ -79,7 +79,7 @@ public final class ViewBindingCollector {
    */
   public final <T extends View & ValueSink<E>, E> ViewBindingCollector bind(final T observer,
     final Transformer2<T, E> transformer) {
-    bindings.add(new ViewSourceTransformer<>(observer, transformer));
+    bindings.add(new SinkTransformer<>(observer, transformer));
     return this;
   }
 }

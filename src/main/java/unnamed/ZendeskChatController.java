@@ -74,7 +74,7 @@ public final class ZendeskChatController extends BaseMvcPresenter<LinearLayout> 
 
     container.addView(this.webView, new LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    setContentView(container);
+    setView(container);
     analytics.logEvent(AnalyticsEvent3.DO_CHAT.name(), null);
   }
 
@@ -159,16 +159,16 @@ public final class ZendeskChatController extends BaseMvcPresenter<LinearLayout> 
   }
 
   @Override
-  protected final FunnelInjector createComponent() {
+  protected final FunnelInjector createInjector() {
     return FunnelComponentImpl.builder()
             .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-            .apiModule2(new ApiModule2())
+            .apiModule(new ApiModule2())
             .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
             .build();
   }
 
   @Override
-  protected final void injectComponent(FunnelInjector injector) {
+  protected final void inject(FunnelInjector injector) {
     injector.inject(this);
   }
 }

@@ -11,11 +11,9 @@ import android.widget.RelativeLayout;
 
 import com.zalrilix.ui.TextView;
 
-import unnamed.Anims;
 import unnamed.ContentListener;
 import unnamed.ContentView;
-import unnamed.Ids;
-import unnamed.Layouts;
+import com.zalrilix.android.dost.R;
 
 /**
  * Camera overlay with gallery, shoot and switch buttons and a hint line. The hint text follows
@@ -43,9 +41,9 @@ public class CameraControls extends RelativeLayout implements ContentView {
 
     public CameraControls(final Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        inflate(getContext(), Layouts.ub__photo_camera_controls, this);
-        hintView = (TextView) findViewById(Ids.ub__photo_camera_hint_textview);
-        galleryButton = (ImageButton) findViewById(Ids.ub__photo_camera_gallery_button);
+        inflate(getContext(), R.layout.ub__photo_camera_controls, this);
+        hintView = (TextView) findViewById(R.id.ub__photo_camera_hint_textview);
+        galleryButton = (ImageButton) findViewById(R.id.ub__photo_camera_gallery_button);
         // Clicks on any button are dropped while no listener is set.
         galleryButton.setOnClickListener(new OnClickListener() {
             @Override
@@ -56,7 +54,7 @@ public class CameraControls extends RelativeLayout implements ContentView {
             }
 
         });
-        shootButton = (ImageButton) findViewById(Ids.ub__photo_camera_shoot_button);
+        shootButton = (ImageButton) findViewById(R.id.ub__photo_camera_shoot_button);
         shootButton.setOnClickListener(new OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -66,7 +64,7 @@ public class CameraControls extends RelativeLayout implements ContentView {
             }
 
         });
-        switchButton = (ImageButton) findViewById(Ids.ub__photo_camera_switch_button);
+        switchButton = (ImageButton) findViewById(R.id.ub__photo_camera_switch_button);
         switchButton.setOnClickListener(new OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -77,7 +75,7 @@ public class CameraControls extends RelativeLayout implements ContentView {
 
         });
         shootAppearAnimation = AnimationUtils
-                .loadAnimation(context, Anims.ub__photo_camera_button_shoot_appear);
+                .loadAnimation(context, R.anim.ub__photo_camera_button_shoot_appear);
         // The button is made visible when the appear animation starts, otherwise the animation
         // would not be drawn.
         shootAppearAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -99,7 +97,7 @@ public class CameraControls extends RelativeLayout implements ContentView {
 
         });
         shootDisappearAnimation = AnimationUtils
-                .loadAnimation(context, Anims.ub__photo_camera_button_shoot_disappear);
+                .loadAnimation(context, R.anim.ub__photo_camera_button_shoot_disappear);
         // The button is hidden only when the disappear animation ends, so it stays on screen while
         // it animates out.
         shootDisappearAnimation.setAnimationListener(new Animation.AnimationListener() {

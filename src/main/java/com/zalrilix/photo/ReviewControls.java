@@ -12,9 +12,7 @@ import android.widget.LinearLayout;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.TextView;
 
-import unnamed.Colors;
-import unnamed.Ids;
-import unnamed.Layouts;
+import com.zalrilix.android.dost.R;
 import unnamed.ReviewCallback;
 import unnamed.ReviewScreen;
 
@@ -37,15 +35,15 @@ public class ReviewControls extends LinearLayout implements ReviewScreen {
     public ReviewControls(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         setOrientation(LinearLayout.VERTICAL);
-        inflate(getContext(), Layouts.ub__photo_review_controls, this);
+        inflate(getContext(), R.layout.ub__photo_review_controls, this);
         // Clickable, so touches on empty areas are consumed here and not passed to views beneath.
         setClickable(true);
-        hintView = (TextView) findViewById(Ids.ub__photo_review_hint_textview);
-        imageView = (ImageView) findViewById(Ids.ub__photo_review_imageview);
+        hintView = (TextView) findViewById(R.id.ub__photo_review_hint_textview);
+        imageView = (ImageView) findViewById(R.id.ub__photo_review_imageview);
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             imageView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
-        dismissButton = (Button) findViewById(Ids.ub__photo_review_dismiss_button);
+        dismissButton = (Button) findViewById(R.id.ub__photo_review_dismiss_button);
         dismissButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -59,7 +57,7 @@ public class ReviewControls extends LinearLayout implements ReviewScreen {
                 }
             }
         });
-        acceptButton = (Button) findViewById(Ids.ub__photo_review_accept_button);
+        acceptButton = (Button) findViewById(R.id.ub__photo_review_accept_button);
         acceptButton.setOnClickListener(new OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -77,7 +75,7 @@ public class ReviewControls extends LinearLayout implements ReviewScreen {
             }
 
         });
-        setBackgroundColor(getResources().getColor(Colors.ub__white));
+        setBackgroundColor(getResources().getColor(R.color.ub__white));
     }
 
     @Override

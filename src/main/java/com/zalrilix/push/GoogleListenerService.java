@@ -14,7 +14,7 @@ public class GoogleListenerService extends GcmListenerService {
      * @param bundle The message payload.
      */
     @Override
-    public final void a(final Bundle bundle) {
+    public final void onMessageReceived(final String from, final Bundle bundle) {
         // Receivers must register for this exact action string to get the payload.
         final Intent intent = new Intent("com.zalrilix.push.UBER_MESSAGE");
 

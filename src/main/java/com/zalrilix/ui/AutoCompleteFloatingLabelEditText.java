@@ -9,7 +9,7 @@ import android.widget.Filterable;
 import android.widget.ListAdapter;
 
 import unnamed.AttributeIds;
-import unnamed.AutoCompleteStyleables;
+import com.zalrilix.android.dost.R;
 import unnamed.ErrorFieldBundle;
 import unnamed.ErrorHighlightEditText;
 
@@ -37,12 +37,12 @@ public class AutoCompleteFloatingLabelEditText extends FloatingLabelElement {
         if (attrs != null) {
             // Passing arrtId as the default style lets a theme's style supply the threshold as
             // well as the layout.
-            TypedArray a = theme.obtainStyledAttributes(attrs, AutoCompleteStyleables.AutoCompleteFloatingLabelEditText, arrtId, 0);
+            TypedArray a = theme.obtainStyledAttributes(attrs, R.styleable.AutoCompleteFloatingLabelEditText, arrtId, 0);
             // Only indexes that were actually set are visited, so the threshold is applied only
             // when given. The 2 is just getInt's fallback.
             for (int i = 0, size = a.getIndexCount(); i < size; i++) {
-                if (a.getIndex(i) == AutoCompleteStyleables.AutoCompleteFloatingLabelEditText_android_completionThreshold) {
-                    setCompletionThreshold(a.getInt(AutoCompleteStyleables.AutoCompleteFloatingLabelEditText_android_completionThreshold, 2));
+                if (a.getIndex(i) == R.styleable.AutoCompleteFloatingLabelEditText_android_completionThreshold) {
+                    setCompletionThreshold(a.getInt(R.styleable.AutoCompleteFloatingLabelEditText_android_completionThreshold, 2));
                 }
             }
             // A TypedArray must be recycled once it has been read.
@@ -51,18 +51,18 @@ public class AutoCompleteFloatingLabelEditText extends FloatingLabelElement {
     }
 
     @Override
-    protected final Parcelable saveInputState() {
+    protected final Parcelable saveState() {
         // Only the inner editor's state is saved and restored.
         return autoCompleteView.onSaveInstanceState();
     }
 
     @Override
-    protected final void restoreInputState(Parcelable state) {
+    protected final void restoreState(Parcelable state) {
         autoCompleteView.onRestoreInstanceState(state);
     }
 
     @Override
-    protected final ErrorFieldBundle onCreateFloatingLabel(final Context context) {
+    protected final ErrorFieldBundle createEditTextView(final Context context) {
         autoCompleteView = new ErrorHighlightEditText(context);
         return new ErrorFieldBundle(autoCompleteView, autoCompleteView, autoCompleteView);
     }

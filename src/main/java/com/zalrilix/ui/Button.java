@@ -13,7 +13,7 @@ import unnamed.AttrIds;
 import unnamed.AutoSizeTextHelper;
 import unnamed.FloatUtils;
 import unnamed.FontCache;
-import unnamed.UberStyleables;
+import com.zalrilix.android.dost.R;
 
 @RemoteViews.RemoteView
 public class Button extends android.widget.Button {
@@ -58,12 +58,12 @@ public class Button extends android.widget.Button {
         // With MAX_VALUE, these defaults leave the size range open when the attributes are unset.
         float autoResizeTextSizeMin = Float.MIN_VALUE;
         float autoResizeTextSizeMax = Float.MAX_VALUE;
-        TypedArray a = context.obtainStyledAttributes(attrs, UberStyleables.UberText);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UberText);
         if (a != null) {
-            autoShrink = a.getBoolean(UberStyleables.UberText_autoShrink, autoShrink);
-            autoResize = a.getBoolean(UberStyleables.UberText_autoResize, autoResize);
-            autoResizeTextSizeMin = a.getDimension(UberStyleables.UberText_autoResizeTextSizeMin, autoResizeTextSizeMin);
-            autoResizeTextSizeMax = a.getDimension(UberStyleables.UberText_autoResizeTextSizeMax, autoResizeTextSizeMax);
+            autoShrink = a.getBoolean(R.styleable.UberText_autoShrink, autoShrink);
+            autoResize = a.getBoolean(R.styleable.UberText_autoResize, autoResize);
+            autoResizeTextSizeMin = a.getDimension(R.styleable.UberText_autoResizeTextSizeMin, autoResizeTextSizeMin);
+            autoResizeTextSizeMax = a.getDimension(R.styleable.UberText_autoResizeTextSizeMax, autoResizeTextSizeMax);
             a.recycle();
         }
         final int textSizeMin = FloatUtils.roundToInt(autoResizeTextSizeMin);

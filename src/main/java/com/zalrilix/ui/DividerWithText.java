@@ -9,8 +9,7 @@ import android.widget.LinearLayout;
 
 import unnamed.ColorResources;
 import unnamed.DimensionResources;
-import unnamed.StyleResources;
-import unnamed.UberStyleables;
+import com.zalrilix.android.dost.R;
 
 public class DividerWithText extends LinearLayout {
 
@@ -29,18 +28,18 @@ public class DividerWithText extends LinearLayout {
         setOrientation(LinearLayout.HORIZONTAL);
         // These are the defaults, used when the layout omits the attributes.
         int lineDrawable = ColorResources.ub__uber_white_80;
-        int dividerTextAppearance = StyleResources.Uber_TextAppearance_H5;
+        int dividerTextAppearance = R.style.Uber_TextAppearance_H5;
         // Already converted to pixels from the dimension resource.
         int textMargin = getResources().getDimensionPixelSize(DimensionResources.ui__spacing_unit_2x);
         String text = "";
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, UberStyleables.DividerWithText);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DividerWithText);
             if (a != null) {
-                lineDrawable = a.getResourceId(UberStyleables.DividerWithText_lineDrawable, lineDrawable);
-                dividerTextAppearance = a.getResourceId(UberStyleables.DividerWithText_dividerTextAppearance, dividerTextAppearance);
-                textMargin = a.getInt(UberStyleables.DividerWithText_textMargin, textMargin);
+                lineDrawable = a.getResourceId(R.styleable.DividerWithText_lineDrawable, lineDrawable);
+                dividerTextAppearance = a.getResourceId(R.styleable.DividerWithText_dividerTextAppearance, dividerTextAppearance);
+                textMargin = a.getInt(R.styleable.DividerWithText_textMargin, textMargin);
                 // Replaces the empty default even when android:text is unset.
-                text = a.getString(UberStyleables.DividerWithText_android_text);
+                text = a.getString(R.styleable.DividerWithText_android_text);
                 a.recycle();
             }
         }

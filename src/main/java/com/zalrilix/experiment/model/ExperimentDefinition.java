@@ -75,7 +75,7 @@ public abstract class ExperimentDefinition extends PropertyInterceptor<Experimen
      * Only TREATMENT_GROUPS is handled here; every other property keeps the superclass behaviour.
      */
     @Override
-    protected Object onGet(Property<ExperimentDefinition> property, Object value) {
+    public Object onGet(Property<ExperimentDefinition> property, Object value) {
         switch ((Shape_ExperimentDefinition.Property) property) {
             case TREATMENT_GROUPS:
                 // A missing list is replaced by an empty one and stored.

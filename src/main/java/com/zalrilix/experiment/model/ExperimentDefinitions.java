@@ -32,7 +32,7 @@ public abstract class ExperimentDefinitions extends PropertyInterceptor<Experime
      * The empty list written back is immutable, so callers must copy it before adding entries.
      */
     @Override
-    protected Object onGet(Property<ExperimentDefinitions> property, Object value) {
+    public Object onGet(Property<ExperimentDefinitions> property, Object value) {
         switch ((Shape_ExperimentDefinitions.Property) property) {
             case EXPERIMENTS:
                 // A missing list is replaced by an empty one and stored.

@@ -25,11 +25,9 @@ import unnamed.CountryFlagLoader;
 import unnamed.CountryListAdapter;
 import unnamed.CountryNames;
 import unnamed.CountrySelectionListener;
-import unnamed.DrawableIds;
+import com.zalrilix.android.dost.R;
 import unnamed.FlagCallback;
-import unnamed.LayoutIds;
 import unnamed.PhoneNumberParser;
-import unnamed.StyleableIds;
 import com.google.common.base.Preconditions;
 
 /**
@@ -79,7 +77,7 @@ public class CountryButton extends LinearLayout implements FlagCallback {
 
         // Attaches to this view. getFlagView and getLabelView depend on the layout putting the
         // flag at index 0 and the label at index 1.
-        LayoutInflater.from(context).inflate(LayoutIds.ub__locale_country_button, this, true);
+        LayoutInflater.from(context).inflate(R.layout.ub__locale_country_button, this, true);
 
         setFocusableInTouchMode(false);
         getLabelView().setEllipsize(TextUtils.TruncateAt.END);
@@ -118,14 +116,14 @@ public class CountryButton extends LinearLayout implements FlagCallback {
         });
 
         // Attributes
-        setFlagResource(DrawableIds.ub__locale_icon_flag_blank);
+        setFlagResource(R.drawable.ub__locale_icon_flag_blank);
         boolean underline = true;
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableIds.CountryButton);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CountryButton);
 
             try {
-                label = typedArray.getInt(StyleableIds.CountryButton_label, 0);
-                underline = typedArray.getBoolean(StyleableIds.CountryButton_underline, true);
+                label = typedArray.getInt(R.styleable.CountryButton_label, 0);
+                underline = typedArray.getBoolean(R.styleable.CountryButton_underline, true);
             } finally {
                 // Recycled in finally so the TypedArray is returned even if reading an attribute
                 // throws.
@@ -134,7 +132,7 @@ public class CountryButton extends LinearLayout implements FlagCallback {
         }
 
         setBackgroundResource(
-                underline ? DrawableIds.ub__spinner_background : DrawableIds.ub__spinner_no_line_background);
+                underline ? R.drawable.ub__spinner_background : R.drawable.ub__spinner_no_line_background);
 
         // Skipped in the layout editor, which leaves countryNames null and the label empty.
         if (!isInEditMode()) {

@@ -11,14 +11,13 @@ import android.widget.LinearLayout;
 import com.zalrilix.ui.FloatingLabelEditText;
 
 import unnamed.InputFormat;
-import unnamed.LayoutIds;
+import com.zalrilix.android.dost.R;
 import unnamed.NameChangeListener;
 import unnamed.NameFieldWatcher;
 import unnamed.NameModes;
 import unnamed.NameSplitter;
 import unnamed.RequiredTransformer;
 import unnamed.StringResources;
-import unnamed.StyleableIds;
 import unnamed.ValueSink;
 import unnamed.ViewIds;
 
@@ -54,7 +53,7 @@ public class NameInput extends LinearLayout implements ValueSink<Pair<CharSequen
         setFocusable(true);
         setFocusableInTouchMode(true);
 
-        inflate(context, LayoutIds.ub__view_name_input, this);
+        inflate(context, R.layout.ub__view_name_input, this);
         firstField = (FloatingLabelEditText) findViewById(ViewIds.ub__name_input_first_field);
         secondField = (FloatingLabelEditText) findViewById(ViewIds.ub__name_input_second_field);
 
@@ -72,14 +71,14 @@ public class NameInput extends LinearLayout implements ValueSink<Pair<CharSequen
 
         // fields can be enabled/disabled
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableIds.NameInput);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.NameInput);
             try {
                 // setEnabled also sets focusability, so the focusable attributes are read after it
                 // and take precedence.
-                setEnabled(typedArray.getBoolean(StyleableIds.NameInput_android_enabled, true));
-                setFocusable(typedArray.getBoolean(StyleableIds.NameInput_android_focusable, true));
+                setEnabled(typedArray.getBoolean(R.styleable.NameInput_android_enabled, true));
+                setFocusable(typedArray.getBoolean(R.styleable.NameInput_android_focusable, true));
                 setFocusableInTouchMode(
-                        typedArray.getBoolean(StyleableIds.NameInput_android_focusableInTouchMode, true));
+                        typedArray.getBoolean(R.styleable.NameInput_android_focusableInTouchMode, true));
             } finally {
                 typedArray.recycle();
             }

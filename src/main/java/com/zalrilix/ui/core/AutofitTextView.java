@@ -71,7 +71,7 @@ abstract class AutofitTextView extends AppCompatTextView implements OnTextSizeCh
     }
 
     @Override
-    public void onTextSizeChange(float oldSize, float newSize) {
+    public void onTextSizeChanged(float newSize, float oldSize) {
         // The relay is only created outside edit mode.
         if (isInEditMode()) {
             return;

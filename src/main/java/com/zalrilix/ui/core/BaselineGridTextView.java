@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import unnamed.AutofitAttributes;
+import com.zalrilix.android.dost.R;
 
 /**
  * An {@link AutofitTextView} subclass that performs additional baseline grid positioning
@@ -37,15 +37,15 @@ abstract class BaselineGridTextView extends AutofitTextView {
     public BaselineGridTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AutofitAttributes.BaselineGridTextView,
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BaselineGridTextView,
                 defStyleAttr, 0);
         // Defaults are a multiplier of 1.0 and line height 0. A line height of 0 means the
         // multiplier decides.
         lineHeightMultiplier = a
-                .getFloat(AutofitAttributes.BaselineGridTextView_lineHeightMultiplierHint, 1.0f);
+                .getFloat(R.styleable.BaselineGridTextView_lineHeightMultiplierHint, 1.0f);
         lineHeight =
-                a.getDimensionPixelSize(AutofitAttributes.BaselineGridTextView_lineHeightHint, 0);
-        maxLinesByHeight = a.getBoolean(AutofitAttributes.BaselineGridTextView_maxLinesByHeight,
+                a.getDimensionPixelSize(R.styleable.BaselineGridTextView_lineHeightHint, 0);
+        maxLinesByHeight = a.getBoolean(R.styleable.BaselineGridTextView_maxLinesByHeight,
                 false);
         a.recycle();
 

@@ -13,12 +13,12 @@ import java.util.Map;
 import unnamed.AnalyticsEvents;
 import unnamed.AnalyticsView;
 import unnamed.AttrResources;
-import unnamed.AutofitAttributes;
-import unnamed.DetachTransformer;
-import unnamed.Logger;
+import com.zalrilix.android.dost.R;
+import unnamed.DetachTransformers;
+import timber.log.Timber;
 import unnamed.ViewAnalytics;
-import unnamed.ViewEvent;
-import unnamed.ViewObservables;
+import com.jakewharton.rxbinding.view.ViewAttachEvent;
+import com.jakewharton.rxbinding.view.RxView;
 import unnamed.VisibilityState;
 import com.jakewharton.rxrelay.BehaviorRelay;
 import com.jakewharton.rxrelay.PublishRelay;
@@ -110,8 +110,8 @@ public class UAutoCompleteTextView extends AppCompatAutoCompleteTextView impleme
     }
 
     @Override
-    public final Observable<ViewEvent> getEventStream() {
-        return ViewObservables.events(this);
+    public final Observable<ViewAttachEvent> getEventStream() {
+        return RxView.attachEvents(this);
     }
 
     @Override
@@ -216,13 +216,13 @@ public class UAutoCompleteTextView extends AppCompatAutoCompleteTextView impleme
 
             // The relay is created and subscribed once per view; later listener changes only swap
             // the subscriber.
-            ViewObservables.clicks(this)
+            RxView.clicks(this)
                     .doOnNext(ViewAnalytics.analyticsAction(this))
                     .doOnNext(AnalyticsEvents.primaryAction(this))
                     .subscribe((Action1<Void>) clickSubject);
         }
 
-        return clickSubject.asObservable().compose(DetachTransformer.takeUntilDetach(this));
+        return clickSubject.asObservable().compose(DetachTransformers.takeUntilDetach(this));
     }
 
     /**
@@ -232,7 +232,7 @@ public class UAutoCompleteTextView extends AppCompatAutoCompleteTextView impleme
     @Deprecated
     public final boolean hasOnClickListeners() {
         // Logs on every call.
-        Logger.log("Note: This will usually return true due to the internal"
+        Timber.w("Note: This will usually return true due to the internal"
                 + " RxView clicks implementation. It probably doesn't behave the"
                 + " way you think it does anymore.");
         return super.hasOnClickListeners();
@@ -274,39 +274,39 @@ public class UAutoCompleteTextView extends AppCompatAutoCompleteTextView impleme
             settingSuperLongClick = true;
             longClickSubject = PublishRelay.create();
 
-            ViewObservables.longClicks(this)
+            RxView.longClicks(this)
                     .doOnNext(ViewAnalytics.analyticsAction(this))
                     .doOnNext(AnalyticsEvents.primaryAction(this))
                     .subscribe((Action1<Void>) longClickSubject);
         }
 
-        return longClickSubject.asObservable().compose(DetachTransformer.takeUntilDetach(this));
+        return longClickSubject.asObservable().compose(DetachTransformers.takeUntilDetach(this));
     }
 
     private void initAttributes(Context context, AttributeSet attrs, int defStyleAttr) {
         if (!isInEditMode()) {
             // Tracking defaults to on. The XML attribute overrides it when attributes are given.
-            analyticsEnabledSubject = BehaviorRelay.createWithDefault(true);
+            analyticsEnabledSubject = BehaviorRelay.create(true);
         }
 
         TypedArray ta = null;
         // Without attrs, the analytics id stays null and the defaults remain.
         if (attrs != null) {
             ta = context
-                    .obtainStyledAttributes(attrs, AutofitAttributes.UView, defStyleAttr, 0);
+                    .obtainStyledAttributes(attrs, R.styleable.UView, defStyleAttr, 0);
             try {
-                String analyticsId = ta.getString(AutofitAttributes.UView_analyticsId);
+                String analyticsId = ta.getString(R.styleable.UView_analyticsId);
                 // A missing attribute leaves the current id unchanged.
                 if (analyticsId != null) {
                     this.analyticsId = analyticsId;
                 }
 
                 noopTransformersEnabled =
-                        ta.getBoolean(AutofitAttributes.UView_noopTransformersEnabled, false);
+                        ta.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
 
                 if (!isInEditMode()) {
                     analyticsEnabledSubject.call(
-                            ta.getBoolean(AutofitAttributes.UView_analyticsEnabled, true));
+                            ta.getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 // Recycled even if reading an attribute throws.
@@ -321,7 +321,7 @@ public class UAutoCompleteTextView extends AppCompatAutoCompleteTextView impleme
         if (!isInEditMode()) {
             // The empty observer only keeps the chain alive; the work happens in its doOnNext
             // steps.
-            ViewObservables.attachEvents(this)
+            RxView.attachEvents(this)
                     .doOnNext(ViewAnalytics.viewAction(this))
                     .compose(VisibilityState.visibilityChanges(visibilitySubject))
                     .doOnNext(AnalyticsEvents.secondaryAction(this))

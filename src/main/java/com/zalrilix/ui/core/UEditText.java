@@ -12,9 +12,9 @@ import java.util.Map;
 
 import unnamed.AnalyticsEvents;
 import unnamed.AnalyticsView;
-import unnamed.Styleable;
+import com.zalrilix.android.dost.R;
 import unnamed.ViewAnalytics;
-import unnamed.ViewTransformers;
+import unnamed.DetachTransformers;
 import unnamed.VisibilityState;
 import com.jakewharton.rxbinding.view.ViewAttachEvent;
 import com.jakewharton.rxrelay.BehaviorRelay;
@@ -194,7 +194,7 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
             RxView.clicks(this).doOnNext(ViewAnalytics.analyticsAction(this)).doOnNext(AnalyticsEvents.primaryAction(this)).subscribe((Action1)this.clickRelay);
         }
 
-        return this.clickRelay.asObservable().compose(ViewTransformers.takeUntilDetach(this));
+        return this.clickRelay.asObservable().compose(DetachTransformers.takeUntilDetach(this));
     }
 
     @Override
@@ -237,7 +237,7 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
             RxView.longClicks(this).doOnNext(ViewAnalytics.analyticsAction(this)).doOnNext(AnalyticsEvents.primaryAction(this)).subscribe((Action1)this.longClickRelay);
         }
 
-        return this.longClickRelay.asObservable().compose(ViewTransformers.takeUntilDetach(this));
+        return this.longClickRelay.asObservable().compose(DetachTransformers.takeUntilDetach(this));
     }
 
     private void readAttributes(Context context, AttributeSet attrs, int defStyle) {
@@ -247,18 +247,18 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
         }
 
         if(attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, Styleable.UView, defStyle, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyle, 0);
 
             try {
-                String id = a.getString(Styleable.UView_analyticsId);
+                String id = a.getString(R.styleable.UView_analyticsId);
                 // Without the attribute, the id stays null.
                 if(id != null) {
                     this.analyticsId = id;
                 }
 
-                this.noopTransformersEnabled = a.getBoolean(Styleable.UView_noopTransformersEnabled, false);
+                this.noopTransformersEnabled = a.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
                 if(!this.isInEditMode()) {
-                    this.analyticsEnabledRelay.call(Boolean.valueOf(a.getBoolean(Styleable.UView_analyticsEnabled, true)));
+                    this.analyticsEnabledRelay.call(Boolean.valueOf(a.getBoolean(R.styleable.UView_analyticsEnabled, true)));
                 }
             } finally {
                 // Recycled in finally, so the array is released even if a read throws.

@@ -16,9 +16,9 @@ import java.util.Map;
 
 import unnamed.AnalyticsEvents;
 import unnamed.AnalyticsView;
-import unnamed.Styleable;
+import com.zalrilix.android.dost.R;
 import unnamed.ViewAnalytics;
-import unnamed.ViewTransformers;
+import unnamed.DetachTransformers;
 import unnamed.VisibilityState;
 import com.jakewharton.rxbinding.view.ViewAttachEvent;
 import com.jakewharton.rxrelay.BehaviorRelay;
@@ -307,7 +307,7 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
             RxView.clicks(this).doOnNext(ViewAnalytics.analyticsAction(this)).doOnNext(AnalyticsEvents.primaryAction(this)).subscribe((Action1)this.clickRelay);
         }
 
-        return this.clickRelay.asObservable().compose(ViewTransformers.takeUntilDetach(this));
+        return this.clickRelay.asObservable().compose(DetachTransformers.takeUntilDetach(this));
     }
 
     @Override
@@ -348,7 +348,7 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
             RxView.longClicks(this).doOnNext(ViewAnalytics.analyticsAction(this)).doOnNext(AnalyticsEvents.primaryAction(this)).subscribe((Action1)this.longClickRelay);
         }
 
-        return this.longClickRelay.asObservable().compose(ViewTransformers.takeUntilDetach(this));
+        return this.longClickRelay.asObservable().compose(DetachTransformers.takeUntilDetach(this));
     }
 
     private void readAttributes(Context context, AttributeSet attrs, int defStyle) {
@@ -358,17 +358,17 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
         }
 
         if(attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, Styleable.UView, defStyle, 0);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyle, 0);
 
             try {
-                String id = a.getString(Styleable.UView_analyticsId);
+                String id = a.getString(R.styleable.UView_analyticsId);
                 if(id != null) {
                     this.analyticsId = id;
                 }
 
-                this.noopTransformersEnabled = a.getBoolean(Styleable.UView_noopTransformersEnabled, false);
+                this.noopTransformersEnabled = a.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
                 if(!this.isInEditMode()) {
-                    this.analyticsEnabledRelay.call(Boolean.valueOf(a.getBoolean(Styleable.UView_analyticsEnabled, true)));
+                    this.analyticsEnabledRelay.call(Boolean.valueOf(a.getBoolean(R.styleable.UView_analyticsEnabled, true)));
                 }
             } finally {
                 // Recycled in finally, so the array is released even if a read throws.
@@ -377,8 +377,8 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
         }
 
         // attrs may be null here. The lookup then resolves from the theme only.
-        TypedArray foregroundAttrs = context.obtainStyledAttributes(attrs, Styleable.ForegroundView);
-        Drawable d = foregroundAttrs.getDrawable(Styleable.ForegroundView_android_foreground);
+        TypedArray foregroundAttrs = context.obtainStyledAttributes(attrs, R.styleable.ForegroundView);
+        Drawable d = foregroundAttrs.getDrawable(R.styleable.ForegroundView_android_foreground);
         if(d != null) {
             this.setForeground(d);
         }

@@ -18,9 +18,9 @@ import java.util.Map;
 
 import unnamed.AnalyticsEvents;
 import unnamed.AnalyticsView;
-import unnamed.Styleable;
+import com.zalrilix.android.dost.R;
 import unnamed.ViewAnalytics;
-import unnamed.ViewTransformers;
+import unnamed.DetachTransformers;
 import unnamed.VisibilityState;
 import com.jakewharton.rxbinding.view.ViewAttachEvent;
 import com.jakewharton.rxrelay.BehaviorRelay;
@@ -389,7 +389,7 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
             RxView.clicks(this).doOnNext(ViewAnalytics.analyticsAction(this)).doOnNext(AnalyticsEvents.primaryAction(this)).subscribe((Action1)this.clickRelay);
         }
 
-        return this.clickRelay.asObservable().compose(ViewTransformers.takeUntilDetach(this));
+        return this.clickRelay.asObservable().compose(DetachTransformers.takeUntilDetach(this));
     }
 
     @Override
@@ -430,7 +430,7 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
             RxView.longClicks(this).doOnNext(ViewAnalytics.analyticsAction(this)).doOnNext(AnalyticsEvents.primaryAction(this)).subscribe((Action1)this.longClickRelay);
         }
 
-        return this.longClickRelay.asObservable().compose(ViewTransformers.takeUntilDetach(this));
+        return this.longClickRelay.asObservable().compose(DetachTransformers.takeUntilDetach(this));
     }
 
     private void readAttributes(Context context, AttributeSet attrs, int defStyleR, int defStyleRes) {
@@ -442,17 +442,17 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
         if(attrs != null) {
             // Unlike the other two views, defStyleRes from the four-argument constructor is passed
             // through here.
-            TypedArray a = context.obtainStyledAttributes(attrs, Styleable.UView, defStyleR, defStyleRes);
+            TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.UView, defStyleR, defStyleRes);
 
             try {
-                String id = a.getString(Styleable.UView_analyticsId);
+                String id = a.getString(R.styleable.UView_analyticsId);
                 if(id != null) {
                     this.analyticsId = id;
                 }
 
-                this.noopTransformersEnabled = a.getBoolean(Styleable.UView_noopTransformersEnabled, false);
+                this.noopTransformersEnabled = a.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
                 if(!this.isInEditMode()) {
-                    this.analyticsEnabledRelay.call(Boolean.valueOf(a.getBoolean(Styleable.UView_analyticsEnabled, true)));
+                    this.analyticsEnabledRelay.call(Boolean.valueOf(a.getBoolean(R.styleable.UView_analyticsEnabled, true)));
                 }
             } finally {
                 // Recycled in finally, so the array is released even if a read throws.
@@ -460,8 +460,8 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
             }
         }
 
-        TypedArray foregroundAttrs = context.obtainStyledAttributes(attrs, Styleable.ForegroundView);
-        Drawable foreground = foregroundAttrs.getDrawable(Styleable.ForegroundView_android_foreground);
+        TypedArray foregroundAttrs = context.obtainStyledAttributes(attrs, R.styleable.ForegroundView);
+        Drawable foreground = foregroundAttrs.getDrawable(R.styleable.ForegroundView_android_foreground);
         // setForeground runs before foregroundGravity is read, so it still sees the default 119.
         if(foreground != null) {
             this.setForeground(foreground);
@@ -469,9 +469,9 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
 
         // This is read straight into the field, so attribute values skip the start and top
         // fallback of setForegroundGravity. When the attribute is unset, 119 is kept.
-        this.foregroundGravity = foregroundAttrs.getInt(Styleable.ForegroundView_android_foregroundGravity, this.foregroundGravity);
+        this.foregroundGravity = foregroundAttrs.getInt(R.styleable.ForegroundView_android_foregroundGravity, this.foregroundGravity);
         // Defaults to whole-view bounds, matching the constructor.
-        this.foregroundInsidePadding = foregroundAttrs.getBoolean(Styleable.ForegroundView_android_foregroundInsidePadding, true);
+        this.foregroundInsidePadding = foregroundAttrs.getBoolean(R.styleable.ForegroundView_android_foregroundInsidePadding, true);
         foregroundAttrs.recycle();
         // The visibility relay must exist before the chain below reads it.
         this.initVisibilityRelay();

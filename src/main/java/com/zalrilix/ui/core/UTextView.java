@@ -11,12 +11,12 @@ import java.util.Map;
 
 import unnamed.AnalyticsEvents;
 import unnamed.AnalyticsView;
-import unnamed.AutofitAttributes;
-import unnamed.DetachOperators;
+import com.zalrilix.android.dost.R;
+import unnamed.DetachTransformers;
 import unnamed.Logger2;
 import unnamed.ViewAnalytics;
-import unnamed.ViewEvent;
-import unnamed.ViewObservables;
+import com.jakewharton.rxbinding.view.ViewAttachEvent;
+import com.jakewharton.rxbinding.view.RxView;
 import unnamed.VisibilityState;
 import com.jakewharton.rxrelay.BehaviorRelay;
 import com.jakewharton.rxrelay.PublishRelay;
@@ -151,8 +151,8 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
      * @return All the view events.
      */
     @Override
-    public final Observable<ViewEvent> getEventStream() {
-        return ViewObservables.events(this);
+    public final Observable<ViewAttachEvent> getEventStream() {
+        return RxView.attachEvents(this);
     }
 
     @Override
@@ -254,7 +254,7 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
             clickSubject = PublishRelay.create();
 
             // Ensure all of our analytics observers are bound to the lone stream
-            ViewObservables.clicks(this)
+            RxView.clicks(this)
                     .doOnNext(ViewAnalytics.analyticsAction(this))
                     .doOnNext(AnalyticsEvents.primaryAction(this))
                     .subscribe((Action1<Void>) clickSubject);
@@ -262,7 +262,7 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
 
 
         // We can safely do this because we know at this point the stream must exist.
-        return clickSubject.asObservable().compose(DetachOperators.takeUntilDetach(this));
+        return clickSubject.asObservable().compose(DetachTransformers.takeUntilDetach(this));
     }
 
     /**
@@ -316,7 +316,7 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
             longClickSubject = PublishRelay.create();
 
             // Ensure all of our analytics observers are bound to the lone stream
-            ViewObservables.longClicks(this)
+            RxView.longClicks(this)
                     .doOnNext(ViewAnalytics.analyticsAction(this))
                     .doOnNext(AnalyticsEvents.primaryAction(this))
                     .subscribe((Action1<Void>) longClickSubject);
@@ -324,7 +324,7 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
 
 
         // We can safely do this because we know at this point the stream must exist.
-        return longClickSubject.asObservable().compose(DetachOperators.takeUntilDetach(this));
+        return longClickSubject.asObservable().compose(DetachTransformers.takeUntilDetach(this));
     }
 
     private void readAttributes(final Context context, AttributeSet attrs, int defStyle) {
@@ -338,19 +338,19 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
             // defStyle takes part in the lookup, so values may come from the theme style as well
             // as from XML.
             TypedArray a = context.obtainStyledAttributes(
-                    attrs, AutofitAttributes.UView, defStyle, 0);
+                    attrs, R.styleable.UView, defStyle, 0);
             try {
-                String id = a.getString(AutofitAttributes.UView_analyticsId);
+                String id = a.getString(R.styleable.UView_analyticsId);
                 // A missing id leaves analyticsId unchanged, which is null at construction.
                 if (id != null) {
                     analyticsId = id;
                 }
 
-                noopTransformersEnabled = a.getBoolean(AutofitAttributes.UView_noopTransformersEnabled, false);
+                noopTransformersEnabled = a.getBoolean(R.styleable.UView_noopTransformersEnabled, false);
 
                 if (!isInEditMode()) {
                     analyticsEnabledSubject.call(
-                            a.getBoolean(AutofitAttributes.UView_analyticsEnabled, true));
+                            a.getBoolean(R.styleable.UView_analyticsEnabled, true));
                 }
             } finally {
                 // Recycled in finally, so the TypedArray is returned even if a read throws.
@@ -368,7 +368,7 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
         if (!isInEditMode()) {
             // Attach events are chained with visibility changes into the secondary analytics
             // action and end at an empty observer.
-            ViewObservables.attaches(this)
+            RxView.attaches(this)
                     .doOnNext(ViewAnalytics.viewAction(this))
                     .compose(VisibilityState.visibilityChanges(visibilitySubject))
                     .doOnNext(AnalyticsEvents.secondaryAction(this))

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import unnamed.AttrIds2;
 import unnamed.FontCache;
-import unnamed.FontIds;
+import com.zalrilix.android.dost.R;
 
 /**
  * Base for text views that take a font and a line height from their text appearance style.
@@ -41,7 +41,7 @@ abstract class UTextViewBase extends BaselineGridTextView {
             TypedArray a = textView.getContext().obtainStyledAttributes(resid, TEXT_ATTRS);
             if (a != null) {
                 final boolean applyLineHeight = textView instanceof UTextView;
-                int fontRes = FontIds.ub__font_default;
+                int fontRes = R.string.ub__font_default;
                 int lineHeightPx = 0;
                 try {
                     // A missing font path yields -1, not the default set above; the default

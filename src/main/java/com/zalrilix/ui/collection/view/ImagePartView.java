@@ -91,7 +91,7 @@ public class ImagePartView extends ImageView implements ViewModelBinder {
                 setImageDrawable(model.getDrawable());
             } else if (!TextUtils.isEmpty(model.getImageUrl())
                     && model.getImageLoader() != null) {
-                model.getImageLoader().load(model.getImageUrl(), this);
+                model.getImageLoader().loadImage(model.getImageUrl(), this);
             } else {
                 throw new IllegalStateException(
                         "No image loader when trying to load url: " + model.getImageUrl());

@@ -41,9 +41,8 @@ import unnamed.DostEvent2;
 import unnamed.DostPage;
 import unnamed.DostSession;
 import unnamed.ExperimentFlag;
-import unnamed.FixedList;
-import unnamed.FixedListBuilder;
-import unnamed.FixedMap;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import unnamed.InputFormat;
 import unnamed.InputListener;
 import unnamed.InputValidator;
@@ -52,7 +51,7 @@ import unnamed.PhoneValidationMode;
 import unnamed.RequiredEmailValidator;
 import unnamed.RequiredTransformer;
 import unnamed.ResourceText;
-import unnamed.ResultObserver;
+import rx.Observer;
 import unnamed.StringWords;
 import unnamed.ViewBindingCollector;
 
@@ -117,7 +116,7 @@ public class AddFleetOwnerPage extends DostPage<AddFleetOwnerCallbacks>
         this.experiments = experiments;
 
         this.session = session;
-        mNameInput.setFormat(InputFormat.DEFAULT);
+        mNameInput.showForMode(InputFormat.DEFAULT);
         this.analytics = analytics;
         this.ownerId = ownerId;
         // This is fixed to true, so the legal copy is always shown and wired up.
@@ -132,7 +131,7 @@ public class AddFleetOwnerPage extends DostPage<AddFleetOwnerCallbacks>
         this.defaultCountryCode = country;
         this.mPhoneInput.setListener(new InputListener() {
             @Override
-            public void onInputCleared() {
+            public void onNumberChanged() {
 
             }
 
@@ -184,12 +183,12 @@ public class AddFleetOwnerPage extends DostPage<AddFleetOwnerCallbacks>
         submit();
     }
 
-    public final ResultObserver<ApiResult<BulkCreateInvitationsResultWithReferralCode>>
+    public final Observer<ApiResult<BulkCreateInvitationsResultWithReferralCode>>
             getInviteResultStream() {
         return inviteResultStream;
     }
 
-    public final ResultObserver<ApiResult<OnboardingSignupResult>> getSignupResultStream() {
+    public final Observer<ApiResult<OnboardingSignupResult>> getSignupResultStream() {
         return signupResultStream;
     }
 
@@ -339,16 +338,16 @@ public class AddFleetOwnerPage extends DostPage<AddFleetOwnerCallbacks>
     }
 
     public final OnboardingSignupData buildSignupData() {
-        FixedMap<String, String> value =
-                FixedMap.of("key", "onboarder_uuid", "value", session.getOnboarderUuid());
-        FixedList<String> attachmentTags = FixedList.of("dost_fleet_owner");
+        ImmutableMap<String, String> value =
+                ImmutableMap.of("key", "onboarder_uuid", "value", session.getOnboarderUuid());
+        ImmutableList<String> attachmentTags = ImmutableList.of("dost_fleet_owner");
         // "direct_attachment" is appended only when both experiment flags are on.
         boolean directAttachmentDirect =
                 experiments.isEnabled(ExperimentFlag.INDIA_GROWTH_SPOT_ENABLED) && experiments
                         .isEnabled(ExperimentFlag.INDIA_GROWTH_SPOT_SEND_DIRECT_ATTACHMENT_TAG);
 
         if (directAttachmentDirect) {
-            attachmentTags = new FixedListBuilder<String>().addAll(attachmentTags)
+            attachmentTags = new ImmutableList.Builder<String>().addAll(attachmentTags)
                     .add("direct_attachment")
                     .build();
         }
@@ -360,6 +359,6 @@ public class AddFleetOwnerPage extends DostPage<AddFleetOwnerCallbacks>
                 .setPassword(mPasswordInput.getText().toString())
                 .setStep(ownerId)
                 .setAttachmentTags(attachmentTags)
-                .setMetadata(FixedList.of(value));
+                .setMetadata(ImmutableList.of(value));
     }
 }

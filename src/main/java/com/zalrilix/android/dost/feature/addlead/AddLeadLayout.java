@@ -144,7 +144,7 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
         LayoutInflater.from(context).inflate(2130968639, this);
         ButterKnife.bind(this);
 
-        mNameInput.setInputFormat(InputFormat.DEFAULT);
+        mNameInput.showForMode(InputFormat.DEFAULT);
         this.analytics = analytics;
         this.featureFlags = featureFlags;
         this.partnerFlags = partnerFlags;
@@ -176,12 +176,12 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
         // The analytics event fires on every text change, not once per entry.
         mPhoneInput.setListener(new InputListener() {
             @Override
-            public final void onTextChanged(String text) {
+            public final void onCountryChanged(String text) {
                 analytics.trackEvent(DostEvent2.DOST_ADD_DRIVER_MOBILE_COUNTRY);
             }
 
             @Override
-            public final void onCleared() {}
+            public final void onNumberChanged() {}
         });
 
         showPhoneHint();
@@ -215,7 +215,7 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
     }
 
     private void showPhoneHint() {
-        mPhoneInput.setText(getContext().getString(2131231154));
+        mPhoneInput.setHint(getContext().getString(2131231154));
     }
 
     private boolean isFormValid() {

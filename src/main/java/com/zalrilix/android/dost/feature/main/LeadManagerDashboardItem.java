@@ -11,7 +11,6 @@ import butterknife.ButterKnife;
 import com.zalrilix.ui.TextView;
 import com.zalrilix.ui.collection.view.ImagePartView;
 
-import unnamed.ProgressBarStyleable;
 import com.zalrilix.android.dost.R;
 
 /**
@@ -44,7 +43,7 @@ public class LeadManagerDashboardItem extends LinearLayout {
         ButterKnife.bind(this);
         // Title, content and title colour come from styled attributes. The title colour falls back
         // to the white colour resource when unset.
-        TypedArray ta = context.obtainStyledAttributes(attrs, ProgressBarStyleable.LeadManagerDashboardItem, 0, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.LeadManagerDashboardItem, 0, 0);
         String title = ta.getString(2);
         String content = ta.getString(0);
         int titleColor = ta.getColor(1, getResources().getColor(R.color.ub__white));

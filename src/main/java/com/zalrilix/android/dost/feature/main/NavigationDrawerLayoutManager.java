@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AnalyticsTracker;
-import unnamed.ArrayJoiner;
+import com.google.common.collect.ObjectArrays;
 import unnamed.DostEvent2;
 import unnamed.DostSession;
 import unnamed.DrawerToggle;
@@ -246,7 +246,7 @@ public class NavigationDrawerLayoutManager {
     @OnClick(R.id.ub_dost_employee_settings_admin_text)
     public void onEmployeeSettingsClicked() {
         // Both flag enums are merged so the experiments screen lists every key from each.
-        ExperimentKey[] experimentKeys = ArrayJoiner.concat(ExperimentFlag.values(),
+        ExperimentKey[] experimentKeys = ObjectArrays.concat(ExperimentFlag.values(),
                 ExperimentFlag2.values(), ExperimentKey.class);
         context.startActivity(createExperimentsIntent(context, Arrays.asList(experimentKeys)));
     }

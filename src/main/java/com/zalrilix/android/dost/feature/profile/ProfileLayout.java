@@ -19,7 +19,7 @@ import unnamed.Dispatcher;
 import unnamed.DriverDetailListener;
 import unnamed.DriverDetailView;
 import unnamed.ErrorMessages;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.ImageLoader2;
 import unnamed.ToastUtils;
 import rx.Observer;
@@ -40,7 +40,7 @@ public class ProfileLayout extends DataFrameLayout<DriverDetailView> implements 
     public ProfileLayout(Context context, DriverDetailView presenter,
             ImageLoader2 imageLoader2,
             Dispatcher dispatcher,
-            ImageLoader imageLoader) {
+            Picasso imageLoader) {
         super(context, presenter);
         // Inflates into this layout itself, so ButterKnife.bind(this) can find the bound views
         // straight away.

@@ -20,7 +20,7 @@ import unnamed.Dispatcher;
 import unnamed.DriverDetailV2View;
 import unnamed.DriverDetailV3Listener;
 import unnamed.ErrorMessages;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.ImageLoader2;
 import unnamed.ToastUtils;
 import com.google.common.base.Optional;
@@ -44,7 +44,7 @@ public class ProfileLayoutV2 extends DataFrameLayout<DriverDetailV2View> impleme
     public ProfileLayoutV2(Context context, DriverDetailV2View presenter,
             ImageLoader2 imageLoader2,
             Dispatcher dispatcher,
-            ImageLoader imageLoader) {
+            Picasso imageLoader) {
         super(context, presenter);
         // Inflates into this layout itself, so ButterKnife.bind(this) can find the bound views
         // straight away.

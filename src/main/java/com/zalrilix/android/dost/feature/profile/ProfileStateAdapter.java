@@ -23,7 +23,7 @@ import unnamed.Dispatcher;
 import unnamed.DriverDetailListener;
 import unnamed.ExperimentFlag;
 import unnamed.ExperimentManager;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.RecyclerAdapter;
 import com.zalrilix.android.dost.R;
 
@@ -54,7 +54,7 @@ public final class ProfileStateAdapter
     private final DriverDetailListener referralActions;
     final ExperimentManager experiments;
     private final Dispatcher featureFlags;
-    final ImageLoader imageLoader;
+    final Picasso imageLoader;
 
     /**
      * Null until setProfile is called; getItemCount then reports no rows.
@@ -63,7 +63,7 @@ public final class ProfileStateAdapter
 
     public ProfileStateAdapter(Context context,
             DriverDetailListener referralActions,
-            ExperimentManager experiments, Dispatcher featureFlags, ImageLoader imageLoader) {
+            ExperimentManager experiments, Dispatcher featureFlags, Picasso imageLoader) {
         this.context = context;
         this.referralActions = referralActions;
         this.experiments = experiments;

@@ -14,7 +14,7 @@ import unnamed.Dispatcher;
 import unnamed.DriverDetailConfig;
 import unnamed.DriverDetailV3Listener;
 import unnamed.ExperimentFlag;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.ImageLoader2;
 import unnamed.BaseViewHolder2;
 import unnamed.ProfileStateViewModel;
@@ -27,14 +27,14 @@ import unnamed.RecyclerHolder;
  */
 public final class ProfileStateAdapterV2 extends RecyclerAdapter {
     final ImageLoader2 featureFlags;
-    final ImageLoader imageLoader;
+    final Picasso imageLoader;
     private final Context context;
     private final Dispatcher experiments;
     private final DriverDetailV3Listener listener;
     private List<Object> items = new ArrayList<>();
     private Profile profile = Profile.create();
 
-    public ProfileStateAdapterV2(Context context, DriverDetailV3Listener driverDetailV3Listener, ImageLoader2 imageLoader2, Dispatcher dispatcher, ImageLoader imageLoader) {
+    public ProfileStateAdapterV2(Context context, DriverDetailV3Listener driverDetailV3Listener, ImageLoader2 imageLoader2, Dispatcher dispatcher, Picasso imageLoader) {
         this.context = context;
         this.listener = driverDetailV3Listener;
         this.featureFlags = imageLoader2;

@@ -8,7 +8,6 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.ProgressBarStyleable;
 import com.zalrilix.android.dost.R;
 
 /**
@@ -38,7 +37,7 @@ public class SegmentedProgressBar extends View {
   private void loadAttributes(AttributeSet attrs) {
     Resources.Theme theme = getContext().getTheme();
     // Attributes are read by position in the styleable array. Index 2 is not read here.
-    TypedArray a = theme.obtainStyledAttributes(attrs, ProgressBarStyleable.SegmentedProgressBar, 0 /* defStyleAttr */, 0 /* defStyleRes */);
+    TypedArray a = theme.obtainStyledAttributes(attrs, R.styleable.SegmentedProgressBar, 0 /* defStyleAttr */, 0 /* defStyleRes */);
     try {
       activeColor = a.getColor(0, resources.getColor(R.color.ub__black));
       inactiveColor = a.getColor(1, resources.getColor(R.color.ub__gray_24p));

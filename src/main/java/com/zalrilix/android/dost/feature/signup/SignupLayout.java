@@ -37,7 +37,7 @@ import unnamed.ApiResult;
 import unnamed.DataFrameLayout;
 import unnamed.InputFormat;
 import unnamed.InputValidator;
-import unnamed.ListFactory;
+import com.google.common.collect.ImmutableList;
 import unnamed.NameValidationRule;
 import unnamed.PhoneValidationMode;
 import unnamed.RequiredEmailValidator;
@@ -93,7 +93,7 @@ public class SignupLayout extends DataFrameLayout<SignupListener> implements Tex
         mEditTextEmail.setOnEditorActionListener(this);
         mEditTextPassword.setOnEditorActionListener(this);
 
-        mNameInput.setFormat(InputFormat.defaultFormat);
+        mNameInput.showForMode(InputFormat.DEFAULT);
 
         // A null or empty country code falls back to "IN" before the phone field is seeded with an
         // empty number.
@@ -197,7 +197,7 @@ public class SignupLayout extends DataFrameLayout<SignupListener> implements Tex
                 .setPassword(password.toString())
                 .setPhone(phone.toString())
                 .setFlowTypeCityId(cityFlowId)
-                .setUserTags(ListFactory.of("onboarder"));
+                .setUserTags(ImmutableList.of("onboarder"));
         getData().onSignupResponse(signupInput);
 
         return true;

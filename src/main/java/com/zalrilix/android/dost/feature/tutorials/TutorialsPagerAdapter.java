@@ -9,7 +9,7 @@ import com.zalrilix.android.onboarding.realtime.response.onboarding.OnboardingTu
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.RecyclingPagerAdapter;
 
 /**
@@ -17,10 +17,10 @@ import unnamed.RecyclingPagerAdapter;
  * and recycleView.
  */
 public final class TutorialsPagerAdapter extends RecyclingPagerAdapter {
-    private final ImageLoader imageLoader;
+    private final Picasso imageLoader;
     private List<OnboardingTutorial> tutorials = new ArrayList();
 
-    public TutorialsPagerAdapter(ImageLoader imageLoader) {
+    public TutorialsPagerAdapter(Picasso imageLoader) {
         this.imageLoader = imageLoader;
     }
 

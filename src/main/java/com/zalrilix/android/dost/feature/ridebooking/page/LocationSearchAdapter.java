@@ -21,7 +21,7 @@ public final class LocationSearchAdapter extends DecoratingAdapter {
     private List<Prediction> predictions;
 
     @Override
-    public final RecyclerHolder inflateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createViewHolder(parent);
     }
 

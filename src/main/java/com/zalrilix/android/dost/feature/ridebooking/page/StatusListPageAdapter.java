@@ -20,7 +20,7 @@ public final class StatusListPageAdapter extends RecyclerAdapter<RecyclerHolder>
     private ImmutableList<DostTrip> trips = ImmutableList.of();
 
     @Override
-    public final RecyclerHolder inflateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createTripViewHolder(parent);
     }
 

@@ -209,12 +209,12 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
     }
 
     @Override
-    public final void onSmsCodeEntered(String code) {
+    public final void onCountryChanged(String code) {
         listener.showWarning(code);
     }
 
     @Override
-    public final void onPhoneNumberEntered() {
+    public final void onNumberChanged() {
         listener.showMessage(mPhoneNumberView.getFullNumber());
     }
 

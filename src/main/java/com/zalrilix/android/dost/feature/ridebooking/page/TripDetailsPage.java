@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import unnamed.ApiResult;
 import unnamed.ContactActionLauncher;
-import unnamed.DelimitedJoiner;
+import com.google.common.base.Joiner;
 import unnamed.DostEvent2;
 import unnamed.InputFormat;
 import unnamed.PageHolder;
@@ -102,7 +102,7 @@ public class TripDetailsPage extends PageHolder<View> {
             // Vehicle rows are filled only when there is a driver; without one, the whole driver
             // block is hidden.
             if (dostTrip.getVehicle() != null) {
-                mVehicleInfoView.setText(DelimitedJoiner.on(" ").join(dostTrip.getVehicle().getVehicleMakeSlug(), dostTrip.getVehicle().getVehicleModelSlug()));
+                mVehicleInfoView.setText(Joiner.on(" ").join(dostTrip.getVehicle().getVehicleMakeSlug(), dostTrip.getVehicle().getVehicleModelSlug()));
                 mVehicleLicenseView.setText(dostTrip.getVehicle().getLicensePlate());
             }
         } else {

@@ -20,20 +20,19 @@ import unnamed.BackHandler;
 import unnamed.BaseMvcPresenter;
 import unnamed.ActivityLookup;
 import unnamed.ComponentBuilder;
-import unnamed.Clock;
-import unnamed.Endpoints;
+import unnamed.Dispatcher;
+import unnamed.ResourceProvider;
 import unnamed.ExperimentFlag2;
 import unnamed.FunnelActivityCallbacks;
-import unnamed.FunnelDialogBuilder;
+import android.support.v7.app.AlertDialog;
 import unnamed.FunnelParentComponent;
-import unnamed.FunnelStrings;
 import unnamed.PhoneFlowNextStep;
 import unnamed.PhoneFlowStep;
-import unnamed.Preconditions;
-import unnamed.ProvidedApiValue;
-import unnamed.ProvidedAuthValue;
-import unnamed.ProvidedFlowState;
-import unnamed.ProvidedSchedulerConfig;
+import com.google.common.base.Preconditions;
+import unnamed.ProvidedLocalizer;
+import unnamed.AnalyticsTracker2;
+import unnamed.MessageDisplayer;
+import unnamed.ActivityNavigator;
 import com.zalrilix.android.dost.R;
 
 /**
@@ -42,12 +41,12 @@ import com.zalrilix.android.dost.R;
  */
 public abstract class PartnerFunnelMvcActivity extends MvcActivity implements FunnelActivityCallbacks {
 
-    public ProvidedApiValue navigationHelper;
-    public ProvidedAuthValue analyticsTracker;
-    public ProvidedSchedulerConfig signOutHandler;
-    public Endpoints themeComponent;
-    public ProvidedFlowState funnelHelper;
-    public Clock experiments;
+    public ProvidedLocalizer navigationHelper;
+    public AnalyticsTracker2 analyticsTracker;
+    public ActivityNavigator signOutHandler;
+    public ResourceProvider themeComponent;
+    public MessageDisplayer funnelHelper;
+    public Dispatcher experiments;
 
     /**
      * Copy-on-write set, so handlers can be added or removed while canNavigateBack iterates. A
@@ -83,7 +82,7 @@ public abstract class PartnerFunnelMvcActivity extends MvcActivity implements Fu
     }
 
     public int getThemeResId() {
-        return themeComponent.getTheme().getThemeResId();
+        return themeComponent.getTheme().getThemeRes();
     }
 
     @Override
@@ -91,13 +90,13 @@ public abstract class PartnerFunnelMvcActivity extends MvcActivity implements Fu
         // Results are forwarded only when the MVC helper is a BaseMvcPresenter; otherwise they are
         // dropped.
         if (getFunnelHost() != null) {
-            getFunnelHost().forwardActivityResult(requestCode, resultCode, extras);
+            getFunnelHost().onActivityResult(requestCode, resultCode, extras);
         }
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.layout.ub__partner_funnel_onboarding_menu, menu);
+        getMenuInflater().inflate(R.menu.ub__partner_funnel_onboarding_menu, menu);
 
         // The debug settings group is shown only when this experiment flag is on.
         if (experiments.isEnabled(ExperimentFlag2.DO_DEBUG_SETTINGS)) {
@@ -167,9 +166,9 @@ public abstract class PartnerFunnelMvcActivity extends MvcActivity implements Fu
     private void showMessageDialog(String message) {
         // The message is silently dropped when the activity is not resumed.
         if (resumed) {
-            new FunnelDialogBuilder(this)
+            new AlertDialog.Builder(this)
                     .setMessage(message)
-                    .setPositiveButton(FunnelStrings.ub__partner_funnel_ok, new DialogInterface.OnClickListener() {
+                    .setPositiveButton(R.string.ub__partner_funnel_ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
@@ -217,26 +216,26 @@ public abstract class PartnerFunnelMvcActivity extends MvcActivity implements Fu
         if (resumed) {
             // Record sign out choice as a next step and move onto the confirmation step where the user will
             // then need to choose "sign out" or "cancel".
-            analyticsTracker.trackNext(PhoneFlowNextStep.DO_SIGN_OUT.name(), null);
-            analyticsTracker.trackStep(PhoneFlowStep.DO_SIGN_OUT_CONFIRMATION.name(), null);
+            analyticsTracker.trackTap(PhoneFlowNextStep.DO_SIGN_OUT.name(), null);
+            analyticsTracker.trackImpression(PhoneFlowStep.DO_SIGN_OUT_CONFIRMATION.name(), null);
 
-            String message = getString(FunnelStrings.ub__partner_funnel_confirm_sign_out);
-            String positiveButton = getString(FunnelStrings.ub__partner_funnel_sign_out);
-            String negativeButton = getString(FunnelStrings.ub__partner_funnel_cancel);
+            String message = getString(R.string.ub__partner_funnel_confirm_sign_out);
+            String positiveButton = getString(R.string.ub__partner_funnel_sign_out);
+            String negativeButton = getString(R.string.ub__partner_funnel_cancel);
 
-            new FunnelDialogBuilder(this)
+            new AlertDialog.Builder(this)
                     .setMessage(message)
                     .setPositiveButton(positiveButton, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            analyticsTracker.trackNext(PhoneFlowNextStep.DO_SIGN_OUT_CONFIRMATION_CONFIRM.name(), null);
+                            analyticsTracker.trackTap(PhoneFlowNextStep.DO_SIGN_OUT_CONFIRMATION_CONFIRM.name(), null);
                             signOutHandler.signOut();
                         }
                     })
                     .setNegativeButton(negativeButton, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            analyticsTracker.trackNext(PhoneFlowNextStep.DO_SIGN_OUT_CONFIRMATION_CANCEL.name(), null);
+                            analyticsTracker.trackTap(PhoneFlowNextStep.DO_SIGN_OUT_CONFIRMATION_CANCEL.name(), null);
                             dialog.dismiss();
                         }
                     })

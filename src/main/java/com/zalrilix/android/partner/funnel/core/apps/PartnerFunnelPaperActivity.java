@@ -8,17 +8,17 @@ import com.zalrilix.paper.PaperActivity;
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
 
 import unnamed.ActivityLookup;
-import unnamed.Endpoints;
+import unnamed.ResourceProvider;
 import unnamed.FunnelParentComponent;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Counterpart of PartnerFunnelMvcActivity. It does the same portal lookup, theme and font
- * wrapping, but takes only Endpoints from the portal.
+ * wrapping, but takes only ResourceProvider from the portal.
  */
 public abstract class PartnerFunnelPaperActivity extends PaperActivity {
 
-    public Endpoints themeComponent;
+    public ResourceProvider themeComponent;
     private boolean ready;
 
     @Override
@@ -43,7 +43,7 @@ public abstract class PartnerFunnelPaperActivity extends PaperActivity {
     }
 
     public int getThemeResId() {
-        return themeComponent.getTheme().getThemeResId();
+        return themeComponent.getTheme().getThemeRes();
     }
 
 }

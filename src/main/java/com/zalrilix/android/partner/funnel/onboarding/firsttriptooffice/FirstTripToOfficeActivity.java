@@ -13,7 +13,7 @@ import unnamed.OnboardingComponentImpl;
 import unnamed.FirstTripOfficeFlow;
 import unnamed.PageController;
 import unnamed.PortalRegistry;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.StreamMapper;
 
 public class FirstTripToOfficeActivity extends PartnerFunnelPaperActivity {

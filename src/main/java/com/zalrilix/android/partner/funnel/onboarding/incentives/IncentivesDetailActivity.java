@@ -9,12 +9,12 @@ import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelMvcActivity;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.incentives.Incentive;
 
 import unnamed.IncentiveDetailPresenter;
-import unnamed.VectorDrawableSupport;
+import android.support.v7.app.AppCompatDelegate;
 import unnamed.ViewController;
 
 public class IncentivesDetailActivity extends PartnerFunnelMvcActivity {
     static {
-        VectorDrawableSupport.enable();
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
     /**

@@ -23,16 +23,15 @@ import com.zalrilix.ui.core.UTextView;
 
 import unnamed.CollectionUtils;
 import unnamed.DataFrameLayout;
-import unnamed.DrawableResources;
-import unnamed.ImageLoader;
-import unnamed.IncentivesDetailListener;
+import com.squareup.picasso.Picasso;
+import unnamed.IncentiveDetailListener;
 import com.zalrilix.android.dost.R;
 
 /**
  * Shows an incentive's title, a description with an optional clickable disclaimer, an animated or
  * remote image, and a list of detail rows.
  */
-public class IncentivesDetailLayout extends DataFrameLayout<IncentivesDetailListener> {
+public class IncentivesDetailLayout extends DataFrameLayout<IncentiveDetailListener> {
     @BindView(R.id.ub__partner_funnel_incentive_details_content)
     UTextView mContent;
     @BindView(R.id.ub__partner_funnel_incentive_details_image)
@@ -42,7 +41,7 @@ public class IncentivesDetailLayout extends DataFrameLayout<IncentivesDetailList
     @BindView(R.id.ub__partner_funnel_incentive_details_title)
     UTextView mTitle;
 
-    public IncentivesDetailLayout(Context context, IncentivesDetailListener data) {
+    public IncentivesDetailLayout(Context context, IncentiveDetailListener data) {
         super(context, data);
     }
 
@@ -50,7 +49,7 @@ public class IncentivesDetailLayout extends DataFrameLayout<IncentivesDetailList
      * Inflates into this view and binds on every call, so a second call adds a second copy of the
      * layout and rows.
      */
-    public final void populate(Incentive incentive, ImageLoader imageLoader) {
+    public final void populate(Incentive incentive, Picasso imageLoader) {
         inflate(getContext(), R.layout.ub__partner_funnel_incentives_layout, this);
         ButterKnife.bind(this);
         if (mTitle != null) {
@@ -98,7 +97,7 @@ public class IncentivesDetailLayout extends DataFrameLayout<IncentivesDetailList
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public final void onClick(View widget) {
-                ((IncentivesDetailListener) getData()).onDisclaimerClicked(disclaimerTitle, disclaimerContent);
+                ((IncentiveDetailListener) getData()).showDisclaimerDialog(disclaimerTitle, disclaimerContent);
             }
         };
 
@@ -109,7 +108,7 @@ public class IncentivesDetailLayout extends DataFrameLayout<IncentivesDetailList
         view.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    private void loadImage(Context context, ImageLoader imageLoader, String animationType, String imageUrl) {
+    private void loadImage(Context context, Picasso imageLoader, String animationType, String imageUrl) {
         // An empty or unknown animation type falls back to the image URL; an empty URL leaves the
         // image unset.
         if (TextUtils.isEmpty(animationType)) {
@@ -117,13 +116,13 @@ public class IncentivesDetailLayout extends DataFrameLayout<IncentivesDetailList
         } else {
             switch (animationType) {
                 case "firstTrip":
-                    setAnimatedDrawable(context, DrawableResources.ub__partner_funnel_incentives_first_trip_avd);
+                    setAnimatedDrawable(context, R.drawable.ub__partner_funnel_incentives_first_trip_avd);
                     break;
                 case "freeRides":
-                    setAnimatedDrawable(context, DrawableResources.ub__partner_funnel_incentives_free_rides_avd);
+                    setAnimatedDrawable(context, R.drawable.ub__partner_funnel_incentives_free_rides_avd);
                     break;
                 case "guaranteed":
-                    setAnimatedDrawable(context, DrawableResources.ub__partner_funnel_incentives_referral_guarentee_avd);
+                    setAnimatedDrawable(context, R.drawable.ub__partner_funnel_incentives_referral_guarentee_avd);
                     break;
                 default:
                     loadImageUrl(imageLoader, imageUrl);
@@ -142,7 +141,7 @@ public class IncentivesDetailLayout extends DataFrameLayout<IncentivesDetailList
         }
     }
 
-    private void loadImageUrl(ImageLoader imageLoader, String imageUrl) {
+    private void loadImageUrl(Picasso imageLoader, String imageUrl) {
         if (!TextUtils.isEmpty(imageUrl)) {
             imageLoader.load(imageUrl).into(mImageView);
         }

@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 import com.zalrilix.ui.core.UTextView;
 
 import unnamed.BaseViewHolder;
-import com.zalrilix.android.partner.funnel.onboarding.list.HeaderItem;
+import unnamed.HeaderItem;
 import unnamed.ItemModel;
 import com.zalrilix.android.dost.R;
 

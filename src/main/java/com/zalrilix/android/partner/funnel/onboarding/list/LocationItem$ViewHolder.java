@@ -16,9 +16,8 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.loca
 import com.zalrilix.ui.core.UTextView;
 
 import unnamed.BaseViewHolder;
-import unnamed.ColorRes;
 import unnamed.ItemModel;
-import com.zalrilix.android.partner.funnel.onboarding.list.LocationItem;
+import unnamed.LocationItem;
 import unnamed.ResourceIds2;
 import com.zalrilix.android.dost.R;
 
@@ -76,7 +75,7 @@ public class LocationItem$ViewHolder extends BaseViewHolder {
             // The color starts where the cost text is found and runs to the end, so in the example
             // only "Free" is highlighted.
             freeInspectionLocationTitle.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context,
-                    ColorRes.ub__partner_funnel_helix_positive)),
+                    R.color.ub__partner_funnel_helix_positive)),
                     locationNameRaw.indexOf(location.getInspectionCostText()), locationNameRaw.length(),
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             mLocationName.setText(freeInspectionLocationTitle);

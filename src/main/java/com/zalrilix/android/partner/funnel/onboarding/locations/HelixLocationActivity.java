@@ -9,7 +9,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.loca
 
 import unnamed.HelixLocationController;
 import unnamed.PageController;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 import unnamed.ToolbarThemes;
 
 /**

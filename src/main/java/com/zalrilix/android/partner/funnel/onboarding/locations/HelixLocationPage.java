@@ -18,7 +18,6 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.Toolbar;
 import com.zalrilix.ui.core.UTextView;
 
-import unnamed.ColorRes;
 import unnamed.DrawableTintUtils;
 import unnamed.LinkifyUtils;
 import unnamed.HelixLocationListener;
@@ -105,7 +104,7 @@ public class HelixLocationPage extends PageHolder<FrameLayout> {
         View transparentView = new View(getView().getContext());
         // The overlay also dims the map with the light transparent black color.
         transparentView.setBackgroundColor(ContextCompat.getColor(getView().getContext(),
-                ColorRes.ub__black_transparent_overlay_light));
+                R.color.ub__black_transparent_overlay_light));
         transparentView.setClickable(true);
         // Added after the map view, so it is drawn above the map and receives touches first.
         mMapGroup.addView(transparentView);
@@ -172,7 +171,7 @@ public class HelixLocationPage extends PageHolder<FrameLayout> {
 
         // Tints the toolbar icon white
         if (mToolbar.getNavigationIcon() != null) {
-            int tintColor = ContextCompat.getColor(getView().getContext(), ColorRes.ub__partner_funnel_helix_white);
+            int tintColor = ContextCompat.getColor(getView().getContext(), R.color.ub__partner_funnel_helix_white);
             // mutate() gives this toolbar its own copy of the drawable state, so the tint does not
             // change other users of the same drawable.
             DrawableTintUtils.tintDrawable(mToolbar.getNavigationIcon().mutate(), tintColor);

@@ -11,10 +11,10 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.loca
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AnimRes;
+import com.zalrilix.android.dost.R;
 import unnamed.LocationSelectionInteractor;
 import unnamed.PageController;
-import unnamed.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Styled activity for Helix Location Selection steps.
@@ -68,8 +68,8 @@ public class HelixLocationSelectionActivity extends PartnerFunnelPaperActivity {
 
         // Apply the slide-in transition
         this.overridePendingTransition(
-                AnimRes.ub__partner_funnel_slide_in_rtl,
-                AnimRes.ub__partner_funnel_slide_out_rtl);
+                R.anim.ub__partner_funnel_slide_in_rtl,
+                R.anim.ub__partner_funnel_slide_out_rtl);
     }
 
     @Override

@@ -20,13 +20,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ColorRes;
 import unnamed.DividerItem;
-import com.zalrilix.android.partner.funnel.onboarding.list.HeaderItem;
+import unnamed.HeaderItem;
 import unnamed.ItemAdapter;
 import unnamed.LinkItem;
 import unnamed.LocationDistanceItem;
-import com.zalrilix.android.partner.funnel.onboarding.list.LocationItem;
+import unnamed.LocationItem;
 import unnamed.LocationSelectionView;
 import unnamed.LocationUtils;
 import unnamed.PageHolder;
@@ -67,7 +66,7 @@ public class HelixLocationSelectionPage extends PageHolder<FrameLayout> {
         // The white background makes the loading view hide the list underneath instead of only
         // overlaying it.
         loadingView.setBackgroundColor(ContextCompat.getColor(
-                view.getContext(), ColorRes.ub__partner_funnel_helix_white));
+                view.getContext(), R.color.ub__partner_funnel_helix_white));
         // Stays visible until showLocations runs.
         loadingView.setVisibility(View.VISIBLE);
         // Added last, so it sits on top of the inflated list in the frame.

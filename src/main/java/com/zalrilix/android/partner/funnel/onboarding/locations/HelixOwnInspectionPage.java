@@ -12,12 +12,11 @@ import butterknife.ButterKnife;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 
-import unnamed.DrawableResources;
-import unnamed.ImageCacheMode;
-import unnamed.ImageLoader;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 import unnamed.OwnInspectionPresenter;
 import unnamed.PageHolder;
-import unnamed.ThemedDrawables;
+import android.support.v4.content.res.ResourcesCompat;
 import com.zalrilix.android.dost.R;
 
 /**
@@ -44,7 +43,7 @@ public class HelixOwnInspectionPage extends PageHolder<FrameLayout> {
         ButterKnife.bind(this, container);
     }
 
-    public final void render(LocationSelectionConfig$OwnInspection ownInspection, ImageLoader imageLoader) {
+    public final void render(LocationSelectionConfig$OwnInspection ownInspection, Picasso imageLoader) {
         this.mButton.setText(ownInspection.getActionText());
         // Each call to render installs a new listener that replaces the old one, so rendering
         // twice never fires the presenter twice per click.
@@ -61,7 +60,7 @@ public class HelixOwnInspectionPage extends PageHolder<FrameLayout> {
         if (!TextUtils.isEmpty(ownInspection.getImageUrl())) {
             // The fallback drawable is resolved against the image view's current theme, so it
             // follows the page's styling.
-            imageLoader.load(ownInspection.getImageUrl()).fallback(ThemedDrawables.getDrawable(this.mImageView.getResources(), DrawableResources.ub__partner_funnel_helix_step_fallback, this.mImageView.getContext().getTheme())).cacheMode(ImageCacheMode.NO_STORE).into(this.mImageView);
+            imageLoader.load(ownInspection.getImageUrl()).error(ResourcesCompat.getDrawable(this.mImageView.getResources(), R.drawable.ub__partner_funnel_helix_step_fallback, this.mImageView.getContext().getTheme())).memoryPolicy(MemoryPolicy.NO_STORE).into(this.mImageView);
         }
     }
 

@@ -20,7 +20,7 @@ import unnamed.ResourceIds;
 public class HelixFloatingLabelEditText extends FloatingLabelElement {
 
     /**
-     * Assigned in createFieldBundle and given no initializer. A field initializer would run after
+     * Assigned in createEditTextView and given no initializer. A field initializer would run after
      * the superclass constructor and reset a value set during it.
      */
     private EditTextForFloatingLabel editText;
@@ -42,12 +42,12 @@ public class HelixFloatingLabelEditText extends FloatingLabelElement {
     }
 
     @Override
-    protected final Parcelable onSaveFieldState() {
+    protected final Parcelable saveState() {
         return editText.onSaveInstanceState();
     }
 
     @Override
-    protected final void onRestoreFieldState(Parcelable parcelable) {
+    protected final void restoreState(Parcelable parcelable) {
         editText.onRestoreInstanceState(parcelable);
     }
 
@@ -70,7 +70,7 @@ public class HelixFloatingLabelEditText extends FloatingLabelElement {
     }
 
     @Override
-    protected final ErrorFieldBundle createFieldBundle(Context context) {
+    protected final ErrorFieldBundle createEditTextView(Context context) {
         editText = new EditTextForFloatingLabel(context);
         // The same edit text fills all three slots of the bundle.
         return new ErrorFieldBundle(editText, editText, editText);

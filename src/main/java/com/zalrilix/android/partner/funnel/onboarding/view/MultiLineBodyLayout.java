@@ -12,7 +12,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.StringUtils;
-import unnamed.StyleableResources;
 import com.zalrilix.android.dost.R;
 
 /**
@@ -42,10 +41,10 @@ public class MultiLineBodyLayout extends LinearLayout {
 
         setOrientation(LinearLayout.VERTICAL);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableResources.MultiLineBodyLayout);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MultiLineBodyLayout);
         if (a != null) {
             itemLayout = a.getResourceId(
-                    StyleableResources.MultiLineBodyLayout_partnerFunnelItemUTextViewLayout,
+                    R.styleable.MultiLineBodyLayout_partnerFunnelItemUTextViewLayout,
                     defaultItemLayout);
             // Recycled once read, so the TypedArray is not used after this.
             a.recycle();

@@ -14,7 +14,6 @@ import com.zalrilix.ui.core.UTextView;
 import unnamed.ColorResources;
 import unnamed.DividerConfig;
 import unnamed.DrawableResources;
-import unnamed.PickerStyleResources;
 import unnamed.RowState;
 import com.zalrilix.android.dost.R;
 
@@ -86,7 +85,7 @@ public class SimpleRowLayout extends FrameLayout implements DividerConfig {
     }
 
     public final void setTitleAppearance() {
-        titleView.setTextAppearance(getContext(), PickerStyleResources.Uber_Partner_Funnel_TextAppearance_Row_Title_Action);
+        titleView.setTextAppearance(getContext(), R.style.Uber_Partner_Funnel_TextAppearance_Row_Title_Action);
     }
 
     public final void setTitle(CharSequence title) {

@@ -15,7 +15,7 @@ public abstract class RegistrationFormError extends PropertyInterceptor<Registra
     }
 
     @Override
-    protected Object onGet(Property<RegistrationFormError> property, Object value) {
+    public Object onGet(Property<RegistrationFormError> property, Object value) {
         // Only PAYLOAD gets a default; every other property passes through unchanged. The cast
         // assumes every property given here is a constant of that enum.
         switch ((Shape_RegistrationFormError$Property) property) {

@@ -19,16 +19,14 @@ import com.zalrilix.ui.core.UTextView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseStepLayout;
+import com.zalrilix.android.partner.funnel.onboarding.steps.BaseStepLayout;
 import unnamed.CollectionUtils;
-import unnamed.DrawableResources;
-import unnamed.DrawableUtils;
-import unnamed.FunnelStrings;
-import unnamed.ImageCacheMode;
-import unnamed.ImageLoader;
+import android.support.v4.content.res.ResourcesCompat;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 import unnamed.OnAgreeListener;
 import unnamed.OnboardingException;
-import unnamed.StateEvent;
+import unnamed.ResultEvent;
 import unnamed.StringUtils;
 import com.zalrilix.android.dost.R;
 
@@ -59,7 +57,7 @@ public class HelixDocumentStepLayout extends BaseStepLayout {
 
     public HelixDocumentStepLayout(Context context, final OnAgreeListener activity) {
         super(context);
-        inflateLayout(R.layout.ub__partner_funnel_helix_step_document);
+        inflateContent(R.layout.ub__partner_funnel_helix_step_document);
         // Binding must follow inflateLayout so the annotated views exist when they are looked up.
         ButterKnife.bind(this);
 
@@ -75,29 +73,29 @@ public class HelixDocumentStepLayout extends BaseStepLayout {
     }
 
     @Override
-    protected final View createView(Context context, ViewGroup parent) {
+    protected final View createContentView(Context context, ViewGroup parent) {
         // The view tree is inflated in the constructor, so this hook builds nothing.
         return null;
     }
 
     @Override
-    public final void bind(Object object) {
+    public final void bindStep(Object object) {
         // This overload fills only text and subtitles; the image comes from the ImageLoader
         // overload, so both are needed for a full display.
         populateDisplay((DocumentStep) object);
     }
 
     @Override
-    public final void bind(Object object, ImageLoader imageLoader) {
+    public final void bindStep(Object object, Picasso imageLoader) {
         loadDocumentImage((DocumentStep) object, imageLoader);
     }
 
     @Override
-    public final void onEvent(OnboardingException event) {
+    public final void showError(OnboardingException event) {
     }
 
     @Override
-    public final void onStateEvent(StateEvent event) {
+    public final void onResultEvent(ResultEvent event) {
     }
 
     private void populateDisplay(DocumentStep documentStep) {
@@ -128,7 +126,7 @@ public class HelixDocumentStepLayout extends BaseStepLayout {
                 UTextView uTextView = (UTextView) LayoutInflater.from(getContext())
                         .inflate(R.layout.ub__partner_funnel_helix_step_ordereditem,
                                 (ViewGroup) getRootView(), false);
-                uTextView.setText(getContext().getString(FunnelStrings.ub__partner_funnel_numbered_item, i + 1,
+                uTextView.setText(getContext().getString(R.string.ub__partner_funnel_numbered_item, i + 1,
                         subtitleArrayList.get(i).getTitle()));
                 mSubtitlesGroup.addView(uTextView);
             }
@@ -143,17 +141,17 @@ public class HelixDocumentStepLayout extends BaseStepLayout {
         }
     }
 
-    private void loadDocumentImage(DocumentStep documentStep, ImageLoader imageLoader) {
+    private void loadDocumentImage(DocumentStep documentStep, Picasso imageLoader) {
         // check url is not null or empty
         if (!TextUtils.isEmpty(documentStep.getDisplay().getImageUrl())) {
             // The fallback drawable shows until loading completes. NO_STORE keeps the fetched
             // image out of the cache. With an empty URL the image view is left as it was.
             imageLoader
                     .load(documentStep.getDisplay().getImageUrl())
-                    .placeholder(DrawableUtils.getDrawable(getResources(),
-                            DrawableResources.ub__partner_funnel_helix_step_fallback,
+                    .placeholder(ResourcesCompat.getDrawable(getResources(),
+                            R.drawable.ub__partner_funnel_helix_step_fallback,
                             getContext().getTheme()))
-                    .cacheMode(ImageCacheMode.NO_STORE)
+                    .memoryPolicy(MemoryPolicy.NO_STORE)
                     .into(mDocumentImageView);
         }
     }

@@ -45,15 +45,15 @@ public class DocumentsListStepDetailActivity extends PartnerFunnelMvcActivity {
     }
 
     private BaseMvcPresenter getFunnelHost() {
-        if (getActionBarHelper() != null) {
-            getActionBarHelper().setHomeAsUp(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // The document's title becomes the action bar title, so it is read before the title is
         // set.
         Document document = getIntent().getParcelableExtra("KEY_DOCUMENT");
-        if (getActionBarHelper() != null) {
-            getActionBarHelper().setTitle(document.getTitle());
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(document.getTitle());
         }
 
         DocumentsListStep step = getIntent().getParcelableExtra("KEY_STEP_DATA");

@@ -13,14 +13,13 @@ import butterknife.ButterKnife;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.documentlist.Document;
 import com.zalrilix.ui.core.UTextView;
 
-import unnamed.BaseStepLayout;
+import com.zalrilix.android.partner.funnel.onboarding.steps.BaseStepLayout;
 import unnamed.DocumentsListStepDetailListener;
-import unnamed.DrawableResources;
-import unnamed.ImageCacheMode;
-import unnamed.ImageLoader;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 import unnamed.OnboardingException;
-import unnamed.ResourcesCompat;
-import unnamed.StepEvent;
+import android.support.v4.content.res.ResourcesCompat;
+import unnamed.ResultEvent;
 import unnamed.StringUtils;
 import com.zalrilix.android.dost.R;
 
@@ -46,7 +45,7 @@ public class HelixDocumentListStepDetailLayout extends BaseStepLayout {
         super(context);
         // The layout must be set before ButterKnife.bind, because binding looks up views inside it
         // and the listeners below need the bound fields.
-        setLayout(R.layout.ub__partner_funnel_helix_step_document);
+        inflateContent(R.layout.ub__partner_funnel_helix_step_document);
         ButterKnife.bind(this);
 
         // The action button group and the image share one listener, so tapping either one calls
@@ -63,27 +62,27 @@ public class HelixDocumentListStepDetailLayout extends BaseStepLayout {
     }
 
     @Override
-    protected final View createView(Context context, ViewGroup container) {
+    protected final View createContentView(Context context, ViewGroup container) {
         return null;
     }
 
     @Override
-    public final void bind(Object object) {
+    public final void bindStep(Object object) {
         // bind and loadImage cast the object to Document; any other type throws
         // ClassCastException.
         bindDocument((Document) object);
     }
 
     @Override
-    public final void onEvent(StepEvent event) {
+    public final void onResultEvent(ResultEvent event) {
     }
 
     @Override
-    public final void onError(OnboardingException e) {
+    public final void showError(OnboardingException e) {
     }
 
     @Override
-    public final void loadImage(Object object, ImageLoader loader) {
+    public final void bindStep(Object object, Picasso loader) {
         loadImage((Document) object, loader);
     }
 
@@ -101,14 +100,14 @@ public class HelixDocumentListStepDetailLayout extends BaseStepLayout {
         mMainDescriptionUTextView.setText(document.getDescription());
     }
 
-    private void loadImage(Document document, ImageLoader loader) {
+    private void loadImage(Document document, Picasso loader) {
         // A null or empty URL skips loading and leaves the image view as it is.
         if (!TextUtils.isEmpty(document.getImageUrl())) {
             // The fallback drawable shows until the image loads, and the load uses cache mode
             // NO_STORE.
             loader.load(document.getImageUrl())
-                    .placeholder(ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__partner_funnel_helix_step_fallback, getContext().getTheme()))
-                    .cacheMode(ImageCacheMode.NO_STORE)
+                    .placeholder(ResourcesCompat.getDrawable(getResources(), R.drawable.ub__partner_funnel_helix_step_fallback, getContext().getTheme()))
+                    .memoryPolicy(MemoryPolicy.NO_STORE)
                     .into(mDocumentImageView);
         }
     }

@@ -10,8 +10,6 @@ import android.widget.LinearLayout;
 import com.zalrilix.ui.EditText;
 import com.zalrilix.ui.core.UTextView;
 
-import unnamed.ColorRes;
-import unnamed.DrawableResources;
 import unnamed.PhoneNumbers;
 import com.zalrilix.android.dost.R;
 
@@ -70,7 +68,7 @@ public class EmailOrPhoneNumberTextHolder extends LinearLayout {
         input.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                getResources().getDrawable(DrawableResources.ub__partner_funnel_checkmark_blue),
+                getResources().getDrawable(R.drawable.ub__partner_funnel_checkmark_blue),
                 null);
         errorView.setVisibility(GONE);
         input.getBackground().setColorFilter(null);
@@ -81,7 +79,7 @@ public class EmailOrPhoneNumberTextHolder extends LinearLayout {
         errorView.setVisibility(VISIBLE);
         // mutate() keeps the tint from spreading to other views that share the same background
         // drawable state.
-        input.getBackground().mutate().setColorFilter(getResources().getColor(ColorRes.ub__partner_funnel_endorsement_flow_invalid_text_color), PorterDuff.Mode.SRC_IN);
+        input.getBackground().mutate().setColorFilter(getResources().getColor(R.color.ub__partner_funnel_endorsement_flow_invalid_text_color), PorterDuff.Mode.SRC_IN);
     }
 
     static boolean isValidEmailOrPhone(String emailOrPhoneNumber) {

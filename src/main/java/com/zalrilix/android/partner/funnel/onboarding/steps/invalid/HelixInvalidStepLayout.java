@@ -12,7 +12,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 
 import unnamed.HelixStepLayout;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.InvalidStepListener;
 import unnamed.LinkifyUtils;
 import unnamed.OnboardingException;
@@ -64,7 +64,7 @@ public class HelixInvalidStepLayout extends HelixStepLayout {
     }
 
     @Override
-    public final void bindStep(Object obj, ImageLoader imageLoader) {
+    public final void bindStep(Object obj, Picasso imageLoader) {
     }
 
     // Only this overload binds. Anything other than an InvalidStep fails the cast with

@@ -20,10 +20,9 @@ import com.zalrilix.ui.core.UTextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.OnboardingException;
 import unnamed.StepListener;
-import unnamed.StringRes;
 import com.zalrilix.android.dost.R;
 
 public class LanguageInfoStepLayout extends BaseStepLayout {
@@ -44,11 +43,11 @@ public class LanguageInfoStepLayout extends BaseStepLayout {
         inflateContent(R.layout.ub__partner_funnel_step_language_info);
         ButterKnife.bind(this);
         // Read once here and reused as the placeholder label at the top of both spinners' lists.
-        this.chooseOptionText = context.getString(StringRes.ub__partner_funnel_choose_an_option);
+        this.chooseOptionText = context.getString(R.string.ub__partner_funnel_choose_an_option);
     }
 
     public final void bindStep(LanguageInfoStep languageInfoStep) {
-        this.mTitleUTextView.setText(languageInfoStep.getDisplay().getStepTitle());
+        this.mTitleUTextView.setText(languageInfoStep.getDisplay().getHeadline());
         this.mSubtitleUTextView.setText(languageInfoStep.getDisplay().getInputDescription());
         this.mContinueButton.setText(languageInfoStep.getDisplay().getInputActionText());
         ArrayList<LanguageSelection> otherFields = languageInfoStep.getStepData().getAdditionalInfoFields().getOtherFields();
@@ -62,7 +61,7 @@ public class LanguageInfoStepLayout extends BaseStepLayout {
     }
 
     @Override
-    public final void setListener(StepListener stepListener) {
+    public final void setStepListener(StepListener stepListener) {
         // Each call replaces the previous click listener, so only the latest StepListener is
         // notified.
         this.mContinueButton.setOnClickListener(new OnClickListener() {
@@ -77,11 +76,11 @@ public class LanguageInfoStepLayout extends BaseStepLayout {
      * False while either spinner has no selection or a selection with an empty name. True only
      * when both a language and a script are chosen.
      */
-    public final boolean initViews() {
-        return !TextUtils.isEmpty(getSelectedItem()) && !TextUtils.isEmpty(getSelectedScript());
+    public final boolean isValid() {
+        return !TextUtils.isEmpty(getSelectedLanguage()) && !TextUtils.isEmpty(getSelectedScript());
     }
 
-    public final String getSelectedItem() {
+    public final String getSelectedLanguage() {
         // Returns null when nothing is selected instead of dereferencing a missing item.
         return this.mLanguageSelectSpinner.getSelectedItem() == null ? null : this.mLanguageSelectSpinner.getSelectedItem().getName();
     }
@@ -140,7 +139,7 @@ public class LanguageInfoStepLayout extends BaseStepLayout {
     }
 
     @Override
-    public final void onError(OnboardingException onboardingException) {
+    public final void showError(OnboardingException onboardingException) {
     }
 
     @Override
@@ -149,7 +148,7 @@ public class LanguageInfoStepLayout extends BaseStepLayout {
     }
 
     @Override
-    public final void bindStep(Object obj, ImageLoader imageLoader) {
+    public final void bindStep(Object obj, Picasso imageLoader) {
     }
 
     @Override

@@ -21,7 +21,7 @@ import unnamed.DividerItem;
 import unnamed.ExpandableItem;
 import unnamed.HeaderItem;
 import unnamed.HelixStepLayout;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.ItemAdapter;
 import unnamed.OnboardingException;
 import unnamed.StepListener;
@@ -59,13 +59,13 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
     }
 
     // Order fixes the list: title header, a divider, then each disclosure followed by its own
-    // divider. refresh comes last.
+    // divider. notifyDataSetChanged comes last.
     private void bindStep(LegalAgreementStep legalAgreementStep) {
         this.mContinueButton.setText(legalAgreementStep.getDisplay().getActionText());
         this.agreeCheckBox.setText(legalAgreementStep.getDisplay().getAgreeText());
         this.adapter.addItem(HeaderItem.create(legalAgreementStep.getDisplay().getMainTitle()));
         bindDisclosures(legalAgreementStep);
-        this.adapter.refresh();
+        this.adapter.notifyDataSetChanged();
     }
 
     private void bindDisclosures(LegalAgreementStep legalAgreementStep) {
@@ -74,7 +74,7 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
             // The constant comes first, so a null type is simply unmatched. Types other than
             // "inline" and "expand" add nothing to the list.
             if ("inline".equals(disclosure.getType())) {
-                this.adapter.addItem(TextItem.create(disclosure.getContent()).setTitle(disclosure.getListItemTitle()));
+                this.adapter.addItem(TextItem.create().setSubtitle(disclosure.getContent()).setTitle(disclosure.getListItemTitle()));
                 this.adapter.addItem(DividerItem.create());
             } else if ("expand".equals(disclosure.getType())) {
                 ExpandableItem create = ExpandableItem.create(disclosure.getListItemTitle());
@@ -100,7 +100,7 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
     }
 
     @Override
-    public final void setListener(StepListener stepListener) {
+    public final void setStepListener(StepListener stepListener) {
         this.mContinueButton.setOnClickListener(new OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -133,11 +133,11 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
     }
 
     @Override
-    public final void onError(OnboardingException onboardingException) {
+    public final void showError(OnboardingException onboardingException) {
     }
 
     @Override
-    public final void bindStep(Object obj, ImageLoader imageLoader) {
+    public final void bindStep(Object obj, Picasso imageLoader) {
     }
 
     @Override

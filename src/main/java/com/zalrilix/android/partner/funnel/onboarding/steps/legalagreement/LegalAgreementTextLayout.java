@@ -12,7 +12,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.lega
 import com.zalrilix.ui.core.UTextView;
 
 import unnamed.ColorRes;
-import unnamed.ImageLoader;
+import com.squareup.picasso.Picasso;
 import unnamed.OnboardingException;
 import unnamed.StepListener;
 import com.zalrilix.android.dost.R;
@@ -41,11 +41,11 @@ public class LegalAgreementTextLayout extends BaseStepLayout {
     }
 
     @Override
-    public final void setListener(StepListener stepListener) {
+    public final void setStepListener(StepListener stepListener) {
     }
 
     @Override
-    public final void onError(OnboardingException onboardingException) {
+    public final void showError(OnboardingException onboardingException) {
     }
 
     @Override
@@ -54,7 +54,7 @@ public class LegalAgreementTextLayout extends BaseStepLayout {
     }
 
     @Override
-    public final void bindStep(Object obj, ImageLoader imageLoader) {
+    public final void bindStep(Object obj, Picasso imageLoader) {
     }
 
     @Override

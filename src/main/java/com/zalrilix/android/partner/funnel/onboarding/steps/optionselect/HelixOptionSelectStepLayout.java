@@ -12,24 +12,23 @@ import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
 
 import unnamed.BaseStepController;
-import unnamed.HelixBaseStepLayout;
-import unnamed.IdResources;
-import unnamed.ImageLoader;
-import unnamed.LayoutResources;
+import unnamed.HelixStepLayout;
+import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 import unnamed.OnboardingException;
 import unnamed.OptionSelectAdapter;
 
-public class HelixOptionSelectStepLayout extends HelixBaseStepLayout {
+public class HelixOptionSelectStepLayout extends HelixStepLayout {
 
-    @BindView(IdResources.ub__partner_funnel_step_footer_action_button)
+    @BindView(R.id.ub__partner_funnel_step_footer_action_button)
     Button mContinueButton;
-    @BindView(IdResources.ub__partner_funnel_step_recyclerview)
+    @BindView(R.id.ub__partner_funnel_step_recyclerview)
     RecyclerView mOptionSelectRecyclerView;
 
     public HelixOptionSelectStepLayout(Context context, OptionSelectAdapter optionSelectAdapter) {
         super(context);
 
-        inflateContent(LayoutResources.ub__partner_funnel_helix_step_option_select);
+        inflateContent(R.layout.ub__partner_funnel_helix_step_option_select);
         // Binding must follow inflateContent: the @BindView ids live in the inflated step layout,
         // so binding earlier would find no button or list.
         ButterKnife.bind(this);
@@ -44,19 +43,19 @@ public class HelixOptionSelectStepLayout extends HelixBaseStepLayout {
     }
 
     @Override
-    public final void bind(Object stepObj) {
+    public final void bindStep(Object stepObj) {
         // The cast throws ClassCastException if this layout is bound to any step other than an
         // OptionSelectStep.
         bindStep((OptionSelectStep) stepObj);
     }
 
     @Override
-    public final void bind(Object stepObj, ImageLoader imageLoader) {
+    public final void bindStep(Object stepObj, Picasso imageLoader) {
 
     }
 
     @Override
-    public final void onError(OnboardingException exception) {
+    public final void showError(OnboardingException exception) {
 
     }
 

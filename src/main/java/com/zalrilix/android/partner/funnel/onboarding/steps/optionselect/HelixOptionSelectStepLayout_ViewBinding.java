@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.RecyclerView;
 
-import unnamed.IdResources;
+import com.zalrilix.android.dost.R;
 import butterknife.internal.Utils;
 
 public class HelixOptionSelectStepLayout_ViewBinding<T extends HelixOptionSelectStepLayout> implements Unbinder {
@@ -18,8 +18,8 @@ public class HelixOptionSelectStepLayout_ViewBinding<T extends HelixOptionSelect
 
     // These ids must stay identical to the @BindView ids on the layout's fields; change both
     // together.
-    target.mContinueButton = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_step_footer_action_button, "field 'mContinueButton'", Button.class);
-    target.mOptionSelectRecyclerView = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_step_recyclerview, "field 'mOptionSelectRecyclerView'", RecyclerView.class);
+    target.mContinueButton = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_step_footer_action_button, "field 'mContinueButton'", Button.class);
+    target.mOptionSelectRecyclerView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_step_recyclerview, "field 'mOptionSelectRecyclerView'", RecyclerView.class);
   }
 
   @Override

@@ -15,34 +15,32 @@ import com.zalrilix.ui.Toolbar;
 import com.zalrilix.ui.core.UTextView;
 
 import unnamed.BaseStepController;
-import unnamed.IdResources;
-import unnamed.ImageLoader;
-import unnamed.LayoutResources;
+import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 import unnamed.OnboardingException;
-import unnamed.StringResources;
 import unnamed.TerritorySelectCallbacks;
 
 public class TerritorySelectStepLayout extends BaseStepLayout {
 
-    @BindView(IdResources.ub__partner_funnel_territory_select_textview_change_city)
+    @BindView(R.id.ub__partner_funnel_territory_select_textview_change_city)
     UTextView mChangeCityButton;
-    @BindView(IdResources.ub__partner_funnel_territory_select_step_description)
+    @BindView(R.id.ub__partner_funnel_territory_select_step_description)
     UTextView mDescriptionUTextView;
-    @BindView(IdResources.ub__partner_funnel_signup_textview_legal_disclaimer)
+    @BindView(R.id.ub__partner_funnel_signup_textview_legal_disclaimer)
     UTextView mDisclaimerUTextView;
-    @BindView(IdResources.ub__partner_funnel_territory_select_button_primary)
+    @BindView(R.id.ub__partner_funnel_territory_select_button_primary)
     Button mPrimaryButton;
-    @BindView(IdResources.ub__partner_funnel_territory_select_textview_selected_city)
+    @BindView(R.id.ub__partner_funnel_territory_select_textview_selected_city)
     UTextView mSelectedCityUTextView;
-    @BindView(IdResources.ub__partner_funnel_territory_select_step_main_title)
+    @BindView(R.id.ub__partner_funnel_territory_select_step_main_title)
     UTextView mTitleUTextView;
-    @BindView(IdResources.ub__toolbar)
+    @BindView(R.id.ub__toolbar)
     Toolbar mToolbar;
 
     public TerritorySelectStepLayout(Context context) {
         super(context);
 
-        inflateContent(LayoutResources.ub__partner_funnel_step_territory_select);
+        inflateContent(R.layout.ub__partner_funnel_step_territory_select);
         // Binding must follow inflateContent, because the seven bound ids exist only in the
         // inflated territory-select layout.
         ButterKnife.bind(this);
@@ -84,17 +82,17 @@ public class TerritorySelectStepLayout extends BaseStepLayout {
     }
 
     @Override
-    public final void bind(final Object stepObj) {
+    public final void bindStep(final Object stepObj) {
         // The cast throws ClassCastException for any step other than a TerritorySelectStep.
         bindStep((TerritorySelectStep) stepObj);
     }
 
     @Override
-    public final void bind(Object stepObj, ImageLoader imageLoader) {
+    public final void bindStep(Object stepObj, Picasso imageLoader) {
     }
 
     @Override
-    public final void onError(OnboardingException exception) {
+    public final void showError(OnboardingException exception) {
     }
 
     @Override
@@ -115,11 +113,11 @@ public class TerritorySelectStepLayout extends BaseStepLayout {
     public final void showSelectedCity(City city) {
         if (city != null) {
             mSelectedCityUTextView.setText(city.getDisplayName());
-            mChangeCityButton.setText(StringResources.ub__partner_funnel_upgrade_change_city);
+            mChangeCityButton.setText(R.string.ub__partner_funnel_upgrade_change_city);
             mPrimaryButton.setEnabled(true);
         } else {
             mSelectedCityUTextView.setText(null);
-            mChangeCityButton.setText(StringResources.ub__partner_funnel_upgrade_select_city);
+            mChangeCityButton.setText(R.string.ub__partner_funnel_upgrade_select_city);
             mPrimaryButton.setEnabled(false);
         }
     }

@@ -8,7 +8,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.Toolbar;
 import com.zalrilix.ui.core.UTextView;
 
-import unnamed.IdResources;
+import com.zalrilix.android.dost.R;
 import butterknife.internal.Utils;
 
 public class TerritorySelectStepLayout_ViewBinding<T extends TerritorySelectStepLayout> implements Unbinder {
@@ -19,13 +19,13 @@ public class TerritorySelectStepLayout_ViewBinding<T extends TerritorySelectStep
 
     // Every id here must match the @BindView id on the same field of the layout class; change both
     // together.
-    target.mChangeCityButton = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_textview_change_city, "field 'mChangeCityButton'", UTextView.class);
-    target.mDescriptionUTextView = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_step_description, "field 'mDescriptionUTextView'", UTextView.class);
-    target.mDisclaimerUTextView = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_signup_textview_legal_disclaimer, "field 'mDisclaimerUTextView'", UTextView.class);
-    target.mPrimaryButton = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_button_primary, "field 'mPrimaryButton'", Button.class);
-    target.mSelectedCityUTextView = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_textview_selected_city, "field 'mSelectedCityUTextView'", UTextView.class);
-    target.mTitleUTextView = Utils.findRequiredViewAsType(source, IdResources.ub__partner_funnel_territory_select_step_main_title, "field 'mTitleUTextView'", UTextView.class);
-    target.mToolbar = Utils.findRequiredViewAsType(source, IdResources.ub__toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mChangeCityButton = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_territory_select_textview_change_city, "field 'mChangeCityButton'", UTextView.class);
+    target.mDescriptionUTextView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_territory_select_step_description, "field 'mDescriptionUTextView'", UTextView.class);
+    target.mDisclaimerUTextView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_signup_textview_legal_disclaimer, "field 'mDisclaimerUTextView'", UTextView.class);
+    target.mPrimaryButton = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_territory_select_button_primary, "field 'mPrimaryButton'", Button.class);
+    target.mSelectedCityUTextView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_territory_select_textview_selected_city, "field 'mSelectedCityUTextView'", UTextView.class);
+    target.mTitleUTextView = Utils.findRequiredViewAsType(source, R.id.ub__partner_funnel_territory_select_step_main_title, "field 'mTitleUTextView'", UTextView.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.ub__toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

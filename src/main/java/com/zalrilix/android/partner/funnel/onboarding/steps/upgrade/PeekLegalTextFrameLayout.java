@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import unnamed.IdResources;
-import unnamed.NullChecks;
+import com.zalrilix.android.dost.R;
+import com.google.common.base.Preconditions;
 import unnamed.ResourceIds;
 
 public class PeekLegalTextFrameLayout extends FrameLayout {
@@ -28,8 +28,8 @@ public class PeekLegalTextFrameLayout extends FrameLayout {
         // super.onMeasure runs first so the disclaimer's measured height read below is current.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        View legalDisclaimerTextView = findViewById(IdResources.ub__partner_funnel_signup_textview_legal_disclaimer);
-        NullChecks.checkNotNull(legalDisclaimerTextView);
+        View legalDisclaimerTextView = findViewById(R.id.ub__partner_funnel_signup_textview_legal_disclaimer);
+        Preconditions.checkNotNull(legalDisclaimerTextView);
 
         int titlePadding = getResources().getDimensionPixelSize(ResourceIds.ui__spacing_unit_1x);
         int originalHeight = View.MeasureSpec.getSize(heightMeasureSpec);

@@ -10,8 +10,8 @@ import android.widget.FrameLayout;
 
 import com.zalrilix.ui.TextView;
 
-import unnamed.IdResources;
-import unnamed.NullChecks;
+import com.zalrilix.android.dost.R;
+import com.google.common.base.Preconditions;
 import unnamed.ResourceIds;
 
 public class PeekLegalTextHelixFrameLayout extends FrameLayout {
@@ -38,15 +38,15 @@ public class PeekLegalTextHelixFrameLayout extends FrameLayout {
         // super.onMeasure runs first so every child height read below is current.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        View legalDisclaimerTextView = findViewById(IdResources.ub__partner_funnel_signup_textview_legal_disclaimer);
-        TextView mainTitleTextView = (TextView) findViewById(IdResources.ub__partner_funnel_upgrade_step_main_title_text_view);
-        View topSection = findViewById(IdResources.ub__partner_funnel_upgrade_step_top_section);
-        View bottomSection = findViewById(IdResources.ub__partner_funnel_upgrade_step_bottom_section);
+        View legalDisclaimerTextView = findViewById(R.id.ub__partner_funnel_signup_textview_legal_disclaimer);
+        TextView mainTitleTextView = (TextView) findViewById(R.id.ub__partner_funnel_upgrade_step_main_title_text_view);
+        View topSection = findViewById(R.id.ub__partner_funnel_upgrade_step_top_section);
+        View bottomSection = findViewById(R.id.ub__partner_funnel_upgrade_step_bottom_section);
 
-        NullChecks.checkNotNull(legalDisclaimerTextView);
-        NullChecks.checkNotNull(mainTitleTextView);
-        NullChecks.checkNotNull(topSection);
-        NullChecks.checkNotNull(bottomSection);
+        Preconditions.checkNotNull(legalDisclaimerTextView);
+        Preconditions.checkNotNull(mainTitleTextView);
+        Preconditions.checkNotNull(topSection);
+        Preconditions.checkNotNull(bottomSection);
 
         int titlePadding = getResources().getDimensionPixelSize(ResourceIds.ui__spacing_unit_1x);
         int originalHeight = View.MeasureSpec.getSize(heightMeasureSpec);

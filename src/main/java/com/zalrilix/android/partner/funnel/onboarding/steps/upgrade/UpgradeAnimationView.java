@@ -10,8 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import unnamed.AnimationState;
-import unnamed.IdResources;
-import unnamed.LayoutResources;
+import com.zalrilix.android.dost.R;
 
 /**
  * Shows a bottom image under a group of top images. Those top images are moved by applyProgress or
@@ -36,9 +35,9 @@ public class UpgradeAnimationView extends FrameLayout {
         super(context, attrs, defStyle);
         // inflate attaches the layout to this view, so the two layers can be looked up only after
         // it.
-        inflate(context, LayoutResources.ub__partner_funnel_upgrade_animation_view, this);
-        bottomLayer = (ImageView) findViewById(IdResources.ub__partner_funnel_carousel_page_bottom_layer);
-        topLayerGroup = (FrameLayout) findViewById(IdResources.ub__partner_funnel_carousel_page_top_layer_group);
+        inflate(context, R.layout.ub__partner_funnel_upgrade_animation_view, this);
+        bottomLayer = (ImageView) findViewById(R.id.ub__partner_funnel_carousel_page_bottom_layer);
+        topLayerGroup = (FrameLayout) findViewById(R.id.ub__partner_funnel_carousel_page_top_layer_group);
     }
 
     public final void setAnimationState(AnimationState state) {

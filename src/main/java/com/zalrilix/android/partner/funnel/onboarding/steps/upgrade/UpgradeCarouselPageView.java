@@ -9,8 +9,7 @@ import com.zalrilix.ui.core.UTextView;
 
 import unnamed.AnimationState;
 import unnamed.DrawableResources;
-import unnamed.IdResources;
-import unnamed.LayoutResources;
+import com.zalrilix.android.dost.R;
 import unnamed.ResourceIds;
 
 public class UpgradeCarouselPageView extends LinearLayout {
@@ -30,10 +29,10 @@ public class UpgradeCarouselPageView extends LinearLayout {
     public UpgradeCarouselPageView(Context context, AttributeSet attrs, int defaultStyle) {
         super(context, attrs, defaultStyle);
 
-        inflate(context, LayoutResources.ub__partner_funnel_page_view, this);
-        titleView = (UTextView) findViewById(IdResources.ub__partner_funnel_carousel_page_title_view);
-        detailView = (UTextView) findViewById(IdResources.ub__partner_funnel_carousel_page_detail_view);
-        animatedView = (UpgradeAnimationView) findViewById(IdResources.ub__partner_funnel_carousel_animated_view);
+        inflate(context, R.layout.ub__partner_funnel_page_view, this);
+        titleView = (UTextView) findViewById(R.id.ub__partner_funnel_carousel_page_title_view);
+        detailView = (UTextView) findViewById(R.id.ub__partner_funnel_carousel_page_detail_view);
+        animatedView = (UpgradeAnimationView) findViewById(R.id.ub__partner_funnel_carousel_animated_view);
     }
 
     public final UpgradeAnimationView getAnimatedView() {

@@ -10,7 +10,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.upgr
 import java.util.ArrayList;
 
 import unnamed.CityPickerPresenter;
-import unnamed.StringRes;
+import com.zalrilix.android.dost.R;
 import unnamed.ViewController;
 
 public class UpgradeStepCityPickerActivity extends PartnerFunnelMvcActivity {
@@ -31,7 +31,7 @@ public class UpgradeStepCityPickerActivity extends PartnerFunnelMvcActivity {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // Skipped when there is no action bar.
-            actionBar.setTitle(StringRes.ub__partner_funnel_upgrade_select_city);
+            actionBar.setTitle(R.string.ub__partner_funnel_upgrade_select_city);
         }
         ArrayList<City> cities =
                 getIntent().getParcelableArrayListExtra("extra_city_list");

@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import com.zalrilix.ui.core.UTextView;
 
 import unnamed.ColorRes;
-import unnamed.StyleableRes;
 import com.zalrilix.android.dost.R;
 
 /**
@@ -55,11 +54,11 @@ public class VehicleSolutionsButton extends LinearLayout {
      */
     private void init(Context context, AttributeSet attrs) {
         inflate(context, R.layout.ub__partner_funnel_step_upgrade_helix_vehicle_solutions_button, this);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableRes.VehicleSolutionsButton);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.VehicleSolutionsButton);
 
-        int selectedIcon = typedArray.getResourceId(StyleableRes.VehicleSolutionsButton_partnerFunnelButtonSelectedResource, -1);
-        int unselectedIcon = typedArray.getResourceId(StyleableRes.VehicleSolutionsButton_partnerFunnelButtonUnselectedResource, -1);
-        int text = typedArray.getResourceId(StyleableRes.VehicleSolutionsButton_partnerFunnelButtonTextResource, -1);
+        int selectedIcon = typedArray.getResourceId(R.styleable.VehicleSolutionsButton_partnerFunnelButtonSelectedResource, -1);
+        int unselectedIcon = typedArray.getResourceId(R.styleable.VehicleSolutionsButton_partnerFunnelButtonUnselectedResource, -1);
+        int text = typedArray.getResourceId(R.styleable.VehicleSolutionsButton_partnerFunnelButtonTextResource, -1);
 
         icon = (ImageView) findViewById(R.id.ub__partner_funnel_vehicle_solutions_image_view);
         label = (UTextView) findViewById(R.id.ub__partner_funnel_vehicle_solutions_text_view);

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.VehicleLayoutType;
+import unnamed.LayoutType;
 import com.zalrilix.android.dost.R;
 
 public class VehicleView extends FrameLayout {
@@ -29,14 +29,14 @@ public class VehicleView extends FrameLayout {
     }
 
     /**
-     * Any value other than SOLUTIONS or STATIC falls back to the animation layout. The layout is
+     * Any value other than OPTIMISTIC_VEHICLE_STATE or OPTIMISTIC_STATIC_IMAGE falls back to the animation layout. The layout is
      * inflated into this view and existing children are kept.
      */
     public final void showLayout(int layoutType) {
         int layout;
-        if (layoutType == VehicleLayoutType.SOLUTIONS) {
+        if (layoutType == LayoutType.OPTIMISTIC_VEHICLE_STATE) {
             layout = R.layout.ub__partner_funnel_step_upgrade_helix_vehicle_solutions;
-        } else if (layoutType == VehicleLayoutType.STATIC) {
+        } else if (layoutType == LayoutType.OPTIMISTIC_STATIC_IMAGE) {
             layout = R.layout.ub__partner_funnel_step_upgrade_helix_vehicle_static;
         } else {
             layout = R.layout.ub__partner_funnel_step_upgrade_helix_vehicle_animation;

@@ -10,7 +10,7 @@ import unnamed.VehicleStepPresenter;
 public class VehicleStepActivity extends BaseStepActivity {
 
     @Override
-    protected final BaseMvcPresenter createStepPresenter(BaseStep step) {
+    protected final BaseMvcPresenter createPresenter(BaseStep step) {
         // The cast expects this activity to be opened only with a VehicleStep. Any other step type
         // throws ClassCastException here.
         return createVehiclePresenter((VehicleStep) step);

@@ -1,6 +1,7 @@
 package com.zalrilix.android.partner.funnel.onboarding.steps.vehicleinspection;
 
 import android.content.Context;
+import android.support.v4.content.res.ResourcesCompat;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,46 +19,43 @@ import com.zalrilix.ui.core.UTextView;
 
 import unnamed.BaseStepLayout;
 import unnamed.DrawableResources;
-import unnamed.ErrorEvent;
-import unnamed.IdResources;
-import unnamed.ImageLoader;
-import unnamed.LayoutResources;
+import com.zalrilix.android.dost.R;
+import com.squareup.picasso.Picasso;
 import unnamed.OnboardingException;
 import unnamed.StringUtils;
-import unnamed.ThemedResources;
 import unnamed.VehicleInspectionListener;
 import unnamed.VehicleInspectionView;
 
 public class HelixVehicleInspectionStepLayout extends BaseStepLayout implements VehicleInspectionView {
 
-    @BindView(IdResources.ub__partner_funnel_banner_vehicleinspection_doc_upload_group)
+    @BindView(R.id.ub__partner_funnel_banner_vehicleinspection_doc_upload_group)
     LinearLayout mDocImageGroup;
 
-    @BindView(IdResources.ub__partner_funnel_vehicleinspection_doc_imageview)
+    @BindView(R.id.ub__partner_funnel_vehicleinspection_doc_imageview)
     ImageView mDocImageView;
 
-    @BindView(IdResources.ub__partner_funnel_step_standard_header)
+    @BindView(R.id.ub__partner_funnel_step_standard_header)
     UTextView mHeaderUTextView;
 
-    @BindView(IdResources.ub__partner_funnel_step_description_textview)
+    @BindView(R.id.ub__partner_funnel_step_description_textview)
     UTextView mMainDescriptionUTextView;
 
-    @BindView(IdResources.ub__partner_funnel_step_footer_action_button)
+    @BindView(R.id.ub__partner_funnel_step_footer_action_button)
     Button mPrimaryButton;
 
-    @BindView(IdResources.ub__partner_funnel_step_footer_secondary_action_button)
+    @BindView(R.id.ub__partner_funnel_step_footer_secondary_action_button)
     Button mSecondaryButton;
 
-    @BindView(IdResources.ub__partner_funnel_step_footer_secondary_action_button_group)
+    @BindView(R.id.ub__partner_funnel_step_footer_secondary_action_button_group)
     FrameLayout mSecondaryButtonGroup;
 
-    @BindView(IdResources.ub__partner_funnel_vehicleinspection_splash_imageview)
+    @BindView(R.id.ub__partner_funnel_vehicleinspection_splash_imageview)
     ImageView mSplashImageView;
 
-    @BindView(IdResources.ub__partner_funnel_step_doc_action_button)
+    @BindView(R.id.ub__partner_funnel_step_doc_action_button)
     UTextView mTakePhotoButton;
 
-    @BindView(IdResources.ub__partner_funnel_step_doc_action_button_group)
+    @BindView(R.id.ub__partner_funnel_step_doc_action_button_group)
     ViewGroup mTakePhotoButtonGroup;
 
     final VehicleInspectionListener presenter;
@@ -67,7 +65,7 @@ public class HelixVehicleInspectionStepLayout extends BaseStepLayout implements 
 
         // The content has to be inflated before ButterKnife.bind, because binding looks up view
         // ids in this tree.
-        inflateContent(LayoutResources.ub__partner_funnel_helix_step_vehicleinspection);
+        inflateContent(R.layout.ub__partner_funnel_helix_step_vehicleinspection);
 
         ButterKnife.bind(this);
 
@@ -83,12 +81,12 @@ public class HelixVehicleInspectionStepLayout extends BaseStepLayout implements 
         mMainDescriptionUTextView.setText(step.getDisplay().getSplashMainDescription());
     }
 
-    private void loadDocImage(VehicleInspectionStep step, ImageLoader imageLoader) {
+    private void loadDocImage(VehicleInspectionStep step, Picasso imageLoader) {
         // TextUtils.isEmpty is true for null as well as for "". In either case nothing is loaded
         // and the image view keeps its current content.
         if (!TextUtils.isEmpty(step.getDisplay().getImageUrl())) {
             imageLoader.load(step.getDisplay().getImageUrl())
-                    .placeholder(ThemedResources.getDrawable(getResources(), DrawableResources.ub__partner_funnel_helix_step_fallback, getContext().getTheme()))
+                    .placeholder(ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__partner_funnel_helix_step_fallback, getContext().getTheme()))
                     .into(mDocImageView);
         }
     }
@@ -100,7 +98,7 @@ public class HelixVehicleInspectionStepLayout extends BaseStepLayout implements 
     }
 
     @Override
-    public final void bindWithImageLoader(Object step, ImageLoader imageLoader) {
+    public final void bindWithImageLoader(Object step, Picasso imageLoader) {
         loadDocImage((VehicleInspectionStep) step, imageLoader);
     }
 
@@ -108,7 +106,7 @@ public class HelixVehicleInspectionStepLayout extends BaseStepLayout implements 
     public final void onVehicleEvent(OnboardingException e) {}
 
     @Override
-    public final void onErrorEvent(ErrorEvent e) {}
+    public final void onErrorEvent(OnboardingException e) {}
 
     /**
      * Each branch sets the visibility of the doc image group, the splash image and the secondary

@@ -10,13 +10,13 @@ import unnamed.VehicleInspectionPresenter;
 public class VehicleInspectionStepActivity extends BaseStepActivity {
 
     @Override
-    protected final BaseMvcPresenter createStepPresenter(BaseStep step) {
+    protected final BaseMvcPresenter createPresenter(BaseStep step) {
         // The cast expects a VehicleInspectionStep. Unlike the other step activities, this
-        // presenter also receives the funnel host from getFunnelHost().
+        // presenter also receives whether the step came from a fetch, from isFromFetch().
         return createVehicleInspectionPresenter((VehicleInspectionStep) step);
     }
 
     private BaseMvcPresenter createVehicleInspectionPresenter(VehicleInspectionStep step) {
-        return new VehicleInspectionPresenter(this, step, getFunnelHost());
+        return new VehicleInspectionPresenter(this, step, isFromFetch());
     }
 }

@@ -10,7 +10,7 @@ import unnamed.VehicleRequirementsStepLayoutPresenter;
 public class VehicleRequirementsStepActivity extends BaseStepActivity {
 
     @Override
-    protected final BaseMvcPresenter createStepPresenter(BaseStep step) {
+    protected final BaseMvcPresenter createPresenter(BaseStep step) {
         // The cast throws ClassCastException for any step other than a VehicleRequirementsStep.
         // The presenter receives this activity and the cast step.
         return createRequirementsPresenter((VehicleRequirementsStep) step);

@@ -5,18 +5,18 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.Base
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehiclewithsolutions.VehicleWithSolutionsStep;
 
 import unnamed.BaseMvcPresenter;
-import unnamed.VehicleWithSolutionsStepPresenter;
+import unnamed.VehicleWithSolutionsPresenter2;
 
 public class VehicleWithSolutionsStepActivity extends BaseStepActivity {
 
     @Override
-    protected final BaseMvcPresenter createStepPresenter(BaseStep step) {
+    protected final BaseMvcPresenter createPresenter(BaseStep step) {
         // The cast throws ClassCastException unless the step is a VehicleWithSolutionsStep. The
         // presenter receives this activity and the step.
         return createSolutionsPresenter((VehicleWithSolutionsStep) step);
     }
 
     private BaseMvcPresenter createSolutionsPresenter(VehicleWithSolutionsStep step) {
-        return new VehicleWithSolutionsStepPresenter(this, step);
+        return new VehicleWithSolutionsPresenter2(this, step);
     }
 }

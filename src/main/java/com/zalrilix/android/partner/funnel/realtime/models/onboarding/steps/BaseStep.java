@@ -77,7 +77,7 @@ public abstract class BaseStep implements Parcelable {
     /**
      * Sets the step's UUID
      */
-    public abstract void setStepUuid(String uuid);
+    protected abstract void setStepUuid(String uuid);
 
     /**
      * @return the step's type

@@ -21,7 +21,6 @@ import java.util.List;
 
 import unnamed.DriversLicenseListener;
 import unnamed.DriversLicenseView;
-import unnamed.FunnelStrings;
 import com.zalrilix.android.dost.R;
 
 /**
@@ -64,7 +63,7 @@ public class HelixDriversLicenseMetadataLayout extends FrameLayout implements Dr
     public final void showMetadata(DriversLicenseMetadata metadata) {
         mDescriptionUTextView.setText(metadata.getDisplay().getDescription());
         mDriversLicenseInput.setHint(metadata.getDisplay().getLicenseNumberInput());
-        mPrimaryActionButton.setText(FunnelStrings.ub__partner_funnel_submit);
+        mPrimaryActionButton.setText(R.string.ub__partner_funnel_submit);
 
         // The list is sized to the state count; each pair holds the state name first and its id
         // second.

@@ -1,5 +1,7 @@
 package com.zalrilix.android.dost.feature.main;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.Menu;
 
 import com.zalrilix.android.dost.core.DostActivity;
@@ -11,8 +13,12 @@ import com.zalrilix.android.dost.R;
 /**
  * Hosts the lead manager screen, with its presenter serving as the MVC helper.
  */
-public class LeadManagerMainActivity extends DostActivity {
+public class MainActivity extends DostActivity {
     private LeadManagerMainPresenter router;
+
+    public static Intent createIntent(Context context) {
+        return new Intent(context, MainActivity.class);
+    }
 
     @Override
     protected final ViewController createMvcHelper() {

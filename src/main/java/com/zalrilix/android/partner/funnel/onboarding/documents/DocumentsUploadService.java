@@ -1,0 +1,94 @@
+package com.zalrilix.android.partner.funnel.onboarding.documents;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.google.gson.Gson;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.DocumentUploadResult;
+
+import unnamed.ActivityComponent;
+import unnamed.ActivityLookup;
+import unnamed.AnalyticsTracker2;
+import unnamed.Dispatcher;
+import unnamed.DocumentInfo;
+import unnamed.DocumentUploadComponentImpl;
+import unnamed.DocumentUploader;
+import unnamed.DocumentsUploadBinder;
+import unnamed.KeyValueStore;
+import rx.Observer;
+
+/**
+ * Uploads the pending documents: each one is a DocumentInfo in the key-value store with its file
+ * bytes under the same document key. A document leaves the store once its upload succeeds; a
+ * failed one stays for the next start (ConnectivityReceiver starts this service when the network
+ * comes back).
+ */
+public class DocumentsUploadService extends Service {
+
+    private static final String INFO_PREFIX = "document_info_key";
+
+    public AnalyticsTracker2 analyticsTracker;
+    public Dispatcher dispatcher;
+    public DocumentUploader documentUploader;
+    public Gson gson;
+    public KeyValueStore keyValueStore;
+
+    private int pending;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        DocumentUploadComponentImpl.builder()
+                .setAppComponent(ActivityLookup.getPortal(this, ActivityComponent.class))
+                .build()
+                .injectDocumentsUploadService(this);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new DocumentsUploadBinder(this);
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, final int startId) {
+        for (String key : keyValueStore.listKeys(INFO_PREFIX)) {
+            final String docKey = key.substring(INFO_PREFIX.length());
+            DocumentInfo info = DocumentInfo.load(keyValueStore, docKey);
+            byte[] file = keyValueStore.get(docKey, byte[].class);
+            if (info == null || file == null) {
+                continue;
+            }
+            pending++;
+            documentUploader.uploadDocument(info.getOwnerUuid(), info.getId(), info.getType(), info.getExtras(), file)
+                    .subscribe(new Observer<DocumentUploadResult>() {
+                        @Override
+                        public void onCompleted() {
+                            DocumentInfo.remove(keyValueStore, docKey);
+                            keyValueStore.remove(docKey);
+                            finished(startId);
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            finished(startId);
+                        }
+
+                        @Override
+                        public void onNext(DocumentUploadResult result) {
+                        }
+                    });
+        }
+        if (pending == 0) {
+            stopSelf(startId);
+        }
+        return START_NOT_STICKY;
+    }
+
+    private void finished(int startId) {
+        pending--;
+        if (pending == 0) {
+            stopSelf(startId);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.metadata.vehicleregistration;
+
+import android.os.Parcelable;
+
+import com.zalrilix.shape.Shape;
+
+@Shape
+public abstract class Display implements Parcelable {
+
+    public abstract String getPrompt();
+
+    public abstract String getDescription();
+
+    public abstract String getVehicleMakeInput();
+
+    public abstract String getVehicleModelInput();
+
+    public abstract String getVehicleYearInput();
+}

@@ -1,0 +1,13 @@
+package com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.documentlist;
+
+import android.os.Parcelable;
+
+import com.zalrilix.shape.Shape;
+
+@Shape
+public abstract class Display implements Parcelable {
+
+    public abstract String getMainTitle();
+
+    public abstract String getMainDescription();
+}

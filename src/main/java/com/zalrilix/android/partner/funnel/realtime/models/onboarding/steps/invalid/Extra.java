@@ -1,0 +1,15 @@
+package com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.invalid;
+
+import android.os.Parcelable;
+
+import com.zalrilix.shape.Shape;
+
+@Shape
+public abstract class Extra implements Parcelable {
+
+    public abstract String getDriverStatus();
+
+    public abstract String getRedirectUrl();
+
+    public abstract String getSupportEmail();
+}

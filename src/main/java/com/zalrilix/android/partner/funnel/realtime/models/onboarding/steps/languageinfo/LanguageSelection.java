@@ -1,0 +1,15 @@
+package com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.languageinfo;
+
+import android.os.Parcelable;
+
+import com.zalrilix.shape.Shape;
+
+import java.util.ArrayList;
+
+@Shape
+public abstract class LanguageSelection implements Parcelable {
+
+    public abstract String getLabel();
+
+    public abstract ArrayList<Option> getOptions();
+}

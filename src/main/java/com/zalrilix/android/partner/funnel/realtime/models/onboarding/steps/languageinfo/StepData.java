@@ -1,0 +1,11 @@
+package com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.languageinfo;
+
+import android.os.Parcelable;
+
+import com.zalrilix.shape.Shape;
+
+@Shape
+public abstract class StepData implements Parcelable {
+
+    public abstract AdditionalInfoFields getAdditionalInfoFields();
+}

@@ -1,0 +1,17 @@
+package com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.legalagreement;
+
+import android.os.Parcelable;
+
+import com.zalrilix.shape.Shape;
+
+@Shape
+public abstract class Display implements Parcelable {
+
+    public abstract String getStepTitle();
+
+    public abstract String getMainTitle();
+
+    public abstract String getAgreeText();
+
+    public abstract String getActionText();
+}

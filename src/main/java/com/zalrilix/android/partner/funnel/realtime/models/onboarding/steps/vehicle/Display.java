@@ -1,0 +1,19 @@
+package com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehicle;
+
+import android.os.Parcelable;
+
+import com.zalrilix.shape.Shape;
+
+@Shape
+public abstract class Display implements Parcelable {
+
+    public abstract String getStepTitle();
+
+    public abstract String getMainTitle();
+
+    public abstract String getMainDescription();
+
+    public abstract String getActionText();
+
+    public abstract String getImageUrl();
+}

@@ -1,0 +1,11 @@
+package com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehicleinspection;
+
+import android.os.Parcelable;
+
+import com.zalrilix.shape.Shape;
+
+@Shape
+public abstract class Extra implements Parcelable {
+
+    public abstract boolean getShowGetYourOwnInspection();
+}

@@ -1,0 +1,46 @@
+package com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehiclewithsolutions;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class Shape_Models extends Models {
+
+    public static final Parcelable.Creator<Models> CREATOR = new Parcelable.Creator<Models>() {
+        @Override
+        public Models createFromParcel(Parcel in) {
+            return new Shape_Models(in);
+        }
+
+        @Override
+        public Models[] newArray(int size) {
+            return new Models[size];
+        }
+    };
+
+    private static final ClassLoader PARCELABLE_CL = Shape_Models.class.getClassLoader();
+    private List<Option> options;
+
+    Shape_Models() {
+    }
+
+    Shape_Models(Parcel in) {
+        this.options = (List<Option>) in.readValue(PARCELABLE_CL);
+    }
+
+    @Override
+    public final List<Option> getOptions() {
+        return options;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        out.writeValue(options);
+    }
+}

@@ -1,0 +1,11 @@
+package com.zalrilix.android.partner.funnel.signup.form.model;
+
+import com.zalrilix.form.model.Component;
+import com.zalrilix.shape.Shape;
+
+/**
+ * A form component that takes a longer text.
+ */
+@Shape
+public abstract class ExtraTextComponent extends Component {
+}

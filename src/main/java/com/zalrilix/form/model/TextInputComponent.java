@@ -1,0 +1,14 @@
+package com.zalrilix.form.model;
+
+import com.zalrilix.shape.Shape;
+
+/**
+ * A form component that takes one line of text, with a hint shown while it is empty.
+ */
+@Shape
+public abstract class TextInputComponent extends Component {
+
+    public abstract String getHint();
+
+    public abstract void setHint(String hint);
+}

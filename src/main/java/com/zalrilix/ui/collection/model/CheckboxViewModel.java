@@ -1,0 +1,13 @@
+package com.zalrilix.ui.collection.model;
+
+import android.widget.CompoundButton;
+
+/**
+ * The state of a check box row and the listener told when the user toggles it.
+ */
+public abstract class CheckboxViewModel extends ViewModel {
+
+    public abstract boolean isOn();
+
+    public abstract CompoundButton.OnCheckedChangeListener getCheckListener();
+}

@@ -1,0 +1,41 @@
+package com.zalrilix.ui.collection.model;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import unnamed.ImageLoader3;
+
+/**
+ * An image given by resource id, drawable or URL, with its size (fixed, or as a ratio of the
+ * measured side), padding, visibility and click listener.
+ */
+public abstract class ImagePartViewModel extends ViewModel {
+
+    public abstract float getWidthRatio();
+
+    public abstract float getHeightRatio();
+
+    public abstract int getWidth();
+
+    public abstract int getHeight();
+
+    public abstract int getVisibility();
+
+    public abstract int getPaddingLeft();
+
+    public abstract int getPaddingTop();
+
+    public abstract int getPaddingRight();
+
+    public abstract int getPaddingBottom();
+
+    public abstract int getImageResource();
+
+    public abstract Drawable getDrawable();
+
+    public abstract String getImageUrl();
+
+    public abstract ImageLoader3 getImageLoader();
+
+    public abstract View.OnClickListener getOnClickListener();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Work a funnel step runs on confirmation.
+ */
+public interface Callback {
+
+    void run();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CheckboxListener {
+    void onCheckedChanged(boolean checked);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A snack whose timeout TimeoutManager keeps.
+ */
+public interface Dismissable {
+}

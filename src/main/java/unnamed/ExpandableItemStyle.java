@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The look of an expandable list item.
+ */
+public enum ExpandableItemStyle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item a plugin adds to a partner funnel activity.
+ */
+public interface FunnelItem {
+}

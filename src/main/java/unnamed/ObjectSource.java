@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The host an ObjectCollector collects items for.
+ */
+public interface ObjectSource extends ItemHost {
+}

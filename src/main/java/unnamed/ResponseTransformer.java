@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The same mapping as ApiResultMapper.
+ */
+public final class ResponseTransformer<T> extends ApiResultMapper<T> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A step controller handed to its layout through onResultEvent.
+ */
+public interface ResultEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action offered on a step's snackbar.
+ */
+public interface SnackbarAction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handler for a form field's tooltip.
+ */
+public interface TooltipListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tracing of a step controller's work.
+ */
+public interface TracingManager {
+}

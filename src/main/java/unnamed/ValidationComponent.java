@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValidationComponent {
+  void inject(ValidationHandler t);
+}
