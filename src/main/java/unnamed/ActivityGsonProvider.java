@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 /**
- * Supplies a JsonEngine from FunnelActivityComponent.jsonEngine() on every get(). The component is
+ * Supplies a Gson from FunnelActivityComponent.jsonEngine() on every get(). The component is
  * captured at construction, and null is rejected.
  */
 final class ActivityGsonProvider implements ProviderContract {
@@ -23,7 +25,7 @@ final class ActivityGsonProvider implements ProviderContract {
     return provide();
   }
 
-  private JsonEngine provide() {
+  private Gson provide() {
     return Preconditions3.requireNonNullWithMessage(activityComponent.jsonEngine(), "Cannot return null from a non-@Nullable component method");
   }
 }

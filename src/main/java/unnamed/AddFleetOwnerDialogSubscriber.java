@@ -28,7 +28,7 @@ public final class AddFleetOwnerDialogSubscriber implements Observer {
 
     @Override
     public final void onError(Throwable throwable) {
-        page.mContent.show(1);
+        page.mContent.setLoadingState(1);
         // The OK button has no listener, so it only closes the dialog.
         new AlertDialog.Builder(page.getContext())
                 .setTitle(R.string.alert_fleet_owner_signup_failed)
@@ -40,15 +40,15 @@ public final class AddFleetOwnerDialogSubscriber implements Observer {
     private void handleResult(ApiResult response) {
         // The snackbar is dismissed for every status; statuses other than 0 and 1 leave the view
         // as is.
-        AddFleetOwnerPage.dismissSnackbarFor(page);
+        page.dismissSnackbar();
 
         switch (response.getStatus()) {
             case 0:
-                page.mContent.show(0);
+                page.mContent.setLoadingState(0);
                 break;
             case 1:
                 //Go to main screen
-                page.mContent.show(1);
+                page.mContent.setLoadingState(1);
                 page.getCallbacks().openMainScreen();
                 break;
             default:

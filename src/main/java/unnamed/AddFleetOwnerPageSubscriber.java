@@ -29,8 +29,8 @@ public final class AddFleetOwnerPageSubscriber implements Observer {
     public final void onError(Throwable throwable) {
         // On failure the page returns to content child 1, inputs are cleared and the server error
         // text is toasted.
-        page.mContent.show(1);
-        AddFleetOwnerPage.dismissSnackbarFor(page);
+        page.mContent.setLoadingState(1);
+        page.dismissSnackbar();
         page.resetInputs();
         ToastUtils.show(page.getContext(), ErrorMessages.getServerErrorText(throwable, page.getContext().getResources()));
     }
@@ -38,16 +38,16 @@ public final class AddFleetOwnerPageSubscriber implements Observer {
     private void handleResult(ApiResult<BulkCreateInvitationsResultWithReferralCode> response) {
         // The snackbar is dismissed for every status; statuses other than 0 and 1 change nothing
         // else.
-        AddFleetOwnerPage.dismissSnackbarFor(page);
+        page.dismissSnackbar();
 
         switch (response.getStatus()) {
             case 0:
-                page.mContent.show(0);
+                page.mContent.setLoadingState(0);
                 break;
             case 1:
                 // Sign up the user
-                page.mContent.show(1);
-                page.getCallbacks().submitSignup(page.getSignupData());
+                page.mContent.setLoadingState(1);
+                page.getCallbacks().submitSignup(page.buildSignupData());
                 break;
             default:
                 break;

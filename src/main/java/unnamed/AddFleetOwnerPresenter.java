@@ -46,7 +46,7 @@ public final class AddFleetOwnerPresenter extends ComponentPresenter implements 
         super.onCreate(context, savedInstance);
         // analytics, onboardingStore, partnerStream, experiments and userSession are read here, so
         // injection through bind must already have happened.
-        setPage(new AddFleetOwnerPage(getActivity(), this, analytics, onboardingStore.getData(), partnerStream.getCityId(), experiments,
+        setPage(new AddFleetOwnerPage(getActivity(), this, analytics, onboardingStore.getName(), partnerStream.getCityId(), experiments,
                 userSession));
         analytics.track(DostEvent.DOST_ADD_FLEET_OWNER);
     }
@@ -64,9 +64,9 @@ public final class AddFleetOwnerPresenter extends ComponentPresenter implements 
     public final void submitSignup(OnboardingSignupData onboardingSignupData) {
         // getStep() must be non-null, because intValue() unboxes it.
         signupClient.signupWithReferral("nob:2.2.0",
-                AppInfo.getInfo(), onboardingSignupData.getPhone(), onboardingSignupData.getPassword(),
+                AppInfo.getIdentifier(), onboardingSignupData.getPhone(), onboardingSignupData.getPassword(),
                 onboardingSignupData.getCountry(), onboardingSignupData.getFirstName(), onboardingSignupData.getLastName(),
-                onboardingSignupData.getStep().intValue(), partnerStream.getDeviceId(), onboardingSignupData.getMetadata(),
+                onboardingSignupData.getStep().intValue(), AppInfo.getDeviceId(getActivity()), onboardingSignupData.getMetadata(),
                 onboardingSignupData.getAttachmentTags())
                 .compose(LifecycleBinder.bindController(this)).compose(new ApiResultMapper()).subscribe(((AddFleetOwnerPage) getPage()).getSignupResultStream());
     }

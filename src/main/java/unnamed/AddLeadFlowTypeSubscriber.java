@@ -41,10 +41,10 @@ public final class AddLeadFlowTypeSubscriber implements Observer {
         // With the v2 flag, the signup data is built here with the selected country and passed
         // through the presenter. Otherwise the layout handles the flow type itself.
         if (AddLeadLayout.getFeatureFlags(layout).isEnabled(ExperimentFlag.INDIA_GROWTH_USE_BULK_CREATE_INVITATION_V2)) {
-            OnboardingSignupData onboardingSignupData = AddLeadLayout.signupDataOf(layout,
+            OnboardingSignupData onboardingSignupData = AddLeadLayout.buildSignupDataFor(layout,
                     optionalFlowTypeId.get(),
                     AddLeadLayout.getSelectedCountry(layout));
-            ((AddLeadCallbacks) AddLeadLayout.presenterOf(layout))
+            ((AddLeadCallbacks) AddLeadLayout.getCallbacks(layout))
                     .openOnboardingSelection(onboardingSignupData);
         } else {
             layout.openOnboardingSelection(optionalFlowTypeId.get());

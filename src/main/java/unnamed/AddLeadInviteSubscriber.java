@@ -22,21 +22,21 @@ public final class AddLeadInviteSubscriber implements Observer  {
     public final void onCompleted() {
         // Partner onboarding keeps the form, since its flow continues through loadDefaultFlow
         // rather than ending here.
-        if (!AddLeadLayout.isPartnerOnboardingOf(layout)) {
-            AddLeadLayout.resetFormOf(layout);
+        if (!AddLeadLayout.isPartnerOnboardingEnabled(layout)) {
+            AddLeadLayout.clearForm(layout);
             ToastUtils.show(layout.getContext(), 2131230771);
         }
     }
 
     @Override
     public final void onError(Throwable throwable) {
-        layout.mContent.show(1);
+        layout.mContent.setLoadingState(1);
         AddLeadLayout.dismissSnackbarOf(layout);
 
         // Same guard as onCompleted: only non-partner onboarding resets the form and shows the
         // error.
-        if (!AddLeadLayout.isPartnerOnboardingOf(layout)) {
-            AddLeadLayout.resetFormOf(layout);
+        if (!AddLeadLayout.isPartnerOnboardingEnabled(layout)) {
+            AddLeadLayout.clearForm(layout);
             ToastUtils.show(layout.getContext(), ErrorMessages.getErrorMessage(layout.getContext(), throwable));
         }
     }
@@ -46,19 +46,19 @@ public final class AddLeadInviteSubscriber implements Observer  {
 
         switch (apiResult.getStatus()) {
             case 0:
-                layout.mContent.show(0);
+                layout.mContent.setLoadingState(0);
                 break;
             case 1:
                 // When consent is required and the response asks for invitee consent, the screen
                 // finishes and the partner branch is skipped.
-                if (AddLeadLayout.isConsentRequiredOf(layout)
+                if (AddLeadLayout.isConsentRequiredFor(layout)
                         && apiResult.getData() != null
                         && apiResult.getData().getRequiresInviteeConsent()) {
-                    ((AddLeadCallbacks) AddLeadLayout.presenterForBinding(layout)).finishWithSuccess();
+                    ((AddLeadCallbacks) AddLeadLayout.callbacksOf(layout)).finishWithSuccess();
                     break;
                 }
                 // Determine flow type if it is a partner onboarding
-                if (AddLeadLayout.isPartnerOnboardingOf(layout)) {
+                if (AddLeadLayout.isPartnerOnboardingEnabled(layout)) {
                     // With no invite result, the selected value is set to null before the default
                     // flow loads.
                     InviteResultWithReferralCode referral = AddLeadLayout.getInviteResultWithCode(apiResult);
@@ -67,11 +67,11 @@ public final class AddLeadInviteSubscriber implements Observer  {
                     } else {
                         AddLeadLayout.setSelectedCountry(layout, null);
                     }
-                    ((AddLeadCallbacks) AddLeadLayout.presenterForCallback(layout)).loadDefaultFlow();
+                    ((AddLeadCallbacks) AddLeadLayout.callbacksFrom(layout)).loadDefaultFlow();
                     break;
                 }
                 // Reached only when neither branch above breaks out.
-                layout.mContent.show(1);
+                layout.mContent.setLoadingState(1);
                 break;
             default:
                 break;

@@ -52,7 +52,7 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
     protected final void onCreate(Context context, Bundle savedInstance) {
         super.onCreate(context, savedInstance);
         // Reads injected fields, so bind must have run before this point.
-        setLayout(new AddLeadLayout(getActivity(), this, analytics, userSession, resourceCache, onboardingStore.getData(),
+        setView(new AddLeadLayout(getActivity(), this, analytics, userSession, resourceCache, onboardingStore.getName(),
             partnerStream.getCityId(), source, forceDriverFlow));
         analytics.track(DostEvent.DOST_ADD_DRIVER);
     }
@@ -72,16 +72,16 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
                 .doOnCompleted(new Action0() {
                     @Override
                     public final void call() {
-                        ((AddLeadLayout) getLayout()).onCompleted();
+                        ((AddLeadLayout) getView()).onCompleted();
                     }
                 })
                 .doOnError(new Action1() {
                     @Override
                     public final void call(Object throwable) {
-                        ((AddLeadLayout) getLayout()).onError((Throwable) throwable);
+                        ((AddLeadLayout) getView()).onError((Throwable) throwable);
                     }
                 })
-                .compose(new ApiResultMapper()), ((AddLeadLayout) getLayout()).getInviteObserver());
+                .compose(new ApiResultMapper()), ((AddLeadLayout) getView()).getInviteWithCodeObserver());
         } else {
             // The older path reports only completion through the hook. The layout itself must
             // implement Observer for this cast.
@@ -91,10 +91,10 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
                 .doOnCompleted(new Action0() {
                     @Override
                     public final void call() {
-                        ((AddLeadLayout) getLayout()).onCompleted();
+                        ((AddLeadLayout) getView()).onCompleted();
                     }
                 })
-                .compose(new ApiResultMapper()), (Observer) getLayout());
+                .compose(new ApiResultMapper()), (Observer) getView());
         }
     }
 
@@ -110,7 +110,7 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
     public final void loadDefaultFlow() {
         // getCityId() must be non-null, because intValue() unboxes it. The result goes to the
         // layout's city observer.
-        subscribe(signupClient.getPartnerFlowType(partnerStream.getCityId().intValue()), ((AddLeadLayout) getLayout()).getCityObserver());
+        subscribe(signupClient.getPartnerFlowType(partnerStream.getCityId().intValue()), ((AddLeadLayout) getView()).getCityObserver());
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
 
     private static AddLeadComponent createComponent(DostActivity activity) {
         return ReferralFlowComponent.builder()
-            .setParentComponent(activity.getAppComponent())
+            .setAppComponent(activity.getAppComponent())
             .build();
     }
 }

@@ -10,7 +10,7 @@ public final class AnalyticsFunnelHandler extends NoOpItemFactory {
     }
 
     @Override
-    public final Collection<Object> createItems(ItemRequest request, ItemHost host) {
+    public final Collection<Object> createItems(ItemContext request, ItemHost host) {
         // Returns the parent's items unchanged for the same request and host.
         return super.createItems(request, host);
     }

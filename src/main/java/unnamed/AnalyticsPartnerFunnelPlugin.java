@@ -10,7 +10,7 @@ public final class AnalyticsPartnerFunnelPlugin extends FeatureItemFactory {
     }
 
     @Override
-    public final Collection<DataItem> createItems(FeatureItemRequest request, BaseDialogFragment dialog) {
+    public final Collection<DataItem> createItems(FeatureContext request, BaseDialogFragment dialog) {
         // Returns the parent's items unchanged for the same request and dialog.
         return super.createItems(request, dialog);
     }

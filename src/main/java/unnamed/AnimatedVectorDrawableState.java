@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.support.graphics.drawable.VectorDrawableCompat;
 import android.support.v4.util.ArrayMap;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
  */
 final class AnimatedVectorDrawableState extends Drawable.ConstantState {
 
-    VectorDrawableTarget animatorSet;
+    VectorDrawableCompat animatorSet;
     ArrayList<Animator> animators;
     ArrayMap<Animator, String> targetNameMap;
     int configChanges;

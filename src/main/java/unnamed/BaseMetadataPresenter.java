@@ -35,8 +35,8 @@ public abstract class BaseMetadataPresenter<T extends BaseMetadata, V extends Vi
         // tracks the capture event.
         FunnelInjector injector = FunnelComponentImpl.builder()
                 .activityComponent(PortalRegistry.getPortal(getContext(), ActivityComponent.class))
-                .menuInflater(new MenuInflaterHolder(activity))
-                .apiModule(new ApiModule())
+                .menuInflaterHolder(new MenuInflaterHolder(activity))
+                .apiModule(new ApiModule2())
                 .build();
 
         accept(injector);

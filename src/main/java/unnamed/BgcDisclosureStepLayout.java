@@ -13,7 +13,6 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.bgc.
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.bgc.Disclosure;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.bgc.Display;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.bgc.Models;
-import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.legalagreement.LegalItem;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;

@@ -76,7 +76,7 @@ public final class BgcSsnStepLayout extends BaseStepLayout implements ValidatedI
     }
 
     @Override
-    public final void bindImageLoader(Object tag, Picasso imageLoader) {
+    public final void bindStep(Object tag, Picasso imageLoader) {
     }
 
     @Override

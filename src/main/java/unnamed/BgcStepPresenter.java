@@ -52,9 +52,9 @@ public final class BgcStepPresenter extends BaseStepController<BgcStep, BaseStep
     @Override
     protected final FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
-                .withMenuInflater(new MenuInflaterHolder(getActivity()))
-                .withApiModule(new ApiModule2())
-                .withParent(ActivityLookup.getPortal(getActivity(), FunnelParentComponent.class))
+                .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
+                .apiModule(new ApiModule2())
+                .activityComponent(ActivityLookup.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }
 

@@ -35,7 +35,7 @@ public final class CheckEligibilityCallback implements Observer<ApiResult<Existi
       showErrorDialog();
     }
     // Both error paths leave the content view in state 1, as a successful response does.
-    page.mContentView.setState(1);
+    page.mContentView.setLoadingState(1);
   }
 
   @Override
@@ -46,10 +46,10 @@ public final class CheckEligibilityCallback implements Observer<ApiResult<Existi
     // Status 0 only sets state 0. Any status other than 0 or 1 is ignored.
     switch (result.getStatus()) {
       case 0:
-        page.mContentView.setState(0);
+        page.mContentView.setLoadingState(0);
         break;
       case 1:
-        page.mContentView.setState(1);
+        page.mContentView.setLoadingState(1);
         page.getListener().onVehicleChecked(result.getData());
         break;
     }

@@ -9,7 +9,7 @@ public final class CityPickerPresenterInjector implements Consumer {
     private final Provider<OnboardingAnalytics> onboardingAnalyticsProvider;
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void accept(Object obj) {
         injectCityPickerMembers((CityPickerPresenter) obj);
     }
 

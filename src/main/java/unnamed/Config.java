@@ -26,9 +26,9 @@ public final class Config {
     }
 
     /**
-     * The name of the SIM's operator.
+     * The country code of the SIM, such as "in".
      */
     public String getName() {
-        return telephonyManager == null ? null : telephonyManager.getSimOperatorName();
+        return telephonyManager == null ? null : telephonyManager.getSimCountryIso();
     }
 }

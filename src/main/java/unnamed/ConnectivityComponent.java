@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.android.partner.funnel.onboarding.documents.ConnectivityReceiver;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
@@ -19,13 +20,13 @@ public final class ConnectivityComponent implements ConnectivityReceiverComponen
 
     private Provider<Dispatcher> dispatcherProvider;
     private Provider<NetworkUtils> networkUtilsProvider;
-    private Consumer<ConnectivityReceiver> receiverInjector;
+    private MembersInjector<ConnectivityReceiver> receiverInjector;
 
     @SuppressWarnings("unchecked")
     private void initialize(ConnectivityComponentBuilder builder) {
         this.dispatcherProvider = new ConnectivityServiceProvider(this, builder);
         this.networkUtilsProvider =
-                ScopedProvider.create(ConnectivityModuleProvideFactory.create(builder.module));
+                ScopedProvider.scope(ConnectivityModuleProvideFactory.create(builder.module));
         // Must come after both providers are assigned, because the injector keeps the provider
         // references it is given here.
         this.receiverInjector =
@@ -34,7 +35,7 @@ public final class ConnectivityComponent implements ConnectivityReceiverComponen
 
     @Override
     public final void inject(ConnectivityReceiver connectivityReceiver) {
-        receiverInjector.accept(connectivityReceiver);
+        receiverInjector.injectMembers(connectivityReceiver);
     }
 
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import dagger.MembersInjector;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Wires AddFleetOwnerPresenter's dependencies from a DostActivity2Component; create it through
  * builder().
  */
 public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponent {
-    private ValueProvider<AnalyticsTracker> analyticsProvider;
-    private ValueProvider<Dispatcher> dispatcherProvider;
-    private ValueProvider<Config> dataProvider;
-    private Consumer<ContactHolder> storeFactory;
-    private ValueProvider<ContactHolder> onboardingStoreProvider;
-    private ValueProvider<DeviceInfoProvider> partnerStreamProvider;
-    private ValueProvider<ImageLoader2> resourceCacheProvider;
-    private ValueProvider<OnboardingRepository> signupClientProvider;
-    private ValueProvider<ReferralRepository> inviteClientProvider;
-    private ValueProvider<DostSession> experimentsProvider;
+    private Provider<AnalyticsTracker> analyticsProvider;
+    private Provider<Dispatcher> dispatcherProvider;
+    private Provider<Config> dataProvider;
+    private MembersInjector<ContactHolder> storeFactory;
+    private Provider<ContactHolder> onboardingStoreProvider;
+    private Provider<DeviceInfoProvider> partnerStreamProvider;
+    private Provider<ImageLoader2> resourceCacheProvider;
+    private Provider<OnboardingRepository> signupClientProvider;
+    private Provider<ReferralRepository> inviteClientProvider;
+    private Provider<DostSession> experimentsProvider;
     private Consumer<AddFleetOwnerPresenter> presenterInjector;
 
     DaggerAddFleetOwnerComponent(DaggerAddFleetOwnerComponentBuilder builder) {

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * Declares no methods. TransactionErrorHandler only checks it for null.
+ * Stored values by key. TransactionErrorHandler only checks it for null.
  */
 public interface DataStore<T> {
+    boolean hasKey(String key);
+
+    String getString(String key);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jakewharton.rxbinding.view.ViewAttachEvent;
 import rx.functions.Func1;
 
 /**
@@ -9,10 +10,10 @@ final class DetachFilters {
   /**
    * One stateless instance is shared by every caller.
    */
-  static final Func1<ViewEvent, Boolean> detachFilter = new Func1<ViewEvent, Boolean>() {
+  static final Func1<ViewAttachEvent, Boolean> detachFilter = new Func1<ViewAttachEvent, Boolean>() {
     @Override
-    public final Boolean call(final ViewEvent viewEvent) {
-      return viewEvent.a() == LifecycleEvent.DETACH;
+    public final Boolean call(final ViewAttachEvent viewEvent) {
+      return viewEvent.kind() == ViewAttachEvent.Kind.DETACH;
     }
   };
 }

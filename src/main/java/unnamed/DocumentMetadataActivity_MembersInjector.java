@@ -13,15 +13,15 @@ public final class DocumentMetadataActivity_MembersInjector implements Consumer<
    * The first three providers fill base activity fields through BaseActivityMembersInjector. Only
    * validator is set directly on this class.
    */
-  private final Provider<Collection<MetadataSource>> metadataSourcesProvider;
+  private final Provider<Collection<FunnelItem>> metadataSourcesProvider;
   private final Provider<ResourceProvider> trackerProvider;
   private final Provider<Dispatcher> documentStoreProvider;
-  private final Provider<DocumentValidator> validatorProvider;
+  private final Provider<FunnelSession> validatorProvider;
 
   /**
    * The asserts reject null providers only when assertions are enabled.
    */
-  private DocumentMetadataActivity_MembersInjector(Provider<Collection<MetadataSource>> metadataSourcesProvider, Provider<ResourceProvider> trackerProvider, Provider<Dispatcher> documentStoreProvider, Provider<DocumentValidator> validatorProvider) {
+  private DocumentMetadataActivity_MembersInjector(Provider<Collection<FunnelItem>> metadataSourcesProvider, Provider<ResourceProvider> trackerProvider, Provider<Dispatcher> documentStoreProvider, Provider<FunnelSession> validatorProvider) {
     assert metadataSourcesProvider != null;
     this.metadataSourcesProvider = metadataSourcesProvider;
     assert trackerProvider != null;
@@ -32,7 +32,7 @@ public final class DocumentMetadataActivity_MembersInjector implements Consumer<
     this.validatorProvider = validatorProvider;
   }
 
-  public static Consumer<DocumentMetadataActivity> create(Provider<Collection<MetadataSource>> metadataSourcesProvider, Provider<ResourceProvider> trackerProvider, Provider<Dispatcher> documentStoreProvider, Provider<DocumentValidator> validatorProvider) {
+  public static Consumer<DocumentMetadataActivity> create(Provider<Collection<FunnelItem>> metadataSourcesProvider, Provider<ResourceProvider> trackerProvider, Provider<Dispatcher> documentStoreProvider, Provider<FunnelSession> validatorProvider) {
     return new DocumentMetadataActivity_MembersInjector(metadataSourcesProvider, trackerProvider, documentStoreProvider, validatorProvider);
   }
 

@@ -130,7 +130,7 @@ public final class DocumentStepLayout extends BaseStepLayout<DocumentStep> {
     }
 
     @Override
-    public final void bindImage(DocumentStep step, Picasso imageLoader) {
+    public final void bindStep(DocumentStep step, Picasso imageLoader) {
         if (!TextUtils.isEmpty(step.getDisplay().getImageUrl())) {
             headerLayout.setImageUrl(step.getDisplay().getImageUrl());
         }
@@ -161,12 +161,12 @@ public final class DocumentStepLayout extends BaseStepLayout<DocumentStep> {
      * Errors and events need no handling on this step.
      */
     @Override
-    public void onError(OnboardingException exception) {
+    public void showError(OnboardingException exception) {
 
     }
 
     @Override
-    public void onEvent(StepEvent event) {
+    public void onResultEvent(ResultEvent event) {
 
     }
 

@@ -43,7 +43,7 @@ public final class DocumentUploadComponentImpl implements DocumentUploadComponen
         // Scoped, so every DocumentUploadService2 injected through this component gets the same
         // NetworkUtils instance.
         this.networkUtilsProvider =
-                ScopedProvider.create(DocumentUploadModuleProvider.create(builder.module));
+                ScopedProvider.scope(DocumentUploadModuleProvider.create(builder.module));
         // Must follow the networkUtilsProvider assignment, because the injector keeps the
         // reference it receives. Reordering would pass null.
         this.documentUploadService2Injector =

@@ -9,6 +9,7 @@ import com.zalrilix.android.dost.core.DostActivity2;
 import com.zalrilix.android.dost.feature.ridebooking.model.LocationSearchMode;
 import com.zalrilix.android.dost.feature.ridebooking.model.PickupDropoff;
 import com.zalrilix.android.dost.feature.ridebooking.model.TripDetails;
+import com.zalrilix.android.dost.feature.ridebooking.model.TripDetails$Builder;
 import com.zalrilix.android.onboarding.realtime.request.ridebooking.CreateDostTrip;
 import com.zalrilix.android.onboarding.realtime.request.ridebooking.SmsVerificationRequest;
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.CityRiderViewResponse;
@@ -112,7 +113,7 @@ public final class DostRideBookingPresenter extends BasePresenter
         Prediction pickupLocation = session.getPickupPrediction();
         Location location = pickupLocation != null ? Location.create(pickupLocation) : null;
 
-        TripDetails initialTripDetails = TripDetails.Builder.create()
+        TripDetails initialTripDetails = TripDetails$Builder.create()
                 .setCountryCodeIso2(session.getCountryCodeIso2())
                 .setPickupLocation(location)
                 .build();
@@ -176,7 +177,7 @@ public final class DostRideBookingPresenter extends BasePresenter
         final ProgressDialog dialog = ProgressDialogFactory.create(getActivity(), getActivity().getString(R.string.dost_carrier_sending_sms));
         dialog.show();
 
-        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.getValue())
+        final TripDetails updatedTripDetails = TripDetails$Builder.create(tripDetailsSubject.getValue())
                 .setPhoneNumber(phoneNumber)
                 .setCountryCodeIso2(countryIso)
                 .build();
@@ -200,7 +201,7 @@ public final class DostRideBookingPresenter extends BasePresenter
 
     @Override
     public void showDetail(String firstName, String lastName) {
-        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.getValue())
+        final TripDetails updatedTripDetails = TripDetails$Builder.create(tripDetailsSubject.getValue())
                 .setFirstName(firstName)
                 .setLastName(lastName)
                 .build();
@@ -209,7 +210,7 @@ public final class DostRideBookingPresenter extends BasePresenter
 
     @Override
     public void showMessage(String message) {
-        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.getValue())
+        final TripDetails updatedTripDetails = TripDetails$Builder.create(tripDetailsSubject.getValue())
                 .setPhoneNumber(message)
                 .build();
         tripDetailsSubject.onNext(updatedTripDetails);
@@ -219,7 +220,7 @@ public final class DostRideBookingPresenter extends BasePresenter
     public void showWarning(String warning) {
         session.setCountryCodeIso2(warning);
 
-        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.getValue())
+        final TripDetails updatedTripDetails = TripDetails$Builder.create(tripDetailsSubject.getValue())
                 .setCountryCodeIso2(warning)
                 .build();
         tripDetailsSubject.onNext(updatedTripDetails);
@@ -227,7 +228,7 @@ public final class DostRideBookingPresenter extends BasePresenter
 
     @Override
     public void showError(String error) {
-        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.getValue())
+        final TripDetails updatedTripDetails = TripDetails$Builder.create(tripDetailsSubject.getValue())
                 .setSmsCode(error)
                 .build();
         tripDetailsSubject.onNext(updatedTripDetails);
@@ -235,7 +236,7 @@ public final class DostRideBookingPresenter extends BasePresenter
 
     @Override
     public void onPredictionSelected(LocationSearchMode mode, Prediction prediction) {
-        TripDetails.Builder builder = TripDetails.Builder.create(tripDetailsSubject.getValue());
+        TripDetails$Builder builder = TripDetails$Builder.create(tripDetailsSubject.getValue());
         if (mode == LocationSearchMode.PICKUP) {
             builder.setPickupLocation(Location.create(prediction));
             session.setPickupPrediction(prediction);
@@ -250,7 +251,7 @@ public final class DostRideBookingPresenter extends BasePresenter
 
     @Override
     public void showVehicle(VehicleView vehicleView) {
-        final TripDetails updatedTripDetails = TripDetails.Builder.create(tripDetailsSubject.getValue())
+        final TripDetails updatedTripDetails = TripDetails$Builder.create(tripDetailsSubject.getValue())
                 .setSelectedVehicleView(vehicleView)
                 .build();
         tripDetailsSubject.onNext(updatedTripDetails);
@@ -269,7 +270,7 @@ public final class DostRideBookingPresenter extends BasePresenter
                         .onErrorResumeNext(createTripErrorHandler(trip))
                         .observeOn(AndroidSchedulers.mainThread())
                         .compose(LifecycleBinder.bindActivity(this))
-                        .subscribe(new CreateTripRequestCompleted(this, (byte) 0));
+                        .subscribe(new CreateTripObserver(this, (byte) 0));
             }
         }
     }

@@ -67,7 +67,7 @@ public final class DriverDetailController extends PresenterView<DriverDetailList
     // the cast fails at runtime.
     subscribe(referralRepository.getProfile(driverUuid, profileType)
             .doOnNext(new DriverDetailImpressionAction(this, profileType))
-            .compose(new DefaultTransformer<Profile>()),
+            .compose(new ApiResultMapper<Profile>()),
         (Observer) getView());
   }
 

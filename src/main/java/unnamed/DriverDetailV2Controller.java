@@ -66,7 +66,7 @@ public final class DriverDetailV2Controller extends PresenterView<DriverDetailV2
     // the cast fails at runtime.
     subscribe(referralRepository.getProfile(driverUuid, profileType)
             .doOnNext(new DriverDetailV2ImpressionAction(this, profileType))
-            .compose(new DefaultTransformer<Profile>()),
+            .compose(new ApiResultMapper<Profile>()),
         (Observer) getView());
   }
 

@@ -11,6 +11,9 @@ import com.zalrilix.android.dost.core.DostActivity;
 import com.zalrilix.android.onboarding.realtime.response.users.DriverProfile;
 import com.zalrilix.mvc.app.MvcActivity;
 
+import com.google.common.io.ByteStreams;
+import com.google.common.io.Closeables;
+
 import java.io.FileInputStream;
 import java.util.concurrent.Callable;
 import rx.Observable;
@@ -123,11 +126,11 @@ public final class DriverPhotoRouter extends PresenterView implements ImageCropL
                 FileInputStream fileIs = null;
                 try {
                     fileIs = new FileInputStream(photoHandle.getPath());
-                    return IoUtils.toByteArray(fileIs);
+                    return ByteStreams.toByteArray(fileIs);
                 } catch (Exception e) {
                     return null;
                 } finally {
-                    IoUtils.closeQuietly(fileIs);
+                    Closeables.closeQuietly(fileIs);
                 }
             }
         }).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());

@@ -72,7 +72,7 @@ public final class DriversLicenseLayout extends FrameLayout implements DriversLi
             states.add(Pair.create(state.getName(), state.getId()));
         }
 
-        licenseNumberInput.setHint(metadata.getDisplay().getLicenseNumberInput());
+        licenseNumberInput.setHintText(metadata.getDisplay().getLicenseNumberInput());
         stateSpinner.setTitle(metadata.getDisplay().getStateIssuedInput());
         stateSpinner.setItems(states);
 

@@ -15,6 +15,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.endo
 import com.zalrilix.mvc.app.MvcActivity;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import com.squareup.picasso.Picasso;
 
@@ -53,7 +54,7 @@ public final class EndorsementsContactStep extends BaseStepController<Endorsemen
     @Override
     protected final void onCreate(Context context, Bundle savedInstanceState) {
         super.onCreate(context, savedInstanceState);
-        layout.bindDisplay(step);
+        layout.bindStep(step);
         layout.showImage(step);
     }
 
@@ -90,9 +91,9 @@ public final class EndorsementsContactStep extends BaseStepController<Endorsemen
     @Override
     protected final FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
-                .menu(new MenuInflaterHolder(getActivity()))
-                .api(new ApiModule2())
-                .portal(ActivityLookup.getPortal(getActivity(), FunnelParentComponent.class))
+                .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
+                .apiModule(new ApiModule2())
+                .activityComponent(ActivityLookup.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }
 
@@ -120,7 +121,7 @@ public final class EndorsementsContactStep extends BaseStepController<Endorsemen
         // The url is used as a format pattern, and a %s placeholder receives the device locale. A
         // url with no specifier passes through unchanged, but a stray '%' sequence makes
         // String.format throw.
-        String urlWithLocale = String.format(url, DeviceUtils.getLocale());
+        String urlWithLocale = String.format(url, Locale.getDefault());
         intent.setData(Uri.parse(urlWithLocale));
         getActivity().startActivity(intent);
     }

@@ -47,7 +47,7 @@ public final class EndorsementsLayout extends BaseStepLayout<EndorsementsStep> {
     }
 
     @Override
-    public final void bindDisplay(EndorsementsStep step) {
+    public final void bindStep(EndorsementsStep step) {
         // display is captured by the learn-more click listener, so the url is read from this
         // step's Display at click time.
         Display display = step.getDisplay();
@@ -88,7 +88,7 @@ public final class EndorsementsLayout extends BaseStepLayout<EndorsementsStep> {
     }
 
     @Override
-    public final void bindImage(EndorsementsStep step, Picasso imageLoader) {
+    public final void bindStep(EndorsementsStep step, Picasso imageLoader) {
         // imageLoader is not used. The header loads the image from the step's url.
         showImage(step);
     }
@@ -104,7 +104,7 @@ public final class EndorsementsLayout extends BaseStepLayout<EndorsementsStep> {
      * Errors and results are not shown by this layout.
      */
     @Override
-    public final void onErrorEvent(OnboardingException error) {
+    public final void showError(OnboardingException error) {
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class EndorsementsManualInputLayout extends BaseStepLayout<Endorsem
 
                         // The listener removes itself after its first pass, so the header state is
                         // decided once and later keyboard changes don't update it.
-                        ViewUtils.removeGlobalLayoutListener(rootView, this);
+                        rootView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 }
         );
@@ -76,7 +76,7 @@ public final class EndorsementsManualInputLayout extends BaseStepLayout<Endorsem
     }
 
     @Override
-    public final void bindDisplay(EndorsementsStep step) {
+    public final void bindStep(EndorsementsStep step) {
         Display display = step.getDisplay();
 
         actionButton.setText(display.getActionText());
@@ -110,7 +110,7 @@ public final class EndorsementsManualInputLayout extends BaseStepLayout<Endorsem
     }
 
     @Override
-    public final void bindImage(EndorsementsStep step, Picasso imageLoader) {
+    public final void bindStep(EndorsementsStep step, Picasso imageLoader) {
         // imageLoader is not used. The header loads the image from the step's url.
         showImage(step);
     }
@@ -121,9 +121,9 @@ public final class EndorsementsManualInputLayout extends BaseStepLayout<Endorsem
     }
 
     @Override
-    public final void onErrorEvent(OnboardingException error) {
+    public final void showError(OnboardingException error) {
         // Errors are logged with their cause rather than shown.
-        CrashLogger.log(error.getCause(), error.getMessage());
+        Logger2.log(error.getCause(), error.getMessage());
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.squareup.picasso.Picasso;
  * Step for typing up to three endorsement contacts by hand and submitting them.
  */
 public final class EndorsementsManualInputStep extends BaseStepController<EndorsementsStep, BaseStepLayout<EndorsementsStep>>
-        implements ResultEvent, EndorsementsManualInputListener {
+        implements ResultEvent, EndorsementsManualInputListener, StepListener {
 
     EndorsementsManualInputLayout layout;
     NetworkClient stepSubmitter;
@@ -42,7 +42,7 @@ public final class EndorsementsManualInputStep extends BaseStepController<Endors
     @Override
     protected final void onCreate(Context context, Bundle savedInstanceState) {
         super.onCreate(context, savedInstanceState);
-        layout.bindDisplay(step);
+        layout.bindStep(step);
         layout.showImage(step);
         layout.onResultEvent(this);
     }
@@ -54,9 +54,9 @@ public final class EndorsementsManualInputStep extends BaseStepController<Endors
     @Override
     protected final FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
-                .menu(new MenuInflaterHolder(getActivity()))
-                .api(new ApiModule2())
-                .portal(ActivityLookup.getPortal(getActivity(), FunnelParentComponent.class))
+                .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
+                .apiModule(new ApiModule2())
+                .activityComponent(ActivityLookup.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }
 

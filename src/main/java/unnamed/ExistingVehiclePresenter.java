@@ -49,7 +49,7 @@ public final class ExistingVehiclePresenter extends ActivityPageController
     // The impression carries the vehicle info as its value, as all trackEvent calls do.
     trackEvent("impression", DostEvent.DOST_ADD_DRIVER_CHECK_ELIGIBILITY_FAIL);
 
-    bindPage(new ExistingVehiclePage(context, this, info, clock));
+    bindPage(new ExistingVehiclePage(context, this, info));
   }
 
   private static ExistingVehicleComponent createComponent(DostActivity2 activity) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.zalrilix.android.partner.funnel.realtime.models.onboarding.OnboardingComms.Template;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.OnboardingComms$Template;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.firsttriptooffice.FirstTripToOffice;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.locations.Location;
 import com.zalrilix.paper.PaperActivity;
@@ -196,7 +196,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
         if (isOpen) {
             analytics.track(AnalyticsEvent3.DO_FIRST_TRIP_TO_OFFICE_ALERT_CLOSED.name(), null);
             smsSender.sendCommunications(tripState.getPhoneNumber(), tripState.getUuid(),
-                    Template.SMS_FIRST_TRIP_TOP_OFFICE_CLOSED_FORM);
+                    OnboardingComms$Template.SMS_FIRST_TRIP_TOP_OFFICE_CLOSED_FORM);
         } else {
             analytics.track(AnalyticsEvent3.DO_FIRST_TRIP_TO_OFFICE_ALERT_SKIP.name(), null);
         }

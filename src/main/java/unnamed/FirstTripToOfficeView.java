@@ -6,13 +6,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.zalrilix.android.partner.funnel.onboarding.steps.models.SubtitleTransformer;
 import com.zalrilix.android.partner.funnel.onboarding.view.MultiLineBodyLayout;
+import com.zalrilix.android.partner.funnel.onboarding.steps.models.SubtitleTransformer;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.Subtitle;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 
 import java.util.ArrayList;
+import com.jakewharton.rxbinding.view.RxView;
 import rx.Observable;
 import com.zalrilix.android.dost.R.id;
 import com.zalrilix.android.dost.R.layout;
@@ -109,14 +110,14 @@ public final class FirstTripToOfficeView extends PageHolder<LinearLayout> {
      * Click streams come straight from the widgets and may be subscribed to more than once.
      */
     public final Observable<Void> primaryButtonClicks() {
-        return ViewObservables.clicks(primaryButton);
+        return RxView.clicks(primaryButton);
     }
 
     public final Observable<Void> changeOfficeClicks() {
-        return ViewObservables.clicks(changeOfficeButton);
+        return RxView.clicks(changeOfficeButton);
     }
 
     public final Observable<Void> secondaryButtonClicks() {
-        return ViewObservables.clicks(secondaryButton);
+        return RxView.clicks(secondaryButton);
     }
 }

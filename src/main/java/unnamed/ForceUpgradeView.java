@@ -44,7 +44,7 @@ public abstract class ForceUpgradeView
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        getPresenter().showError(forceUpgradeUrl);
+                        getData().showError(forceUpgradeUrl);
                     }
                 })
                 .setCancelable(false);

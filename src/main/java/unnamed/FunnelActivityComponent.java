@@ -7,6 +7,7 @@ import com.zalrilix.android.partner.funnel.onboarding.SimpleTextActivity;
 import com.zalrilix.android.partner.funnel.onboarding.metadata.DocumentMetadataActivity;
 import com.zalrilix.android.partner.funnel.onboarding.vehicleinspection.OfficeHoursSelectionActivity;
 import com.zalrilix.android.partner.funnel.onboarding.vehicleinspection.VehicleInspectionSelectionActivity;
+import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -32,7 +33,7 @@ public interface FunnelActivityComponent extends InjectableComponent {
 
   AnalyticsTracker2 analyticsTracker();
 
-  JsonEngine jsonEngine();
+  Gson jsonEngine();
 
   NetworkClient networkClient();
 

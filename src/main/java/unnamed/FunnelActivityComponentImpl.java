@@ -4,6 +4,7 @@ import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelActivity;
 
 import java.util.Collection;
 import javax.inject.Provider;
+import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -17,7 +18,7 @@ public final class FunnelActivityComponentImpl implements ListenerInjector {
 
   private Provider<AnalyticsTracker2> analyticsTrackerProvider;
 
-  private Provider<JsonEngine> gsonProvider;
+  private Provider<Gson> gsonProvider;
 
   private Provider<Picasso> imageLoaderProvider;
 

@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutorService;
 import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
 import javax.inject.Provider;
+import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -106,10 +107,9 @@ public final class FunnelComponentImpl implements FunnelInjector {
   private Consumer<BgcStepPresenter> bgcStepPresenterInjector;
 
   /**
-   * Holds a JsonEngine provider, not a Gson object; it is fed by the activity component's
-   * jsonEngine().
+   * Holds a Gson provider; it is fed by the activity component's gson().
    */
-  private Provider<JsonEngine> gsonProvider;
+  private Provider<Gson> gsonProvider;
 
   private Consumer<DocumentMetadataPresenter> documentMetadataPresenterInjector;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 /**
- * Supplies a JsonEngine, not a Gson object. Each get() calls jsonEngine() anew and refuses a null
- * result.
+ * Supplies the activity component's Gson. Each get() calls gson() anew and refuses a null result.
  */
 final class GsonProvider implements ProviderContract {
   final FunnelComponentImpl componentImpl;
@@ -22,7 +23,7 @@ final class GsonProvider implements ProviderContract {
     return provide();
   }
 
-  private JsonEngine provide() {
-    return Preconditions3.requireNonNullWithMessage(activityComponent.jsonEngine(), "Cannot return null from a non-@Nullable component method");
+  private Gson provide() {
+    return Preconditions3.requireNonNullWithMessage(activityComponent.gson(), "Cannot return null from a non-@Nullable component method");
   }
 }

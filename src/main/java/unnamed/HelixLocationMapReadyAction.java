@@ -2,6 +2,7 @@ package unnamed;
 
 import com.zalrilix.android.location.UberLatLng;
 import rx.functions.Action1;
+import com.zalrilix.android.dost.R;
 
 /**
  * When the map is ready, centres the camera on the location and adds a pin marker at that same
@@ -25,7 +26,7 @@ final class HelixLocationMapReadyAction implements Action1 {
         // the initial view.
         UberLatLng point = new UberLatLng(this.presenter.location.getLat(), this.presenter.location.getLng());
         cameraController.moveCamera(point);
-        MarkerIcon icon = MarkerIconFactory.createWithResId(DrawableResources.ub__partner_funnel_helix_pin);
+        MarkerIcon icon = MarkerIconFactory.createWithResId(R.drawable.ub__partner_funnel_helix_pin);
         MarkerOptionsSpec spec = new MarkerOptionsSpec().setPosition(point).setIcon(icon);
         delegate.addMarker(spec);
     }

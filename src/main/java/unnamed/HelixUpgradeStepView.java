@@ -15,6 +15,7 @@ import com.zalrilix.ui.TextView;
 import com.zalrilix.ui.Toolbar;
 
 import java.util.ArrayList;
+import com.zalrilix.android.dost.R;
 
 /**
  * Layout for the three optimistic types. It shows a title, three bullets, legal text, the chosen
@@ -53,7 +54,7 @@ public final class HelixUpgradeStepView extends UpgradeStepView {
         // so it sits above the content.
         inflateLayout();
         if (toolbar == null) {
-            toolbar = (Toolbar) inflate(context, FunnelLayouts.ub__toolbar, null);
+            toolbar = (Toolbar) inflate(context, R.layout.ub__toolbar, null);
         }
         bindViews(toolbar);
         vehicleView.showLayout(this.layoutType);
@@ -61,7 +62,7 @@ public final class HelixUpgradeStepView extends UpgradeStepView {
     }
 
     private void inflateLayout() {
-        inflateContent(FunnelLayouts.ub__partner_funnel_step_upgrade_helix);
+        inflateContent(R.layout.ub__partner_funnel_step_upgrade_helix);
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class HelixUpgradeStepView extends UpgradeStepView {
                 if (cityPickerListener != null) {
                     cityPickerListener.setHasVehicle(vehicleView.isVehicleSelected());
                 }
-                listener.submitUpgrade();
+                listener.onContinue();
             }
         });
     }
@@ -135,17 +136,17 @@ public final class HelixUpgradeStepView extends UpgradeStepView {
     }
 
     private void bindViews(Toolbar toolbar) {
-        bullet1TextView = (TextView) findViewById(FunnelIds.ub__partner_funnel_upgrade_step_bullet_1_text_view);
-        bullet2TextView = (TextView) findViewById(FunnelIds.ub__partner_funnel_upgrade_step_bullet_2_text_view);
-        bullet3TextView = (TextView) findViewById(FunnelIds.ub__partner_funnel_upgrade_step_bullet_3_text_view);
-        legalDisclaimerTextView = (TextView) findViewById(FunnelIds.ub__partner_funnel_signup_textview_legal_disclaimer);
-        continueButton = (Button) findViewById(FunnelIds.ub__partner_funnel_signup_button_continue);
-        mainTitleTextView = (TextView) findViewById(FunnelIds.ub__partner_funnel_upgrade_step_main_title_text_view);
+        bullet1TextView = (TextView) findViewById(R.id.ub__partner_funnel_upgrade_step_bullet_1_text_view);
+        bullet2TextView = (TextView) findViewById(R.id.ub__partner_funnel_upgrade_step_bullet_2_text_view);
+        bullet3TextView = (TextView) findViewById(R.id.ub__partner_funnel_upgrade_step_bullet_3_text_view);
+        legalDisclaimerTextView = (TextView) findViewById(R.id.ub__partner_funnel_signup_textview_legal_disclaimer);
+        continueButton = (Button) findViewById(R.id.ub__partner_funnel_signup_button_continue);
+        mainTitleTextView = (TextView) findViewById(R.id.ub__partner_funnel_upgrade_step_main_title_text_view);
         this.toolbar = toolbar;
-        scrollView = (ScrollView) findViewById(FunnelIds.ub_partner_funnel_upgrade_step_scrollview);
-        selectedCityTextView = (TextView) findViewById(FunnelIds.ub__partner_funnel_signup_textview_selected_city);
-        rootLayout = (ViewGroup) findViewById(FunnelIds.ub__partner_funnel_step_upgrade_root);
-        vehicleView = (VehicleView) findViewById(FunnelIds.ub__partner_funnel_vehicle_view);
+        scrollView = (ScrollView) findViewById(R.id.ub_partner_funnel_upgrade_step_scrollview);
+        selectedCityTextView = (TextView) findViewById(R.id.ub__partner_funnel_signup_textview_selected_city);
+        rootLayout = (ViewGroup) findViewById(R.id.ub__partner_funnel_step_upgrade_root);
+        vehicleView = (VehicleView) findViewById(R.id.ub__partner_funnel_vehicle_view);
     }
 
     /**

@@ -11,6 +11,11 @@ public interface ImageLoader2 {
 
     boolean isEnabled(ExperimentFlag flag);
 
+    /**
+     * As isEnabled, but the given value when no experiment is assigned for the flag.
+     */
+    boolean isEnabled(ExperimentFlag flag, boolean defaultValue);
+
     boolean isTreated(ExperimentFlag flag);
 
     String getParameter(ExperimentFlag flag, String key);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
 import android.os.Bundle;
 
 import com.zalrilix.android.partner.funnel.onboarding.incentives.IncentivesDetailLayout;
@@ -63,7 +64,7 @@ public final class IncentiveDetailPresenter extends BaseMvcPresenter<IncentivesD
   @Override public final void showDisclaimerDialog(String title, String text) {
     // Dismissing via the neutral button logs the tap; other dismissals, e.g. outside touch, log
     // nothing.
-    new DialogBuilder(getActivity()).setMessage(text)
+    new AlertDialog.Builder(getActivity()).setMessage(text)
         .setTitle(title)
         .setNeutralButton(getActivity().getString(funnel.ub__partner_funnel_close),
             new DialogInterface.OnClickListener() {

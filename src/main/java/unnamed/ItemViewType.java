@@ -11,6 +11,9 @@ public final class ItemViewType {
     public static final int RADIO_GROUP = 4;
     public static final int EXPANDABLE = 5;
     public static final int CHECKBOX_OPTION = 6;
+    public static final int DIVIDER = 7;
+    public static final int SECTION_TITLE = 8;
+    public static final int SPACE = 9;
 
     private ItemViewType() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 final class JsonCodecProvider implements ProviderContract {
   private final ActivityComponent activityComponent;
 
@@ -22,7 +24,7 @@ final class JsonCodecProvider implements ProviderContract {
    * Backs jsonCodec() on the component, so every call of that accessor reaches the parent
    * component again through this provider.
    */
-  private JsonCodec provide() {
-    return Preconditions3.requireNonNullWithMessage(activityComponent.jsonCodec(), "Cannot return null from a non-@Nullable component method");
+  private Gson provide() {
+    return Preconditions3.requireNonNullWithMessage(activityComponent.gson(), "Cannot return null from a non-@Nullable component method");
   }
 }

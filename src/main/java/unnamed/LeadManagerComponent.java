@@ -5,7 +5,6 @@ import dagger.MembersInjector;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
-import com.squareup.picasso.Picasso;
 
 /**
  * Supplies LeadManagerDrillDownPresenter's members from the DostActivityComponent set on the
@@ -14,7 +13,7 @@ import com.squareup.picasso.Picasso;
 public final class LeadManagerComponent implements LeadManagerInjector {
   private Provider<AnalyticsTracker> providesAnalyticsProvider;
 
-  private Provider<Picasso> providesExperimentsProvider;
+  private Provider<ImageLoader2> providesExperimentsProvider;
 
   private Provider<Gson> providesConfigStoreProvider;
 
@@ -51,13 +50,13 @@ public final class LeadManagerComponent implements LeadManagerInjector {
         };
 
     this.providesExperimentsProvider =
-        new Factory<Picasso>() {
+        new Factory<ImageLoader2>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public Picasso get() {
+          public ImageLoader2 get() {
             return Preconditions.checkNotNull(
-                appComponent.getImageLoader(),
+                appComponent.getImageLoader2(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };

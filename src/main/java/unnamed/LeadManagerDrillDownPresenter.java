@@ -19,12 +19,11 @@ import java.util.Map;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import rx.functions.Action1;
-import com.squareup.picasso.Picasso;
 
 /**
  * Shows the leads or invites for one referral status, page by page, and opens a profile on tap.
  */
-public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManagerDrillDownLayout, DostActivity, LeadManagerInjector>
+public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManagerDrillDownLayout, LeadManagerInjector>
         implements LeadManagerDrillDownListener {
 
     /**
@@ -32,7 +31,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
      * onCreate needs all four set.
      */
     AnalyticsTracker analytics;
-    Picasso experiments;
+    ImageLoader2 experiments;
     Gson configStore;
     ReferralRepository referralsApi;
 

@@ -3,7 +3,6 @@ package unnamed;
 import com.google.gson.Gson;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import com.squareup.picasso.Picasso;
 
 /**
  * Fills the four package-private fields of LeadManagerDrillDownPresenter from providers given in a
@@ -12,7 +11,7 @@ import com.squareup.picasso.Picasso;
 public final class LeadManagerDrillDownPresenterMembersInjector implements MembersInjector<LeadManagerDrillDownPresenter> {
   private final Provider<AnalyticsTracker> analyticsProvider;
 
-  private final Provider<Picasso> experimentsProvider;
+  private final Provider<ImageLoader2> experimentsProvider;
 
   private final Provider<Gson> configProvider;
 
@@ -24,7 +23,7 @@ public final class LeadManagerDrillDownPresenterMembersInjector implements Membe
    */
   private LeadManagerDrillDownPresenterMembersInjector(
       Provider<AnalyticsTracker> analyticsProvider,
-      Provider<Picasso> experimentsProvider,
+      Provider<ImageLoader2> experimentsProvider,
       Provider<Gson> configProvider,
       Provider<ReferralRepository> referralsApiProvider) {
     assert analyticsProvider != null;
@@ -44,7 +43,7 @@ public final class LeadManagerDrillDownPresenterMembersInjector implements Membe
 
   public static MembersInjector<LeadManagerDrillDownPresenter> create(
       Provider<AnalyticsTracker> analyticsProvider,
-      Provider<Picasso> experimentsProvider,
+      Provider<ImageLoader2> experimentsProvider,
       Provider<Gson> configProvider,
       Provider<ReferralRepository> referralsApiProvider) {
     return new LeadManagerDrillDownPresenterMembersInjector(

@@ -52,7 +52,7 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
     }
 
     @Override
-    protected void bindPresenter(Injector injector) {
+    protected void bind(LeadManagerPresenter injector) {
         // The injector must be a LeadManagerPresenter; any other type fails this cast.
         attach((LeadManagerPresenter) injector);
     }
@@ -73,11 +73,11 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
             dynamicExperimentEnabled = featureFlags.isTreated(ExperimentFlag.INDIA_GROWTH_DOST_DYNAMIC_EXPERIMENT_ENABLED);
 
             mainLayout = new LeadManagerMainLayout(getActivity(), this, analytics,
-                    featureFlags, accountManager, session.getUser(), onboardingState);
+                    featureFlags, session.getReferralCode(), onboardingState);
             // Bind the layout before attaching the activity and calling onLoaded, since later
-            // steps cast getScreen() to LeadManagerMainLayout.
-            bindView(mainLayout);
-            getScreen().attachActivity(getActivity());
+            // steps cast getView() to LeadManagerMainLayout.
+            setView(mainLayout);
+            getView().onAttach(getActivity());
 
             onLoaded();
         }
@@ -171,7 +171,7 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
     }
 
     @Override
-    public void onReferralStatus(AggregateReferralStatus status) {
+    public void showReferralStatus(AggregateReferralStatus status) {
         Intent intent = LeadManagerDrillDownActivity.createIntent(getActivity());
         // The status travels as an intent extra under this exact key.
         intent.putExtra("KEY_AGGREGATE_REFERRAL_STATUS", status);
@@ -215,7 +215,7 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
                         // throws. The catch logs this and the flag is left unchanged.
                         try {
                             paymentInfoTreated = updates.get(ExperimentFlag.INDIA_GROWTH_SHOW_PAYMENT_INFO).isTreated();
-                            ((LeadManagerMainLayout) getScreen()).setPaymentInfoVisible(paymentInfoTreated);
+                            ((LeadManagerMainLayout) getView()).setPaymentInfoVisible(paymentInfoTreated);
                         } catch (Throwable t) {
                             Timber.e(t, "Unable to get experiment update to set the flag");
                         }
@@ -227,13 +227,13 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
         // Each call replaces the stored stream with a fresh one for the current onboarding uuid.
         referralInfoByStatus = stepper.getAggregateReferralsByStatus(onboardingState.getUuid());
         subscribe(referralInfoByStatus.compose(new ReferralTransformer()),
-                ((LeadManagerMainLayout) getScreen()).getReferralsByStatusObserver());
+                ((LeadManagerMainLayout) getView()).getReferralsByStatusObserver());
     }
 
     private void subscribeReferralInfo() {
         referralInfo = stepper.getAggregateReferrals(onboardingState.getUuid());
         subscribe(referralInfo.observeOn(AndroidSchedulers.mainThread()).compose(new ReferralTransformer()),
-                ((LeadManagerMainLayout) getScreen()).getReferralInfoObserver());
+                ((LeadManagerMainLayout) getView()).getReferralInfoObserver());
     }
 
     @Override

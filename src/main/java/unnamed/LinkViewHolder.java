@@ -15,11 +15,11 @@ public final class LinkViewHolder extends BaseViewHolder {
     }
 
     /**
-     * Throws ClassCastException unless a is a UTextView; the item itself becomes the click
+     * Throws ClassCastException unless itemView is a UTextView; the item itself becomes the click
      * listener.
      */
     private void bindLink(LinkItem model) {
-        ((UTextView) this.a).setText(model.getText());
-        this.a.setOnClickListener(model);
+        ((UTextView) itemView).setText(model.getText());
+        itemView.setOnClickListener(model);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import com.zalrilix.android.location.UberLatLng;
-import com.zalrilix.android.partner.funnel.realtime.models.onboarding.OnboardingComms.Template;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.OnboardingComms$Template;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.firsttriptooffice.Display;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.firsttriptooffice.FirstTripToOffice;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.locations.Location;
@@ -93,7 +93,7 @@ public final class LocationDetailsStep extends OfficeStep<FirstTripToOfficeView>
                 camera.moveCamera(latLng);
 
                 final MarkerIcon pinIcon =
-                        MarkerIconFactory.createWithResId(DrawableResources.ub__partner_funnel_pin_pickup);
+                        MarkerIconFactory.createWithResId(R.drawable.ub__partner_funnel_pin_pickup);
 
                 MarkerOptionsSpec markerOptions = new MarkerOptionsSpec()
                         .setPosition(latLng)
@@ -146,7 +146,7 @@ public final class LocationDetailsStep extends OfficeStep<FirstTripToOfficeView>
     final void openDirections() {
         analytics.track(AnalyticsTrigger.DO_FIRST_TRIP_TO_OFFICE_LOCATION_DIRECTIONS.name(), location.getLotUuid());
         smsSender.sendCommunications(tripState.getPhoneNumber(), tripState.getUuid(), location.getLotUuid(),
-                Template.SMS_FIRST_TRIP_TO_OFFICE_LOT_FORM);
+                OnboardingComms$Template.SMS_FIRST_TRIP_TO_OFFICE_LOT_FORM);
         // Locale.ENGLISH keeps '.' as the decimal separator. 37.5 and -122.25 give
         // "geo:37.500000,-122.250000?q=" followed by the URL-encoded address.
         String template = String.format(Locale.ENGLISH, "geo:%f,%f?q=%s", location.getLat(), location.getLng(),

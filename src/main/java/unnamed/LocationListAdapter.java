@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView$LayoutParams;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +28,7 @@ public final class LocationListAdapter extends RecyclerAdapter<RecyclerHolder> i
     UberLatLng userLocation;
 
     private LocationListAdapter(LocationListAdapterBuilder locationListAdapterBuilder) {
-        this.incentiveRenderer = new IncentiveRenderer(locationListAdapterBuilder.context, ResourceIds2.ub__partner_funnel_empty, ResourceIds2.ub__partner_funnel_free_nl_inspection, ResourceIds2.ub__partner_funnel_currency_symbol_1_amount_2_reward, ColorRes.ub__uber_black_40, ColorRes.ub__uber_black_40, ColorRes.ub__partner_funnel_onboarding_reward);
+        this.incentiveRenderer = new IncentiveRenderer(locationListAdapterBuilder.context, ResourceIds2.ub__partner_funnel_empty, ResourceIds2.ub__partner_funnel_free_nl_inspection, ResourceIds2.ub__partner_funnel_currency_symbol_1_amount_2_reward, R.color.ub__uber_black_40, R.color.ub__uber_black_40, R.color.ub__partner_funnel_onboarding_reward);
         // A null location list becomes an empty list, so the count is still 2 (header slot plus
         // footer slot).
         if (locationListAdapterBuilder.locations != null) {
@@ -59,7 +59,7 @@ public final class LocationListAdapter extends RecyclerAdapter<RecyclerHolder> i
         RecyclerHolder spacerViewHolder;
         // Cards use one spacing unit as side margin and half of it top and bottom. Spacers are
         // half a unit tall. For example, 8px gives 8px sides and 4px vertical.
-        int dimensionPixelSize = viewGroup.getContext().getResources().getDimensionPixelSize(DimenRes.ui__spacing_unit_1x);
+        int dimensionPixelSize = viewGroup.getContext().getResources().getDimensionPixelSize(R.dimen.ui__spacing_unit_1x);
         int i2 = dimensionPixelSize / 2;
         // View types: 0 header, 1 location card, 2 footer, anything else a spacer.
         switch (i) {
@@ -68,7 +68,7 @@ public final class LocationListAdapter extends RecyclerAdapter<RecyclerHolder> i
                 break;
             case 1:
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ub__partner_funnel_onboarding_cardview_point_of_interest, viewGroup, false);
-                ((RecyclerView$LayoutParams) inflate.getLayoutParams()).setMargins(dimensionPixelSize, i2, dimensionPixelSize, i2);
+                ((RecyclerView.LayoutParams) inflate.getLayoutParams()).setMargins(dimensionPixelSize, i2, dimensionPixelSize, i2);
                 spacerViewHolder = new LocationItemViewHolder(inflate);
                 break;
             case 2:

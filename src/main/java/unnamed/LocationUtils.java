@@ -8,6 +8,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.loca
 
 import java.util.Comparator;
 import java.util.Locale;
+import com.zalrilix.android.dost.R;
 
 public final class LocationUtils {
     /**
@@ -40,7 +41,7 @@ public final class LocationUtils {
     public static String formatDistance(Context context, double d) {
         String str;
         boolean isMetric = DistanceUnits.isMetric();
-        String string = context.getString(isMetric ? StringIds.ub__partner_funnel_kilometer_abbreviated : StringIds.ub__partner_funnel_mile_abbreviated);
+        String string = context.getString(isMetric ? R.string.ub__partner_funnel_kilometer_abbreviated : R.string.ub__partner_funnel_mile_abbreviated);
         if (Double.isNaN(d)) {
             // Locale.US keeps a dot as the decimal separator whatever the device locale.
             str = String.format(Locale.US, "-- %s", new Object[]{string});

@@ -17,8 +17,8 @@ public final class NameInputWrapper extends NameInput implements ValueSource {
     }
 
     @Override
-    public final void setErrors(Pair<CharSequence, CharSequence> value) {
-        input.setErrors(value);
+    public final void accept(Pair<CharSequence, CharSequence> value) {
+        input.accept(value);
     }
 
     @Override

@@ -56,26 +56,26 @@ public final class OnboardingAnalytics {
         AnalyticsEvent3 eventDefault = AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_LOCAL_ERROR;
         BaseStep step = onboardingException.getStep();
         // The tag is null when the exception carries no step.
-        trackEvent(eventDefault, step != null ? step.getStepId() : null);
+        trackStepWithId(eventDefault, step != null ? step.getStepId() : null);
     }
 
-    public final void trackEvent(AnalyticsEvent3 eventName) {
-        trackEvent(eventName, null);
+    public final void trackStep(AnalyticsEvent3 eventName) {
+        trackStepWithId(eventName, null);
     }
 
-    public final void trackEvent(AnalyticsEvent3 eventName, String optionalTag) {
+    public final void trackStepWithId(AnalyticsEvent3 eventName, String optionalTag) {
         tracker.logEvent(eventName.name(), optionalTag);
     }
 
     public final void trackTrigger(AnalyticsTrigger triggerName) {
-        trackTrigger(triggerName, null);
+        trackTriggerWithId(triggerName, null);
     }
 
-    public final void trackTrigger(AnalyticsTrigger triggerName, String optionalTag) {
+    public final void trackTriggerWithId(AnalyticsTrigger triggerName, String optionalTag) {
         tracker.logTrigger(triggerName.name(), optionalTag);
     }
 
     public final void trackGeneralError(String name) {
-        trackEvent(AnalyticsEvent3.DO_GENERAL_ERROR, name);
+        trackStepWithId(AnalyticsEvent3.DO_GENERAL_ERROR, name);
     }
 }

@@ -36,42 +36,42 @@ public final class OnboardingException extends RuntimeException {
     }
 
     /**
-     * For ofSubmit and createLocalValidation, the detail argument becomes the message, while
+     * For ofDynamicForm and ofLocalValidation, the detail argument becomes the message, while
      * getDetail still returns null.
      */
-    public static OnboardingException ofSubmit(String detail, BaseStep workItem, Throwable cause) {
+    public static OnboardingException ofDynamicForm(String detail, BaseStep workItem, Throwable cause) {
         return new OnboardingException(OnboardingErrorType.DYNAMIC_FORM, detail, cause, null, workItem, null, null, null);
     }
 
-    public static OnboardingException createLocalValidation(String detail, BaseStep workItem, Throwable cause) {
+    public static OnboardingException ofLocalValidation(String detail, BaseStep workItem, Throwable cause) {
         return new OnboardingException(OnboardingErrorType.LOCAL_VALIDATION, detail, cause, null, workItem, null, null, null);
     }
 
-    public static OnboardingException createNetwork(NetworkError cause, BaseStep workItem) {
+    public static OnboardingException ofNetwork(NetworkError cause, BaseStep workItem) {
         // cause must not be null here, because its message is read. The same holds for
-        // createServer, createUnexpected and createUnsupported.
+        // ofServer, ofUnexpected and ofUnsupportedStep.
         return new OnboardingException(OnboardingErrorType.NETWORK, cause.getMessage(), cause, null, workItem, null, null, null);
     }
 
-    public static OnboardingException createRedirect(ServerError cause, String message, Integer code, OnboardingErrorPayload payload, BaseStep step) {
+    public static OnboardingException ofRedirection(ServerError cause, String message, Integer code, OnboardingErrorPayload payload, BaseStep step) {
         // This is the only factory that sets a status code and an error payload.
         return new OnboardingException(OnboardingErrorType.REDIRECTION, message, cause, null, step, code, null, payload);
     }
 
-    public static OnboardingException createServer(NetworkError cause, BaseStep step) {
+    public static OnboardingException ofServer(NetworkError cause, BaseStep step) {
         return new OnboardingException(OnboardingErrorType.SERVER, cause.getMessage(), cause, null, step, null, null, null);
     }
 
-    public static OnboardingException createUnexpected(Throwable cause, BaseStep step) {
+    public static OnboardingException ofUnexpected(Throwable cause, BaseStep step) {
         return new OnboardingException(OnboardingErrorType.UNEXPECTED, cause.getMessage(), cause, null, step, null, null, null);
     }
 
-    public static OnboardingException createUnsupported(Throwable cause, BaseStep step, String detail) {
+    public static OnboardingException ofUnsupportedStep(Throwable cause, BaseStep step, String detail) {
         // This is the only factory that sets detail.
         return new OnboardingException(OnboardingErrorType.UNSUPPORTED_STEP, cause.getMessage(), cause, null, step, null, detail, null);
     }
 
-    public static OnboardingException createValidation(String message, BaseStep step, Throwable cause, Map<String, String> fieldErrors) {
+    public static OnboardingException ofValidation(String message, BaseStep step, Throwable cause, Map<String, String> fieldErrors) {
         // fieldErrors is stored as extras, and this class has no getter for it.
         return new OnboardingException(OnboardingErrorType.VALIDATION, message, cause, fieldErrors, step, null, null, null);
     }

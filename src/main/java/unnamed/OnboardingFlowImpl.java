@@ -24,6 +24,11 @@ final class OnboardingFlowImpl implements ImageLoader2 {
     }
 
     @Override
+    public boolean isEnabled(ExperimentFlag flag, boolean defaultValue) {
+        return experimentsClient.getExperiment(flag) == null ? defaultValue : dispatcher.isEnabled(flag);
+    }
+
+    @Override
     public boolean isTreated(ExperimentFlag flag) {
         return dispatcher.isTreated(flag);
     }

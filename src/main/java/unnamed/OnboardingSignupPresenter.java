@@ -124,7 +124,7 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(new SignupSuccessCallback(this))
                         .doOnError(new SignupErrorCallback(this))
-                        .compose(new DefaultTransformer()), (Observer) getLayout());
+                        .compose(new ApiResultMapper()), (Observer) getLayout());
     }
 
     /**
@@ -141,7 +141,7 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(new SecondarySignupSuccessCallback(this))
                         .doOnError(new SecondarySignupErrorCallback(this))
-                        .compose(new DefaultTransformer()), (Observer) getLayout());
+                        .compose(new ApiResultMapper()), (Observer) getLayout());
     }
 
     public final void onSignupSuccess(OnboardingSignupResult result) {

@@ -42,8 +42,8 @@ public final class OptionSelectController extends StepController<OptionSelectSte
     super.onCreate(context, savedInstanceState);
     // Tracks the step first, then binds the layout and wires the action listener.
     flowTracker.trackStepWithId(AnalyticsEvent3.DO_FLOW_TYPE, null);
-    getStepLayout().bind(step);
-    getStepLayout().setActionListener(this);
+    getStepLayout().bindStep(step);
+    getStepLayout().setStepActionListener(this);
   }
 
   @Override
@@ -55,7 +55,7 @@ public final class OptionSelectController extends StepController<OptionSelectSte
   protected FunnelInjector createInjector() {
     return FunnelComponentImpl.builder()
         .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-        .apiModule2(new ApiModule2())
+        .apiModule(new ApiModule2())
         .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
         .build();
   }

@@ -35,25 +35,25 @@ public final class OptionSelectLayout extends BaseStepLayout {
   }
 
   @Override
-  public void bind(Object model) {
+  public void bindStep(Object model) {
     // Any model other than an OptionSelectStep throws ClassCastException.
     bindStep((OptionSelectStep)model);
   }
 
   @Override
-  public void bind(Object model, Picasso imageLoader) {}
+  public void bindStep(Object model, Picasso imageLoader) {}
 
   private void bindStep(OptionSelectStep step) {
     footerActionButton.setText(step.getDisplay().getActionText());
   }
 
   @Override
-  public void onError(OnboardingException error) {
+  public void showError(OnboardingException error) {
 
   }
 
   @Override
-  public void setActionListener(final StepActionListener listener) {
+  public void setStepActionListener(final StepActionListener listener) {
     // Each call replaces the previous click listener. Only the footer button forwards to
     // onActionClicked.
     footerActionButton.setOnClickListener(new View.OnClickListener() {

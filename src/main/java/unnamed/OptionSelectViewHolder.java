@@ -101,7 +101,7 @@ final class OptionSelectViewHolder extends RecyclerHolder implements
     }
 
     if (adapter.singleOption) {
-      itemView.setBackgroundResource(DrawableResources.ub__partner_funnel_helix_option_background);
+      itemView.setBackgroundResource(R.drawable.ub__partner_funnel_helix_option_background);
     }
 
     // getSelected() is unboxed here and below, so every bound option needs a non-null selection.

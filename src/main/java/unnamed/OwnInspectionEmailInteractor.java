@@ -37,7 +37,7 @@ public final class OwnInspectionEmailInteractor extends PageController<HelixOwnI
     }
 
     @Override
-    public final void onCheckFailed() {
+    public final void onButtonClick() {
         this.analytics.trackEvent(TapAnalyticsEvent.DO_VI_POI_DETAILS_EMAIL.name(), null);
         // The email is skipped when no page is bound, but the tap above is tracked either way.
         if (getPage() != null) {

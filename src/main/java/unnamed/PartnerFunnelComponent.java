@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.location.LocationManager;
 
+import com.google.gson.Gson;
 import com.squareup.okhttp.OkHttpClient;
 import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelActivity;
 import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
@@ -41,7 +42,7 @@ public final class PartnerFunnelComponent implements FunnelActivityComponent {
   private Provider<ActivityNavigator> activityNavigatorProvider;
   private Provider<Dispatcher> dispatcherProvider;
   private Provider<ExecutorService> executorService;
-  private Provider<JsonCodec> jsonCodecProvider;
+  private Provider<Gson> jsonCodecProvider;
   private Provider<OnboardingAnalytics> onboardingAnalyticsProvider;
   private Provider<MessageDisplayer> messageDisplayerProvider;
   private Provider<NetworkClient> networkClientProvider;
@@ -199,7 +200,7 @@ public final class PartnerFunnelComponent implements FunnelActivityComponent {
   }
 
   @Override
-  public final JsonCodec jsonCodec() {
+  public final Gson jsonEngine() {
     return jsonCodecProvider.get();
   }
 

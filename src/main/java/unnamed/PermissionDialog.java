@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.support.v4.widget.TextViewCompat;
+import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import com.zalrilix.android.dost.R;
@@ -18,14 +19,14 @@ import java.util.Locale;
  */
 public final class PermissionDialog {
 
-    private final DialogBuilder builder;
+    private final AlertDialog.Builder builder;
     private final PermissionType info;
     /*package*/ DialogInterface.OnClickListener positiveListener;
 
-    /*package*/ AlertDialogWrapper dialog;
+    /*package*/ AlertDialog dialog;
 
     public PermissionDialog(Context context, PermissionType info) {
-        builder = new DialogBuilder(context);
+        builder = new AlertDialog.Builder(context);
         this.info = info;
     }
 
@@ -43,7 +44,7 @@ public final class PermissionDialog {
      * Each call inflates a fresh view and overwrites `dialog`, so only the most recent dialog is
      * dismissed or cancelled by the buttons.
      */
-    public final AlertDialogWrapper show() {
+    public final AlertDialog show() {
         Context context = builder.getContext();
         Resources resources = context.getResources();
         View dialogView = LayoutInflater.from(context).inflate(R.layout.ui__dialog_permission, null);
@@ -53,9 +54,9 @@ public final class PermissionDialog {
         String permissionTypeName = resources.getString(info.titleRes);
         // The name is lower-cased with the default locale for the title only; for example,
         // "Camera" appears in the title as "camera", while the body keeps "Camera".
-        title.setText(resources.getString(StringIds.ui__dialog_permission_title, permissionTypeName.toLowerCase(Locale.getDefault())));
+        title.setText(resources.getString(R.string.ui__dialog_permission_title, permissionTypeName.toLowerCase(Locale.getDefault())));
 
-        body.setText(resources.getString(StringIds.ui__dialog_permission_line3, permissionTypeName));
+        body.setText(resources.getString(R.string.ui__dialog_permission_line3, permissionTypeName));
         // The icon goes on the start side, which is the right side in right-to-left layouts; the
         // zeros leave the other sides without a drawable.
         TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(body, info.iconRes, 0, 0, 0);

@@ -106,7 +106,7 @@ public final class PhoneNumberField<T extends PhoneNumberInputComponent> extends
         // Null when shouldValidate is false, so SignupFormView binds no rule for this field.
         ComponentPair localeAware = null;
         if (shouldValidate()) {
-            ErrorText invalidErrorText = new ErrorText(FunnelStrings.ub__partner_funnel_error_invalid_phone);
+            ErrorText invalidErrorText = new ErrorText(R.string.ub__partner_funnel_error_invalid_phone);
             localeAware = new ComponentPair<>(phoneView,
                 new InputValidator<>(invalidErrorText, PhoneValidationMode.LOCALE_AWARE));
         }

@@ -62,12 +62,12 @@ public final class PhoneVerificationView extends DataLinearLayout<PhoneVerificat
     }
 
     public final void disableResend() {
-        resendButton.setTextColor(ContextCompat.getColor(getContext(), ColorRes.ub__partner_funnel_onboarding_black_40_semi_transparent));
+        resendButton.setTextColor(ContextCompat.getColor(getContext(), R.color.ub__partner_funnel_onboarding_black_40_semi_transparent));
         resendButton.setEnabled(false);
     }
 
     public final void enableResend() {
-        resendButton.setTextColor(ContextCompat.getColor(getContext(), ColorRes.ub__uber_blue_120));
+        resendButton.setTextColor(ContextCompat.getColor(getContext(), R.color.ub__uber_blue_120));
         resendButton.setEnabled(true);
     }
 
@@ -87,7 +87,7 @@ public final class PhoneVerificationView extends DataLinearLayout<PhoneVerificat
      * null clears the error.
      */
     public final void showTokenError(String message) {
-        tokenEditText.setErrorMessage(message == null ? null : new ResolvableText(message));
+        tokenEditText.accept(message == null ? null : new ResolvableText(message));
     }
 
     /**

@@ -11,13 +11,13 @@ import rx.Observer;
 /**
  * Shows the pitch page and opens the onboarding-center directions screen on request.
  */
-public final class PitchToolPresenter extends PagePresenter implements PitchToolView {
+public final class PitchToolPresenter extends ActivityPageController implements PitchToolView {
     AnalyticsTracker analytics;
     OnboardingRepository dostApi;
     ImageLoader3 imageLoader;
 
     @Override
-    protected final void bind(PageInjector injector) {
+    protected final void inject(ScopedComponent injector) {
         injectInto((PitchToolComponent) injector);
     }
 
@@ -30,10 +30,10 @@ public final class PitchToolPresenter extends PagePresenter implements PitchTool
     }
 
     @Override
-    protected final void onLoad(Context context, Bundle savedInstanceState) {
-        setView(new PitchToolPage(context, this, this.imageLoader));
+    protected final void onAttach(Context context, Bundle savedInstanceState) {
+        bindPage(new PitchToolPage(context, this, this.imageLoader));
         // The response is bound to the activity lifecycle and delivered to the page, cast to Observer.
-        this.dostApi.getPitchInfo().compose(LifecycleBinder.bindActivity(this)).subscribe((Observer) getView());
+        this.dostApi.getPitchInfo().compose(LifecycleBinder.bindActivity(this)).subscribe((Observer) getPage());
         this.analytics.track(DostEvent.DOST_INFO);
     }
 

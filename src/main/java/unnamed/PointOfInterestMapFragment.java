@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import rx.functions.Action1;
 import rx.android.schedulers.AndroidSchedulers;
+import com.zalrilix.android.dost.R;
 
 /**
  * Pins each Location on the map, highlights the selected one, and moves a position marker on
@@ -66,7 +67,7 @@ public final class PointOfInterestMapFragment extends PresenterFragment implemen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FrameLayout view = (FrameLayout) inflater.inflate(LayoutIds.ub__partner_funnel_point_of_interest_map, container, false);
+        FrameLayout view = (FrameLayout) inflater.inflate(R.layout.ub__partner_funnel_point_of_interest_map, container, false);
         // mapContainerFactory must already be injected when the view is created.
         mapContainer = mapContainerFactory.createMapContainer(getContext());
         // Index 0 puts the map beneath the views inflated from the layout.
@@ -89,7 +90,7 @@ public final class PointOfInterestMapFragment extends PresenterFragment implemen
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        boundsPadding = getActivity().getResources().getDimensionPixelSize(DimenIds.ui__spacing_unit_3x);
+        boundsPadding = getActivity().getResources().getDimensionPixelSize(R.dimen.ui__spacing_unit_3x);
         Bundle arguments = getArguments();
         if (arguments != null) {
             locations = arguments.getParcelableArrayList("KEY_LIST_OF_POI");
@@ -133,7 +134,7 @@ public final class PointOfInterestMapFragment extends PresenterFragment implemen
             setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
             if (locations != null && locations.size() > 0) {
                 MarkerHandle selectedMarker = null;
-                MarkerIcon inactiveIcon = MarkerIconFactory.createWithResId(DrawableIds.ub__partner_funnel_pin_inactive);
+                MarkerIcon inactiveIcon = MarkerIconFactory.createWithResId(R.drawable.ub__partner_funnel_pin_inactive);
                 LatLngBoundsBuilder builder = new LatLngBoundsBuilder();
                 // The selected location is matched by reference (==). An equal but distinct
                 // Location object never becomes the highlighted marker.
@@ -165,7 +166,7 @@ public final class PointOfInterestMapFragment extends PresenterFragment implemen
                         cameraController.animateCamera(position);
                     }
                     highlightedMarker = selectedMarker;
-                    highlightedMarker.setIcon(MarkerIconFactory.createWithResId(DrawableIds.ub__partner_funnel_pin_pickup));
+                    highlightedMarker.setIcon(MarkerIconFactory.createWithResId(R.drawable.ub__partner_funnel_pin_pickup));
                 } else {
                     if (cameraController != null && bounds != null) {
                         if (mapContainer.getHeight() > 0) {

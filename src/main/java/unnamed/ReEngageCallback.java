@@ -23,7 +23,7 @@ public final class ReEngageCallback implements Observer<ApiResult<ReEngageRespon
   @Override
   public void onError(Throwable e) {
     // Any error counts as a failed re-engagement. The page's alert is shown as well.
-    page.mContentView.setState(1);
+    page.mContentView.setLoadingState(1);
     page.getListener().onReEngageResult(false);
     page.showAlert();
   }
@@ -37,10 +37,10 @@ public final class ReEngageCallback implements Observer<ApiResult<ReEngageRespon
     // Only status 1 reports success. Status 0 just sets state 0, and other statuses are ignored.
     switch (result.getStatus()) {
       case 0:
-        page.mContentView.setState(0);
+        page.mContentView.setLoadingState(0);
         break;
       case 1:
-        page.mContentView.setState(1);
+        page.mContentView.setLoadingState(1);
         page.getListener().onReEngageResult(true);
         break;
     }

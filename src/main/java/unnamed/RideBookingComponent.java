@@ -4,7 +4,7 @@ package unnamed;
  * Parent component from which the status list and trip details components are built.
  */
 interface RideBookingComponent
-    extends Component
+    extends ScopedComponent
 {
     void inject(RideBookingPresenter ridebookingpresenter);
     Dispatcher getTripService();

@@ -11,17 +11,17 @@ import com.zalrilix.android.onboarding.realtime.response.ridebooking.DostTrip;
  * Holds one child page at a time inside a RideBookingContainer. It switches between the status
  * list, trip details and booking pages.
  */
-public final class RideBookingPresenter extends BasePresenter
+public final class RideBookingPresenter extends ActivityPageController
     implements TripCreatedListener, StatusListListener, TripDetailsListener
 {
 
     private final RideBookingComponent component;
-    private BasePresenter currentPage;
+    private ActivityPageController currentPage;
     private final RideBookingListener listener;
     private Bundle savedState;
 
     @Override
-    protected final void injectWith(Component basecomponent)
+    protected final void inject(ScopedComponent basecomponent)
     {
         injectComponent((RideBookingComponent)basecomponent);
     }
@@ -41,14 +41,14 @@ public final class RideBookingPresenter extends BasePresenter
     }
 
     @Override
-    public final void onCreate(Context context, Bundle bundle)
+    public final void onAttach(Context context, Bundle bundle)
     {
-        super.onCreate(context, bundle);
+        super.onAttach(context, bundle);
         // Kept so every child added later gets the same saved state.
         savedState = bundle;
         // The container page must exist before showPage, which returns early while there is no
         // page.
-        setPage(new RideBookingContainer(context));
+        bindPage(new RideBookingContainer(context));
         showPage(new StatusListPresenter((DostActivity2)getActivity(), this, component));
     }
 
@@ -85,7 +85,7 @@ public final class RideBookingPresenter extends BasePresenter
         return RideBookingComponentImpl.builder().activityComponent(dostactivity2.getActivityComponent()).build();
     }
 
-    private void showPage(BasePresenter presenter)
+    private void showPage(ActivityPageController presenter)
     {
         // Showing the same instance again does nothing. A new instance of the same class still
         // replaces the current child.
@@ -97,10 +97,10 @@ public final class RideBookingPresenter extends BasePresenter
         {
             // The old child is removed before the new one is added, so the container holds one
             // child at most.
-            removeChild((Controller)currentPage);
+            detachChild(currentPage);
         }
         currentPage = presenter;
-        addChild(presenter, ((RideBookingContainer)getPage()).getContainer(), savedState);
+        attachChild(presenter, ((RideBookingContainer)getPage()).getContainer(), savedState);
         boolean flag;
         if (!(currentPage instanceof DostRideBookingPresenter))
         {

@@ -46,7 +46,7 @@ final class ShareLinkObserver
             return;
         } else
         {
-            ToastUtils.showRes(presenter.getActivity(), 2131231189);
+            ToastUtils.show(presenter.getActivity(), 2131231189);
             presenter.listener.onTripShared();
             return;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.support.v7.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -149,8 +150,8 @@ public final class SignInRouter extends PresenterView implements SignInListener,
 			}
 		}
 		
-		(new DialogBuilder(this.getActivity())).setMessage(ErrorMessages.getErrorMessage(this.getActivity(), error))
-				.build().show();
+		(new AlertDialog.Builder(this.getActivity())).setMessage(ErrorMessages.getErrorMessage(this.getActivity(), error))
+				.create().show();
 	}
 	
 	public final void onBackClicked()

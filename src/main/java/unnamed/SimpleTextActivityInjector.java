@@ -15,14 +15,14 @@ public final class SimpleTextActivityInjector implements MembersInjector {
   private final Provider<ResourceProvider> sessionProvider;
   private final Provider<Dispatcher> featureToggles;
   private final Provider<OnboardingAnalytics> chatProvider;
-  private final Provider<FunnelAnalytics> analyticsProvider;
+  private final Provider<FunnelSession> analyticsProvider;
 
   private SimpleTextActivityInjector(
       final Provider<Collection<FunnelItem>> provider,
       final Provider<ResourceProvider> provider2,
       final Provider<Dispatcher> provider3,
       final Provider<OnboardingAnalytics> provider4,
-      final Provider<FunnelAnalytics> provider5) {
+      final Provider<FunnelSession> provider5) {
     // These asserts run only when assertions are enabled. Otherwise a null provider is stored and
     // fails only at injection.
     assert provider != null;
@@ -47,7 +47,7 @@ public final class SimpleTextActivityInjector implements MembersInjector {
       final Provider<ResourceProvider> provider2,
       final Provider<Dispatcher> provider3,
       final Provider<OnboardingAnalytics> provider4,
-      final Provider<FunnelAnalytics> provider5) {
+      final Provider<FunnelSession> provider5) {
     return new SimpleTextActivityInjector(provider, provider2, provider3, provider4, provider5);
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Fills a StatusListPresenter's trip stream and page factory fields.
  */
 interface StatusListComponent
-    extends Component
+    extends ScopedComponent
 {
     void inject(StatusListPresenter statuslistpresenter);
 }

@@ -11,7 +11,7 @@ import rx.functions.Func1;
 /**
  * Shows the trip list and reloads it each time the activity resumes.
  */
-public final class StatusListPresenter extends BasePresenter
+public final class StatusListPresenter extends ActivityPageController
 {
     /**
      * Lets through only lifecycle events whose state is RESUME.
@@ -30,7 +30,7 @@ public final class StatusListPresenter extends BasePresenter
     DostTripsStream tripsService;
 
     @Override
-    protected final void injectWith(Component component)
+    protected final void inject(ScopedComponent component)
     {
         injectComponent((StatusListComponent)component);
     }
@@ -47,12 +47,12 @@ public final class StatusListPresenter extends BasePresenter
     }
 
     @Override
-    public final void onCreate(Context context, Bundle bundle)
+    public final void onAttach(Context context, Bundle bundle)
     {
-        super.onCreate(context, bundle);
-        setPage(StatusListPageFactory.create(context, listener));
+        super.onAttach(context, bundle);
+        bindPage(StatusListPageFactory.create(context, listener));
         // Bound to this controller, so resume refreshes stop once the controller is removed.
-        getActivity().getLifecycleEvents().compose(LifecycleBinder.bindController(this)).filter(RESUME_FILTER).forEach(new Action1() {
+        getActivity().lifecycle().compose(LifecycleBinder.bindController(this)).filter(RESUME_FILTER).forEach(new Action1() {
 
             @Override
             public final void call(Object obj)
@@ -68,7 +68,7 @@ public final class StatusListPresenter extends BasePresenter
      */
     final void refresh()
     {
-        tripsService.getStream().compose(LifecycleBinder.bindController(this)).compose(LifecycleBinder.bindActivity(getHostActivity())).forEach(new Action1() {
+        tripsService.getStream().compose(LifecycleBinder.bindController(this)).compose(LifecycleBinder.bindActivity(getActivity())).forEach(new Action1() {
 
             @Override
             public final void call(Object obj)

@@ -47,7 +47,7 @@ public final class TerritorySelectController extends StepController<TerritorySel
   protected FunnelInjector createInjector() {
     return FunnelComponentImpl.builder()
       .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-      .apiModule2(new ApiModule2())
+      .apiModule(new ApiModule2())
       .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
       .build();
   }
@@ -65,9 +65,8 @@ public final class TerritorySelectController extends StepController<TerritorySel
   protected void onCreate(Context context, Bundle savedState) {
     super.onCreate(context, savedState);
     getLayout().bindStep(step);
-    TerritorySelectStepLayout.initViews();
     getLayout().setCityClickListener(this);
-    getLayout().setActionListener(this);
+    getLayout().setStepActionListener(this);
     // The layout follows the relay, so a city set from onActivityResult is shown without further
     // calls.
     subscribe(selectedCityRelay, new Action1<City>() {

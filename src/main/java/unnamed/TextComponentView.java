@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.zalrilix.form.model.TextComponent;
 import com.zalrilix.ui.TextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Display-only component. It has no value, ignores setValue and setText, and always reports
@@ -27,8 +28,8 @@ public final class TextComponentView<T extends TextComponent> extends ComponentV
     @Override
     public final void createView(LayoutInflater layoutInflater, ViewGroup viewGroup)
     {
-        View view = layoutInflater.inflate(ComponentLayoutRes.ub__component_text, viewGroup, false);
-        titleView = (TextView)view.findViewById(ComponentIdRes.ub__component_textview_title);
+        View view = layoutInflater.inflate(R.layout.ub__component_text, viewGroup, false);
+        titleView = (TextView)view.findViewById(R.id.ub__component_textview_title);
         String s = ((TextComponent)getComponent()).getTitle();
         // The title shows only when non-empty, but any non-null description shows, even an empty
         // one.
@@ -37,7 +38,7 @@ public final class TextComponentView<T extends TextComponent> extends ComponentV
             titleView.setVisibility(0);
             titleView.setText(s);
         }
-        descriptionView = (TextView)view.findViewById(ComponentIdRes.ub__component_textview_description);
+        descriptionView = (TextView)view.findViewById(R.id.ub__component_textview_description);
         String s1 = ((TextComponent)getComponent()).getDescription();
         // Links are added only to a description that is shown.
         if (s1 != null)

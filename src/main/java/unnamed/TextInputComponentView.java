@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.zalrilix.form.model.TextInputComponent;
 import com.zalrilix.ui.FloatingLabelEditText;
 import com.zalrilix.ui.TextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Text input component. Unlike the text area this class is not final, so createView, getValue and
@@ -27,8 +28,8 @@ public class TextInputComponentView<T extends TextInputComponent> extends Compon
     @Override
     public void createView(LayoutInflater layoutInflater, ViewGroup viewGroup)
     {
-        View view = layoutInflater.inflate(ComponentLayoutRes.ub__component_textinput, viewGroup, false);
-        input = (FloatingLabelEditText)view.findViewById(ComponentIdRes.ub__component_floatingedittext_input);
+        View view = layoutInflater.inflate(R.layout.ub__component_textinput, viewGroup, false);
+        input = (FloatingLabelEditText)view.findViewById(R.id.ub__component_floatingedittext_input);
         // The title becomes the label without the emptiness check the hint gets.
         input.setLabel(((TextInputComponent)getComponent()).getTitle());
         input.addTextChangedListener(new TextInputTextWatcher(this));
@@ -40,7 +41,7 @@ public class TextInputComponentView<T extends TextInputComponent> extends Compon
         // Only a null description is skipped; an empty string still shows the view.
         if (((TextInputComponent)getComponent()).getDescription() != null)
         {
-            descriptionView = (TextView)view.findViewById(ComponentIdRes.ub__component_textview_description);
+            descriptionView = (TextView)view.findViewById(R.id.ub__component_textview_description);
             descriptionView.setVisibility(0);
             descriptionView.setText(((TextInputComponent)getComponent()).getDescription());
         }

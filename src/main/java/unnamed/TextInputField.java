@@ -12,6 +12,7 @@ import android.view.inputmethod.EditorInfo;
 import com.zalrilix.form.model.ComponentRequirement;
 import com.zalrilix.form.model.TextInputComponent;
 import com.zalrilix.ui.FloatingLabelEditText;
+import com.zalrilix.android.dost.R;
 
 import java.util.List;
 
@@ -150,9 +151,9 @@ public final class TextInputField extends TextInputComponentView<TextInputCompon
     public final ComponentPair<FloatingLabelEditText, ErrorText> getValidation() {
         ComponentPair requiredTransformer = null;
         if (shouldValidate()) {
-            ErrorText error = new ErrorText(FunnelStrings.ub__partner_funnel_required);
+            ErrorText error = new ErrorText(R.string.ub__partner_funnel_required);
             if ("text_email_address".equals(getInputType())) {
-                ErrorText invalidEmailError = new ErrorText(FunnelStrings.ub__partner_funnel_error_invalid_email);
+                ErrorText invalidEmailError = new ErrorText(R.string.ub__partner_funnel_error_invalid_email);
                 requiredTransformer = new ComponentPair<>(input, new RequiredEmailValidator<>(error, invalidEmailError));
             } else {
                 // Email fields use the combined required and format rule. Patterned fields require

@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import com.zalrilix.form.model.ComponentRequirement;
 import com.zalrilix.form.model.ToggleComponent;
 import com.zalrilix.ui.TextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Checkbox component whose value is the checked state as a Boolean.
@@ -28,17 +29,17 @@ public final class ToggleComponentView<T extends ToggleComponent> extends Compon
     @Override
     public final void createView(LayoutInflater layoutInflater, ViewGroup viewGroup)
     {
-        View view = layoutInflater.inflate(ComponentLayoutRes.ub__component_toggle, viewGroup, false);
-        checkBox = (CheckBox)view.findViewById(ComponentIdRes.ub__component_checkbox);
+        View view = layoutInflater.inflate(R.layout.ub__component_toggle, viewGroup, false);
+        checkBox = (CheckBox)view.findViewById(R.id.ub__component_checkbox);
         // The listener is attached first, so setValue calls that change the state also send a
         // toggle action.
         checkBox.setOnCheckedChangeListener(new ToggleCheckedListener(this));
-        titleView = (TextView)view.findViewById(ComponentIdRes.ub__component_textview_title);
+        titleView = (TextView)view.findViewById(R.id.ub__component_textview_title);
         // The title is set unconditionally, unlike the description.
         titleView.setText(((ToggleComponent)getComponent()).getTitle());
         if (!TextUtils.isEmpty(((ToggleComponent)getComponent()).getDescription()))
         {
-            descriptionView = (TextView)view.findViewById(ComponentIdRes.ub__component_textview_description);
+            descriptionView = (TextView)view.findViewById(R.id.ub__component_textview_description);
             descriptionView.setVisibility(0);
             descriptionView.setText(((ToggleComponent)getComponent()).getDescription());
         }

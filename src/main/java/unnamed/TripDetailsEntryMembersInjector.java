@@ -6,13 +6,13 @@ import javax.inject.Provider;
  * Fills a TripDetailsEntryPresenter's status service field from its provider.
  */
 public final class TripDetailsEntryMembersInjector
-    implements InjectorContract
+    implements Consumer
 {
 
     private final Provider<Dispatcher> statusServiceProvider;
 
     @Override
-    public final void inject(Object obj)
+    public final void accept(Object obj)
     {
         injectMembers((TripDetailsEntryPresenter)obj);
     }
@@ -24,7 +24,7 @@ public final class TripDetailsEntryMembersInjector
         statusServiceProvider = provider2;
     }
 
-    public static InjectorContract<TripDetailsEntryPresenter> create(Provider<Dispatcher> provider2)
+    public static Consumer<TripDetailsEntryPresenter> create(Provider<Dispatcher> provider2)
     {
         return new TripDetailsEntryMembersInjector(provider2);
     }

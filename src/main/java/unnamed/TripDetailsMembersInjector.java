@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * providers.
  */
 public final class TripDetailsMembersInjector
-    implements InjectorContract
+    implements Consumer
 {
 
     private final Provider<DostTripsRepository> shareServiceProvider;
@@ -15,7 +15,7 @@ public final class TripDetailsMembersInjector
     private final Provider<ContactActionLauncher> tripServiceProvider;
 
     @Override
-    public final void inject(Object obj)
+    public final void accept(Object obj)
     {
         injectMembers((TripDetailsPresenter)obj);
     }
@@ -35,7 +35,7 @@ public final class TripDetailsMembersInjector
         tripDetailsPageFactoryProvider = provider22;
     }
 
-    public static InjectorContract<TripDetailsPresenter> create(Provider<ContactActionLauncher> provider2, Provider<DostTripsRepository> provider21, Provider<TripDetailsPageFactory> provider22)
+    public static Consumer<TripDetailsPresenter> create(Provider<ContactActionLauncher> provider2, Provider<DostTripsRepository> provider21, Provider<TripDetailsPageFactory> provider22)
     {
         return new TripDetailsMembersInjector(provider2, provider21, provider22);
     }

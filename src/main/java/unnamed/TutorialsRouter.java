@@ -42,8 +42,8 @@ public final class TutorialsRouter extends PresenterView implements TutorialsNav
     @Override
     protected final void onCreate(Context context, Bundle savedInstanceState) {
         this.layout = new TutorialsLayout(context, this, this.pagerAdapter, this.analytics);
-        setContentView(this.layout);
-        subscribe(this.signInNavigator.getTutorials(), (Observer) getContentView());
+        setView(this.layout);
+        subscribe(this.signInNavigator.getTutorials(), (Observer) getView());
         if (this.experiments.isEnabled(ExperimentFlag.INDIA_GROWTH_DOST_LOCATION_PERMISSION_BEFORE_SIGN_IN)) {
             this.permissionRequester.requestPermissions(getActivity(), 201, new Callback3() {
                 @Override

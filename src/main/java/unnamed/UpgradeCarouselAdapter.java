@@ -39,7 +39,7 @@ public final class UpgradeCarouselAdapter extends PagerAdapter {
             view.setDetail(page.getSubHeadline());
             view.showPage(page.getPageType());
             if (view.getAnimatedView() != null) {
-                view.getAnimatedView().reset();
+                view.getAnimatedView().startScaleAnimation();
             }
             views.put(position, view);
         }
@@ -69,7 +69,7 @@ public final class UpgradeCarouselAdapter extends PagerAdapter {
     public final void setPageOffset(int position, float positionOffset) {
         UpgradeCarouselPageView view = views.get(position);
         if (view != null && view.getAnimatedView() != null) {
-            view.getAnimatedView().setProgress(positionOffset);
+            view.getAnimatedView().applyProgress(positionOffset);
         }
     }
 }

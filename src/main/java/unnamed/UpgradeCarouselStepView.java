@@ -86,7 +86,7 @@ public final class UpgradeCarouselStepView extends UpgradeStepView {
     }
 
     @Override
-    public final void bindUpgradeStep(UpgradeStep upgradeStep) {
+    public final void bindStep(UpgradeStep upgradeStep) {
         // Makes the toolbar background fully transparent and tints its icons black. mutate() keeps
         // these changes off drawables shared with other views.
         int colorRes = R.color.ub__black;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class UpgradeComponentImpl implements UpgradeComponent {
     private Provider<AnalyticsTracker> configProvider;
     private Provider<DriverVaultRepository> settingsProvider;
     private Provider<DostSession> sessionProvider;
-    private Consumer<VaultPresenter> injector;
+    private MembersInjector<VaultPresenter> injector;
 
     // Entry point for the builder; the byte argument only tells it apart from the private constructor.
     UpgradeComponentImpl(UpgradeComponentBuilder upgradeComponentBuilder, byte b) {
@@ -64,6 +65,6 @@ public final class UpgradeComponentImpl implements UpgradeComponent {
 
     @Override
     public final void inject(VaultPresenter instance) {
-        this.injector.accept(instance);
+        this.injector.injectMembers(instance);
     }
 }

@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import com.squareup.picasso.Picasso;
+import com.zalrilix.android.dost.R;
 
 /**
  * Drives the rider-to-driver upgrade step. It picks one layout from feature flags when built,
@@ -38,12 +39,12 @@ public final class UpgradeStepController extends BaseStepController
     private static final String EXTRA_CITY_SELECTED = "extra_city_selected";
 
     Dispatcher featureFlags;
-    RiderPreferences keyValueStore;
+    DataStore keyValueStore;
     MenuInflater menuInflater;
     Picasso flowState;
     ActivityNavigator sessionStore;
     ProvidedStepSource upgradeHelper;
-    JsonEncoder serializer;
+    JsonEngine serializer;
 
     UpgradeStepView stepView;
     City selectedCity;
@@ -74,7 +75,7 @@ public final class UpgradeStepController extends BaseStepController
                 .setUseToolbarButtons(isCarouselAutoscrollEnabled())
                 .build(activity);
         setToolbar(stepView.getToolbar());
-        showEmptyText(activity.getString(FunnelStrings.ub__partner_funnel_empty));
+        showEmptyText(activity.getString(R.string.ub__partner_funnel_empty));
         if (shouldTintDriveUpButton()) {
             new DriveUpButtonTinter(activity).setTinted(true);
         }
@@ -95,7 +96,7 @@ public final class UpgradeStepController extends BaseStepController
         subscribe(dostEvents.getStepSubmissions(), createSubmitListener());
         getStepView().setContinueListener(this);
 
-        getStepView().bindUpgradeStep((UpgradeStep) step);
+        getStepView().bindStep((UpgradeStep) step);
         getStepView().initViews();
         // The default city is preselected only when the extras carry an id. If no city in the list
         // has that id, selectedCity stays null and the user must pick one before submitting.
@@ -141,7 +142,7 @@ public final class UpgradeStepController extends BaseStepController
     }
 
     @Override
-    public void submitUpgrade() {
+    public void onContinue() {
         // Both stay null when no city is chosen. That leads to the toast branch, and nothing is
         // recorded.
         String city = null;
@@ -155,7 +156,7 @@ public final class UpgradeStepController extends BaseStepController
         // A chosen city whose flow-type id is null is treated the same as no city.
         if (flowTypeCityId != null) {
 
-            if (featureFlags.isOptimisticallyEnabled(FunnelExperiment.DO_OPTIMISTIC_RIDER_TO_DRIVER_LOADING)) {
+            if (featureFlags.isOptimisticallyEnabled(ExperimentFlag2.DO_OPTIMISTIC_RIDER_TO_DRIVER_LOADING)) {
                 showOptimisticLoading();
             }
 
@@ -176,7 +177,7 @@ public final class UpgradeStepController extends BaseStepController
             }
             // "vehicleState" is present only when this flag is on. Otherwise hasVehicle is
             // ignored.
-            if (featureFlags.isEnabled(FunnelExperiment.VS_CAR_STATE_MODAL_BUTTONS)) {
+            if (featureFlags.isEnabled(ExperimentFlag2.VS_CAR_STATE_MODAL_BUTTONS)) {
                 if (hasVehicle) {
                     params.put("vehicleState", "haveVehicle");
                 } else {
@@ -185,7 +186,7 @@ public final class UpgradeStepController extends BaseStepController
             }
             dostEvents.record(params, step);
         } else {
-            getStepView().showToast(getActivity().getString(FunnelStrings.ub__partner_funnel_pick_city));
+            getStepView().showToast(getActivity().getString(R.string.ub__partner_funnel_pick_city));
         }
         // The tap is tracked whether or not a submission was recorded.
         analytics.trackTriggerWithId(TapEvent.DO_UPGRADE_TAPPED, encodeParams(analyticsParams));
@@ -207,7 +208,7 @@ public final class UpgradeStepController extends BaseStepController
 
             private void handleSubmitted(String flowTypeId) {
                 if (((UpgradeStep) step).getStepId().equals(flowTypeId)) {
-                    ProvidedStepSource.setSession(sessionStore.getSession());
+                    upgradeHelper.setSession(sessionStore);
                     analytics.trackStep(StepEvent.DO_UPGRADE_SUBMIT_SUCCESS);
                 }
             }
@@ -215,19 +216,19 @@ public final class UpgradeStepController extends BaseStepController
     }
 
     private boolean isUpgradeDesignEnabled() {
-        return featureFlags.isEnabled(FunnelExperiment.DO_SS_RIDER_TO_DRIVER_UPGRADE_DESIGN);
+        return featureFlags.isEnabled(ExperimentFlag2.DO_SS_RIDER_TO_DRIVER_UPGRADE_DESIGN);
     }
 
     private boolean isCarouselEnabled() {
-        return featureFlags.isEnabled(FunnelExperiment.DO_R2D_LANDING_PAGE_CAROUSEL);
+        return featureFlags.isEnabled(ExperimentFlag2.DO_R2D_LANDING_PAGE_CAROUSEL);
     }
 
     private boolean isCarouselAutoscrollEnabled() {
-        return featureFlags.isEnabled(FunnelExperiment.DO_R2D_LANDING_PAGE_CAROUSEL_AUTOSCROLL);
+        return featureFlags.isEnabled(ExperimentFlag2.DO_R2D_LANDING_PAGE_CAROUSEL_AUTOSCROLL);
     }
 
     private boolean isVehicleStateModalEnabled() {
-        return featureFlags.isEnabled(FunnelExperiment.VS_CAR_STATE_MODAL_BUTTONS);
+        return featureFlags.isEnabled(ExperimentFlag2.VS_CAR_STATE_MODAL_BUTTONS);
     }
 
     /**
@@ -235,11 +236,11 @@ public final class UpgradeStepController extends BaseStepController
      */
     private boolean isOptimisticHelixLayout() {
         return isStepAvailable() &&
-                featureFlags.isOptimisticallyEnabled(FunnelExperiment.DO_SS_OPTIMISTIC_HELIX_UPGRADE_LAYOUT);
+                featureFlags.isOptimisticallyEnabled(ExperimentFlag2.DO_SS_OPTIMISTIC_HELIX_UPGRADE_LAYOUT);
     }
 
     private boolean isHelixStaticImageEnabled() {
-        return featureFlags.isEnabled(FunnelExperiment.DO_SS_UPGRADE_HELIX_STATIC_IMAGE);
+        return featureFlags.isEnabled(ExperimentFlag2.DO_SS_UPGRADE_HELIX_STATIC_IMAGE);
     }
 
     /**
@@ -268,14 +269,14 @@ public final class UpgradeStepController extends BaseStepController
     }
 
     private boolean isInviteCodeEnabled() {
-        return featureFlags.isEnabled(FunnelExperiment.DO_SS_RIDER_TO_DRIVER_SHOW_INVITE_CODE);
+        return featureFlags.isEnabled(ExperimentFlag2.DO_SS_RIDER_TO_DRIVER_SHOW_INVITE_CODE);
     }
 
     /**
      * Kill switch: tinting happens unless this flag is on.
      */
     private boolean shouldTintDriveUpButton() {
-        return !featureFlags.isEnabled(FunnelExperiment.DO_SS_RIDER_TO_DRIVE_UP_BUTTON_TINT_KILL_SWITCH);
+        return !featureFlags.isEnabled(ExperimentFlag2.DO_SS_RIDER_TO_DRIVE_UP_BUTTON_TINT_KILL_SWITCH);
     }
 
     /**

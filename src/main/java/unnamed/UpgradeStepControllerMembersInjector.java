@@ -17,16 +17,16 @@ public final class UpgradeStepControllerMembersInjector
   private final Provider<Dispatcher> featureFlagsProvider;
   private final Provider<GregorianCalendar> calendarProvider;
   private final Provider<NetworkClient> networkClientProvider;
-  private final Provider<TrackingClient> trackingClientProvider;
+  private final Provider<AnalyticsTracker2> trackingClientProvider;
   private final Provider<ResourceProvider> resourcesProvider;
   private final Provider<MessageDisplayer> messageDisplayerProvider;
-  private final Provider<RiderPreferences> riderPrefsProvider;
-  private final Provider<FunnelStateHelper> funnelStateHelperProvider;
+  private final Provider<DataStore> riderPrefsProvider;
+  private final Provider<OnboardingSession> funnelStateHelperProvider;
   private final Provider<Picasso> flowStateProvider;
   private final Provider<ActivityNavigator> sessionStoreProvider;
   private final Provider<MenuInflater> menuInflaterProvider;
   private final Provider<ProvidedStepSource> upgradeHelperProvider;
-  private final Provider<JsonEncoder> serializerProvider;
+  private final Provider<JsonEngine> serializerProvider;
 
   /**
    * Every provider must be non-null. This is checked only by assert, which runs only when
@@ -37,16 +37,16 @@ public final class UpgradeStepControllerMembersInjector
       Provider<Dispatcher> featureFlagsProvider,
       Provider<GregorianCalendar> calendarProvider,
       Provider<NetworkClient> networkClientProvider,
-      Provider<TrackingClient> trackingClientProvider,
+      Provider<AnalyticsTracker2> trackingClientProvider,
       Provider<ResourceProvider> resourcesProvider,
       Provider<MessageDisplayer> messageDisplayerProvider,
-      Provider<RiderPreferences> riderPrefsProvider,
-      Provider<FunnelStateHelper> funnelStateHelperProvider,
+      Provider<DataStore> riderPrefsProvider,
+      Provider<OnboardingSession> funnelStateHelperProvider,
       Provider<Picasso> flowStateProvider,
       Provider<ActivityNavigator> sessionStoreProvider,
       Provider<MenuInflater> menuInflaterProvider,
       Provider<ProvidedStepSource> upgradeHelperProvider,
-      Provider<JsonEncoder> serializerProvider) {
+      Provider<JsonEngine> serializerProvider) {
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
     assert featureFlagsProvider != null;
@@ -85,16 +85,16 @@ public final class UpgradeStepControllerMembersInjector
       Provider<Dispatcher> featureFlagsProvider,
       Provider<GregorianCalendar> calendarProvider,
       Provider<NetworkClient> networkClientProvider,
-      Provider<TrackingClient> trackingClientProvider,
+      Provider<AnalyticsTracker2> trackingClientProvider,
       Provider<ResourceProvider> resourcesProvider,
       Provider<MessageDisplayer> messageDisplayerProvider,
-      Provider<RiderPreferences> riderPrefsProvider,
-      Provider<FunnelStateHelper> funnelStateHelperProvider,
+      Provider<DataStore> riderPrefsProvider,
+      Provider<OnboardingSession> funnelStateHelperProvider,
       Provider<Picasso> flowStateProvider,
       Provider<ActivityNavigator> sessionStoreProvider,
       Provider<MenuInflater> menuInflaterProvider,
       Provider<ProvidedStepSource> upgradeHelperProvider,
-      Provider<JsonEncoder> serializerProvider) {
+      Provider<JsonEngine> serializerProvider) {
     return new UpgradeStepControllerMembersInjector(
         analyticsProvider,
         featureFlagsProvider,
@@ -120,15 +120,15 @@ public final class UpgradeStepControllerMembersInjector
     }
     // calendar, network, tracking, resource, message and funnel-state providers feed only
     // base-class fields.
-    BaseStepControllerMembersInjector.injectAnalytics(instance, analyticsProvider);
-    BaseStepControllerMembersInjector.injectFeatureFlags(instance, featureFlagsProvider);
+    BaseStepControllerMembersInjector.injectOnboardingAnalytics(instance, analyticsProvider);
+    BaseStepControllerMembersInjector.injectDispatcher(instance, featureFlagsProvider);
     BaseStepControllerMembersInjector.injectCalendar(instance, calendarProvider);
     BaseStepControllerMembersInjector.injectNetworkClient(instance, networkClientProvider);
-    BaseStepControllerMembersInjector.injectTrackingClient(instance, trackingClientProvider);
+    BaseStepControllerMembersInjector.injectAnalyticsTracker(instance, trackingClientProvider);
     BaseStepControllerMembersInjector.injectResourceProvider(instance, resourcesProvider);
     BaseStepControllerMembersInjector.injectMessageDisplayer(instance, messageDisplayerProvider);
-    BaseStepControllerMembersInjector.injectRiderPreferences(instance, riderPrefsProvider);
-    BaseStepControllerMembersInjector.injectFunnelStateHelper(instance, funnelStateHelperProvider);
+    BaseStepControllerMembersInjector.injectDataStore(instance, riderPrefsProvider);
+    BaseStepControllerMembersInjector.injectOnboardingSession(instance, funnelStateHelperProvider);
     BaseStepControllerMembersInjector.injectImageLoader(instance, flowStateProvider);
     BaseStepControllerMembersInjector.injectActivityNavigator(instance, sessionStoreProvider);
     // These four providers are each read twice, once above for the base class and once here. The

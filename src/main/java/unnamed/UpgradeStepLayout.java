@@ -30,7 +30,7 @@ import com.zalrilix.android.dost.R;
 /**
  * Step view for the upgrade step. The layout is picked once from stepVariant: V2 is the city step,
  * V3 adds the have-car/need-car buttons, and any other value uses the checklist layout. Views that
- * exist in only one layout are bound during bindUpgradeStep, not in the constructor.
+ * exist in only one layout are bound during bindStep, not in the constructor.
  */
 public final class UpgradeStepLayout extends UpgradeStepView {
 
@@ -86,13 +86,13 @@ public final class UpgradeStepLayout extends UpgradeStepView {
     }
 
     @Override
-    public void bindUpgradeStep(UpgradeStep upgradeStep) {
+    public void bindStep(UpgradeStep upgradeStep) {
         // setBackground(Drawable) exists only from JELLY_BEAN on. Older V2 devices and the other
         // variants instead get the existing background made fully transparent. It is mutated first
         // so the alpha change stays on this toolbar's drawable and not on others that share its
         // state.
         if (stepVariant == LayoutType.REDESIGN && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            toolbar.setBackground(getResources().getDrawable(DrawableResources.ub__partner_funnel_upgrade_step_toolbar_gradient_shadow));
+            toolbar.setBackground(getResources().getDrawable(R.drawable.ub__partner_funnel_upgrade_step_toolbar_gradient_shadow));
         } else if (toolbar.getBackground() != null) {
             toolbar.getBackground().mutate().setAlpha(0);
         }
@@ -139,9 +139,9 @@ public final class UpgradeStepLayout extends UpgradeStepView {
             checklistLayout.setPlainItems(new SubtitleTransformer().transform(upgradeStep.getModels().getSubtitles()));
         } else {
             List<String> list = new ArrayList<String>();
-            list.add(getContext().getString(FunnelStrings.ub__partner_funnel_make_good_money));
-            list.add(getContext().getString(FunnelStrings.ub__partner_funnel_drive_when_you_want));
-            list.add(getContext().getString(FunnelStrings.ub__partner_funnel_no_office_no_boss));
+            list.add(getContext().getString(R.string.ub__partner_funnel_make_good_money));
+            list.add(getContext().getString(R.string.ub__partner_funnel_drive_when_you_want));
+            list.add(getContext().getString(R.string.ub__partner_funnel_no_office_no_boss));
             checklistLayout.setPlainItems(list);
         }
 
@@ -213,7 +213,7 @@ public final class UpgradeStepLayout extends UpgradeStepView {
         if (stepVariant == LayoutType.REDESIGN && !upgradeStep.getDisplay().getImageUrlV2().isEmpty()) {
             return imageLoader.load(Uri.parse(upgradeStep.getDisplay().getImageUrlV2()));
         } else {
-            return imageLoader.load(DrawableResources.ub__partner_funnel_polymorphism_background);
+            return imageLoader.load(R.drawable.ub__partner_funnel_polymorphism_background);
         }
     }
 
@@ -221,7 +221,7 @@ public final class UpgradeStepLayout extends UpgradeStepView {
      * State changes do not alter this layout.
      */
     @Override
-    public void onStateChanged(OnboardingException exception) {
+    public void showError(OnboardingException exception) {
 
     }
 
@@ -237,7 +237,7 @@ public final class UpgradeStepLayout extends UpgradeStepView {
     }
 
     /**
-     * This also stores the toolbar in the inherited field that bindUpgradeStep reads. Car buttons,
+     * This also stores the toolbar in the inherited field that bindStep reads. Car buttons,
      * cityLabel, the header and the checklist are not bound here.
      */
     private void bindViews(Toolbar toolbar) {
@@ -256,10 +256,10 @@ public final class UpgradeStepLayout extends UpgradeStepView {
         // A null city clears the name and switches the prompt to the select-city text.
         if (city != null) {
             selectedCityText.setText(city.getDisplayName());
-            changeCityText.setText(FunnelStrings.ub__partner_funnel_upgrade_change_city);
+            changeCityText.setText(R.string.ub__partner_funnel_upgrade_change_city);
         } else {
             selectedCityText.setText("");
-            changeCityText.setText(FunnelStrings.ub__partner_funnel_upgrade_select_city);
+            changeCityText.setText(R.string.ub__partner_funnel_upgrade_select_city);
         }
     }
 
@@ -291,7 +291,7 @@ public final class UpgradeStepLayout extends UpgradeStepView {
     }
 
     /**
-     * The car buttons exist only after bindUpgradeStep has run for V3. Called earlier, or for
+     * The car buttons exist only after bindStep has run for V3. Called earlier, or for
      * other variants, this attaches nothing. A tap updates the highlight before notifying the
      * listener.
      */

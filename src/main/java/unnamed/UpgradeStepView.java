@@ -28,7 +28,7 @@ public abstract class UpgradeStepView extends BaseStepLayout<UpgradeStep> {
     public abstract void setCityPickerListener(UpgradeStepListener listener);
 
     @Override
-    public abstract void bindUpgradeStep(UpgradeStep step);
+    public abstract void bindStep(UpgradeStep step);
 
     public abstract void setListener(UpgradeStepListener listener);
 
@@ -42,7 +42,7 @@ public abstract class UpgradeStepView extends BaseStepLayout<UpgradeStep> {
     public abstract void setCity(City city);
 
     public final void showToast(String toast) {
-        ToastUtils.showToast(getContext(), toast);
+        ToastUtils.show(getContext(), toast);
     }
 
     public void scrollToBottom() {
@@ -72,7 +72,7 @@ public abstract class UpgradeStepView extends BaseStepLayout<UpgradeStep> {
     }
 
     @Override
-    public void onStateChanged(OnboardingException e) {
+    public void showError(OnboardingException e) {
         // No-op
     }
 

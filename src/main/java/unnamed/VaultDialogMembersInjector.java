@@ -27,7 +27,7 @@ public final class VaultDialogMembersInjector implements Consumer<VaultMessageDi
         return new VaultDialogMembersInjector(dataItemsProvider, imageLoaderProvider);
     }
 
-    public final void injectFields(VaultMessageDialog vaultMessageDialogInstance) {
+    public final void accept(VaultMessageDialog vaultMessageDialogInstance) {
         if (vaultMessageDialogInstance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }

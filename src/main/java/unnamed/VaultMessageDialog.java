@@ -105,8 +105,8 @@ public final class VaultMessageDialog extends BaseDialogFragment {
 
     private VaultDialogComponent buildComponent() {
         return VehicleOptionsComponent.builder()
-                .collectorHolder(new CollectorHolder(this))
-                .activityComponent(PortalRegistry.getPortal(getContext(), ActivityComponent.class))
+                .setModule(new CollectorHolder(this))
+                .setComponent(PortalRegistry.getPortal(getContext(), ActivityComponent.class))
                 .build();
     }
 

@@ -28,7 +28,7 @@ public final class VaultPresenter extends PresenterView implements VaultSaver, O
     }
 
     private static UpgradeComponent createComponent(DostActivity dostActivity) {
-        return UpgradeComponentImpl.builder().appComponent(dostActivity.getAppComponent()).build();
+        return UpgradeComponentImpl.builder().setDependencies(dostActivity.getAppComponent()).build();
     }
 
     public VaultPresenter(DostActivity activity) {
@@ -40,7 +40,7 @@ public final class VaultPresenter extends PresenterView implements VaultSaver, O
     }
 
     @Override
-    protected final void onInject(Injector component) {
+    protected final void bind(Injector component) {
         // The component handed to the superclass is always an UpgradeComponent, so this cast
         // holds.
         inject((UpgradeComponent) component);

@@ -55,7 +55,7 @@ public final class VehicleInspectionPresenter extends DocumentStepPresenter<Vehi
             view = legacyLayout;
             layout = legacyLayout;
         }
-        layout.bind(step);
+        layout.bindStep(step);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class VehicleInspectionPresenter extends DocumentStepPresenter<Vehi
     }
 
     @Override
-    protected void injectDependencies(FunnelInjector injector) {
+    protected void inject(FunnelInjector injector) {
         injector.inject(this);
     }
 
@@ -76,7 +76,7 @@ public final class VehicleInspectionPresenter extends DocumentStepPresenter<Vehi
     protected void onCreate(Context context, Bundle savedInstanceState) {
         super.onCreate(context, savedInstanceState);
         isStarted = true;
-        layout.bindWithImageLoader(step, imageLoader);
+        layout.bindStep(step, imageLoader);
         showPrompt();
         // The callback is registered only while not resuming. Example: the first onDestroy after
         // onCreate only clears isStarted. The next one, unless onCreate ran again in between,

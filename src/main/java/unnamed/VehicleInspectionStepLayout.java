@@ -47,7 +47,7 @@ public final class VehicleInspectionStepLayout extends BaseStepLayout<VehicleIns
     }
 
     @Override
-    public void bindImage(VehicleInspectionStep step, Picasso imageLoader) {
+    public void bindStep(VehicleInspectionStep step, Picasso imageLoader) {
         // TextUtils.isEmpty is true for null as well as an empty string, so in either case the
         // header keeps its current image.
         if (!TextUtils.isEmpty(step.getDisplay().getImageUrl())) {

@@ -13,7 +13,7 @@ import com.squareup.picasso.Picasso;
  * the builder's module and ActivityComponent.
  */
 public final class VehicleOptionsComponent implements VaultDialogComponent {
-  private MembersInjector<VaultMessageDialog> presenterFactory;
+  private Consumer<VaultMessageDialog> presenterFactory;
   private Provider<Collection<DataItem>> vehicleOptionsProvider;
   private Provider<Picasso> storageProvider;
   private Provider<FeatureItemFactory> featureItemFactoryProvider;
@@ -66,6 +66,6 @@ public final class VehicleOptionsComponent implements VaultDialogComponent {
 
   @Override
   public void inject(VaultMessageDialog dialog) {
-    presenterFactory.injectMembers(dialog);
+    presenterFactory.accept(dialog);
   }
 }

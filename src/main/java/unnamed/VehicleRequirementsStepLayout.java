@@ -121,7 +121,7 @@ public final class VehicleRequirementsStepLayout extends BaseStepLayout<VehicleR
 
         // secondaryButton is set only when createContentView got a footer, so it can be null here.
         if (showSecondaryButton && secondaryButton != null) {
-            secondaryButton.a();
+            secondaryButton.resizeText();
             secondaryButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -133,7 +133,7 @@ public final class VehicleRequirementsStepLayout extends BaseStepLayout<VehicleR
             secondaryButton.setText(display.getSecondaryActionText());
         }
 
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class VehicleRequirementsStepLayout extends BaseStepLayout<VehicleR
     }
 
     @Override
-    public void bindImage(VehicleRequirementsStep step, Picasso imageLoader) {
+    public void bindStep(VehicleRequirementsStep step, Picasso imageLoader) {
         // No-op
     }
 

@@ -17,8 +17,8 @@ public final class VehicleRequirementsStepMembersInjector implements MembersInje
   private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
   private final Provider<ResourceProvider> resourceProviderProvider;
   private final Provider<MessageDisplayer> messageDisplayerProvider;
-  private final Provider<FunnelDependency> funnelDependencyProvider;
-  private final Provider<OnboardingDependency> onboardingDependencyProvider;
+  private final Provider<DataStore> funnelDependencyProvider;
+  private final Provider<OnboardingSession> onboardingDependencyProvider;
   private final Provider<Picasso> imageLoaderProvider;
   private final Provider<ActivityNavigator> activityNavigatorProvider;
   private final Provider<ItemAdapter> itemAdapterProvider;
@@ -35,7 +35,7 @@ public final class VehicleRequirementsStepMembersInjector implements MembersInje
    * Every provider must be non-null. The asserts run only with assertions enabled, so otherwise a
    * null is stored and fails only on use.
    */
-  private VehicleRequirementsStepMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
+  private VehicleRequirementsStepMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> funnelDependencyProvider, Provider<OnboardingSession> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
     assert dispatcherProvider != null;
@@ -65,7 +65,7 @@ public final class VehicleRequirementsStepMembersInjector implements MembersInje
   /**
    * The constructor is private, so this static factory is the only way to build the injector.
    */
-  public static MembersInjector<VehicleRequirementsStepLayoutPresenter> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
+  public static MembersInjector<VehicleRequirementsStepLayoutPresenter> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> funnelDependencyProvider, Provider<OnboardingSession> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
     return new VehicleRequirementsStepMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, funnelDependencyProvider, onboardingDependencyProvider, imageLoaderProvider, activityNavigatorProvider, itemAdapterProvider);
   }
 
@@ -76,15 +76,15 @@ public final class VehicleRequirementsStepMembersInjector implements MembersInje
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-  StepControllerInjector.injectAnalytics(instance, analyticsProvider);
+  StepControllerInjector.injectOnboardingAnalytics(instance, analyticsProvider);
   StepControllerInjector.injectDispatcher(instance, dispatcherProvider);
   StepControllerInjector.injectCalendar(instance, calendarProvider);
   StepControllerInjector.injectNetworkClient(instance, networkClientProvider);
   StepControllerInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider);
   StepControllerInjector.injectResourceProvider(instance, resourceProviderProvider);
   StepControllerInjector.injectMessageDisplayer(instance, messageDisplayerProvider);
-  StepControllerInjector.injectFunnelDependency(instance, funnelDependencyProvider);
-  StepControllerInjector.injectOnboardingDependency(instance, onboardingDependencyProvider);
+  StepControllerInjector.injectDataStore(instance, funnelDependencyProvider);
+  StepControllerInjector.injectOnboardingSession(instance, onboardingDependencyProvider);
   StepControllerInjector.injectImageLoader(instance, imageLoaderProvider);
   StepControllerInjector.injectActivityNavigator(instance, activityNavigatorProvider);
     // The dispatcher and network client providers were already passed to the base injection above.

@@ -52,7 +52,7 @@ public final class VehicleStepLayout extends BaseStepLayout {
     }
 
     /**
-     * The header is given only the image URL; the loader passed to bindWithImageLoader is not
+     * The header is given only the image URL; the loader passed to bindStep is not
      * used.
      */
     private void bindImage(VehicleStep data) {
@@ -60,7 +60,7 @@ public final class VehicleStepLayout extends BaseStepLayout {
     }
 
     @Override
-    public void onStateChanged(OnboardingException e) {
+    public void showError(OnboardingException e) {
 
     }
 
@@ -75,12 +75,12 @@ public final class VehicleStepLayout extends BaseStepLayout {
     }
 
     @Override
-    public void bind(Object data) {
+    public void bindStep(Object data) {
         bindStep((VehicleStep) data);
     }
 
     @Override
-    public void bindWithImageLoader(Object data, Picasso imageLoader) {
+    public void bindStep(Object data, Picasso imageLoader) {
         bindImage((VehicleStep) data);
     }
 }

@@ -18,8 +18,8 @@ public final class VehicleStepMembersInjector implements MembersInjector {
     private final Provider<AnalyticsTracker2> authValueProvider;
     private final Provider<ResourceProvider> endpointsProvider;
     private final Provider<MessageDisplayer> flowStateProvider;
-    private final Provider<FunnelSettings> funnelSettingsProvider;
-    private final Provider<OnboardingStore> onboardingStoreProvider;
+    private final Provider<DataStore> funnelSettingsProvider;
+    private final Provider<OnboardingSession> onboardingStoreProvider;
     private final Provider<Picasso> imageLoaderProvider;
     private final Provider<ActivityNavigator> schedulerConfigProvider;
 
@@ -37,17 +37,17 @@ public final class VehicleStepMembersInjector implements MembersInjector {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        BaseStepPresenterMembersInjector.injectFunnelState(instance, funnelStateProvider);
-        BaseStepPresenterMembersInjector.injectClock(instance, clockProvider);
-        BaseStepPresenterMembersInjector.injectCalendar(instance, calendarProvider);
-        BaseStepPresenterMembersInjector.injectNetworkClient(instance, networkClientProvider);
-        BaseStepPresenterMembersInjector.injectAuthValue(instance, authValueProvider);
-        BaseStepPresenterMembersInjector.injectEndpoints(instance, endpointsProvider);
-        BaseStepPresenterMembersInjector.injectFlowState(instance, flowStateProvider);
-        BaseStepPresenterMembersInjector.injectFunnelSettings(instance, funnelSettingsProvider);
-        BaseStepPresenterMembersInjector.injectOnboardingStore(instance, onboardingStoreProvider);
-        BaseStepPresenterMembersInjector.injectImageLoader(instance, imageLoaderProvider);
-        BaseStepPresenterMembersInjector.injectSchedulerConfig(instance, schedulerConfigProvider);
+        StepViewInjector.injectOnboardingAnalytics(instance, funnelStateProvider);
+        StepViewInjector.injectDispatcher(instance, clockProvider);
+        StepViewInjector.injectCalendar(instance, calendarProvider);
+        StepViewInjector.injectNetworkClient(instance, networkClientProvider);
+        StepViewInjector.injectAnalyticsTracker(instance, authValueProvider);
+        StepViewInjector.injectResourceProvider(instance, endpointsProvider);
+        StepViewInjector.injectMessageDisplayer(instance, flowStateProvider);
+        StepViewInjector.injectDataStore(instance, funnelSettingsProvider);
+        StepViewInjector.injectOnboardingSession(instance, onboardingStoreProvider);
+        StepViewInjector.injectImageLoader(instance, imageLoaderProvider);
+        StepViewInjector.injectActivityNavigator(instance, schedulerConfigProvider);
         instance.router = networkClientProvider.get();
         instance.imageLoader = imageLoaderProvider.get();
     }
@@ -64,8 +64,8 @@ public final class VehicleStepMembersInjector implements MembersInjector {
             Provider<AnalyticsTracker2> authValueProvider,
             Provider<ResourceProvider> endpointsProvider,
             Provider<MessageDisplayer> flowStateProvider,
-            Provider<FunnelSettings> funnelSettingsProvider,
-            Provider<OnboardingStore> onboardingStoreProvider,
+            Provider<DataStore> funnelSettingsProvider,
+            Provider<OnboardingSession> onboardingStoreProvider,
             Provider<Picasso> imageLoaderProvider,
             Provider<ActivityNavigator> schedulerConfigProvider) {
         assert funnelStateProvider != null;
@@ -103,8 +103,8 @@ public final class VehicleStepMembersInjector implements MembersInjector {
             Provider<AnalyticsTracker2> authValueProvider,
             Provider<ResourceProvider> endpointsProvider,
             Provider<MessageDisplayer> flowStateProvider,
-            Provider<FunnelSettings> funnelSettingsProvider,
-            Provider<OnboardingStore> onboardingStoreProvider,
+            Provider<DataStore> funnelSettingsProvider,
+            Provider<OnboardingSession> onboardingStoreProvider,
             Provider<Picasso> imageLoaderProvider,
             Provider<ActivityNavigator> schedulerConfigProvider) {
         return new VehicleStepMembersInjector(

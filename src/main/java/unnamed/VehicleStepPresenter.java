@@ -35,8 +35,8 @@ public final class VehicleStepPresenter extends BaseStepController<VehicleStep, 
     protected void onCreate(Context context, Bundle savedInstanceState) {
         super.onCreate(context, savedInstanceState);
 
-        stepLayout.bind(step);
-        stepLayout.bindWithImageLoader(step, imageLoader);
+        stepLayout.bindStep(step);
+        stepLayout.bindStep(step, imageLoader);
         stepLayout.setContinueListener(this);
 
         analytics.trackImpression(PhoneFlowStep.DO_VEHICLE_CHECK);

@@ -49,11 +49,11 @@ public final class VehicleWithSolutionsPresenter2
 
         // The same adapter goes to whichever layout is built, and onActionClicked reads the
         // selection back from it.
-        selectionAdapter = new OptionSelectAdapter(LayoutInflater.from(mvcActivity), LegalAgreementViewModels.fromTitle(step.getDisplay().getMainTitle()), OptionModelMapper.fromVehicleWithSolutionsStep(step), "single", this, useAlternateLayout());
+        selectionAdapter = new OptionSelectAdapter(LayoutInflater.from(mvcActivity), LegalAgreementViewModels.fromTitle(step.getDisplay().getMainTitle()), OptionModelMapper.fromVehicleWithSolutionsStep(step), "single", this, isHelixEnabled());
 
-        // A true useAlternateLayout() picks VehicleWithSolutionsStepLayout; otherwise
+        // A true isHelixEnabled() picks VehicleWithSolutionsStepLayout; otherwise
         // VehicleWithSolutionsStepLayout2 is used.
-        if (useAlternateLayout()) {
+        if (isHelixEnabled()) {
             stepLayout = new VehicleWithSolutionsStepLayout(mvcActivity, selectionAdapter);
         } else {
             stepLayout = new VehicleWithSolutionsStepLayout2(mvcActivity, selectionAdapter);
@@ -64,9 +64,9 @@ public final class VehicleWithSolutionsPresenter2
     @Override
     protected void onCreate(Context context, Bundle savedInstanceState) {
         super.onCreate(context, savedInstanceState);
-        stepLayout.bind(step);
+        stepLayout.bindStep(step);
         stepLayout.setStepActionListener(this);
-        analytics.trackEvent(AnalyticsEvent3.DO_VEHICLE_CHECK_WITH_VEHICLE_SOLUTIONS);
+        analytics.trackStep(AnalyticsEvent3.DO_VEHICLE_CHECK_WITH_VEHICLE_SOLUTIONS);
     }
 
     @Override
@@ -128,9 +128,9 @@ public final class VehicleWithSolutionsPresenter2
     @Override
     protected FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
-                .setMenuInflaterHolder(new MenuInflaterHolder(getActivity()))
-                .setApiModule(new ApiModule2())
-                .setActivityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
+                .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
+                .apiModule(new ApiModule2())
+                .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }
 

@@ -21,8 +21,8 @@ public final class VehicleWithSolutionsPresenterInjector implements MembersInjec
   private final Provider<AnalyticsTracker2> stepProvider;
   private final Provider<ResourceProvider> dataProvider;
   private final Provider<MessageDisplayer> tokenProvider;
-  private final Provider<NetworkService> networkProvider;
-  private final Provider<CacheStore> cacheProvider;
+  private final Provider<DataStore> networkProvider;
+  private final Provider<OnboardingSession> cacheProvider;
   private final Provider<Picasso> storageProvider;
   private final Provider<ActivityNavigator> localeProvider;
 
@@ -38,8 +38,8 @@ public final class VehicleWithSolutionsPresenterInjector implements MembersInjec
       Provider<AnalyticsTracker2> stepProvider,
       Provider<ResourceProvider> dataProvider,
       Provider<MessageDisplayer> tokenProvider,
-      Provider<NetworkService> networkProvider,
-      Provider<CacheStore> cacheProvider,
+      Provider<DataStore> networkProvider,
+      Provider<OnboardingSession> cacheProvider,
       Provider<Picasso> storageProvider,
       Provider<ActivityNavigator> localeProvider) {    assert metricsProvider != null;
     this.metricsProvider = metricsProvider;   
@@ -69,7 +69,7 @@ public final class VehicleWithSolutionsPresenterInjector implements MembersInjec
     injectFields(instance);
   }
 
-  public static MembersInjector<VehicleWithSolutionsPresenter2> create(Provider<OnboardingAnalytics> metricsProvider, Provider<Dispatcher> experimentsProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> sessionProvider, Provider<AnalyticsTracker2> stepProvider, Provider<ResourceProvider> dataProvider, Provider<MessageDisplayer> tokenProvider, Provider<NetworkService> networkProvider, Provider<CacheStore> cacheProvider, Provider<Picasso> storageProvider, Provider<ActivityNavigator> localeProvider) {
+  public static MembersInjector<VehicleWithSolutionsPresenter2> create(Provider<OnboardingAnalytics> metricsProvider, Provider<Dispatcher> experimentsProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> sessionProvider, Provider<AnalyticsTracker2> stepProvider, Provider<ResourceProvider> dataProvider, Provider<MessageDisplayer> tokenProvider, Provider<DataStore> networkProvider, Provider<OnboardingSession> cacheProvider, Provider<Picasso> storageProvider, Provider<ActivityNavigator> localeProvider) {
     return new VehicleWithSolutionsPresenterInjector(metricsProvider, experimentsProvider, calendarProvider, sessionProvider, stepProvider, dataProvider, tokenProvider, networkProvider, cacheProvider, storageProvider, localeProvider);
   }
 
@@ -85,8 +85,8 @@ public final class VehicleWithSolutionsPresenterInjector implements MembersInjec
     BaseStepControllerMembersInjector.injectAnalyticsTracker(instance, stepProvider);
     BaseStepControllerMembersInjector.injectResourceProvider(instance, dataProvider);
     BaseStepControllerMembersInjector.injectMessageDisplayer(instance, tokenProvider);
-    BaseStepControllerMembersInjector.injectNetworkService(instance, networkProvider);
-    BaseStepControllerMembersInjector.injectCacheStore(instance, cacheProvider);
+    BaseStepControllerMembersInjector.injectDataStore(instance, networkProvider);
+    BaseStepControllerMembersInjector.injectOnboardingSession(instance, cacheProvider);
     BaseStepControllerMembersInjector.injectImageLoader(instance, storageProvider);
     BaseStepControllerMembersInjector.injectActivityNavigator(instance, localeProvider);
     // Filled by a separate call to the provider, after all base-class fields are set.

@@ -39,7 +39,7 @@ public final class VehicleWithSolutionsStepLayout extends HelixStepLayout<Vehicl
     }
 
     @Override
-    public void bindImage(VehicleWithSolutionsStep step, Picasso imageLoader) {
+    public void bindStep(VehicleWithSolutionsStep step, Picasso imageLoader) {
         // No-op
     }
 

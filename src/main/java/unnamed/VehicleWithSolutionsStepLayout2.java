@@ -42,12 +42,12 @@ public final class VehicleWithSolutionsStepLayout2 extends BaseStepLayout {
     }
 
     @Override
-    public void bind(Object step) {
+    public void bindStep(Object step) {
         bindStep((VehicleWithSolutionsStep) step);
     }
 
     @Override
-    public void loadImages(Object obj, Picasso storageClient) {
+    public void bindStep(Object obj, Picasso storageClient) {
 
     }
 

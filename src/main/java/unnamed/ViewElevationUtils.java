@@ -9,6 +9,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
+import com.zalrilix.android.dost.R;
+
 /**
  * Helpers that set a view's outline and elevation animations.
  */
@@ -37,13 +39,13 @@ public final class ViewElevationUtils {
     }
 
     public static void setElevationStates(View view, float f) {
-        int i = view.getResources().getInteger(IntegerRes.app_bar_elevation_anim_duration);
+        int i = view.getResources().getInteger(R.integer.app_bar_elevation_anim_duration);
         StateListAnimator stateListAnimator = new StateListAnimator();
         ObjectAnimator ofFloat = ObjectAnimator.ofFloat(view, "elevation", new float[]{0.0f}).setDuration((long) i);
         // A state list uses the first entry that matches. So collapsible-but-not-collapsed
         // (elevation 0) must come before plain enabled (elevation f). The negative id requires
         // state_collapsed to be absent.
-        stateListAnimator.addState(new int[]{android.R.attr.enabled, AttrRes.state_collapsible, -AttrRes.state_collapsed}, ofFloat);
+        stateListAnimator.addState(new int[]{android.R.attr.enabled, R.attr.state_collapsible, -R.attr.state_collapsed}, ofFloat);
         ofFloat = ObjectAnimator.ofFloat(view, "elevation", new float[]{f}).setDuration((long) i);
         stateListAnimator.addState(new int[]{android.R.attr.enabled}, ofFloat);
         ofFloat = ObjectAnimator.ofFloat(view, "elevation", new float[]{0.0f}).setDuration(0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v4.util.SimpleArrayMap;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import com.zalrilix.ui.collection.model.ViewModel;
@@ -35,11 +36,11 @@ public abstract class ViewModelAdapter extends DecoratingAdapter {
 
     @Override
     public final RecyclerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createHolder(parent, viewType);
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindViewHolder((ViewHolder) holder, position);
     }
 
@@ -63,7 +64,7 @@ public abstract class ViewModelAdapter extends DecoratingAdapter {
         return type;
     }
 
-    private ViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    private ViewHolder createHolder(ViewGroup parent, int viewType) {
         // holderFactories is keyed by layout type, the same value getItemViewType returns.
         ViewHolderFactory2 holderFactory = this.holderFactories.get(viewType);
         Class<? extends ViewModel> viewModelClass = this.viewTypeRegistry.getModelClass(viewType);

@@ -53,9 +53,9 @@ public final class ViewRecycler {
         int type = adapter.getItemViewType(position);
         U holder = getRecycled(type);
         if (holder == null) {
-            holder = adapter.createHolder(container, type);
+            holder = adapter.createViewHolder(container, type);
         }
-        adapter.bindHolder(holder, position);
+        adapter.bindViewHolder(holder, position);
         holder.itemView.setTag(holder);
         return holder.itemView;
     }

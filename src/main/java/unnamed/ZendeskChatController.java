@@ -16,11 +16,11 @@ import com.zalrilix.ui.Toolbar;
 /**
  * Show the chat in a web view.
  */
-public final class ZendeskChatController extends BaseMvcPresenter<LinearLayout> implements BackPressHandler {
+public final class ZendeskChatController extends BaseMvcPresenter<LinearLayout> implements BackHandler {
 
   /**
-   * onCreateView creates toolbar and webView. The injector sets analytics, and it must run before
-   * onCreateView, which logs through it.
+   * onCreate creates toolbar and webView. The injector sets analytics, and it must run before
+   * onCreate goes on, since it logs through it.
    */
   Toolbar toolbar;
   WebView webView;
@@ -42,8 +42,9 @@ public final class ZendeskChatController extends BaseMvcPresenter<LinearLayout> 
 
   @Override
   @SuppressLint("SetJavaScriptEnabled")
-  protected final void onCreateView(Context context, Bundle savedInstanceState) {
-    // Back presses reach onBackPressed only when the host supports back handlers. onDestroy
+  protected final void onCreate(Context context, Bundle savedInstanceState) {
+    super.onCreate(context, savedInstanceState);
+    // Back presses reach allowsBack only when the host supports back handlers. onDestroy
     // removes the handler again.
     if (getActivity() instanceof PartnerFunnelMvcActivity) {
       ((PartnerFunnelMvcActivity) getActivity()).addBackHandler(this);
@@ -135,7 +136,7 @@ public final class ZendeskChatController extends BaseMvcPresenter<LinearLayout> 
   }
 
   @Override
-  public final boolean onBackPressed() {
+  public final boolean allowsBack() {
     // Every back press opens the leave dialog, and the activity finishes only after leave is
     // confirmed in onActivityResult.
     showLeaveChatDialog();

@@ -110,7 +110,7 @@ public class EditText extends android.widget.EditText implements ValueSink<Error
      *
      * @param errorMessage error message
      */
-    public final void setErrorMessage(ErrorMessage errorMessage) {
+    public final void accept(ErrorMessage errorMessage) {
         if (errorMessage == null) {
             setError(null);
         } else {

@@ -21,7 +21,6 @@ import unnamed.TextValue;
 import unnamed.ValueSink;
 import unnamed.ValueSource;
 import unnamed.ViewState;
-import unnamed.Visibility;
 
 /**
  * A field with its label above the input and a sub text below it. The sub text shows either an
@@ -151,7 +150,7 @@ public abstract class FloatingLabelElement extends LinearLayout implements Value
     }
 
     private void setSubText(CharSequence text, boolean isError) {
-        viewState = new ViewState(Visibility.VISIBLE, text, null, null, false, isError, (byte) 0);
+        viewState = new ViewState(unnamed.Visibility.VISIBLE, text, null, null, false, isError, (byte) 0);
         labelView.setText(text);
         labelView.setVisibility(viewState.getEffectiveVisibilityValue());
         bundle.getErrorTarget().onStateChanged(isError);

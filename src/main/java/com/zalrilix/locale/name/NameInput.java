@@ -134,17 +134,17 @@ public class NameInput extends LinearLayout implements ValueSink<Pair<CharSequen
 
     @Override
     public void accept(Pair<CharSequence, CharSequence> value) {
-        // Null clears both fields.
+        // Null clears the errors of both fields.
         if (value == null) {
-            firstField.setText(null);
-            secondField.setText(null);
+            firstField.setError((CharSequence) null);
+            secondField.setError((CharSequence) null);
         } else if (isTwoFieldMode(mode)) {
-            firstField.setText(value.first);
-            secondField.setText(value.second);
+            firstField.setError(value.first);
+            secondField.setError(value.second);
         } else {
             // Single-field mode uses the first part, or the second when the first is empty. The
             // second field is left untouched.
-            firstField.setText(!TextUtils.isEmpty(value.first) ? value.first : value.second);
+            firstField.setError(!TextUtils.isEmpty(value.first) ? value.first : value.second);
         }
     }
 

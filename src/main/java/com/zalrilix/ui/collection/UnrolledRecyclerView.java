@@ -69,14 +69,14 @@ public class UnrolledRecyclerView extends ViewGroup implements RecyclerAware {
         // The old adapter is detached first so it stops notifying this view before the new one is
         // attached.
         if(this.adapter != null) {
-            this.adapter.unregisterObserver(adapterObserver);
+            this.adapter.unregisterAdapterDataObserver(adapterObserver);
             this.adapter.onViewDetached(this);
         }
 
         this.adapter = adapter;
 
         if(this.adapter != null) {
-            this.adapter.registerObserver(adapterObserver);
+            this.adapter.registerAdapterDataObserver(adapterObserver);
             this.adapter.onViewAttached(this);
         }
 

@@ -330,7 +330,7 @@ public class AddFleetOwnerPage extends DostPage<AddFleetOwnerCallbacks>
         mPasswordInput.setText("");
     }
 
-    private void dismissSnackbar() {
+    public final void dismissSnackbar() {
         if (snackbar != null) {
             snackbar.dismiss();
             snackbar = null;
@@ -352,10 +352,10 @@ public class AddFleetOwnerPage extends DostPage<AddFleetOwnerCallbacks>
                     .build();
         }
         return OnboardingSignupData.create()
-                .setFirstName(mNameInput.getName())
-                .setLastName(mNameInput.getLastName())
+                .setCountry(mNameInput.getName())
+                .setFirstName(mNameInput.getLastName())
                 .setEmail(mEmailInput.getText().toString())
-                .setMobile(mPhoneInput.getFullNumber())
+                .setLastName(mPhoneInput.getFullNumber())
                 .setPassword(mPasswordInput.getText().toString())
                 .setStep(ownerId)
                 .setAttachmentTags(attachmentTags)

@@ -132,7 +132,7 @@ public final class GenericLeadsAdapter extends RecyclerAdapter<RecyclerHolder> {
      */
     public final void addEarningsHeader(EarningsDashboardData earningsDashboardData) {
         items.add(0, earningsDashboardData);
-        refresh();
+        notifyDataSetChanged();
         headerCount++;
     }
 

@@ -16,6 +16,7 @@ import com.zalrilix.ui.collection.RecyclerView;
 
 import rx.Observer;
 import unnamed.AnalyticsTracker;
+import unnamed.ApiResult;
 import unnamed.Dispatcher;
 import unnamed.DostSession;
 import unnamed.ExperimentFlag;
@@ -104,11 +105,14 @@ public final class LeadManagerMainLayout extends ForceUpgradeView
     }
 
     public void setPaymentInfoVisible(boolean visible) {
-        drawerManager.setPaymentVisible(visible);
+        drawerManager.mPayment.setVisibility(visible ? VISIBLE : GONE);
     }
 
-    public Observer<AggregateReferralInfoData> getReferralInfoObserver() {
-        return new Observer<AggregateReferralInfoData>() {
+    /**
+     * Status 0 shows the loading indicator; status 1 shows the counts it carries.
+     */
+    public Observer<ApiResult<AggregateReferralInfoData>> getReferralInfoObserver() {
+        return new Observer<ApiResult<AggregateReferralInfoData>>() {
             @Override
             public void onCompleted() {
             }
@@ -119,16 +123,20 @@ public final class LeadManagerMainLayout extends ForceUpgradeView
             }
 
             @Override
-            public void onNext(AggregateReferralInfoData referralInfo) {
-                adapter.setReferralInfo(referralInfo);
+            public void onNext(ApiResult<AggregateReferralInfoData> result) {
+                if (result.getStatus() == 0) {
+                    loadingLayout.setLoadingState(0);
+                    return;
+                }
+                adapter.setReferralInfo(result.getValue());
                 adapter.notifyDataSetChanged();
                 loadingLayout.setLoadingState(1);
             }
         };
     }
 
-    public Observer<AggregateReferralInfoDataByStatus> getReferralsByStatusObserver() {
-        return new Observer<AggregateReferralInfoDataByStatus>() {
+    public Observer<ApiResult<AggregateReferralInfoDataByStatus>> getReferralsByStatusObserver() {
+        return new Observer<ApiResult<AggregateReferralInfoDataByStatus>>() {
             @Override
             public void onCompleted() {
             }
@@ -139,8 +147,12 @@ public final class LeadManagerMainLayout extends ForceUpgradeView
             }
 
             @Override
-            public void onNext(AggregateReferralInfoDataByStatus referralInfo) {
-                genericAdapter.setReferralInfo(referralInfo);
+            public void onNext(ApiResult<AggregateReferralInfoDataByStatus> result) {
+                if (result.getStatus() == 0) {
+                    loadingLayout.setLoadingState(0);
+                    return;
+                }
+                genericAdapter.setReferralInfo(result.getValue());
                 genericAdapter.notifyDataSetChanged();
                 loadingLayout.setLoadingState(1);
             }

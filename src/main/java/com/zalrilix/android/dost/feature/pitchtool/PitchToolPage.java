@@ -85,11 +85,11 @@ public class PitchToolPage extends DostPage<PitchToolView> implements Observer {
      */
     @OnClick(R.id.ub__dost_pitch_tool_onboarding_center_directions_image)
     void onOnboardingCenterDirectionsImageClick() {
-        getPresenter().openOnboardingCenters();
+        getCallbacks().openOnboardingCenters();
     }
 
     @OnClick(R.id.ub__dost_pitch_tool_onboarding_center_directions_title)
     void onOnboardingCenterDirectionsTitleClick() {
-        getPresenter().openOnboardingCenters();
+        getCallbacks().openOnboardingCenters();
     }
 }

@@ -63,7 +63,7 @@ public class ProfileLayout extends DataFrameLayout<DriverDetailView> implements 
     public final void onError(Throwable e) {
         // On failure the error message is shown as a toast and the loading state is set to 1, the
         // same state as a successful load.
-        ToastUtils.showToast(getContext(), ErrorMessages.getErrorMessage(getContext(), e));
+        ToastUtils.show(getContext(), ErrorMessages.getErrorMessage(getContext(), e));
         mContent.setLoadingState(1);
     }
 
@@ -141,11 +141,11 @@ public class ProfileLayout extends DataFrameLayout<DriverDetailView> implements 
 
             @Override
             public final void onError(Throwable e) {
-                ToastUtils.showToast(getContext(), 2131231101);
+                ToastUtils.show(getContext(), 2131231101);
             }
 
             private void showSuccessToast() {
-                ToastUtils.showToast(getContext(), 2131231213);
+                ToastUtils.show(getContext(), 2131231213);
             }
         };
     }
@@ -167,11 +167,11 @@ public class ProfileLayout extends DataFrameLayout<DriverDetailView> implements 
 
             @Override
             public final void onError(Throwable e) {
-                ToastUtils.showToast(getContext(), 2131231100);
+                ToastUtils.show(getContext(), 2131231100);
             }
 
             private void showAltSuccessToast() {
-                ToastUtils.showToast(getContext(), 2131231212);
+                ToastUtils.show(getContext(), 2131231212);
             }
         };
     }

@@ -35,9 +35,8 @@ class ProfileStateAdapterV2$ProfileHeaderViewHolder extends BaseViewHolder2 {
         super(itemView);
         this.adapter = profileStateAdapterV2;
         ButterKnife.bind(this, itemView);
-        // Picture visibility is decided once per holder, at creation, from the flag read with a
-        // second argument of true.
-        if (profileStateAdapterV2.featureFlags.isEnabled(ExperimentFlag.INDIA_GROWTH_PROFILE_PICTURE, true)) {
+        // Picture visibility is decided once per holder, at creation, from the flag.
+        if (profileStateAdapterV2.featureFlags.isEnabled(ExperimentFlag.INDIA_GROWTH_PROFILE_PICTURE)) {
             this.mProfilePictureCircleView.setVisibility(0);
         } else {
             this.mProfilePictureCircleView.setVisibility(8);

@@ -25,7 +25,7 @@ import unnamed.RecyclerHolder;
  * Lists one referral profile: position 0 is a header, then one row per state, with all completed
  * states folded into a single collapsed row.
  */
-public final class ProfileStateAdapterV2 extends RecyclerAdapter {
+public final class ProfileStateAdapterV2 extends RecyclerAdapter<RecyclerHolder> {
     final ImageLoader2 featureFlags;
     final Picasso imageLoader;
     private final Context context;
@@ -46,7 +46,7 @@ public final class ProfileStateAdapterV2 extends RecyclerAdapter {
      * viewType only comes from getItemViewType, so only 0, 1 and 2 arrive here; any other value
      * yields null.
      */
-    private BaseViewHolder2 createViewHolder(ViewGroup parent, int viewType) {
+    private BaseViewHolder2 createHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 0:
                 return new ProfileStateAdapterV2$ProfileHeaderViewHolder(this, LayoutInflater.from(this.context).inflate(2130968833, parent, false));
@@ -73,9 +73,9 @@ public final class ProfileStateAdapterV2 extends RecyclerAdapter {
 
     /**
      * type is an adapter position here, not a view type. Each cast must match the holder that
-     * createViewHolder built for getItemViewType of that same position.
+     * createHolder built for getItemViewType of that same position.
      */
-    private void bindViewHolder(BaseViewHolder2 holder, int type) {
+    private void bindHolder(BaseViewHolder2 holder, int type) {
         switch (getItemViewType(type)) {
             case 0:
                 ((ProfileStateAdapterV2$ProfileHeaderViewHolder) holder).bind((DriverDetailConfig) this.items.get(type));
@@ -93,12 +93,12 @@ public final class ProfileStateAdapterV2 extends RecyclerAdapter {
 
     @Override
     public final RecyclerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createHolder(parent, viewType);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerHolder h, int pos) {
-        bindViewHolder((BaseViewHolder2) h, pos);
+        bindHolder((BaseViewHolder2) h, pos);
     }
 
     @Override
@@ -175,9 +175,9 @@ public final class ProfileStateAdapterV2 extends RecyclerAdapter {
         // Completed states, and states up to and including the active one, are marked as before
         // active.
         if (index < this.profile.getNumCompleteStates() || index <= this.profile.getIndexOfActive()) {
-            buildStateItem.setIsBeforeActive(true);
+            buildStateItem.setBeforeActive(true);
         } else {
-            buildStateItem.setIsBeforeActive(false);
+            buildStateItem.setBeforeActive(false);
         }
         return buildStateItem;
     }

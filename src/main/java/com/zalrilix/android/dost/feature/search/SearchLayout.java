@@ -50,7 +50,7 @@ public class SearchLayout extends DataFrameLayout<SearchListener> implements Tex
         // The adapter is created before it is attached, and it reports picked results back through
         // this layout.
         resultsAdapter = new SearchResultsAdapter(context, this);
-        mSearchResultsRecyclerView.setRecycler(resultsAdapter);
+        mSearchResultsRecyclerView.setAdapter(resultsAdapter);
         mSearchResultsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mSearchEditText.setOnEditorActionListener(this);
     }

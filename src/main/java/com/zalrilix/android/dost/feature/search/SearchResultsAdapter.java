@@ -30,7 +30,7 @@ import unnamed.SearchResultListener;
  * <li> Search Result
  * </ol>
  */
-public final class SearchResultsAdapter extends RecyclerAdapter {
+public final class SearchResultsAdapter extends RecyclerAdapter<RecyclerHolder> {
 
     /**
      * Header of result types.
@@ -53,7 +53,7 @@ public final class SearchResultsAdapter extends RecyclerAdapter {
         this.listener = listener;
     }
 
-    private BaseViewHolder2 createViewHolder(ViewGroup parent, int viewType) {
+    private BaseViewHolder2 createHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case VIEW_TYPE_HEADER:
                 View headerView = LayoutInflater.from(context).inflate(R.layout.view_search_result_header, parent, false);
@@ -66,8 +66,8 @@ public final class SearchResultsAdapter extends RecyclerAdapter {
         }
     }
 
-    private void bindViewHolder(BaseViewHolder2 holder, int position) {
-        switch (getViewType(position)) {
+    private void bindHolder(BaseViewHolder2 holder, int position) {
+        switch (getItemViewType(position)) {
             case VIEW_TYPE_HEADER:
                 SearchHeaderViewHolder headerHolder = (SearchHeaderViewHolder) holder;
                 headerHolder.setTitle(getHeaderStatus(position));
@@ -83,12 +83,12 @@ public final class SearchResultsAdapter extends RecyclerAdapter {
 
     @Override
     public final RecyclerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return createViewHolder(parent, viewType);
+        return createHolder(parent, viewType);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerHolder recyclerHolder, int position) {
-        bindViewHolder((BaseViewHolder2) recyclerHolder, position);
+        bindHolder((BaseViewHolder2) recyclerHolder, position);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class SearchResultsAdapter extends RecyclerAdapter {
      * fall at positions 0 and 3.
      */
     @Override
-    public final int getViewType(int position) {
+    public final int getItemViewType(int position) {
         int start = 0;
         for (Bucket bucket : searchResults.getBuckets()) {
             if (start == position) {
@@ -145,7 +145,7 @@ public final class SearchResultsAdapter extends RecyclerAdapter {
      * @return Header if global position is a header
      */
     private String getHeaderStatus(int globalPosition) {
-        // Walks bucket starts the same way as getViewType. It must stay in step with that method.
+        // Walks bucket starts the same way as getItemViewType. It must stay in step with that method.
         int start = 0;
         for (Bucket bucket : searchResults.getBuckets()) {
             if (start == globalPosition) {

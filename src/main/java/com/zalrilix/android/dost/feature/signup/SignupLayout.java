@@ -242,7 +242,7 @@ public class SignupLayout extends DataFrameLayout<SignupListener> implements Tex
 
             @Override
             public final void onError(Throwable e) {
-                ToastUtils.showToast(getContext(), 2131231102);
+                ToastUtils.show(getContext(), 2131231102);
             }
 
             private void handleCityFlows(final List<CityFlowInfo> cityFlows) {

@@ -11,17 +11,17 @@ import java.util.List;
 
 import unnamed.DecoratingAdapter;
 import unnamed.PredictionListener;
-import unnamed.RecyclerHolder;
+import unnamed.BaseViewHolder2;
 
 /**
  * Lists location predictions and hands the tapped one to the listener passed to the constructor.
  */
-public final class LocationSearchAdapter extends DecoratingAdapter {
+public final class LocationSearchAdapter extends DecoratingAdapter<BaseViewHolder2> {
     final PredictionListener listener;
     private List<Prediction> predictions;
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
         return createViewHolder(parent);
     }
 
@@ -42,7 +42,7 @@ public final class LocationSearchAdapter extends DecoratingAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder recyclerViewHolder, int i) {
+    public final void onBindViewHolder(BaseViewHolder2 recyclerViewHolder, int i) {
         bindPrediction((LocationSearchAdapter$LocationSearchViewHolder) recyclerViewHolder, i);
     }
 

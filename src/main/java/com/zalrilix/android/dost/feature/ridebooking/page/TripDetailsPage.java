@@ -168,6 +168,6 @@ public class TripDetailsPage extends PageHolder<View> {
     public final void showShareError(String message) {
         // Loading state 2 is used only for share errors, together with a toast.
         mShareYourRideLayout.setLoadingState(2);
-        ToastUtils.showToast(context, message);
+        ToastUtils.show(context, message);
     }
 }

@@ -10,7 +10,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.firsttript
 import unnamed.ActivityComponent;
 import unnamed.OnboardingComponent;
 import unnamed.OnboardingComponentImpl;
-import unnamed.FirstTripOfficeFlow;
+import unnamed.FirstTripToOfficeFlow;
 import unnamed.PageController;
 import unnamed.PortalRegistry;
 import com.google.common.base.Preconditions;
@@ -19,15 +19,15 @@ import unnamed.StreamMapper;
 public class FirstTripToOfficeActivity extends PartnerFunnelPaperActivity {
 
     private OnboardingComponent component;
-    private FirstTripOfficeFlow interactor;
+    private FirstTripToOfficeFlow interactor;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         markReady();
         // Must be set before createRouter runs, because the flow is built with this component.
         this.component = OnboardingComponentImpl.builder()
-                .activityComponent(PortalRegistry.getPortal(this, ActivityComponent.class))
-                .streamMapper(new StreamMapper())
+                .setAppComponent(PortalRegistry.getPortal(this, ActivityComponent.class))
+                .setModule(new StreamMapper())
                 .build();
         super.onCreate(savedInstanceState);
         
@@ -48,7 +48,7 @@ public class FirstTripToOfficeActivity extends PartnerFunnelPaperActivity {
         FirstTripToOffice ftto = (FirstTripToOffice)getIntent().getParcelableExtra("extra.model");
         // A missing model fails here, before the flow is built, rather than later inside the flow.
         Preconditions.checkNotNull(ftto, "FTTO is null");
-        this.interactor = new FirstTripOfficeFlow(this, this.component, ftto);
+        this.interactor = new FirstTripToOfficeFlow(this, this.component, ftto);
         return this.interactor;
     }
 

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelPaperActivity;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.locations.Location;
 
-import unnamed.HelixLocationController;
+import unnamed.HelixLocationPresenter;
 import unnamed.PageController;
 import com.google.common.base.Preconditions;
 import unnamed.ToolbarThemes;
@@ -42,14 +42,14 @@ public class HelixLocationActivity extends PartnerFunnelPaperActivity {
                 (Location) getIntent().getParcelableExtra(KEY_EXTRA_LOCATION), "Location Null");
 
         // If no distance extra was put, the controller receives Double.NaN.
-        return new HelixLocationController(
+        return new HelixLocationPresenter(
                 this,
                 location,
                 getIntent().getDoubleExtra(KEY_EXTRA_DISTANCE, Double.NaN));
     }
 
     @Override
-    protected final int getThemeResId() {
+    public final int getThemeResId() {
         return ToolbarThemes.getToolbarTheme(themeComponent);
     }
 

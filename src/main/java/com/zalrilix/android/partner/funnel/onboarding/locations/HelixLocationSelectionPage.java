@@ -162,7 +162,7 @@ public class HelixLocationSelectionPage extends PageHolder<FrameLayout> {
 
         // The link row appears only when the config has an own-inspection value.
         if (config.getOwnInspection() != null) {
-            LinkItem ownInspectionItem = LinkItem.create(config.getOwnInspection().getTitle());
+            LinkItem ownInspectionItem = LinkItem.create(config.getOwnInspection().getListItem());
             ownInspectionItem.getClicks().subscribe(new HelixLocationSelectionPage$1(this, config));
             adapter.addItem(ownInspectionItem);
         }

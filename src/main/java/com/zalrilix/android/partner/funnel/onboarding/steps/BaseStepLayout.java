@@ -31,7 +31,11 @@ public abstract class BaseStepLayout<T> extends LinearLayout {
 
     public abstract void bindStep(T step, Picasso imageLoader);
 
-    public abstract void showError(OnboardingException exception);
+    /**
+     * Does nothing by default; a layout that shows errors overrides it.
+     */
+    public void showError(OnboardingException exception) {
+    }
 
     /**
      * Returns the footer shown below the content, or null for none. A footer that is not yet

@@ -10,7 +10,6 @@ import butterknife.OnClick;
 import com.zalrilix.ui.core.UTextView;
 
 import unnamed.ErrorListener;
-import unnamed.FunnelStrings;
 import unnamed.OnboardingErrorType;
 import com.zalrilix.android.dost.R;
 
@@ -39,11 +38,11 @@ public class ErrorLayout extends LinearLayout {
 
         this.listener = listener;
         if (OnboardingErrorType.NETWORK.equals(type)) {
-            mUTextViewDescription.setText(FunnelStrings.ub__partner_funnel_network_error_message_page_description);
-            mUTextViewTitle.setText(FunnelStrings.ub__partner_funnel_network_error_message_page_title);
+            mUTextViewDescription.setText(R.string.ub__partner_funnel_network_error_message_page_description);
+            mUTextViewTitle.setText(R.string.ub__partner_funnel_network_error_message_page_title);
         } else if (OnboardingErrorType.SERVER.equals(type)) {
-            mUTextViewDescription.setText(FunnelStrings.ub__partner_funnel_server_error_message_page_description);
-            mUTextViewTitle.setText(FunnelStrings.ub__partner_funnel_server_error_message_page_title);
+            mUTextViewDescription.setText(R.string.ub__partner_funnel_server_error_message_page_description);
+            mUTextViewTitle.setText(R.string.ub__partner_funnel_server_error_message_page_title);
         }
     }
 

@@ -13,7 +13,6 @@ import com.zalrilix.ui.core.UTextView;
 
 import unnamed.ColorResources;
 import unnamed.DividerConfig;
-import unnamed.DrawableResources;
 import unnamed.RowState;
 import com.zalrilix.android.dost.R;
 
@@ -100,7 +99,7 @@ public class SimpleRowLayout extends FrameLayout implements DividerConfig {
             case RowState.ARROW:
                 arrowImage.setVisibility(VISIBLE);
                 arrowImage.setImageResource(
-                        DrawableResources.ub__partner_funnel_row_right_arrow);
+                        R.drawable.ub__partner_funnel_row_right_arrow);
                 break;
             case RowState.NO_ARROW:
             case RowState.HIDDEN:
@@ -108,7 +107,7 @@ public class SimpleRowLayout extends FrameLayout implements DividerConfig {
                 break;
             case RowState.CHECKMARK:
                 arrowImage.setVisibility(VISIBLE);
-                arrowImage.setImageResource(DrawableResources.ub__partner_funnel_checkmark_blue);
+                arrowImage.setImageResource(R.drawable.ub__partner_funnel_checkmark_blue);
                 break;
         }
     }

@@ -32,7 +32,7 @@ public class HelixInvalidStepLayout extends HelixStepLayout {
     @BindView(R.id.ub__partner_funnel_step_description_textview)
     UTextView mMainDescriptionUTextView;
 
-    // The action button is wired here to the listener passed in, which is why setListener below
+    // The action button is wired here to the listener passed in, which is why setStepListener below
     // does nothing.
     public HelixInvalidStepLayout(Context context, InvalidStepListener invalidStepListener) {
         super(context);
@@ -41,7 +41,7 @@ public class HelixInvalidStepLayout extends HelixStepLayout {
         this.mButton.setOnClickListener(new OnClickListener() {
             @Override
             public final void onClick(View view) {
-                invalidStepListener.onActionClicked();
+                invalidStepListener.openSupport();
             }
         });
     }
@@ -56,11 +56,11 @@ public class HelixInvalidStepLayout extends HelixStepLayout {
 
     // Empty: button clicks already go to the InvalidStepListener given to the constructor.
     @Override
-    public final void setListener(StepListener stepListener) {
+    public final void setStepListener(StepListener stepListener) {
     }
 
     @Override
-    public final void onError(OnboardingException onboardingException) {
+    public final void showError(OnboardingException onboardingException) {
     }
 
     @Override

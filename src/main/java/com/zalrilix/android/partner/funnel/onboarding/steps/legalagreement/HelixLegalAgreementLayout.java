@@ -16,7 +16,6 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.lega
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 
-import unnamed.ColorRes;
 import unnamed.DividerItem;
 import unnamed.ExpandableItem;
 import unnamed.HeaderItem;
@@ -110,7 +109,7 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
                 } else {
                     // Otherwise the agree text turns red. onCheckedChanged restores black once the
                     // box is checked.
-                    HelixLegalAgreementLayout.this.agreeCheckBox.setTextColor(ContextCompat.getColor(view.getContext(), ColorRes.ub__partner_funnel_red));
+                    HelixLegalAgreementLayout.this.agreeCheckBox.setTextColor(ContextCompat.getColor(view.getContext(), R.color.ub__partner_funnel_red));
                 }
             }
         });
@@ -126,7 +125,7 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
             public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
                 // Only checking restores the color. Unchecking leaves whatever color is current.
                 if (z) {
-                    HelixLegalAgreementLayout.this.agreeCheckBox.setTextColor(ContextCompat.getColor(compoundButton.getContext(), ColorRes.ub__partner_funnel_helix_black));
+                    HelixLegalAgreementLayout.this.agreeCheckBox.setTextColor(ContextCompat.getColor(compoundButton.getContext(), R.color.ub__partner_funnel_helix_black));
                 }
             }
         });

@@ -11,7 +11,6 @@ import com.zalrilix.android.partner.funnel.onboarding.steps.BaseStepLayout;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.legalagreement.Disclosure;
 import com.zalrilix.ui.core.UTextView;
 
-import unnamed.ColorRes;
 import com.squareup.picasso.Picasso;
 import unnamed.OnboardingException;
 import unnamed.StepListener;
@@ -31,7 +30,7 @@ public class LegalAgreementTextLayout extends BaseStepLayout {
         inflateContent(R.layout.ub__partner_funnel_step_legal_text);
         ButterKnife.bind(this);
         if (z) {
-            setBackgroundResource(ColorRes.ub__partner_funnel_helix_white);
+            setBackgroundResource(R.color.ub__partner_funnel_helix_white);
         }
     }
 

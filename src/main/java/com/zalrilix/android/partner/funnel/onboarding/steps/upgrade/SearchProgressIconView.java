@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import unnamed.DrawableResources;
+import com.zalrilix.android.dost.R;
 import unnamed.ProgressToggle;
 
 /**
@@ -46,7 +46,7 @@ public class SearchProgressIconView extends FrameLayout implements ProgressToggl
 
     private void initViews(Context context) {
         iconView = new ImageView(context);
-        iconView.setImageResource(DrawableResources.ub_partner_funnel_ic_city_search);
+        iconView.setImageResource(R.drawable.ub_partner_funnel_ic_city_search);
         progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleSmall);
         progressBar.setVisibility(View.GONE);
 

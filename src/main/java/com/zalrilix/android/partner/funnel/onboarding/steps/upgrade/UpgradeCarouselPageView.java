@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import com.zalrilix.ui.core.UTextView;
 
 import unnamed.AnimationState;
-import unnamed.DrawableResources;
 import com.zalrilix.android.dost.R;
 import unnamed.ResourceIds;
 
@@ -73,18 +72,18 @@ public class UpgradeCarouselPageView extends LinearLayout {
             return;
         }
 
-        animatedView.setBottomImage(DrawableResources.ub__partner_funnel_carousel_screen1_bg);
+        animatedView.setBottomImage(R.drawable.ub__partner_funnel_carousel_screen1_bg);
         // Positions are pixel dimensions used as left and top margins. Each call appends three
         // more images; nothing here removes earlier ones.
-        animatedView.addTopImageAt(DrawableResources.ub__partner_funnel_carousel_screen1_person1, new Point(
+        animatedView.addTopImageAt(R.drawable.ub__partner_funnel_carousel_screen1_person1, new Point(
                 getResources().getDimensionPixelSize(ResourceIds.ub__partner_funnel_carousel_screen1_person1_position_x),
                 getResources().getDimensionPixelSize(ResourceIds.ub__partner_funnel_carousel_screen1_person1_position_y)
         ));
-        animatedView.addTopImageAt(DrawableResources.ub__partner_funnel_carousel_screen1_person2, new Point(
+        animatedView.addTopImageAt(R.drawable.ub__partner_funnel_carousel_screen1_person2, new Point(
                 getResources().getDimensionPixelSize(ResourceIds.ub__partner_funnel_carousel_screen1_person2_position_x),
                 getResources().getDimensionPixelSize(ResourceIds.ub__partner_funnel_carousel_screen1_person2_position_y)
         ));
-        animatedView.addTopImageAt(DrawableResources.ub__partner_funnel_carousel_screen1_person3, new Point(
+        animatedView.addTopImageAt(R.drawable.ub__partner_funnel_carousel_screen1_person3, new Point(
                 getResources().getDimensionPixelSize(ResourceIds.ub__partner_funnel_carousel_screen1_person3_position_x),
                 getResources().getDimensionPixelSize(ResourceIds.ub__partner_funnel_carousel_screen1_person3_position_y)
         ));
@@ -99,8 +98,8 @@ public class UpgradeCarouselPageView extends LinearLayout {
             return;
         }
 
-        animatedView.setBottomImage(DrawableResources.ub__partner_funnel_carousel_screen2_bg);
-        animatedView.addTopImage(DrawableResources.ub__partner_funnel_carousel_screen2_money);
+        animatedView.setBottomImage(R.drawable.ub__partner_funnel_carousel_screen2_bg);
+        animatedView.addTopImage(R.drawable.ub__partner_funnel_carousel_screen2_money);
         // applyProgress acts on this state only while isTranslation() holds for it.
         AnimationState state = AnimationState.translation(0, -0.1f);
         animatedView.setAnimationState(state);
@@ -111,8 +110,8 @@ public class UpgradeCarouselPageView extends LinearLayout {
             return;
         }
 
-        animatedView.setBottomImage(DrawableResources.ub__partner_funnel_carousel_screen3_bg);
-        animatedView.addTopImage(DrawableResources.ub__partner_funnel_carousel_screen3_car);
+        animatedView.setBottomImage(R.drawable.ub__partner_funnel_carousel_screen3_bg);
+        animatedView.addTopImage(R.drawable.ub__partner_funnel_carousel_screen3_car);
         AnimationState state = AnimationState.translation(0.3f, 0);
         animatedView.setAnimationState(state);
     }

@@ -14,7 +14,6 @@ import android.widget.LinearLayout;
 
 import com.zalrilix.ui.core.UTextView;
 
-import unnamed.ColorRes;
 import com.zalrilix.android.dost.R;
 
 /**
@@ -104,13 +103,13 @@ public class VehicleSolutionsButton extends LinearLayout {
         // getColor with a theme exists from API 23 on.
         if (Build.VERSION.SDK_INT < 23) {
             colors = new int[] {
-                    getResources().getColor(ColorRes.ub__black),
-                    getResources().getColor(ColorRes.ub__grey_18)
+                    getResources().getColor(R.color.ub__black),
+                    getResources().getColor(R.color.ub__grey_18)
             };
         } else {
             colors = new int[] {
-                    getResources().getColor(ColorRes.ub__black, null),
-                    getResources().getColor(ColorRes.ub__grey_18, null)
+                    getResources().getColor(R.color.ub__black, null),
+                    getResources().getColor(R.color.ub__grey_18, null)
             };
         }
         ColorStateList colorStateList = new ColorStateList(states, colors);

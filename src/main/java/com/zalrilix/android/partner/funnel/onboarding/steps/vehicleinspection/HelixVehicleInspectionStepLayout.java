@@ -17,8 +17,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehi
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.core.UTextView;
 
-import unnamed.BaseStepLayout;
-import unnamed.DrawableResources;
+import unnamed.HelixStepLayout;
 import com.zalrilix.android.dost.R;
 import com.squareup.picasso.Picasso;
 import unnamed.OnboardingException;
@@ -26,7 +25,7 @@ import unnamed.StringUtils;
 import unnamed.VehicleInspectionListener;
 import unnamed.VehicleInspectionView;
 
-public class HelixVehicleInspectionStepLayout extends BaseStepLayout implements VehicleInspectionView {
+public class HelixVehicleInspectionStepLayout extends HelixStepLayout implements VehicleInspectionView {
 
     @BindView(R.id.ub__partner_funnel_banner_vehicleinspection_doc_upload_group)
     LinearLayout mDocImageGroup;
@@ -86,27 +85,24 @@ public class HelixVehicleInspectionStepLayout extends BaseStepLayout implements 
         // and the image view keeps its current content.
         if (!TextUtils.isEmpty(step.getDisplay().getImageUrl())) {
             imageLoader.load(step.getDisplay().getImageUrl())
-                    .placeholder(ResourcesCompat.getDrawable(getResources(), DrawableResources.ub__partner_funnel_helix_step_fallback, getContext().getTheme()))
+                    .placeholder(ResourcesCompat.getDrawable(getResources(), R.drawable.ub__partner_funnel_helix_step_fallback, getContext().getTheme()))
                     .into(mDocImageView);
         }
     }
 
     @Override
-    public final void bind(Object step) {
+    public final void bindStep(Object step) {
         // Expects a VehicleInspectionStep. Any other type throws ClassCastException.
         showSplash((VehicleInspectionStep) step);
     }
 
     @Override
-    public final void bindWithImageLoader(Object step, Picasso imageLoader) {
+    public final void bindStep(Object step, Picasso imageLoader) {
         loadDocImage((VehicleInspectionStep) step, imageLoader);
     }
 
     @Override
-    public final void onVehicleEvent(OnboardingException e) {}
-
-    @Override
-    public final void onErrorEvent(OnboardingException e) {}
+    public final void showError(OnboardingException e) {}
 
     /**
      * Each branch sets the visibility of the doc image group, the splash image and the secondary

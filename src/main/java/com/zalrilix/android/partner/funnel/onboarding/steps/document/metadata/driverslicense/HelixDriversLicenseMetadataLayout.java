@@ -62,7 +62,7 @@ public class HelixDriversLicenseMetadataLayout extends FrameLayout implements Dr
 
     public final void showMetadata(DriversLicenseMetadata metadata) {
         mDescriptionUTextView.setText(metadata.getDisplay().getDescription());
-        mDriversLicenseInput.setHint(metadata.getDisplay().getLicenseNumberInput());
+        mDriversLicenseInput.setHintText(metadata.getDisplay().getLicenseNumberInput());
         mPrimaryActionButton.setText(R.string.ub__partner_funnel_submit);
 
         // The list is sized to the state count; each pair holds the state name first and its id

@@ -10,4 +10,6 @@ public abstract class Extra implements Parcelable {
     public abstract boolean getSelfCertified();
 
     public abstract boolean getShowGetYourOwnInspection();
+
+    public abstract boolean getRejected();
 }

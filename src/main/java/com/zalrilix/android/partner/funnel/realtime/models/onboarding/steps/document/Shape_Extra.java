@@ -22,6 +22,7 @@ public final class Shape_Extra extends Extra {
 
     private boolean selfCertified;
     private boolean showGetYourOwnInspection;
+    private boolean rejected;
 
     Shape_Extra() {
     }
@@ -29,6 +30,7 @@ public final class Shape_Extra extends Extra {
     Shape_Extra(Parcel in) {
         this.selfCertified = (Boolean) in.readValue(PARCELABLE_CL);
         this.showGetYourOwnInspection = (Boolean) in.readValue(PARCELABLE_CL);
+        this.rejected = (Boolean) in.readValue(PARCELABLE_CL);
     }
 
     @Override
@@ -42,9 +44,15 @@ public final class Shape_Extra extends Extra {
     }
 
     @Override
+    public boolean getRejected() {
+        return rejected;
+    }
+
+    @Override
     public void writeToParcel(Parcel out, int flags) {
         out.writeValue(this.selfCertified);
         out.writeValue(this.showGetYourOwnInspection);
+        out.writeValue(this.rejected);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package unnamed;
+package com.zalrilix.android.partner.funnel.onboarding.steps.models;
 
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.Subtitle;
 
