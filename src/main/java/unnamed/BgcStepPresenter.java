@@ -41,7 +41,7 @@ public final class BgcStepPresenter extends BaseStepController<BgcStep, BaseStep
         stepLayout.bindStep(step);
         stepLayout.setStepListener(this);
 
-        analytics.trackStep(PhoneFlowStep.DO_BGC_SSN, null);
+        analytics.trackStepWithId(PhoneFlowStep.DO_BGC_SSN, null);
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.zalrilix.android.dost.feature.addlead.AddLeadActivity;
 import com.zalrilix.android.dost.feature.spot.CheckEligibilityPage;
 import com.zalrilix.android.dost.feature.spot.ExistingVehicleActivity;
 import com.zalrilix.android.onboarding.realtime.request.body.spot.CheckExistingVehicleRequest;
+import com.zalrilix.android.onboarding.realtime.request.body.spot.CheckExistingVehicleRequest$Params;
 import com.zalrilix.android.onboarding.realtime.request.body.spot.Requester;
 import com.zalrilix.android.onboarding.realtime.response.spot.ExistingVehicle;
 import com.zalrilix.paper.PaperActivity;
@@ -56,7 +57,7 @@ public final class CheckEligibilityPresenter extends PageController<CheckEligibi
     final Requester requester =
         Requester.create().setRole("SPOTTER").setUserUUID(session.getUserUuid());
 
-    CheckExistingVehicleRequest.Params params = CheckExistingVehicleRequest.Params.create()
+    CheckExistingVehicleRequest$Params params = CheckExistingVehicleRequest$Params.create()
         .setRequester(requester)
         .setParamType("VEHICLE_PLATE_NUMBER")
         .setParamValue(plateNumber);
@@ -67,8 +68,8 @@ public final class CheckEligibilityPresenter extends PageController<CheckEligibi
     // The request is bound to this controller's lifecycle. Results are delivered to the page's
     // lead stream.
     client.findVehicle(request)
-        .compose(ControllerLifecycle.bindController(this))
-        .map(new ApiResultMapper<ExistingVehicle>())
+        .compose(LifecycleBinder.<ExistingVehicle>bindController(this))
+        .compose(new ApiResultMapper<ExistingVehicle>())
         .subscribe(getPage().getLeadStream());
   }
 

@@ -8,6 +8,7 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
+import com.zalrilix.android.dost.R;
 
 /**
  * Maps two-letter country codes to localized names through the country_ string resources.
@@ -50,7 +51,7 @@ public final class CountryNames {
                 return collator.compare(s1.toLowerCase(), s2.toLowerCase());
             }
         });
-        for (String code : this.context.getResources().getStringArray(ArrayResources.ubc__country_iso2)) {
+        for (String code : this.context.getResources().getStringArray(R.array.ubc__country_iso2)) {
             countryMap.put(getCountryName(code), code);
         }
         return countryMap;

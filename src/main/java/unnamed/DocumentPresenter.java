@@ -23,7 +23,7 @@ public final class DocumentPresenter extends DocumentStepPresenter<DocumentStep,
 
     public DocumentPresenter(MvcActivity activity, DocumentStep step) {
         super(activity, step);
-        setStepTitle(step.getDisplay().getMainTitle());
+        setTitle(step.getDisplay().getMainTitle());
         layout = isHelixEnabled()
                 ? new HelixDocumentStepLayout(activity, this)
                 : new DocumentStepLayout(activity, this, false, step);

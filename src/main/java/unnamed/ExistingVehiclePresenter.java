@@ -11,6 +11,7 @@ import com.zalrilix.android.dost.feature.main.MainActivity;
 import com.zalrilix.android.dost.feature.spot.CheckEligibilityActivity;
 import com.zalrilix.android.dost.feature.spot.ExistingVehiclePage;
 import com.zalrilix.android.onboarding.realtime.request.body.spot.ReEngageRequest;
+import com.zalrilix.android.onboarding.realtime.request.body.spot.ReEngageRequest$Params;
 import com.zalrilix.android.onboarding.realtime.request.body.spot.Requester;
 import com.zalrilix.android.onboarding.realtime.response.spot.ExistingVehicle;
 import com.zalrilix.android.onboarding.realtime.response.spot.ReEngageResponse;
@@ -66,7 +67,7 @@ public final class ExistingVehiclePresenter extends ActivityPageController
         .setRole("SPOTTER");
 
     // The status "RE_ENGAGEMENT" is sent together with the driver uuid passed in from the page.
-    ReEngageRequest.Params params = ReEngageRequest.Params.create()
+    ReEngageRequest$Params params = ReEngageRequest$Params.create()
         .setRequester(requester)
         .setDriverUUID(driverUuid)
         .setStatus("RE_ENGAGEMENT");
@@ -75,8 +76,8 @@ public final class ExistingVehiclePresenter extends ActivityPageController
 
     // The request is bound to this controller's lifecycle. Results are delivered to the page's
     // vehicle stream.
-    client.reEngage(request).compose(ControllerLifecycle.bindController(this))
-        .map(new ApiResultMapper<ReEngageResponse>())
+    client.reEngage(request).compose(LifecycleBinder.<ReEngageResponse>bindController(this))
+        .compose(new ApiResultMapper<ReEngageResponse>())
         .subscribe(((ExistingVehiclePage) getPage()).getVehicleStream());
   }
 

@@ -8,6 +8,7 @@ import com.zalrilix.form.model.FieldComponent;
 import com.zalrilix.ui.core.UTextView;
 import com.zalrilix.android.dost.R;
 import com.squareup.picasso.Picasso;
+import com.squareup.picasso.MemoryPolicy;
 
 /**
  * Field view with an optional header holding a help affordance, a tooltip, an icon and a title.
@@ -63,7 +64,7 @@ public abstract class FieldComponentView<T extends FieldComponent> extends Compo
                 headerImage.setVisibility(View.VISIBLE);
                 // NO_STORE is used as the cache policy for header icons.
                 imageLoader.load(icon)
-                        .cachePolicy(ImageCacheMode.NO_STORE)
+                        .memoryPolicy(MemoryPolicy.NO_STORE)
                         .into(headerImage);
                 if (helpHandler != null) {
                     headerImage.setOnClickListener(new View.OnClickListener() {

@@ -123,7 +123,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
      */
     final void loadNearestLocation() {
         locationStream
-                .compose(ControllerTransformers.bindController(this))
+                .compose(LifecycleBinder.bindController(this))
                 .subscribe(new Observer<LocationResult>() {
                     @Override
                     public void onCompleted() {

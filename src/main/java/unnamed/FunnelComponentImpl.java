@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutorService;
 import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
 import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 
@@ -17,15 +18,15 @@ import com.squareup.picasso.Picasso;
  * so no inject method can see an unset injector.
  */
 public final class FunnelComponentImpl implements FunnelInjector {
-  private Consumer<FlowAlternativesStepView> flowAlternativesStepViewInjector;
+  private MembersInjector<FlowAlternativesStepView> flowAlternativesStepViewInjector;
 
-  private Consumer<IncentiveDetailPresenter> incentiveDetailPresenterInjector;
+  private MembersInjector<IncentiveDetailPresenter> incentiveDetailPresenterInjector;
 
-  private Consumer<InvalidStepPresenter> invalidStepPresenterInjector;
+  private MembersInjector<InvalidStepPresenter> invalidStepPresenterInjector;
 
-  private Consumer<LanguageInfoPresenter> languageInfoPresenterInjector;
+  private MembersInjector<LanguageInfoPresenter> languageInfoPresenterInjector;
 
-  private Consumer<LegalAgreementStepController> legalAgreementStepControllerInjector;
+  private MembersInjector<LegalAgreementStepController> legalAgreementStepControllerInjector;
 
   private Provider<ExecutorService> executorService;
 
@@ -35,13 +36,13 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
   private Provider<LoginViaTokenClient> loginViaTokenClientProvider;
 
-  private Consumer<VehicleWithSolutionsPresenter> vehicleWithSolutionsPresenterInjector;
+  private MembersInjector<VehicleWithSolutionsPresenter> vehicleWithSolutionsPresenterInjector;
 
-  private Consumer<OptionSelectController> optionSelectControllerInjector;
+  private MembersInjector<OptionSelectController> optionSelectControllerInjector;
 
-  private Consumer<TerritorySelectController> territorySelectControllerInjector;
+  private MembersInjector<TerritorySelectController> territorySelectControllerInjector;
 
-  private Consumer<CityPickerPresenter> cityPickerPresenterInjector;
+  private MembersInjector<CityPickerPresenter> cityPickerPresenterInjector;
 
   private Provider<MenuInflater> menuInflater;
 
@@ -51,7 +52,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
   private Provider<ProvidedStepSource> stepSourceProvider;
 
-  private Consumer<UpgradeStepController> upgradeStepControllerInjector;
+  private MembersInjector<UpgradeStepController> upgradeStepControllerInjector;
 
   private Provider<RealtimeClient> realtimeClientProvider;
 
@@ -59,22 +60,22 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
   private Provider<ApiResolver> apiResolverProvider;
 
-  private Consumer<VaultFormController> vaultFormControllerInjector;
+  private MembersInjector<VaultFormController> vaultFormControllerInjector;
 
-  private Consumer<PartnerFunnelFormPresenter> partnerFunnelFormPresenterInjector;
+  private MembersInjector<PartnerFunnelFormPresenter> partnerFunnelFormPresenterInjector;
 
-  private Consumer<VehicleInspectionPresenter> vehicleInspectionPresenterInjector;
+  private MembersInjector<VehicleInspectionPresenter> vehicleInspectionPresenterInjector;
 
-  private Consumer<VehicleRegistrationPresenter> vehicleRegistrationPresenterInjector;
+  private MembersInjector<VehicleRegistrationPresenter> vehicleRegistrationPresenterInjector;
 
-  private Consumer<VehicleRequirementsStepLayoutPresenter>
+  private MembersInjector<VehicleRequirementsStepLayoutPresenter>
       vehicleRequirementsStepLayoutPresenterInjector;
 
-  private Consumer<VehicleStepPresenter> vehicleStepPresenterInjector;
+  private MembersInjector<VehicleStepPresenter> vehicleStepPresenterInjector;
 
-  private Consumer<VehicleWithSolutionsPresenter2> vehicleWithSolutionsPresenter2Injector;
+  private MembersInjector<VehicleWithSolutionsPresenter2> vehicleWithSolutionsPresenter2Injector;
 
-  private Consumer<ZendeskChatController> zendeskChatControllerInjector;
+  private MembersInjector<ZendeskChatController> zendeskChatControllerInjector;
 
   private Provider<OnboardingAnalytics> onboardingAnalyticsProvider;
 
@@ -98,36 +99,36 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
   private Provider<ActivityNavigator> activityNavigatorProvider;
 
-  private Consumer<ItemAdapter> itemAdapterInjector;
+  private MembersInjector<ItemAdapter> itemAdapterInjector;
 
   private Provider<ItemAdapter> itemAdapterProvider;
 
-  private Consumer<BgcStep> bgcStepInjector;
+  private MembersInjector<BgcStep> bgcStepInjector;
 
-  private Consumer<BgcStepPresenter> bgcStepPresenterInjector;
+  private MembersInjector<BgcStepPresenter> bgcStepPresenterInjector;
 
   /**
    * Holds a Gson provider; it is fed by the activity component's gson().
    */
   private Provider<Gson> gsonProvider;
 
-  private Consumer<DocumentMetadataPresenter> documentMetadataPresenterInjector;
+  private MembersInjector<DocumentMetadataPresenter> documentMetadataPresenterInjector;
 
   private Provider<FunnelState> funnelStateProvider;
 
-  private Consumer<OfficeHoursSelectionPresenter> officeHoursSelectionPresenterInjector;
+  private MembersInjector<OfficeHoursSelectionPresenter> officeHoursSelectionPresenterInjector;
 
   private Provider<StepActivityRouter> stepActivityRouterProvider;
 
-  private Consumer<VehicleInspectionSelectionPresenter> vehicleInspectionSelectionPresenterInjector;
+  private MembersInjector<VehicleInspectionSelectionPresenter> vehicleInspectionSelectionPresenterInjector;
 
-  private Consumer<DriversLicensePresenter> driversLicensePresenterInjector;
+  private MembersInjector<DriversLicensePresenter> driversLicensePresenterInjector;
 
   private Provider<MessageBridge> messageBridgeProvider;
 
-  private Consumer<EndorsementsContactStep> endorsementsContactStepInjector;
+  private MembersInjector<EndorsementsContactStep> endorsementsContactStepInjector;
 
-  private Consumer<EndorsementsManualInputStep> endorsementsManualInputStepInjector;
+  private MembersInjector<EndorsementsManualInputStep> endorsementsManualInputStepInjector;
 
   // Package-private entry point used by the builder.
   FunnelComponentImpl(FunnelComponentBuilder builder, byte unused) {
@@ -596,62 +597,62 @@ public final class FunnelComponentImpl implements FunnelInjector {
    */
   @Override
   public final void inject(BgcStep bgcStep) {
-    bgcStepInjector.accept(bgcStep);
+    bgcStepInjector.injectMembers(bgcStep);
   }
 
   @Override
   public final void inject(BgcStepPresenter bgcStepPresenter) {
-    bgcStepPresenterInjector.accept(bgcStepPresenter);
+    bgcStepPresenterInjector.injectMembers(bgcStepPresenter);
   }
 
   @Override
   public final void inject(DocumentMetadataPresenter documentMetadataPresenter) {
-    documentMetadataPresenterInjector.accept(documentMetadataPresenter);
+    documentMetadataPresenterInjector.injectMembers(documentMetadataPresenter);
   }
 
   @Override
   public final void inject(OfficeHoursSelectionPresenter officeHoursSelectionPresenter) {
-    officeHoursSelectionPresenterInjector.accept(officeHoursSelectionPresenter);
+    officeHoursSelectionPresenterInjector.injectMembers(officeHoursSelectionPresenter);
   }
 
   @Override
   public final void inject(VehicleInspectionSelectionPresenter vehicleInspectionSelectionPresenter) {
-    vehicleInspectionSelectionPresenterInjector.accept(vehicleInspectionSelectionPresenter);
+    vehicleInspectionSelectionPresenterInjector.injectMembers(vehicleInspectionSelectionPresenter);
   }
 
   @Override
   public final void inject(DriversLicensePresenter driversLicensePresenter) {
-    driversLicensePresenterInjector.accept(driversLicensePresenter);
+    driversLicensePresenterInjector.injectMembers(driversLicensePresenter);
   }
 
   @Override
   public final void inject(EndorsementsContactStep endorsementsContactStep) {
-    endorsementsContactStepInjector.accept(endorsementsContactStep);
+    endorsementsContactStepInjector.injectMembers(endorsementsContactStep);
   }
 
   @Override
   public final void inject(EndorsementsManualInputStep endorsementsManualInputStep) {
-    endorsementsManualInputStepInjector.accept(endorsementsManualInputStep);
+    endorsementsManualInputStepInjector.injectMembers(endorsementsManualInputStep);
   }
 
   @Override
   public final void inject(FlowAlternativesStepView flowAlternativesStepView) {
-    flowAlternativesStepViewInjector.accept(flowAlternativesStepView);
+    flowAlternativesStepViewInjector.injectMembers(flowAlternativesStepView);
   }
 
   @Override
   public final void inject(IncentiveDetailPresenter incentiveDetailPresenter) {
-    incentiveDetailPresenterInjector.accept(incentiveDetailPresenter);
+    incentiveDetailPresenterInjector.injectMembers(incentiveDetailPresenter);
   }
 
   @Override
   public final void inject(InvalidStepPresenter invalidStepPresenter) {
-    invalidStepPresenterInjector.accept(invalidStepPresenter);
+    invalidStepPresenterInjector.injectMembers(invalidStepPresenter);
   }
 
   @Override
   public final void inject(LanguageInfoPresenter languageInfoPresenter) {
-    languageInfoPresenterInjector.accept(languageInfoPresenter);
+    languageInfoPresenterInjector.injectMembers(languageInfoPresenter);
   }
 
   /**
@@ -670,7 +671,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
   @Override
   public final void inject(LegalAgreementStepController legalAgreementStepController) {
-    legalAgreementStepControllerInjector.accept(legalAgreementStepController);
+    legalAgreementStepControllerInjector.injectMembers(legalAgreementStepController);
   }
 
   @Override
@@ -680,66 +681,93 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
   @Override
   public final void inject(VehicleWithSolutionsPresenter vehicleWithSolutionsPresenter) {
-    vehicleWithSolutionsPresenterInjector.accept(vehicleWithSolutionsPresenter);
+    vehicleWithSolutionsPresenterInjector.injectMembers(vehicleWithSolutionsPresenter);
   }
 
   @Override
   public final void inject(OptionSelectController optionSelectController) {
-    optionSelectControllerInjector.accept(optionSelectController);
+    optionSelectControllerInjector.injectMembers(optionSelectController);
   }
 
   @Override
   public final void inject(TerritorySelectController territorySelectController) {
-    territorySelectControllerInjector.accept(territorySelectController);
+    territorySelectControllerInjector.injectMembers(territorySelectController);
   }
 
   @Override
   public final void inject(CityPickerPresenter cityPickerPresenter) {
-    cityPickerPresenterInjector.accept(cityPickerPresenter);
+    cityPickerPresenterInjector.injectMembers(cityPickerPresenter);
   }
 
   @Override
   public final void inject(UpgradeStepController upgradeStepController) {
-    upgradeStepControllerInjector.accept(upgradeStepController);
+    upgradeStepControllerInjector.injectMembers(upgradeStepController);
   }
 
   @Override
   public final void inject(VaultFormController vaultFormController) {
-    vaultFormControllerInjector.accept(vaultFormController);
+    vaultFormControllerInjector.injectMembers(vaultFormController);
   }
 
   @Override
   public final void inject(PartnerFunnelFormPresenter partnerFunnelFormPresenter) {
-    partnerFunnelFormPresenterInjector.accept(partnerFunnelFormPresenter);
+    partnerFunnelFormPresenterInjector.injectMembers(partnerFunnelFormPresenter);
   }
 
   @Override
   public final void inject(VehicleInspectionPresenter vehicleInspectionPresenter) {
-    vehicleInspectionPresenterInjector.accept(vehicleInspectionPresenter);
+    vehicleInspectionPresenterInjector.injectMembers(vehicleInspectionPresenter);
   }
 
   @Override
   public final void inject(VehicleRegistrationPresenter vehicleRegistrationPresenter) {
-    vehicleRegistrationPresenterInjector.accept(vehicleRegistrationPresenter);
+    vehicleRegistrationPresenterInjector.injectMembers(vehicleRegistrationPresenter);
   }
 
   @Override
   public final void inject(VehicleRequirementsStepLayoutPresenter vehicleRequirementsStepLayoutPresenter) {
-    vehicleRequirementsStepLayoutPresenterInjector.accept(vehicleRequirementsStepLayoutPresenter);
+    vehicleRequirementsStepLayoutPresenterInjector.injectMembers(vehicleRequirementsStepLayoutPresenter);
   }
 
   @Override
   public final void inject(VehicleStepPresenter vehicleStepPresenter) {
-    vehicleStepPresenterInjector.accept(vehicleStepPresenter);
+    vehicleStepPresenterInjector.injectMembers(vehicleStepPresenter);
   }
 
   @Override
   public final void inject(VehicleWithSolutionsPresenter2 vehicleWithSolutionsPresenter2) {
-    vehicleWithSolutionsPresenter2Injector.accept(vehicleWithSolutionsPresenter2);
+    vehicleWithSolutionsPresenter2Injector.injectMembers(vehicleWithSolutionsPresenter2);
   }
 
   @Override
   public final void inject(ZendeskChatController zendeskChatController) {
-    zendeskChatControllerInjector.accept(zendeskChatController);
+    zendeskChatControllerInjector.injectMembers(zendeskChatController);
+  }
+
+  @Override
+  public final void inject(DocumentStepPresenter documentStepPresenter) {
+    injectStepFields(documentStepPresenter);
+  }
+
+  @Override
+  public final void inject(DocumentsListStepPresenter documentsListStepPresenter) {
+    injectStepFields(documentsListStepPresenter);
+  }
+
+  /**
+   * The steps that declare no fields of their own get just the ones BaseStepController declares.
+   */
+  private void injectStepFields(BaseStepController instance) {
+    StepViewInjector.injectOnboardingAnalytics(instance, onboardingAnalyticsProvider);
+    StepViewInjector.injectDispatcher(instance, dispatcherProvider);
+    StepViewInjector.injectCalendar(instance, calendar);
+    StepViewInjector.injectNetworkClient(instance, networkClientProvider);
+    StepViewInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider);
+    StepViewInjector.injectResourceProvider(instance, resourceProviderProvider);
+    StepViewInjector.injectMessageDisplayer(instance, messageDisplayerProvider);
+    StepViewInjector.injectDataStore(instance, dataStoreProvider);
+    StepViewInjector.injectOnboardingSession(instance, cacheProvider);
+    StepViewInjector.injectImageLoader(instance, imageLoaderProvider);
+    StepViewInjector.injectActivityNavigator(instance, activityNavigatorProvider);
   }
 }

@@ -9,8 +9,6 @@ public interface FunnelInjector extends InjectableComponent {
 
     void inject(IncentiveDetailPresenter updateable);
 
-    void inject(SignupStepPresenter updateable);
-
     void inject(BgcStepPresenter updateable);
 
     void inject(DocumentStepPresenter updateable);
@@ -20,8 +18,6 @@ public interface FunnelInjector extends InjectableComponent {
     void inject(VehicleRegistrationPresenter updateable);
 
     void inject(DocumentsListStepPresenter updateable);
-
-    void inject(DocumentUploadStepPresenter updateable);
 
     void inject(EndorsementsContactStep updateable);
 
@@ -66,4 +62,14 @@ public interface FunnelInjector extends InjectableComponent {
     void inject(VaultFormController updateable);
 
     void inject(PartnerFunnelFormPresenter formPresenter);
+
+    void inject(BgcStep bgcStep);
+
+    void inject(DocumentMetadataPresenter documentMetadataPresenter);
+
+    void inject(OfficeHoursSelectionPresenter officeHoursSelectionPresenter);
+
+    void inject(VehicleInspectionSelectionPresenter vehicleInspectionSelectionPresenter);
+
+    void inject(VehicleInspectionPresenter vehicleInspectionPresenter);
 }

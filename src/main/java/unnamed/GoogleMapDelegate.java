@@ -17,11 +17,11 @@ final class GoogleMapDelegate implements MarkerDelegate, MapDelegate {
 
   private GoogleMapDelegate(GoogleMap map) {
     this.map = map;
-    this.map.b();
-    this.map.getUiSettings().b();
-    this.map.getUiSettings().g();
-    this.map.getUiSettings().a();
-    this.map.getUiSettings().c();
+    this.map.setMyLocationEnabled(false);
+    this.map.getUiSettings().setCompassEnabled(false);
+    this.map.getUiSettings().setAllGesturesEnabled(true);
+    this.map.getUiSettings().setZoomControlsEnabled(false);
+    this.map.getUiSettings().setMyLocationButtonEnabled(false);
     this.uiSettings = UiSettings.of(map.getUiSettings());
   }
 

@@ -59,7 +59,7 @@ public final class LocationDetailsStep extends OfficeStep<FirstTripToOfficeView>
         mapHost.onCreate(savedState);
 
         getActivity().lifecycle()
-                .compose(ControllerTransformers.bindController(this))
+                .compose(LifecycleBinder.bindController(this))
                 .subscribe(new Action1<ActivityLifecycleEvent>() {
                     @Override
                     public void call(ActivityLifecycleEvent activityLifecycleEvent) {

@@ -31,7 +31,7 @@ public final class LocationListStep extends OfficeStep<LocationListView> {
         bindPage(locationsView);
         // The first result builds the list. A result without a location still shows the list, with
         // a null user location.
-        locationStream.share().compose(ControllerTransformers.bindController(this))
+        locationStream.share().compose(LifecycleBinder.bindController(this))
                 .subscribe(new Observer<LocationResult>() {
                     @Override
                     public void onCompleted() {
@@ -50,7 +50,7 @@ public final class LocationListStep extends OfficeStep<LocationListView> {
                         // the observer writes into the adapter that showLocations creates. After
                         // an error result the list stays up but gets no updates.
                         if (!locationResult.isError()) {
-                            locationStream.compose(ControllerTransformers.bindController(LocationListStep.this))
+                            locationStream.compose(LifecycleBinder.bindController(LocationListStep.this))
                                     .subscribe(locationsView.getLocationObserver());
                         }
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v4.util.Pair;
 
 import com.zalrilix.android.location.UberLatLng;
+import com.zalrilix.android.dost.R;
 
 public final class LocationMarkerController {
 
@@ -18,7 +19,7 @@ public final class LocationMarkerController {
     public LocationMarkerController(MapController map) {
         this.map = map;
         new MarkerIconFactory();
-        this.icon = MarkerIconFactory.createWithResId(Drawables.ub__partner_funnel_ic_my_location_dot);
+        this.icon = MarkerIconFactory.createWithResId(R.drawable.ub__partner_funnel_ic_my_location_dot);
     }
 
     public final void updatePosition(UberLatLng latLng) {

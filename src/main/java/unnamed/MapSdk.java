@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.MapView;
 
 final class MapSdk {
 
@@ -13,18 +14,18 @@ final class MapSdk {
     if (Looper.myLooper() == null) Looper.prepare();
 
     // The view is not kept.
-    NativeMapView mapView = newMapView(context);
-    mapView.a((Bundle) null);
-    mapView.a();
-    mapView.b();
-    mapView.c();
+    MapView mapView = newMapView(context);
+    mapView.onCreate((Bundle) null);
+    mapView.onStop();
+    mapView.onPause();
+    mapView.onDestroy();
   }
 
-  private static NativeMapView newMapView(Context context) {
-    return new NativeMapView(context);
+  private static MapView newMapView(Context context) {
+    return new MapView(context);
   }
 
-  static NativeMapView newMapViewWithOptions(Context context, GoogleMapOptions options) {
-    return new NativeMapView(context, options);
+  static MapView newMapViewWithOptions(Context context, GoogleMapOptions options) {
+    return new MapView(context, options);
   }
 }

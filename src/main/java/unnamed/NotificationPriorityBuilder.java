@@ -6,14 +6,14 @@ package unnamed;
 public final class NotificationPriorityBuilder {
 
     /**
-     * Zero until setValue is called; build() copies the current value.
+     * Zero until value is called; build() copies the current value.
      */
     int value;
 
     public NotificationPriorityBuilder() {
     }
 
-    public NotificationPriorityBuilder setValue(int value) {
+    public NotificationPriorityBuilder value(int value) {
         this.value = value;
         return this;
     }

@@ -59,23 +59,39 @@ public final class OnboardingAnalytics {
         trackStepWithId(eventDefault, step != null ? step.getStepId() : null);
     }
 
-    public final void trackStep(AnalyticsEvent3 eventName) {
+    public final void trackStep(Enum<?> eventName) {
         trackStepWithId(eventName, null);
     }
 
-    public final void trackStepWithId(AnalyticsEvent3 eventName, String optionalTag) {
+    public final void trackStepWithId(Enum<?> eventName, String optionalTag) {
         tracker.logEvent(eventName.name(), optionalTag);
     }
 
-    public final void trackTrigger(AnalyticsTrigger triggerName) {
+    public final void trackTrigger(Enum<?> triggerName) {
         trackTriggerWithId(triggerName, null);
     }
 
-    public final void trackTriggerWithId(AnalyticsTrigger triggerName, String optionalTag) {
+    public final void trackTriggerWithId(Enum<?> triggerName, String optionalTag) {
         tracker.logTrigger(triggerName.name(), optionalTag);
     }
 
     public final void trackGeneralError(String name) {
         trackStepWithId(AnalyticsEvent3.DO_GENERAL_ERROR, name);
+    }
+
+    public final void track(Enum<?> eventName) {
+        tracker.track(eventName.name(), null);
+    }
+
+    public final void trackValue(Enum<?> eventName, String value) {
+        tracker.track(eventName.name(), value);
+    }
+
+    public final void trackImpression(Enum<?> eventName) {
+        tracker.trackImpression(eventName.name(), null);
+    }
+
+    public final void trackTap(Enum<?> eventName) {
+        tracker.trackTap(eventName.name(), null);
     }
 }

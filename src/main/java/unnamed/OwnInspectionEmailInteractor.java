@@ -24,7 +24,7 @@ public final class OwnInspectionEmailInteractor extends PageController<HelixOwnI
         super(paperActivity);
         // Injection runs in the constructor, so the fields are set before onAttach or any callback
         // reads them.
-        OwnInspectionComponentImpl.builder().module(new OwnInspectionModule(paperActivity)).activityLookup(ActivityLookup.getPortal(paperActivity, ActivityComponent.class)).build().inject(this);
+        OwnInspectionComponentImpl.builder().setModule(new OwnInspectionModule(paperActivity)).setParentComponent(ActivityLookup.getPortal(paperActivity, ActivityComponent.class)).build().inject(this);
         this.inspection = locationSelectionConfig$OwnInspection;
     }
 
@@ -38,7 +38,7 @@ public final class OwnInspectionEmailInteractor extends PageController<HelixOwnI
 
     @Override
     public final void onButtonClick() {
-        this.analytics.trackEvent(TapAnalyticsEvent.DO_VI_POI_DETAILS_EMAIL.name(), null);
+        this.analytics.trackEvent(AnalyticsTrigger.DO_VI_POI_DETAILS_EMAIL.name(), null);
         // The email is skipped when no page is bound, but the tap above is tracked either way.
         if (getPage() != null) {
             this.emailer.send(getPage().getContainer(), this);

@@ -9,6 +9,7 @@ import android.widget.Spinner;
 import com.zalrilix.form.model.SelectComponent;
 import com.zalrilix.form.model.SelectOption;
 import com.zalrilix.ui.TextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Spinner-based form component over the model's SelectOption list; its value is the selected
@@ -29,8 +30,8 @@ public class SelectComponentView<T extends SelectComponent> extends ComponentVie
     @Override
     public final void createView(LayoutInflater layoutInflater, ViewGroup viewGroup)
     {
-        View view = layoutInflater.inflate(ComponentLayoutRes.ub__component_select, viewGroup, false);
-        spinner = (Spinner)view.findViewById(ComponentIdRes.ub__component_spinner);
+        View view = layoutInflater.inflate(R.layout.ub__component_select, viewGroup, false);
+        spinner = (Spinner)view.findViewById(R.id.ub__component_spinner);
         // The adapter keeps the order of getValues(), so spinner positions equal list indexes;
         // setValue and SelectItemListener both rely on this.
         SelectOptionAdapter spinneradapter = new SelectOptionAdapter(spinner.getContext(), ((SelectComponent)getComponent()).getValues());
@@ -38,7 +39,7 @@ public class SelectComponentView<T extends SelectComponent> extends ComponentVie
         spinner.setOnItemSelectedListener(new SelectItemListener(this));
         if (!TextUtils.isEmpty(((SelectComponent)getComponent()).getTitle()))
         {
-            titleView = (TextView)view.findViewById(ComponentIdRes.ub__component_textview_title);
+            titleView = (TextView)view.findViewById(R.id.ub__component_textview_title);
             // 0 is View.VISIBLE; an empty or null title or description leaves that view as the
             // layout defines it.
             titleView.setVisibility(0);
@@ -46,7 +47,7 @@ public class SelectComponentView<T extends SelectComponent> extends ComponentVie
         }
         if (!TextUtils.isEmpty(((SelectComponent)getComponent()).getDescription()))
         {
-            descriptionView = (TextView)view.findViewById(ComponentIdRes.ub__component_textview_description);
+            descriptionView = (TextView)view.findViewById(R.id.ub__component_textview_description);
             descriptionView.setVisibility(0);
             descriptionView.setText(((SelectComponent)getComponent()).getDescription());
         }

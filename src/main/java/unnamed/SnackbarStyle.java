@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.zalrilix.android.dost.R;
+
 /**
- * Each style stores a ResourceStyleables SnackbarView index in colorRes, not a resolved color.
+ * Each style stores an R.styleable SnackbarView index in colorRes, not a resolved color.
  */
 public enum SnackbarStyle {
-	DEFAULT(ResourceStyleables.SnackbarView_snackbarViewDefaultColor),
-	ERROR(ResourceStyleables.SnackbarView_snackbarViewErrorColor),
-	SUCCESS(ResourceStyleables.SnackbarView_snackbarViewSuccessColor),
-	WARNING(ResourceStyleables.SnackbarView_snackbarViewWarningColor);
+	DEFAULT(R.styleable.SnackbarView_snackbarViewDefaultColor),
+	ERROR(R.styleable.SnackbarView_snackbarViewErrorColor),
+	SUCCESS(R.styleable.SnackbarView_snackbarViewSuccessColor),
+	WARNING(R.styleable.SnackbarView_snackbarViewWarningColor);
 
 	public final int colorRes;
 

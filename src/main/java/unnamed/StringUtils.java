@@ -9,6 +9,7 @@ import android.text.style.TextAppearanceSpan;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyTypefaceSpan;
 import uk.co.chrisjenx.calligraphy.TypefaceUtils;
+import com.zalrilix.android.dost.R;
 
 public final class StringUtils {
     public static String nullToEmpty(String str) {
@@ -51,9 +52,9 @@ public final class StringUtils {
         // The +1 covers the inserted newline: for "Go now" and "now", the index is 3, the text
         // becomes "Go \nnow" and the span runs from 3 to 7.
         int end = str2.length() + indexOf + 1;
-        Typeface typeface = TypefaceUtils.load(context.getAssets(), context.getString(StringIds.ub__font_news));
+        Typeface typeface = TypefaceUtils.load(context.getAssets(), context.getString(R.string.ub__font_news));
         // Falls back to a text appearance style when the typeface loads as null.
-        MetricAffectingSpan span = typeface != null ? new CalligraphyTypefaceSpan(typeface) : new TextAppearanceSpan(context, StyleIds.Funnel_Helix_TextAppearance_H2_News);
+        MetricAffectingSpan span = typeface != null ? new CalligraphyTypefaceSpan(typeface) : new TextAppearanceSpan(context, R.style.Funnel_Helix_TextAppearance_H2_News);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(stringBuilder);
         // 18 is SPAN_INCLUSIVE_INCLUSIVE, so text inserted at either edge takes the style.
         spannableStringBuilder.setSpan(span, indexOf, end, 18);

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.zalrilix.form.model.TextAreaComponent;
 import com.zalrilix.ui.FloatingLabelEditText;
 import com.zalrilix.ui.TextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Text area component whose value is its current text as a String.
@@ -26,8 +27,8 @@ public final class TextAreaComponentView<T extends TextAreaComponent> extends Co
     @Override
     public final void createView(LayoutInflater layoutInflater, ViewGroup viewGroup)
     {
-        View view = layoutInflater.inflate(ComponentLayoutRes.ub__component_textarea, viewGroup, false);
-        textArea = (FloatingLabelEditText)view.findViewById(ComponentIdRes.ub__component_floatingedittext_area);
+        View view = layoutInflater.inflate(R.layout.ub__component_textarea, viewGroup, false);
+        textArea = (FloatingLabelEditText)view.findViewById(R.id.ub__component_floatingedittext_area);
         // The title becomes the label without the emptiness check the hint gets.
         textArea.setLabel(((TextAreaComponent)getComponent()).getTitle());
         textArea.addTextChangedListener(new TextAreaTextWatcher(this));
@@ -40,7 +41,7 @@ public final class TextAreaComponentView<T extends TextAreaComponent> extends Co
         // visible.
         if (((TextAreaComponent)getComponent()).getDescription() != null)
         {
-            descriptionView = (TextView)view.findViewById(ComponentIdRes.ub__component_textview_description);
+            descriptionView = (TextView)view.findViewById(R.id.ub__component_textview_description);
             descriptionView.setVisibility(0);
             descriptionView.setText(((TextAreaComponent)getComponent()).getDescription());
         }

@@ -12,7 +12,7 @@ import java.util.Queue;
 final class UberMapView extends BaseMapView implements com.google.android.gms.maps.OnMapReadyCallback {
 
   GoogleMapDelegate delegate;
-  final NativeMapView mapView;
+  final com.google.android.gms.maps.MapView mapView;
   private final Queue<MapCommand> pendingTasks = new LinkedList<>();
   private final TouchGestureHandler gestureHandler;
   private MapOptions initialOptions;
@@ -25,19 +25,19 @@ final class UberMapView extends BaseMapView implements com.google.android.gms.ma
     initialOptions = options;
     gestureHandler = new TouchGestureHandler(this, (byte) 0);
     mapView = MapSdk.newMapViewWithOptions(context, MapConverters.toGoogleMapOptions(options));
-    mapView.a(this);
+    mapView.getMapAsync(this);
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
-    mapView.a(savedInstanceState);
+    mapView.onCreate(savedInstanceState);
     addView(mapView, 0);
   }
 
   @Override
   public final void onDestroy() {
     removeView(mapView);
-    mapView.c();
+    mapView.onDestroy();
 
     // removeListener throws if the listener is absent, as when the map never became ready.
     if (delegate != null && delegate.uiSettings().hasListener(gestureHandler)) {
@@ -47,28 +47,28 @@ final class UberMapView extends BaseMapView implements com.google.android.gms.ma
 
   @Override
   public final void onPause() {
-    mapView.b();
+    mapView.onPause();
   }
 
   @Override
   public final void onResume() {
-    mapView.d();
+    mapView.onResume();
   }
 
   @Override
   public final void onStop() {
-    mapView.a();
+    mapView.onStop();
   }
 
   @Override
   public final void onSaveInstanceState(Bundle outState) {
-    mapView.b(outState);
+    mapView.onSaveInstanceState(outState);
   }
 
   @Override
   public final void getMapAsync(MapCommand command) {
     pendingTasks.offer(command);
-    mapView.a(this);
+    mapView.getMapAsync(this);
   }
 
   @Override

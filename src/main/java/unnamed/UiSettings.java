@@ -19,24 +19,24 @@ final class UiSettings implements SelectionListener {
 
   @Override
   public final void onDeselected() {
-    settings.e();
+    settings.setTiltGesturesEnabled(false);
     notifyListeners(3, false);
   }
 
   @Override
   public final void onDismissed() {
-    settings.d();
+    settings.setZoomGesturesEnabled(true);
     notifyListeners(4, true);
   }
 
   @Override
   public final void onSelected() {
-    settings.f();
+    settings.setRotateGesturesEnabled(false);
     notifyListeners(1, false);
   }
 
   public final boolean isScrollEnabled() {
-    return settings.h();
+    return settings.isScrollGesturesEnabled();
   }
 
   public final void setMyLocationEnabled(boolean enabled) {
@@ -45,7 +45,7 @@ final class UiSettings implements SelectionListener {
   }
 
   public final void setScrollEnabled(boolean enabled) {
-    settings.a(enabled);
+    settings.setScrollGesturesEnabled(enabled);
     notifyListeners(2, enabled);
   }
 

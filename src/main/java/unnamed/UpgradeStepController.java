@@ -157,7 +157,7 @@ public final class UpgradeStepController extends BaseStepController
         if (flowTypeCityId != null) {
 
             if (featureFlags.isOptimisticallyEnabled(ExperimentFlag2.DO_OPTIMISTIC_RIDER_TO_DRIVER_LOADING)) {
-                showOptimisticLoading();
+                showLoading();
             }
 
             ArrayMap<String, Object> params = new ArrayMap<>();

@@ -6,6 +6,7 @@ import android.support.v4.content.res.TypedArrayUtils;
 import android.util.AttributeSet;
 
 import org.xmlpull.v1.XmlPullParser;
+import com.zalrilix.android.dost.R;
 
 /**
  * A vector path read from XML attributes.
@@ -26,7 +27,7 @@ final class VectorPathElement extends VectorPathBase {
         // Attributes are read only when pathData is present; otherwise name and nodes keep their
         // earlier values.
         if (AttributeUtils.hasAttribute(parser, "pathData")) {
-            TypedArray arr = TypedArrayUtils.obtainAttributes(res, theme, attrs, Styleables.VECTOR_PATH);
+            TypedArray arr = TypedArrayUtils.obtainAttributes(res, theme, attrs, R.styleable.VECTOR_PATH);
             parseAttributes(arr);
             // After recycle the array must not be used again.
             arr.recycle();
@@ -34,7 +35,7 @@ final class VectorPathElement extends VectorPathBase {
     }
 
     private void parseAttributes(TypedArray attrArray) {
-        // Index 0 is the name and index 1 the path data, in Styleables.VECTOR_PATH order. Null
+        // Index 0 is the name and index 1 the path data, in R.styleable.VECTOR_PATH order. Null
         // values leave the existing field unchanged.
         String name = attrArray.getString(0);
         if (name != null) {

@@ -44,7 +44,7 @@ public final class VehicleInspectionPresenter extends DocumentStepPresenter<Vehi
      */
     public VehicleInspectionPresenter(MvcActivity activity, VehicleInspectionStep data, boolean isRecovering) {
         super(activity, data);
-        setStepTitle(data.getDisplay().getStepTitle());
+        setTitle(data.getDisplay().getStepTitle());
         this.isResuming = isRecovering;
         if (isHelixEnabled()) {
             HelixVehicleInspectionStepLayout helixLayout = new HelixVehicleInspectionStepLayout(activity, this);
@@ -124,13 +124,13 @@ public final class VehicleInspectionPresenter extends DocumentStepPresenter<Vehi
 
     @Override
     public void onUploadClicked() {
-        eventLogger.logTap(PhoneFlowNextStep.DO_VI_PROMPT_UPLOAD, null);
+        analytics.trackTap(PhoneFlowNextStep.DO_VI_PROMPT_UPLOAD);
         startDocumentCapture();
     }
 
     @Override
     public void onCancelClicked() {
-        eventLogger.logTap(isResuming ? PhoneFlowNextStep.DO_VI_PROMPT_RESUME : PhoneFlowNextStep.DO_VI_SPLASH_CONTINUE, null);
+        analytics.trackTap(isResuming ? PhoneFlowNextStep.DO_VI_PROMPT_RESUME : PhoneFlowNextStep.DO_VI_SPLASH_CONTINUE);
         Activity activity = getActivity();
         ArrayList<Location> locations = step.getModels() != null && step.getModels().getLocations() != null
                 ? step.getModels().getLocations() : new ArrayList<Location>();
@@ -171,6 +171,6 @@ public final class VehicleInspectionPresenter extends DocumentStepPresenter<Vehi
      */
     final void showPrompt() {
         view.render(isResuming, step.getDisplay());
-        eventLogger.logImpression(isResuming ? PhoneFlowStep.DO_VI_PROMPT : PhoneFlowStep.DO_VI_SPLASH, null);
+        analytics.trackImpression(isResuming ? PhoneFlowStep.DO_VI_PROMPT : PhoneFlowStep.DO_VI_SPLASH);
     }
 }

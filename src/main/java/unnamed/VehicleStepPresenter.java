@@ -63,7 +63,7 @@ public final class VehicleStepPresenter extends BaseStepController<VehicleStep, 
 
     @Override
     public void onContinue() {
-        prepareToContinue();
+        showLoading();
         router.completeStep(null, this.step);
         analytics.trackTap(PhoneFlowNextStep.DO_VEHICLE_CHECK_CONTINUE);
     }

@@ -41,7 +41,7 @@ public final class VehicleWithSolutionsPresenter extends BaseMvcPresenter<TokenL
         // The view must exist before subscribing, because handleResult calls getView().
         setView(new TokenLoginWebView(context));
 
-        subscribe(tokenRepository.loginViaToken(navigator.getUserUuid(), navigator.getAuthToken()), new rx.Observer<LoginViaTokenResult>() {
+        subscribe(tokenRepository.loginViaToken(navigator.getUuid(), navigator.getToken()), new rx.Observer<LoginViaTokenResult>() {
             @Override
             public void onNext(LoginViaTokenResult token) {
                 handleResult(token);
@@ -59,7 +59,7 @@ public final class VehicleWithSolutionsPresenter extends BaseMvcPresenter<TokenL
             private void handleResult(LoginViaTokenResult result) {
                 // A false return is treated like a failed token request. The web view step is
                 // tracked only on success.
-                if (!getView().loadUrlWithToken(redirectUrl, result.getToken())) {
+                if (!getView().loginWithToken(redirectUrl, result.getToken())) {
                     openRedirect("Error with loading redirect.");
                 } else {
                     session.trackStep(AnalyticsEvent3.DO_VS_WEBVIEW);

@@ -49,7 +49,7 @@ public final class VehicleWithSolutionsPresenter2
 
         // The same adapter goes to whichever layout is built, and onActionClicked reads the
         // selection back from it.
-        selectionAdapter = new OptionSelectAdapter(LayoutInflater.from(mvcActivity), LegalAgreementViewModels.fromTitle(step.getDisplay().getMainTitle()), OptionModelMapper.fromVehicleWithSolutionsStep(step), "single", this, isHelixEnabled());
+        selectionAdapter = new OptionSelectAdapter(LayoutInflater.from(mvcActivity), LegalAgreementViewModels.createHeader(step.getDisplay().getMainTitle()), OptionModelMapper.fromVehicleWithSolutionsStep(step), "single", this, isHelixEnabled());
 
         // A true isHelixEnabled() picks VehicleWithSolutionsStepLayout; otherwise
         // VehicleWithSolutionsStepLayout2 is used.
@@ -111,7 +111,7 @@ public final class VehicleWithSolutionsPresenter2
             } else {
                 // With no redirect URL, or an unknown id, the step completes with a null argument.
                 showLoading();
-                stepCallback.onStepCompleted(null, step);
+                networkClient.submitStep(null, step);
             }
             // When more than one value is selected the count is appended, e.g. id "a" with two
             // selected tracks "a:2".

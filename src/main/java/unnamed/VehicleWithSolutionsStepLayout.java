@@ -52,7 +52,7 @@ public final class VehicleWithSolutionsStepLayout extends HelixStepLayout<Vehicl
      * Each call replaces the click listener, so only the latest callback is notified.
      */
     @Override
-    public void setStepCallback(final StepCallback callback) {
+    public void setStepActionListener(final StepActionListener callback) {
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,25 +20,25 @@ public abstract class OnboardingSignupData implements Parcelable {
 
     public abstract String getFirstName();
 
-    public abstract OnboardingSignupData setCountry(String value);
+    public abstract OnboardingSignupData setFirstName(String value);
 
     public abstract String getLastName();
 
-    public abstract OnboardingSignupData setFirstName(String value);
+    public abstract OnboardingSignupData setLastName(String value);
 
     public abstract String getPhone();
 
-    public abstract OnboardingSignupData setLastName(String value);
+    public abstract OnboardingSignupData setPhone(String value);
+
+    public abstract String getReferralCode();
+
+    public abstract OnboardingSignupData setReferralCode(String value);
 
     public abstract String getEmail();
 
-    public abstract OnboardingSignupData setPhone(String value);
-
-    public abstract String getPassword();
-
     public abstract OnboardingSignupData setEmail(String value);
 
-    public abstract String getCountry();
+    public abstract String getPassword();
 
     public abstract OnboardingSignupData setPassword(String value);
 

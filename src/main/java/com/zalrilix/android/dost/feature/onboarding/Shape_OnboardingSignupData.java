@@ -73,7 +73,7 @@ public final class Shape_OnboardingSignupData extends OnboardingSignupData {
     }
 
     @Override
-    public OnboardingSignupData setCountry(String firstName) {
+    public OnboardingSignupData setFirstName(String firstName) {
         this.firstName = firstName;
         return this;
     }
@@ -84,7 +84,7 @@ public final class Shape_OnboardingSignupData extends OnboardingSignupData {
     }
 
     @Override
-    public OnboardingSignupData setFirstName(String lastName) {
+    public OnboardingSignupData setLastName(String lastName) {
         this.lastName = lastName;
         return this;
     }
@@ -95,24 +95,24 @@ public final class Shape_OnboardingSignupData extends OnboardingSignupData {
     }
 
     @Override
-    public OnboardingSignupData setLastName(String mobileNumber) {
+    public OnboardingSignupData setPhone(String mobileNumber) {
         this.mobileNumber = mobileNumber;
         return this;
     }
 
     @Override
-    public String getEmail() {
+    public String getReferralCode() {
         return this.referralCode;
     }
 
     @Override
-    public OnboardingSignupData setPhone(String referralCode) {
+    public OnboardingSignupData setReferralCode(String referralCode) {
         this.referralCode = referralCode;
         return this;
     }
 
     @Override
-    public String getPassword() {
+    public String getEmail() {
         return this.email;
     }
 
@@ -123,7 +123,7 @@ public final class Shape_OnboardingSignupData extends OnboardingSignupData {
     }
 
     @Override
-    public String getCountry() {
+    public String getPassword() {
         return this.password;
     }
 
@@ -180,9 +180,9 @@ public final class Shape_OnboardingSignupData extends OnboardingSignupData {
             return (this.firstName == null ? that.getFirstName() == null : this.firstName.equals(that.getFirstName()))
                     && (this.lastName == null ? that.getLastName() == null : this.lastName.equals(that.getLastName()))
                     && (this.mobileNumber == null ? that.getPhone() == null : this.mobileNumber.equals(that.getPhone()))
-                    && (this.referralCode == null ? that.getEmail() == null : this.referralCode.equals(that.getEmail()))
-                    && (this.email == null ? that.getPassword() == null : this.email.equals(that.getPassword()))
-                    && (this.password == null ? that.getCountry() == null : this.password.equals(that.getCountry()))
+                    && (this.referralCode == null ? that.getReferralCode() == null : this.referralCode.equals(that.getReferralCode()))
+                    && (this.email == null ? that.getEmail() == null : this.email.equals(that.getEmail()))
+                    && (this.password == null ? that.getPassword() == null : this.password.equals(that.getPassword()))
                     && (this.partnerFlowTypeCityId == null ? that.getStep() == null : this.partnerFlowTypeCityId.equals(that.getStep()))
                     && (this.userAttributes == null ? that.getMetadata() == null : this.userAttributes.equals(that.getMetadata()))
                     && (this.userTags == null ? that.getAttachmentTags() == null : this.userTags.equals(that.getAttachmentTags()));

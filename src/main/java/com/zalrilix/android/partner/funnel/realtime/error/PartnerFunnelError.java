@@ -1,8 +1,8 @@
 package com.zalrilix.android.partner.funnel.realtime.error;
 
-import unnamed.avb;
+import com.zalrilix.realtime.error.RequestError;
 
-public class PartnerFunnelError extends avb {
+public class PartnerFunnelError extends RequestError {
 
     private final String mCode;
     private final Object mData;

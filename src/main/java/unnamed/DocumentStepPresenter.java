@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.zalrilix.android.partner.funnel.onboarding.OnboardingPhotoActivity;
+import com.zalrilix.android.partner.funnel.onboarding.steps.BaseStepLayout;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.Extra;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.metadata.BaseMetadata;
+import com.zalrilix.mvc.app.MvcActivity;
+
+/**
+ * A step that ends in taking a photo of a document. The subclass gives the texts shown around
+ * the camera, the step's extra and the metadata to collect; startDocumentCapture opens the photo
+ * screen with them.
+ */
+public abstract class DocumentStepPresenter<T extends BaseStep, L extends BaseStepLayout> extends BaseStepController<T, L> {
+
+    protected DocumentStepPresenter(MvcActivity activity, T step) {
+        super(activity, step);
+    }
+
+    protected abstract String getCameraInstruction();
+
+    protected abstract Extra getExtra();
+
+    protected abstract String getPreviewInstruction();
+
+    protected abstract BaseMetadata getMetadata();
+
+    protected final void startDocumentCapture() {
+        Activity activity = getActivity();
+        activity.startActivity(OnboardingPhotoActivity.createIntent(activity, step,
+                getCameraInstruction(), getPreviewInstruction(), getExtra(), getMetadata()));
+    }
+}
