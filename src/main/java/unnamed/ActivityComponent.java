@@ -24,9 +24,13 @@ public interface ActivityComponent extends Portal {
 
     Application application();
 
+    OnboardingSession cache();
+
     Observable<BaseLocationProviderFactory> baseLocationProviderFactories();
 
     CopyProvider copyProvider();
+
+    DataStore dataStore();
 
     Dispatcher dispatcher();
 

@@ -64,8 +64,8 @@ public final class AddFleetOwnerPresenter extends ComponentPresenter implements 
     public final void submitSignup(OnboardingSignupData onboardingSignupData) {
         // getStep() must be non-null, because intValue() unboxes it.
         signupClient.signupWithReferral("nob:2.2.0",
-                AppInfo.getIdentifier(), onboardingSignupData.getPhone(), onboardingSignupData.getPassword(),
-                onboardingSignupData.getCountry(), onboardingSignupData.getFirstName(), onboardingSignupData.getLastName(),
+                AppInfo.getLanguage(getActivity()), onboardingSignupData.getPhone(), onboardingSignupData.getEmail(),
+                onboardingSignupData.getPassword(), onboardingSignupData.getFirstName(), onboardingSignupData.getLastName(),
                 onboardingSignupData.getStep().intValue(), AppInfo.getDeviceId(getActivity()), onboardingSignupData.getMetadata(),
                 onboardingSignupData.getAttachmentTags())
                 .compose(LifecycleBinder.bindController(this)).compose(new ApiResultMapper()).subscribe(((AddFleetOwnerPage) getPage()).getSignupResultStream());

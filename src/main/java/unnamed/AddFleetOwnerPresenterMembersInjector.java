@@ -65,7 +65,7 @@ public final class AddFleetOwnerPresenterMembersInjector implements Consumer<Add
                 resourceCacheProvider, signupClientProvider, inviteClientProvider, experimentsProvider);
     }
 
-    private void injectMembers(AddFleetOwnerPresenter instance) {
+    public void injectMembers(AddFleetOwnerPresenter instance) {
         // A null target fails fast with a message before any field is written.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");

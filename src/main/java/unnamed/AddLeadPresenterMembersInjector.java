@@ -57,7 +57,7 @@ public final class AddLeadPresenterMembersInjector implements Consumer<AddLeadPr
             partnerStream, cache, signupClientProvider, inviteClientProvider);
     }
 
-    private void injectMembers(AddLeadPresenter instance) {
+    public void injectMembers(AddLeadPresenter instance) {
         // A null target fails fast with a message before any field is written.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");

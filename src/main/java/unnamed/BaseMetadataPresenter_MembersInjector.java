@@ -20,7 +20,7 @@ public final class BaseMetadataPresenter_MembersInjector<T extends BaseMetadata,
   /**
    * Rejects a null instance with NullPointerException before touching any field.
    */
-  private void injectMembers(BaseMetadataPresenter<T, V> instance) {
+  public void injectMembers(BaseMetadataPresenter<T, V> instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }

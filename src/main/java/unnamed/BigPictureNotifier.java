@@ -135,8 +135,7 @@ public final class BigPictureNotifier extends BaseNotifier<DefaultNotification> 
             // Resize to an exact (width, height) so only the needed pixels are loaded into memory
             bitmap = ImageLoadHelper.loadImage(this.imageLoader, imageUrl)
                     .resize(this.imageSize, this.imageSize)
-                    .build()
-                    .load();
+                    .get();
         } catch (IOException e) {
         }
         return bitmap;

@@ -16,22 +16,22 @@ public final class CameraController {
      */
     public final void moveCamera(final UberLatLng latLng) {
 
-        applyUpdate(CameraUpdate.forLatLng(latLng));
+        applyUpdate(CameraRequest.forLatLng(latLng));
     }
 
     /**
-     * Takes padding first, but CameraUpdate.forBounds takes it after the bounds.
+     * Takes padding first, but CameraRequest.forBounds takes it after the bounds.
      */
     public final void moveCameraToBounds(final int padding, final UberLatLngBounds latLngBounds) {
 
-        applyUpdate(CameraUpdate.forBounds(latLngBounds, padding));
+        applyUpdate(CameraRequest.forBounds(latLngBounds, padding));
     }
 
     public final void animateCamera(final UberLatLng latLng) {
-        map.animateCamera(CameraUpdate.forLatLng(latLng));
+        map.animateCamera(CameraRequest.forLatLng(latLng));
     }
 
-    private void applyUpdate(final CameraUpdate cameraUpdate) {
+    private void applyUpdate(final CameraRequest cameraUpdate) {
         map.moveCamera(cameraUpdate);
     }
 }

@@ -12,7 +12,7 @@ public final class CheckEligibilityPresenter_MembersInjector implements Consumer
   private final Provider<SpotClient> clientProvider;
 
   @Override
-  public void accept(Object o) {
+  public void accept(CheckEligibilityPresenter o) {
     // Any object that is not a CheckEligibilityPresenter fails here with a ClassCastException.
     injectMembers((CheckEligibilityPresenter) o);
   }
@@ -36,7 +36,7 @@ public final class CheckEligibilityPresenter_MembersInjector implements Consumer
     return new CheckEligibilityPresenter_MembersInjector(analyticsProvider, sessionProvider, clientProvider);
   }
 
-  private void injectMembers(CheckEligibilityPresenter instance) {
+  public void injectMembers(CheckEligibilityPresenter instance) {
     // Fails up front with a clear message rather than partway through the field assignments.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");

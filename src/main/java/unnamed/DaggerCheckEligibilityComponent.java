@@ -35,10 +35,10 @@ public final class DaggerCheckEligibilityComponent implements CheckEligibilityCo
     this.analyticsProvider = new DaggerCheckEligibilityComponent_AnalyticsProvider(this, builder);
     this.sessionProvider = new DaggerCheckEligibilityComponent_SessionProvider(this, builder);
     this.cityProvider = new DaggerCheckEligibilityComponent_CityProvider(this, builder);
-    // Wrapped in ScopedProviders.scope. The bare factory would build a new SpotClient on every
+    // Wrapped in ScopedProvider.scope. The bare factory would build a new SpotClient on every
     // get.
     this.clientProvider =
-        ScopedProviders.scope(ClientModule_ProvideClientFactory.create(builder.module, cityProvider));
+        ScopedProvider.scope(ClientModule_ProvideClientFactory.create(builder.module, cityProvider));
     this.presenterInjector =
         CheckEligibilityPresenter_MembersInjector.create(analyticsProvider, sessionProvider,
             clientProvider);

@@ -38,10 +38,10 @@ public final class DaggerExistingVehicleComponent implements ExistingVehicleComp
     this.clockProvider = new DaggerExistingVehicleComponent_ClockProvider(this, builder);
     this.sessionProvider = new DaggerExistingVehicleComponent_SessionProvider(this, builder);
     this.cityProvider = new DaggerExistingVehicleComponent_CityProvider(this, builder);
-    // Wrapped in ScopedProviders.scope. The bare factory would build a new SpotClient on every
+    // Wrapped in ScopedProvider.scope. The bare factory would build a new SpotClient on every
     // get.
     this.clientProvider =
-        ScopedProviders.scope(ClientModule_ProvideClientFactory.create(builder.module, cityProvider));
+        ScopedProvider.scope(ClientModule_ProvideClientFactory.create(builder.module, cityProvider));
     this.presenterInjector =
         ExistingVehiclePresenter_MembersInjector.create(analyticsProvider, clockProvider,
             sessionProvider, clientProvider);

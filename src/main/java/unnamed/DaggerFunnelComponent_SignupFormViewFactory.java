@@ -2,12 +2,13 @@ package unnamed;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 import com.squareup.picasso.Picasso;
 
 /**
  * Creates a SignupFormView from the two providers and passes it with the members injector to
- * EmptyHolder.inject.
+ * MembersInjectors.injectMembers.
  */
 public final class DaggerFunnelComponent_SignupFormViewFactory implements Factory {
 
@@ -32,7 +33,7 @@ public final class DaggerFunnelComponent_SignupFormViewFactory implements Factor
   @Override
   public final SignupFormView get() {
     // Every call asks both providers again and builds a new view.
-    return EmptyHolder.inject(
+    return MembersInjectors.injectMembers(
         signupFormViewMembersInjector,
         new SignupFormView(
           imageLoaderProvider.get(),

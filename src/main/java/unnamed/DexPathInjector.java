@@ -16,16 +16,16 @@ final class DexPathInjector {
             throws IllegalAccessException, NoSuchFieldException, NoSuchMethodException, InvocationTargetException {
         // The field is read from the loader first, because makeDexElements and dexElements belong
         // to the object it holds, not to the loader.
-        Field pathList = DexInstaller.access$3100(pathLoader, "pathList");
+        Field pathList = DexInstaller.findField(pathLoader, "pathList");
         Object dexPathList = pathList.get(pathLoader);
         // The paths are copied into an ArrayList because makeDexElements is looked up with
         // ArrayList as its first parameter type.
-        DexInstaller.access$3300(dexPathList, "dexElements", loadDexElements(dexPathList, new ArrayList(dexPaths), optimizedDir));
+        DexInstaller.expandFieldArray(dexPathList, "dexElements", loadDexElements(dexPathList, new ArrayList(dexPaths), optimizedDir));
     }
 
     private static Object[] loadDexElements(Object dexPathList, ArrayList<File> files, File optimizedDir)
             throws IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        Method makeDexElements = DexInstaller.access$3200(dexPathList, "makeDexElements", new Class[]{ArrayList.class, File.class});
+        Method makeDexElements = DexInstaller.findMethod(dexPathList, "makeDexElements", new Class[]{ArrayList.class, File.class});
         return (Object[]) makeDexElements.invoke(dexPathList, files, optimizedDir);
     }
 }

@@ -89,13 +89,13 @@ public class DividedCardView extends CardView implements DividerConfig, ViewMode
 			} else if (cardModel.getBackgroundDrawable() != 0) {
 				recyclerView.setBackgroundResource(cardModel.getBackgroundDrawable());
 			} else if (cardModel.getBackgroundColor() != 0) {
-				applyBackgroundColor(cardModel.getBackgroundColor());
+				setCardBackgroundColor(cardModel.getBackgroundColor());
 			}
 
 			// A color of 0 means unset, so the theme default applies. Fully transparent 0
 			// therefore cannot be requested.
 			if (cardModel.getBackgroundColor() == 0) {
-				applyBackgroundColor(defaultBackgroundColor);
+				setCardBackgroundColor(defaultBackgroundColor);
 			}
 
 			// Clears a drawable left over from an earlier bind when this model asks for none.

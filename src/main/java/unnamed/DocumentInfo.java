@@ -31,8 +31,8 @@ public final class DocumentInfo {
 
     public static DocumentInfo load(KeyValueStore keyValueStore, String docKey) {
         DocumentInfo documentInfo;
-        // Blocks the calling thread until the store emits its first value.
-        Optional result = (Optional) keyValueStore.get(keyFor(docKey)).toBlocking().first();
+        // Reads synchronously from the store; a missing entry gives an absent result.
+        Optional result = Optional.fromNullable(keyValueStore.get(keyFor(docKey), ArrayMap.class));
         // A missing entry returns null, so callers must handle a document that was never saved or
         // was removed.
         if (result.isPresent()) {

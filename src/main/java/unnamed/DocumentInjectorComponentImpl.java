@@ -29,7 +29,7 @@ public final class DocumentInjectorComponentImpl implements LocationDetailsScope
         this.analyticsTrackerProvider = new DocumentInjectorAnalyticsTrackerProvider(this, builder);
         // Scoped, so every step injected through this component shares one MarkerIconFactory.
         this.markerIconFactoryProvider =
-                ScopedProvider.create(MarkerIconFactoryModuleFactory.create(builder.module));
+                ScopedProvider.scope(ProvideMarkerIconFactoryFactory.create(builder.module));
         this.mapContainerFactoryProvider = new DocumentInjectorMapContainerFactoryProvider(this, builder);
         this.onboardingClientProvider = new DocumentInjectorOnboardingClientProvider(this, builder);
         this.activityNavigatorProvider = new DocumentInjectorActivityNavigatorProvider(this, builder);

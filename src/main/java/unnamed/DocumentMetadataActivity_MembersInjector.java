@@ -41,16 +41,16 @@ public final class DocumentMetadataActivity_MembersInjector implements Consumer<
     injectMembers(documentMetadataActivity);
   }
 
-  private void injectMembers(DocumentMetadataActivity documentMetadataActivity) {
+  public void injectMembers(DocumentMetadataActivity documentMetadataActivity) {
     // A null activity is rejected before any provider is used.
     if (documentMetadataActivity == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     } else {
       // The providers themselves are handed over, not their values, so the shared injector decides
       // when get() is called. Base fields are set before the validator.
-      BaseActivityMembersInjector.injectMetadataSources(documentMetadataActivity, this.metadataSourcesProvider);
-      BaseActivityMembersInjector.injectTracker(documentMetadataActivity, this.trackerProvider);
-      BaseActivityMembersInjector.injectDocumentStore(documentMetadataActivity, this.documentStoreProvider);
+      FunnelActivityInjections.injectActivityPlugins(documentMetadataActivity, this.metadataSourcesProvider);
+      FunnelActivityInjections.injectResourceProvider(documentMetadataActivity, this.trackerProvider);
+      FunnelActivityInjections.injectDispatcher(documentMetadataActivity, this.documentStoreProvider);
       // The validator is read from its provider once per injection.
       documentMetadataActivity.validator = this.validatorProvider.get();
     }

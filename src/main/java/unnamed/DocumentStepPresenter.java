@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.google.gson.Gson;
 import com.zalrilix.android.partner.funnel.onboarding.OnboardingPhotoActivity;
 import com.zalrilix.android.partner.funnel.onboarding.steps.BaseStepLayout;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
@@ -15,6 +16,8 @@ import com.zalrilix.mvc.app.MvcActivity;
  * screen with them.
  */
 public abstract class DocumentStepPresenter<T extends BaseStep, L extends BaseStepLayout> extends BaseStepController<T, L> {
+
+    Gson payloadConverter;
 
     protected DocumentStepPresenter(MvcActivity activity, T step) {
         super(activity, step);

@@ -95,8 +95,8 @@ public abstract class DostHomePresenter
     }
 
     @Override
-    protected void onActivityCreated(Context context, Bundle savedState) {
-        super.onActivityCreated(context, savedState);
+    protected void onCreate(Context context, Bundle savedState) {
+        super.onCreate(context, savedState);
         // Request code 201 is checked again in the callback, which ignores results for any other
         // code.
         permissionManager.requestPermissions(getActivity(), 201,
@@ -138,7 +138,7 @@ public abstract class DostHomePresenter
     }
 
     @Override
-    protected void onStart() {
+    protected void onDestroy() {
         router.disconnect();
     }
 

@@ -127,9 +127,9 @@ public final class DriverDetailController extends PresenterView<DriverDetailList
    */
   void startSignup(Integer partnerFlowType, Profile profile) {
     OnboardingSignupData onboardingSignupData = OnboardingSignupData.create()
-        .setLastName(profile.getPhoneNumber())
-        .setCountry(StringWords.firstWord(profile.getName()))
-        .setFirstName(StringWords.secondWord(profile.getName()))
+        .setPhone(profile.getPhoneNumber())
+        .setFirstName(StringWords.firstWord(profile.getName()))
+        .setLastName(StringWords.secondWord(profile.getName()))
         .setStep(partnerFlowType);
 
     Intent intent = OnboardingSignupActivity.newIntent(getActivity());

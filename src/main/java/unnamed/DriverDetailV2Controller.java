@@ -124,9 +124,9 @@ public final class DriverDetailV2Controller extends PresenterView<DriverDetailV2
    */
   void startSignup(Integer partnerFlowType, Profile profile) {
     OnboardingSignupData onboardingSignupData = OnboardingSignupData.create()
-        .setLastName(profile.getPhoneNumber())
-        .setCountry(StringWords.firstWord(profile.getName()))
-        .setFirstName(StringWords.secondWord(profile.getName()))
+        .setPhone(profile.getPhoneNumber())
+        .setFirstName(StringWords.firstWord(profile.getName()))
+        .setLastName(StringWords.secondWord(profile.getName()))
         .setStep(partnerFlowType);
 
     Intent intent = OnboardingSignupActivity.newIntent(getActivity());

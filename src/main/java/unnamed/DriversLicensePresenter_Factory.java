@@ -32,7 +32,7 @@ public final class DriversLicensePresenter_Factory implements Consumer<DriversLi
   /**
    * Rejects a null instance with NullPointerException before injecting.
    */
-  private void injectMembers(DriversLicensePresenter instance) {
+  public void injectMembers(DriversLicensePresenter instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }

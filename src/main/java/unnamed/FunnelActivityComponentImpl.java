@@ -53,7 +53,7 @@ public final class FunnelActivityComponentImpl implements ListenerInjector {
         new FunnelActivityComponentImpl_NoOpItemFactoryProvider(this, builder);
 
     this.objectCollectionProvider =
-        SingletonScope.scope(ObjectCollectionFactory.create(builder.objectCollector,
+        ScopedProvider.scope(ObjectCollectionFactory.create(builder.objectCollector,
             noOpItemFactoryProvider));
 
     this.analyticsTrackerProvider =
@@ -71,7 +71,7 @@ public final class FunnelActivityComponentImpl implements ListenerInjector {
     // imageLoaderProvider and dispatcherProvider are assigned above because this factory receives
     // them. builder.objectCollector is shared with the collection factory.
     this.signupFormViewProvider =
-        SingletonScope.scope(FunnelActivityComponentImpl_SignupFormViewFactory.create(builder.objectCollector,
+        ScopedProvider.scope(FunnelActivityComponentImpl_SignupFormViewFactory.create(builder.objectCollector,
             imageLoaderProvider,
             dispatcherProvider));
 

@@ -103,7 +103,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
   private Provider<ItemAdapter> itemAdapterProvider;
 
-  private MembersInjector<BgcStep> bgcStepInjector;
+  private MembersInjector<BgcStepLegalPresenter> bgcStepInjector;
 
   private MembersInjector<BgcStepPresenter> bgcStepPresenterInjector;
 
@@ -356,7 +356,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
             activityNavigatorProvider);
 
     this.incentiveDetailPresenterInjector =
-        IncentiveDetailPresenterMembersInjector.create(
+        IncentiveDetailMembersInjector.create(
             analyticsTrackerProvider,
             imageLoaderProvider);
 
@@ -416,7 +416,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
     // builder.apiModule is passed straight in. The factory result is wrapped by
     // SingletonScope.scope, unlike the plain providers above.
     this.loginViaTokenClientProvider =
-        SingletonScope.scope(LoginApiFactory.create(builder.apiModule,
+        ScopedProvider.scope(LoginApiFactory.create(builder.apiModule,
             executorService,
             gsonConverter,
             requestInterceptor));
@@ -503,7 +503,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
     // Depends on dispatcherProvider, realtimeClientProvider and localizerProvider, and is scoped
     // the same way as the login client. Only vaultFormControllerInjector takes it.
     this.apiResolverProvider =
-        SingletonScope.scope(ApiResolverFactory.create(builder.apiModule,
+        ScopedProvider.scope(ApiResolverFactory.create(builder.apiModule,
             dispatcherProvider,
             realtimeClientProvider,
             localizerProvider));
@@ -596,7 +596,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
    * resolve by declared type, so a subclass passed as its parent type gets the parent's injector.
    */
   @Override
-  public final void inject(BgcStep bgcStep) {
+  public final void inject(BgcStepLegalPresenter bgcStep) {
     bgcStepInjector.injectMembers(bgcStep);
   }
 

@@ -63,7 +63,7 @@ public interface FunnelInjector extends InjectableComponent {
 
     void inject(PartnerFunnelFormPresenter formPresenter);
 
-    void inject(BgcStep bgcStep);
+    void inject(BgcStepLegalPresenter bgcStep);
 
     void inject(DocumentMetadataPresenter documentMetadataPresenter);
 

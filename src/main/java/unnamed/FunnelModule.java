@@ -46,8 +46,8 @@ public class FunnelModule {
         return this.activity;
     }
 
-    public final Collection<FunnelEntry> collectEntries(PartnerFunnelBasePlugin entriesSource, LocationState options) {
-        return entriesSource.createEntries(options, this.activity);
+    public final Collection<FunnelItem> collectEntries(PartnerFunnelBasePlugin entriesSource, LocationState options) {
+        return entriesSource.createItems(options, this.activity);
     }
 
     /**

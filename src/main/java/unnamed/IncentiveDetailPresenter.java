@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.zalrilix.android.partner.funnel.onboarding.incentives.IncentivesDetailLayout;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.incentives.Incentive;
+import com.zalrilix.android.dost.R;
 import com.zalrilix.mvc.app.MvcActivity;
 import com.squareup.picasso.Picasso;
 
@@ -20,7 +21,7 @@ public final class IncentiveDetailPresenter extends BaseMvcPresenter<IncentivesD
    * it.
    */
   Picasso incentiveHelper;
-  AnalyticsTracker analytics;
+  AnalyticsTracker2 analytics;
 
   private final Incentive incentive;
   final String sourceId;
@@ -51,9 +52,9 @@ public final class IncentiveDetailPresenter extends BaseMvcPresenter<IncentivesD
    */
   @Override protected final FunnelInjector createInjector() {
     return FunnelComponentImpl.builder()
-        .setMenuInflaterHolder(new MenuInflaterHolder(getActivity()))
-        .setApiModule(new ApiModule())
-        .setActivityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
+        .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
+        .apiModule(new ApiModule2())
+        .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
         .build();
   }
 
@@ -66,7 +67,7 @@ public final class IncentiveDetailPresenter extends BaseMvcPresenter<IncentivesD
     // nothing.
     new AlertDialog.Builder(getActivity()).setMessage(text)
         .setTitle(title)
-        .setNeutralButton(getActivity().getString(funnel.ub__partner_funnel_close),
+        .setNeutralButton(getActivity().getString(R.string.ub__partner_funnel_close),
             new DialogInterface.OnClickListener() {
               @Override
               public void onClick(DialogInterface dialog, int which) {

@@ -58,8 +58,8 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
     }
 
     @Override
-    protected void onActivityCreated(Context context, Bundle savedInstanceState) {
-        super.onActivityCreated(context, savedInstanceState);
+    protected void onCreate(Context context, Bundle savedInstanceState) {
+        super.onCreate(context, savedInstanceState);
 
         // After a tutorial redirect nothing below runs, so subscriptions, mainLayout and
         // dynamicExperimentEnabled keep their defaults.
@@ -84,10 +84,10 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onDestroy() {
+        super.onDestroy();
 
-        // Both fields are null when onActivityCreated took the tutorial redirect.
+        // Both fields are null when onCreate took the tutorial redirect.
         if (subscriptions != null) {
             subscriptions.clear();
         }
@@ -191,8 +191,8 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
     }
 
     private void fetchPaymentInfoExperiment() {
-        // Kept in subscriptions, so this needs the non-null field set in onActivityCreated.
-        subscriptions.add(accountManager.observeExperiments(
+        // Kept in subscriptions, so this needs the non-null field set in onCreate.
+        subscriptions.add(accountManager.experimentUpdates(
                         new ExperimentKey[] {ExperimentFlag.INDIA_GROWTH_SHOW_PAYMENT_INFO})
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Map<ExperimentKey, ExperimentUpdate>>() {

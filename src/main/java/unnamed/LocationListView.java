@@ -36,7 +36,7 @@ public final class LocationListView extends PageHolder<RecyclerView> implements
         this.recyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
         RecyclerView.LayoutManager layoutManager = this.recyclerView.getLayoutManager();
         if (layoutManager instanceof LinearLayoutManager) {
-            ((LinearLayoutManager) layoutManager).i();
+            ((LinearLayoutManager) layoutManager).setAutoMeasureEnabled(true);
         }
         this.office = office;
     }

@@ -38,7 +38,7 @@ public final class LocationSelectionRouter_MembersInjector implements Consumer<L
         injectMembers(locationSelectionInteractor);
     }
 
-    private void injectMembers(LocationSelectionInteractor locationSelectionInteractor) {
+    public void injectMembers(LocationSelectionInteractor locationSelectionInteractor) {
         // A null target fails at once with a clear message instead of on the first field write.
         if (locationSelectionInteractor == null) {
             throw new NullPointerException("Cannot inject members into a null reference");

@@ -60,7 +60,7 @@ public final class MarkerOptionsBuilder {
         } else if (icon == null) {
             throw new IllegalStateException("MarkerOptions must have an icon.");
         } else {
-            return new MarkerConfig(alpha, anchorU, anchorV, rotation, zIndex, position, icon);
+            return new MarkerConfig(alpha, anchorU, anchorV, rotation, zIndex, position, icon, (byte) 0);
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v4.util.Pair;
 import android.text.TextUtils;
 
-public final class NameInputValidator implements Transformer {
+public final class NameInputValidator implements Transformer2 {
 
     private final ErrorText emptyError;
 
@@ -12,7 +12,7 @@ public final class NameInputValidator implements Transformer {
     }
 
     @Override
-    public final Object validate(Object nameInput) {
+    public final Object transform(Object nameInput) {
         return validateNames((NameInputWrapper) nameInput);
     }
 

@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.OnboardingComms$Template;
+
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
@@ -52,6 +54,10 @@ public final class NetworkClient {
 
     public Observable<OnboardingException> errors() {
         return errors.asObservable();
+    }
+
+    public Observable<Void> sendCommunications(String bundleId, String partnerUuid, OnboardingComms$Template template) {
+        return onboardingClient.sendCommunications(bundleId, partnerUuid, template);
     }
 
     public void reportError(OnboardingException error) {

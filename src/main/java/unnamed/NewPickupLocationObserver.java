@@ -37,6 +37,6 @@ final class NewPickupLocationObserver implements Observer {
         this.presenter.tripDetailsSubject.onNext(create.build());
         // The lookup is bound to the activity lifecycle. It is dropped as soon as another Location
         // instance is emitted, so a late reply for an old pickup never arrives.
-        this.presenter.client.getCityRiderView(location.getLatitude(), location.getLongitude()).compose(LifecycleBinder.bindActivity(this.presenter)).takeUntil(this.presenter.pickupLocationObservable.filter(new LocationChangeFilter(this, location))).subscribe(new CityRiderViewObserver(this.presenter, (byte) 0));
+        this.presenter.client.getCityRiderView(location.getLatitude(), location.getLongitude()).compose(LifecycleBinder.bindController(this.presenter)).takeUntil(this.presenter.pickupLocationObservable.filter(new LocationChangeFilter(this, location))).subscribe(new CityRiderViewObserver(this.presenter, (byte) 0));
     }
 }

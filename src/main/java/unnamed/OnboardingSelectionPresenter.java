@@ -87,7 +87,7 @@ public final class OnboardingSelectionPresenter extends PresenterView implements
         // Only a non-empty code replaces the one already in signupData. Null or empty responses
         // keep it.
         if (response != null && !TextUtils.isEmpty(response.getReferralCode())) {
-            signupData.setPhone(response.getReferralCode());
+            signupData.setReferralCode(response.getReferralCode());
         }
         // This is the same key the signup presenter reads its data from.
         signup.putExtra("KEY_ONBOARDING_SIGNUP_DATA", signupData);

@@ -95,7 +95,6 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
         // LinkedHashMap keeps the keys in the order they are put.
         Map<String, Object> values = new LinkedHashMap<>();
         values.put("phone", signupData.getPhone());
-        values.put("country", signupData.getCountry());
         values.put("firstName", signupData.getFirstName());
         values.put("lastName", signupData.getLastName());
         values.put("step", signupData.getStep());
@@ -117,8 +116,8 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
     private void submitSignupRequest(OnboardingSignupData signupData) {
         subscribeWith(
                 onboardingService.signup("nob:2.2.0", AppInfo.getIdentifier(),
-                        signupData.getPhone(), signupData.getPassword(),
-                        signupData.getCountry(), signupData.getFirstName(),
+                        signupData.getPhone(), signupData.getEmail(),
+                        signupData.getPassword(), signupData.getFirstName(),
                         signupData.getLastName(), signupData.getStep(), signupData.getMetadata(), signupData
                                 .getAttachmentTags())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -134,8 +133,8 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
     private void submitSignupRequestV2(OnboardingSignupData signupData) {
         subscribeWith(
                 onboardingService.signupWithReferral("nob:2.2.0", AppInfo.getIdentifier(),
-                        signupData.getPhone(), signupData.getPassword(),
-                        signupData.getCountry(), signupData.getFirstName(),
+                        signupData.getPhone(), signupData.getEmail(),
+                        signupData.getPassword(), signupData.getFirstName(),
                         signupData.getLastName(), signupData.getStep(), profileProvider.getDeviceId(), signupData.getMetadata
                                 (), signupData.getAttachmentTags())
                         .observeOn(AndroidSchedulers.mainThread())

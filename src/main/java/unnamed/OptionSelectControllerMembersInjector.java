@@ -88,7 +88,7 @@ public final class OptionSelectControllerMembersInjector implements Consumer<Opt
   }
 
   @Override
-  public void injectMembers(OptionSelectController instance) {
+  public void accept(OptionSelectController instance) {
     // A null instance fails here with a message, rather than on a later field write.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");

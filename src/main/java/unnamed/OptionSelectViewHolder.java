@@ -73,7 +73,7 @@ final class OptionSelectViewHolder extends RecyclerHolder implements
         @Override
         public void updateDrawState(TextPaint ds) {
           if (option.getSelected()) {
-            ds.setColor(context.getResources().getColor(ColorResources.ub__partner_funnel_helix_accent_tertiary));
+            ds.setColor(context.getResources().getColor(R.color.ub__partner_funnel_helix_accent_tertiary));
           }
         }
       };

@@ -20,13 +20,14 @@ import java.util.concurrent.ExecutorService;
 import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import rx.Observable;
 import com.squareup.picasso.Picasso;
 
 /**
  * Injects the funnel activities and exposes a few shared objects. Each binding comes from one of
- * two places: from FunnelModule through factories, some wrapped by ProviderScopes.scope, or from
+ * two places: from FunnelModule through factories, some wrapped by DoubleCheck.provider, or from
  * the parent ActivityComponent through one pass-through provider per type.
  */
 public final class PartnerFunnelComponent implements FunnelActivityComponent {
@@ -97,19 +98,19 @@ public final class PartnerFunnelComponent implements FunnelActivityComponent {
   private void initialize(final PartnerFunnelComponentBuilder builder) {
     // The location manager and the flag come first because the location state and entry list
     // factories below take them.
-    this.locationManagerProvider = ProviderScopes.scope(LocationManagerFactory.create(builder.module));
+    this.locationManagerProvider = DoubleCheck.provider(LocationManagerFactory.create(builder.module));
     this.activityNavigatorProvider = new PartnerFunnelComponent_ActivityNavigatorProvider(this, builder);
     this.partnerFunnelBasePluginProvider = new PartnerFunnelBasePluginProvider(this, builder);
-    this.booleanProvider = ProviderScopes.scope(RealtimeFlagFactory.create(builder.module));
-    // This one is not wrapped by ProviderScopes.scope. Its flag, location manager and navigator
+    this.booleanProvider = DoubleCheck.provider(RealtimeFlagFactory.create(builder.module));
+    // This one is not wrapped by DoubleCheck.provider. Its flag, location manager and navigator
     // inputs are all assigned on the lines above.
     this.locationStateProvider = LocationStateFactory.create(booleanProvider, locationManagerProvider, activityNavigatorProvider);
     // Every activity injector except the chat one takes this collection, so it must exist before
     // the first injector below.
-    this.featureItemsProvider = ProviderScopes.scope(EntryListFactory.create(builder.module, locationManagerProvider, activityNavigatorProvider, partnerFunnelBasePluginProvider, locationStateProvider));
+    this.featureItemsProvider = DoubleCheck.provider(EntryListFactory.create(builder.module, locationManagerProvider, activityNavigatorProvider, partnerFunnelBasePluginProvider, locationStateProvider));
     this.resourceProviderProvider = new PartnerFunnelComponent_ResourceProviderProvider(this, builder);
     this.dispatcherProvider = new PartnerFunnelComponent_DispatcherProvider(this, builder);
-    this.sessionProvider = ProviderScopes.scope(SessionFactory.create(builder.module));
+    this.sessionProvider = DoubleCheck.provider(SessionFactory.create(builder.module));
     // Injector arguments are positional. Adding a dependency to an activity means adding its
     // provider in the matching slot here and assigning it on an earlier line.
     this.documentMetadataActivityMembers = DocumentMetadataActivity_MembersInjector.create(featureItemsProvider, resourceProviderProvider, dispatcherProvider, sessionProvider);
@@ -133,7 +134,7 @@ public final class PartnerFunnelComponent implements FunnelActivityComponent {
     this.onboardingStepInfoProvider = new OnboardingStepInfoProvider(this, builder);
     // The activity binding comes from the module, not the parent component. It is the only module
     // binding exposed by an accessor.
-    this.partnerFunnelActivityProvider = ProviderScopes.scope(ActivityFactory2.create(builder.module));
+    this.partnerFunnelActivityProvider = DoubleCheck.provider(ActivityFactory2.create(builder.module));
     this.featureModuleProvider = new PartnerFunnelComponent_FeatureModuleProvider(this, builder);
     this.featureItemFactoryProvider = new FeatureItemFactoryProvider(this, builder);
     this.noOpItemFactoryProvider = new PartnerFunnelComponent_NoOpItemFactoryProvider(this, builder);
@@ -147,12 +148,12 @@ public final class PartnerFunnelComponent implements FunnelActivityComponent {
     this.gsonConverterProvider = new PartnerFunnelComponent_GsonConverterProvider(this, builder);
     // Needs the HTTP client, executor, converter and interceptor providers, all assigned on
     // earlier lines. Moving this line up would pass null.
-    this.signupRepositoryProvider = ProviderScopes.scope(PartnerFunnelComponent_SignupApiFactory.create(builder.module, okHttpClientProvider, executorService, gsonConverterProvider, requestInterceptorProvider));
+    this.signupRepositoryProvider = DoubleCheck.provider(PartnerFunnelComponent_SignupApiFactory.create(builder.module, okHttpClientProvider, executorService, gsonConverterProvider, requestInterceptorProvider));
     this.copyProviderProvider = new PartnerFunnelComponent_CopyProviderProvider(this, builder);
     // Not scoped. It depends on the copy provider and feature module providers assigned above.
     this.stepSourceProvider = FunnelStepSourceFactory.create(copyProviderProvider, featureModuleProvider);
     // Needs the dispatcher, realtime client and localizer providers, so it stays after all three.
-    this.tokenServiceProvider = ProviderScopes.scope(ResolverFactory.create(builder.module, dispatcherProvider, realtimeClientProvider, localizerProvider));
+    this.tokenServiceProvider = DoubleCheck.provider(ResolverFactory.create(builder.module, dispatcherProvider, realtimeClientProvider, localizerProvider));
     this.messageBridgeProvider = new PartnerFunnelComponent_MessageBridgeProvider(this, builder);
   }
 

@@ -33,7 +33,7 @@ public final class PitchToolPresenter extends ActivityPageController implements 
     protected final void onAttach(Context context, Bundle savedInstanceState) {
         bindPage(new PitchToolPage(context, this, this.imageLoader));
         // The response is bound to the activity lifecycle and delivered to the page, cast to Observer.
-        this.dostApi.getPitchInfo().compose(LifecycleBinder.bindActivity(this)).subscribe((Observer) getPage());
+        this.dostApi.getPitchInfo().compose(LifecycleBinder.bindActivity(getActivity())).subscribe((Observer) getPage());
         this.analytics.track(DostEvent.DOST_INFO);
     }
 

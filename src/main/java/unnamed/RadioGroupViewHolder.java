@@ -24,7 +24,7 @@ public final class RadioGroupViewHolder<T> extends BaseViewHolder {
         this.radioGroup.removeAllViews();
         this.radioGroup.setOnCheckedChangeListener(item);
         for (RadioButtonViewModel2<T> viewModel : item.getItems()) {
-            RadioButton radioButton = new RadioButton(this.a.getContext());
+            RadioButton radioButton = new RadioButton(this.itemView.getContext());
             radioButton.setText(viewModel.getText());
             this.radioGroup.addView(radioButton, new RadioGroup.LayoutParams(-2, -2));
             // Remember the button id so a checked change can be mapped back to the item's data

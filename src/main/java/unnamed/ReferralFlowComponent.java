@@ -5,7 +5,6 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
-import com.squareup.picasso.Picasso;
 
 /**
  * Builds an AddLeadComponent. All its providers read from the DostActivityComponent held by the
@@ -24,7 +23,7 @@ public final class ReferralFlowComponent implements AddLeadComponent {
 
   private Provider<DeviceInfoProvider> providesDeviceInfoProvider;
 
-  private Provider<Picasso> providesExperimentsProvider;
+  private Provider<ImageLoader2> providesExperimentsProvider;
 
   private Provider<OnboardingRepository> providesNetworkClientProvider;
 
@@ -110,15 +109,15 @@ public final class ReferralFlowComponent implements AddLeadComponent {
           }
         };
 
-    // Supplies the ImageLoader returned by appComponent.imageLoader().
+    // Supplies the ImageLoader2 returned by appComponent.getImageLoader2().
     this.providesExperimentsProvider =
-        new Factory<Picasso>() {
+        new Factory<ImageLoader2>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public Picasso get() {
+          public ImageLoader2 get() {
             return Preconditions.checkNotNull(
-                appComponent.getImageLoader(),
+                appComponent.getImageLoader2(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };

@@ -9,8 +9,8 @@ interface RideBookingComponent
     void inject(RideBookingPresenter ridebookingpresenter);
     Dispatcher getTripService();
     ContactActionLauncher getRideBookingFactory();
-    DostTripsStream getStatusRepository();
-    DostTripsRepository getShareService();
+    DostTripsRepository getStatusRepository();
+    DostTripsStream getShareService();
     LocationsRepository getTripRepository();
     DostSession getLocationService();
 }

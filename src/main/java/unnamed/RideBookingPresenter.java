@@ -82,7 +82,7 @@ public final class RideBookingPresenter extends ActivityPageController
 
     private static RideBookingComponent createComponent(DostActivity2 dostactivity2)
     {
-        return RideBookingComponentImpl.builder().activityComponent(dostactivity2.getActivityComponent()).build();
+        return RideBookingComponentImpl.builder().setAppDependencies(dostactivity2.getActivityComponent()).build();
     }
 
     private void showPage(ActivityPageController presenter)

@@ -34,7 +34,7 @@ final class RowItemAdapter extends ViewModelAdapter {
     }
 
     @Override
-    public final int getCount() {
+    public final int getItemCount() {
         // Without a model the count is 0, but the two getters below throw IllegalStateException.
         return model == null ? 0 : model.getNumberOfItems();
     }

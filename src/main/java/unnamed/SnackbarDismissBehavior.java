@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.design.widget.BaseTransientBottomBar;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.Snackbar;
 import android.support.design.widget.SwipeDismissBehavior;
@@ -12,9 +13,11 @@ import android.view.View;
  */
 public final class SnackbarDismissBehavior extends SwipeDismissBehavior {
     final Snackbar mSnackbar;
+    private final BaseTransientBottomBar.BehaviorDelegate delegate = new BaseTransientBottomBar.BehaviorDelegate(this);
 
     public SnackbarDismissBehavior(Snackbar snackbar) {
         mSnackbar = snackbar;
+        delegate.setBaseTransientBottomBar(snackbar);
     }
 
     @Override
@@ -33,17 +36,7 @@ public final class SnackbarDismissBehavior extends SwipeDismissBehavior {
 			MotionEvent event) {
 		// Down pauses the timeout and up or cancel restarts it, so a cancelled gesture does not
 		// leave it paused. Other actions leave it alone.
-		if (parent.isPointInChildBounds(child, (int) event.getX(), (int) event.getY())) {
-			switch (event.getActionMasked()) {
-			case MotionEvent.ACTION_DOWN:
-				TimeoutManager.getInstance().pauseTimeout(Snackbar.b(mSnackbar));
-				break;
-			case MotionEvent.ACTION_UP:
-			case MotionEvent.ACTION_CANCEL:
-				TimeoutManager.getInstance().restartTimeout(Snackbar.b(mSnackbar));
-				break;
-			}
-		}
+		delegate.onInterceptTouchEvent(parent, child, event);
 		// The parent behavior sees every event, whether or not the timeout changed.
 		return super.onInterceptTouchEvent(parent, child, event);
 	}

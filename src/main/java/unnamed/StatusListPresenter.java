@@ -103,7 +103,7 @@ public final class StatusListPresenter extends ActivityPageController
     private static StatusListComponent createComponent(RideBookingComponent ridebookingcomponent)
     {
         // Child component built from the ride booking component.
-        return PickupComponentImpl.builder().parentComponent(ridebookingcomponent).build();
+        return PickupComponentImpl.builder().setParentComponent(ridebookingcomponent).build();
     }
 
     private void injectComponent(StatusListComponent statuslistcomponent)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.Gson;
 import java.util.GregorianCalendar;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -17,11 +18,11 @@ public final class StepLayoutMembersInjector implements MembersInjector<VehicleI
   private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
   private final Provider<ResourceProvider> resourceProviderProvider;
   private final Provider<MessageDisplayer> messageDisplayerProvider;
-  private final Provider<FunnelDependency> funnelDependencyProvider;
-  private final Provider<OnboardingDependency> onboardingDependencyProvider;
+  private final Provider<DataStore> funnelDependencyProvider;
+  private final Provider<OnboardingSession> onboardingDependencyProvider;
   private final Provider<Picasso> imageLoaderProvider;
   private final Provider<ActivityNavigator> activityNavigatorProvider;
-  private final Provider<PayloadConverter> payloadConverterProvider;
+  private final Provider<Gson> payloadConverterProvider;
 
   /**
    * This is the InstanceInjector entry point. It only delegates, so the null check in inject
@@ -36,7 +37,7 @@ public final class StepLayoutMembersInjector implements MembersInjector<VehicleI
    * Every provider must be non-null. The asserts run only when assertions are enabled, so
    * otherwise a null is stored and fails only when it is used.
    */
-  private StepLayoutMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<PayloadConverter> payloadConverterProvider) {
+  private StepLayoutMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> funnelDependencyProvider, Provider<OnboardingSession> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<Gson> payloadConverterProvider) {
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
     assert dispatcherProvider != null;
@@ -66,7 +67,7 @@ public final class StepLayoutMembersInjector implements MembersInjector<VehicleI
   /**
    * The constructor is private, so this factory is the only way to obtain an injector.
    */
-  public static MembersInjector<VehicleInspectionPresenter> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<FunnelDependency> funnelDependencyProvider, Provider<OnboardingDependency> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<PayloadConverter> payloadConverterProvider) {
+  public static MembersInjector<VehicleInspectionPresenter> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> funnelDependencyProvider, Provider<OnboardingSession> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<Gson> payloadConverterProvider) {
     return new StepLayoutMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, funnelDependencyProvider, onboardingDependencyProvider, imageLoaderProvider, activityNavigatorProvider, payloadConverterProvider);
   }
 
@@ -80,15 +81,15 @@ public final class StepLayoutMembersInjector implements MembersInjector<VehicleI
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-  StepControllerInjector.injectAnalytics(instance, analyticsProvider);
+  StepControllerInjector.injectOnboardingAnalytics(instance, analyticsProvider);
   StepControllerInjector.injectDispatcher(instance, dispatcherProvider);
   StepControllerInjector.injectCalendar(instance, calendarProvider);
   StepControllerInjector.injectNetworkClient(instance, networkClientProvider);
   StepControllerInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider);
   StepControllerInjector.injectResourceProvider(instance, resourceProviderProvider);
   StepControllerInjector.injectMessageDisplayer(instance, messageDisplayerProvider);
-  StepControllerInjector.injectFunnelDependency(instance, funnelDependencyProvider);
-  StepControllerInjector.injectOnboardingDependency(instance, onboardingDependencyProvider);
+  StepControllerInjector.injectDataStore(instance, funnelDependencyProvider);
+  StepControllerInjector.injectOnboardingSession(instance, onboardingDependencyProvider);
   StepControllerInjector.injectImageLoader(instance, imageLoaderProvider);
   StepControllerInjector.injectActivityNavigator(instance, activityNavigatorProvider);
     StepPresenterInjector.injectAnalytics(instance, analyticsProvider);

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.Map;
 import com.jakewharton.rxrelay.BehaviorRelay;
 import rx.functions.Action1;
+import rx.observers.Observers;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -69,12 +70,12 @@ public final class TerritorySelectController extends StepController<TerritorySel
     getLayout().setStepActionListener(this);
     // The layout follows the relay, so a city set from onActivityResult is shown without further
     // calls.
-    subscribe(selectedCityRelay, new Action1<City>() {
+    subscribe(selectedCityRelay, Observers.create(new Action1<City>() {
       @Override
       public void call(City city) {
         getLayout().showSelectedCity(city);
       }
-    });
+    }));
   }
 
   @Override
@@ -103,7 +104,7 @@ public final class TerritorySelectController extends StepController<TerritorySel
   @Override
   public void onActionClicked() {
     // Reads the relay's value once per tap. A null city submits nothing.
-    subscribe(selectedCityRelay.first(), new Action1<City>() {
+    subscribe(selectedCityRelay.first(), Observers.create(new Action1<City>() {
       @Override
       public void call(City city) {
         if (city == null) {
@@ -116,7 +117,7 @@ public final class TerritorySelectController extends StepController<TerritorySel
 
         analytics.submit(analyticsMap, step);
       }
-    });
+    }));
   }
 
   @Override

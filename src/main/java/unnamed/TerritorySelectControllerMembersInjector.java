@@ -88,7 +88,7 @@ public final class TerritorySelectControllerMembersInjector implements Consumer<
   }
 
   @Override
-  public void injectMembers(TerritorySelectController instance) {
+  public void accept(TerritorySelectController instance) {
     // A null instance fails here with a message, before any field is written.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");

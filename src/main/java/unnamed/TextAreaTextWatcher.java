@@ -21,6 +21,6 @@ final class TextAreaTextWatcher extends SimpleTextWatcher {
         Bundle bundle = new Bundle();
         bundle.putString("com.zalrilix.form.DATA_TEXT", editable.toString());
         FormAction formaction = new FormAction("com.zalrilix.form.ACTION_TEXT_AREA_TEXT_CHANGED", bundle);
-        textAreaView.actionListener.onAction(formaction);
+        textAreaView.formContext.dispatch(formaction);
     }
 }

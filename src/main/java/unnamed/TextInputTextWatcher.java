@@ -21,6 +21,6 @@ final class TextInputTextWatcher extends SimpleTextWatcher {
         Bundle bundle = new Bundle();
         bundle.putString("com.zalrilix.form.DATA_TEXT", editable.toString());
         FormAction formaction = new FormAction("com.zalrilix.form.ACTION_TEXT_INPUT_TEXT_CHANGED", bundle);
-        textInputView.actionListener.onAction(formaction);
+        textInputView.formContext.dispatch(formaction);
     }
 }

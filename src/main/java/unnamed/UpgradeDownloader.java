@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.widget.Toast;
 
 import com.zalrilix.android.dost.feature.upgrade.UpgradeDownloadReceiver;
 
@@ -37,6 +38,10 @@ public final class UpgradeDownloader {
         } else {
             startDownload(upgradeUrl);
         }
+    }
+
+    public final void showMessage(String message) {
+        Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
     }
 
     private void startDownload(String upgradeUrl) {

@@ -17,6 +17,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.upgr
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 import com.zalrilix.android.dost.R;
 
@@ -44,7 +45,7 @@ public final class UpgradeStepController extends BaseStepController
     Picasso flowState;
     ActivityNavigator sessionStore;
     ProvidedStepSource upgradeHelper;
-    JsonEngine serializer;
+    Gson serializer;
 
     UpgradeStepView stepView;
     City selectedCity;
@@ -323,7 +324,6 @@ public final class UpgradeStepController extends BaseStepController
         super.onActivityResult(requestCode, resultCode, intent);
     }
 
-    @Override
     protected boolean isDismissable() {
         return false;
     }

@@ -5,6 +5,7 @@ import android.view.MenuInflater;
 import java.util.GregorianCalendar;
 import javax.inject.Provider;
 import dagger.MembersInjector;
+import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -26,7 +27,7 @@ public final class UpgradeStepControllerMembersInjector
   private final Provider<ActivityNavigator> sessionStoreProvider;
   private final Provider<MenuInflater> menuInflaterProvider;
   private final Provider<ProvidedStepSource> upgradeHelperProvider;
-  private final Provider<JsonEngine> serializerProvider;
+  private final Provider<Gson> serializerProvider;
 
   /**
    * Every provider must be non-null. This is checked only by assert, which runs only when
@@ -46,7 +47,7 @@ public final class UpgradeStepControllerMembersInjector
       Provider<ActivityNavigator> sessionStoreProvider,
       Provider<MenuInflater> menuInflaterProvider,
       Provider<ProvidedStepSource> upgradeHelperProvider,
-      Provider<JsonEngine> serializerProvider) {
+      Provider<Gson> serializerProvider) {
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
     assert featureFlagsProvider != null;
@@ -94,7 +95,7 @@ public final class UpgradeStepControllerMembersInjector
       Provider<ActivityNavigator> sessionStoreProvider,
       Provider<MenuInflater> menuInflaterProvider,
       Provider<ProvidedStepSource> upgradeHelperProvider,
-      Provider<JsonEngine> serializerProvider) {
+      Provider<Gson> serializerProvider) {
     return new UpgradeStepControllerMembersInjector(
         analyticsProvider,
         featureFlagsProvider,
@@ -120,17 +121,17 @@ public final class UpgradeStepControllerMembersInjector
     }
     // calendar, network, tracking, resource, message and funnel-state providers feed only
     // base-class fields.
-    BaseStepControllerMembersInjector.injectOnboardingAnalytics(instance, analyticsProvider);
-    BaseStepControllerMembersInjector.injectDispatcher(instance, featureFlagsProvider);
-    BaseStepControllerMembersInjector.injectCalendar(instance, calendarProvider);
-    BaseStepControllerMembersInjector.injectNetworkClient(instance, networkClientProvider);
-    BaseStepControllerMembersInjector.injectAnalyticsTracker(instance, trackingClientProvider);
-    BaseStepControllerMembersInjector.injectResourceProvider(instance, resourcesProvider);
-    BaseStepControllerMembersInjector.injectMessageDisplayer(instance, messageDisplayerProvider);
-    BaseStepControllerMembersInjector.injectDataStore(instance, riderPrefsProvider);
-    BaseStepControllerMembersInjector.injectOnboardingSession(instance, funnelStateHelperProvider);
-    BaseStepControllerMembersInjector.injectImageLoader(instance, flowStateProvider);
-    BaseStepControllerMembersInjector.injectActivityNavigator(instance, sessionStoreProvider);
+    StepViewInjector.injectOnboardingAnalytics(instance, analyticsProvider);
+    StepViewInjector.injectDispatcher(instance, featureFlagsProvider);
+    StepViewInjector.injectCalendar(instance, calendarProvider);
+    StepViewInjector.injectNetworkClient(instance, networkClientProvider);
+    StepViewInjector.injectAnalyticsTracker(instance, trackingClientProvider);
+    StepViewInjector.injectResourceProvider(instance, resourcesProvider);
+    StepViewInjector.injectMessageDisplayer(instance, messageDisplayerProvider);
+    StepViewInjector.injectDataStore(instance, riderPrefsProvider);
+    StepViewInjector.injectOnboardingSession(instance, funnelStateHelperProvider);
+    StepViewInjector.injectImageLoader(instance, flowStateProvider);
+    StepViewInjector.injectActivityNavigator(instance, sessionStoreProvider);
     // These four providers are each read twice, once above for the base class and once here. The
     // base and subclass fields hold the same instance only if the provider returns the same one on
     // every get.

@@ -32,7 +32,7 @@ public final class VehicleRegistrationPresenter_Factory implements Consumer<Vehi
   /**
    * Rejects a null instance with NullPointerException before injecting.
    */
-  private void injectMembers(VehicleRegistrationPresenter instance) {
+  public void injectMembers(VehicleRegistrationPresenter instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }

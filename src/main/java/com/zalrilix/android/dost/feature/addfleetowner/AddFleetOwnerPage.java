@@ -352,10 +352,10 @@ public class AddFleetOwnerPage extends DostPage<AddFleetOwnerCallbacks>
                     .build();
         }
         return OnboardingSignupData.create()
-                .setCountry(mNameInput.getName())
-                .setFirstName(mNameInput.getLastName())
+                .setFirstName(mNameInput.getName())
+                .setLastName(mNameInput.getLastName())
                 .setEmail(mEmailInput.getText().toString())
-                .setLastName(mPhoneInput.getFullNumber())
+                .setPhone(mPhoneInput.getFullNumber())
                 .setPassword(mPasswordInput.getText().toString())
                 .setStep(ownerId)
                 .setAttachmentTags(attachmentTags)

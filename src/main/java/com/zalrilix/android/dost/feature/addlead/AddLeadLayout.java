@@ -283,9 +283,9 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
 
     public final void openOnboardingSelection(final Integer cityId) {
         final OnboardingSignupData data = OnboardingSignupData.create()
-                .setCountry(mNameInput.getName())
-                .setFirstName(mNameInput.getLastName())
-                .setLastName(mPhoneInput.getFullNumber())
+                .setFirstName(mNameInput.getName())
+                .setLastName(mNameInput.getLastName())
+                .setPhone(mPhoneInput.getFullNumber())
                 .setStep(cityId);
 
         final Intent intent = OnboardingSelectionActivity.newIntent(getContext());
@@ -327,14 +327,14 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
 
     /**
      * Uses the same field mapping as openOnboardingSelection and additionally passes referralCode
-     * through setPhone.
+     * through setReferralCode.
      */
     private OnboardingSignupData buildSignupData(final Integer city, final String referralCode) {
-        return OnboardingSignupData.create().setCountry(mNameInput.getName())
-                .setFirstName(mNameInput.getLastName())
-                .setLastName(mPhoneInput.getFullNumber())
+        return OnboardingSignupData.create().setFirstName(mNameInput.getName())
+                .setLastName(mNameInput.getLastName())
+                .setPhone(mPhoneInput.getFullNumber())
                 .setStep(city)
-                .setPhone(referralCode);
+                .setReferralCode(referralCode);
     }
 
     private void resetForm() {

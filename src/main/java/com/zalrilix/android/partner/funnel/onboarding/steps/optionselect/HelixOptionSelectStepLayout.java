@@ -11,7 +11,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.collection.FullWidthLinearLayoutManager;
 import com.zalrilix.ui.collection.RecyclerView;
 
-import unnamed.BaseStepController;
+import unnamed.StepActionListener;
 import unnamed.HelixStepLayout;
 import com.zalrilix.android.dost.R;
 import com.squareup.picasso.Picasso;
@@ -34,7 +34,7 @@ public class HelixOptionSelectStepLayout extends HelixStepLayout {
         ButterKnife.bind(this);
 
         mOptionSelectRecyclerView.setHasFixedSize(true);
-        mOptionSelectRecyclerView.setRecycler(optionSelectAdapter);
+        mOptionSelectRecyclerView.setAdapter(optionSelectAdapter);
         mOptionSelectRecyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
     }
 
@@ -60,13 +60,13 @@ public class HelixOptionSelectStepLayout extends HelixStepLayout {
     }
 
     @Override
-    public final void setController(final BaseStepController controller) {
+    public final void setStepActionListener(final StepActionListener controller) {
         // Each call replaces the earlier listener, so the continue button submits through the most
         // recently set controller.
         mContinueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.submit();
+                controller.onActionClicked();
             }
         });
     }

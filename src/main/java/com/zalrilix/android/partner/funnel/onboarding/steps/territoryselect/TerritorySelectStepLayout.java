@@ -14,7 +14,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.Toolbar;
 import com.zalrilix.ui.core.UTextView;
 
-import unnamed.BaseStepController;
+import unnamed.StepActionListener;
 import com.zalrilix.android.dost.R;
 import com.squareup.picasso.Picasso;
 import unnamed.OnboardingException;
@@ -96,11 +96,11 @@ public class TerritorySelectStepLayout extends BaseStepLayout {
     }
 
     @Override
-    public final void setController(final BaseStepController controller) {
+    public final void setStepActionListener(final StepActionListener controller) {
         mPrimaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                controller.submit();
+                controller.onActionClicked();
             }
         });
     }

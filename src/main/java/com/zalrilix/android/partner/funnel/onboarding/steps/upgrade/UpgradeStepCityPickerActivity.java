@@ -19,7 +19,7 @@ public class UpgradeStepCityPickerActivity extends PartnerFunnelMvcActivity {
      * Builds the only intent this activity reads its cities from. The extra key must match the one
      * read in createMvcHelper, and City travels as a Parcelable list.
      */
-    public static Intent a(Context context, ArrayList<City> cityList) {
+    public static Intent createIntent(Context context, ArrayList<City> cityList) {
         Intent intent = new Intent(context, UpgradeStepCityPickerActivity.class);
         intent.putParcelableArrayListExtra("extra_city_list", cityList);
 
