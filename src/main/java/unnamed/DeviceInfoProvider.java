@@ -138,6 +138,10 @@ public final class DeviceInfoProvider implements ReferralStore {
         preferences.edit().putString(KEY_LAST_DOWNLOAD_URL, url).apply();
     }
 
+    public void clear() {
+        preferences.edit().clear().apply();
+    }
+
     private void put(String key, Object value, Type type) {
         preferences.edit().putString(key, gson.toJson(value, type)).apply();
     }

@@ -101,7 +101,7 @@ public final class DostRideBookingPresenter extends BasePresenter
 
     private static BookingComponent createComponent(RideBookingComponent component) {
         return BookingComponentImpl.builder()
-                .rideBookingComponent(component)
+                .setModule(component)
                 .build();
     }
 
@@ -174,7 +174,7 @@ public final class DostRideBookingPresenter extends BasePresenter
 
     @Override
     public void showPair(final String phoneNumber, String countryIso) {
-        final ProgressDialog dialog = ProgressDialogFactory.create(getActivity(), getActivity().getString(R.string.dost_carrier_sending_sms));
+        final ProgressDialog dialog = FunnelProgressDialog.create(getActivity(), getActivity().getString(R.string.dost_carrier_sending_sms));
         dialog.show();
 
         final TripDetails updatedTripDetails = TripDetails$Builder.create(tripDetailsSubject.getValue())
@@ -185,7 +185,7 @@ public final class DostRideBookingPresenter extends BasePresenter
 
         SmsVerificationRequest smsVerificationRequest = SmsVerificationRequest.create(phoneNumber);
         client.requestSmsVerification(smsVerificationRequest)
-                .compose(LifecycleBinder.bindActivity(this))
+                .compose(LifecycleBinder.bindController(this))
                 .subscribe(new SmsVerificationRequestCompleted(phoneNumber, dialog));
     }
 
@@ -269,7 +269,7 @@ public final class DostRideBookingPresenter extends BasePresenter
                         .compose(new ApiResultTransformer())
                         .onErrorResumeNext(createTripErrorHandler(trip))
                         .observeOn(AndroidSchedulers.mainThread())
-                        .compose(LifecycleBinder.bindActivity(this))
+                        .compose(LifecycleBinder.bindController(this))
                         .subscribe(new CreateTripObserver(this, (byte) 0));
             }
         }
@@ -304,7 +304,7 @@ public final class DostRideBookingPresenter extends BasePresenter
         }
         attachChild(rideSelection);
         // The reused presenter receives the current trip details each time it is shown.
-        rideSelection.a(tripDetailsSubject.getValue());
+        rideSelection.showTripDetails(tripDetailsSubject.getValue());
     }
 
     private Func1<Throwable, Observable<? extends ApiResult<DostTrip>>> createTripErrorHandler(final CreateDostTrip trip) {

@@ -19,8 +19,8 @@ import com.squareup.picasso.Picasso;
  * Driver detail screen. It loads a profile by the intent's uuid and type, and handles onboarding,
  * contact and referral callbacks from ProfileLayout.
  */
-public final class DriverDetailController extends PresenterView<DriverDetailListener, ProfileComponent>
-    implements DriverDetailListener {
+public final class DriverDetailController extends PresenterView<ProfileLayout, ProfileComponent>
+    implements DriverDetailView {
 
   /**
    * Package-private and non-final so DriverDetailMembersInjector, in the same package, can assign
@@ -54,7 +54,7 @@ public final class DriverDetailController extends PresenterView<DriverDetailList
     super.onCreate(context, savedInstanceState);
     // The layout receives resourceHelper, featureFlags and imageLoader as they stand now, so
     // injection must already have run.
-    bind(new ProfileLayout(getActivity(), this, resourceHelper, featureFlags, imageLoader));
+    setView(new ProfileLayout(getActivity(), this, resourceHelper, featureFlags, imageLoader));
     // getStringExtra returns null when the extra is absent, and such nulls go to getProfile
     // unchanged.
     driverUuid = getActivity().getIntent().getStringExtra("KEY_DRIVER_UUID");
@@ -179,7 +179,7 @@ public final class DriverDetailController extends PresenterView<DriverDetailList
   }
 
   @Override
-  protected void inject(ProfileComponent profileComponent) {
+  protected void bind(ProfileComponent profileComponent) {
     profileComponent.injectDriverDetail(this);
   }
 }

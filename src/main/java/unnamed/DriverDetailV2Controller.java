@@ -18,7 +18,7 @@ import com.squareup.picasso.Picasso;
  * Driver detail screen bound to ProfileLayoutV2. It loads a profile by the intent's uuid and type
  * and handles onboarding, contact and referral callbacks.
  */
-public final class DriverDetailV2Controller extends PresenterView<DriverDetailV2View, ProfileComponent>
+public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV2, ProfileComponent>
     implements DriverDetailV2View {
 
   /**
@@ -53,7 +53,7 @@ public final class DriverDetailV2Controller extends PresenterView<DriverDetailV2
     super.onCreate(context, savedInstanceState);
     // The layout receives resourceHelper, featureFlags and imageLoader as they stand now, so
     // injection must already have run.
-    bind(new ProfileLayoutV2(getActivity(), this, resourceHelper, featureFlags, imageLoader));
+    setView(new ProfileLayoutV2(getActivity(), this, resourceHelper, featureFlags, imageLoader));
     // getStringExtra returns null when the extra is absent, and such nulls go to getProfile
     // unchanged.
     driverUuid = getActivity().getIntent().getStringExtra("KEY_DRIVER_UUID");
@@ -176,7 +176,7 @@ public final class DriverDetailV2Controller extends PresenterView<DriverDetailV2
   }
 
   @Override
-  protected void inject(ProfileComponent profileComponent) {
+  protected void bind(ProfileComponent profileComponent) {
     profileComponent.injectDriverDetailV2(this);
   }
 }

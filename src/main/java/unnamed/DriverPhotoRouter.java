@@ -45,7 +45,7 @@ public final class DriverPhotoRouter extends PresenterView implements ImageCropL
     @Override
     protected final void onCreate(Context context, Bundle savedInstanceState) {
         super.onCreate(context, savedInstanceState);
-        setContentView(new DriverPhotoView(getActivity(), this));
+        setView(new DriverPhotoView(getActivity(), this));
         showCropFragment();
     }
 

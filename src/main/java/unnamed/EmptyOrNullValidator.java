@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class EmptyOrNullValidator implements Transformer {
+public final class EmptyOrNullValidator implements Transformer2 {
 
     private final ErrorText emptyError;
     private final ErrorText nullError;
 
     @Override
-    public final Object validate(Object input) {
+    public final Object transform(Object input) {
         return validateInput((AutoCompleteInputWrapper) input);
     }
 

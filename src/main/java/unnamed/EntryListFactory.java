@@ -36,7 +36,7 @@ public final class EntryListFactory implements ProviderContract {
         this.optionsProvider = optionsProvider;
     }
 
-    private Collection<FunnelEntry> provideEntries() {
+    private Collection<FunnelItem> provideEntries() {
         FunnelModule module = this.module;
         // Resolved although the values are not used
         locationManagerProvider.get();
@@ -46,7 +46,7 @@ public final class EntryListFactory implements ProviderContract {
         return Preconditions3.requireNonNullWithMessage(module.collectEntries(this.entriesSourceProvider.get(), this.optionsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<Collection<FunnelEntry>> create(FunnelModule module, Provider<LocationManager> locationManagerProvider, Provider<ActivityNavigator> sessionProvider, Provider<PartnerFunnelBasePlugin> entriesSourceProvider, Provider<LocationState> optionsProvider) {
+    public static ProviderContract<Collection<FunnelItem>> create(FunnelModule module, Provider<LocationManager> locationManagerProvider, Provider<ActivityNavigator> sessionProvider, Provider<PartnerFunnelBasePlugin> entriesSourceProvider, Provider<LocationState> optionsProvider) {
         return new EntryListFactory(module, locationManagerProvider, sessionProvider, entriesSourceProvider, optionsProvider);
     }
 }

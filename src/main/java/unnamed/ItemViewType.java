@@ -14,6 +14,7 @@ public final class ItemViewType {
     public static final int DIVIDER = 7;
     public static final int SECTION_TITLE = 8;
     public static final int SPACE = 9;
+    public static final int DESCRIPTION = 10;
 
     private ItemViewType() {
     }

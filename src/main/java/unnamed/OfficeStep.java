@@ -26,10 +26,10 @@ public abstract class OfficeStep<P extends PageHolder> extends PageController<P>
     @Override
     protected void onAttach(Context context, Bundle savedState) {
         super.onAttach(context, savedState);
-        if (getActivity().getRouter() != null) {
-            // This is skipped when there is no router. Subclasses change the message by overriding
+        if (getActivity().getSupportActionBar() != null) {
+            // This is skipped when there is no action bar. Subclasses change the title by overriding
             // onCheckFailed.
-            getActivity().getRouter().showMessage(onCheckFailed());
+            getActivity().getSupportActionBar().setTitle(onCheckFailed());
         }
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
 import com.zalrilix.realtime.error.NetworkError;
-import com.zalrilix.realtime.error.NetworkError$Kind;
 
 public final class OnboardingAnalytics {
     private final AnalyticsTracker2 tracker;
@@ -28,7 +27,7 @@ public final class OnboardingAnalytics {
                     Throwable cause = result.getError().getCause();
                     // A NETWORK_ERROR event needs a NetworkError cause of kind NETWORK. A null
                     // cause, another Throwable, or another kind is logged as SERVER_ERROR.
-                    eventName = cause != null && (cause instanceof NetworkError) && ((NetworkError) cause).getKind() == NetworkError$Kind.NETWORK ? isDriverFetch ? AnalyticsEvent3.DO_ONBOARDING_FETCH_STEP_NETWORK_ERROR.name() : AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_NETWORK_ERROR.name() : isDriverFetch ? AnalyticsEvent3.DO_ONBOARDING_FETCH_STEP_SERVER_ERROR.name() : AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_SERVER_ERROR.name();
+                    eventName = cause != null && (cause instanceof NetworkError) && ((NetworkError) cause).getKind() == NetworkError.Kind.NETWORK ? isDriverFetch ? AnalyticsEvent3.DO_ONBOARDING_FETCH_STEP_NETWORK_ERROR.name() : AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_NETWORK_ERROR.name() : isDriverFetch ? AnalyticsEvent3.DO_ONBOARDING_FETCH_STEP_SERVER_ERROR.name() : AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_SERVER_ERROR.name();
                     break;
                 // These types log the SUCCESS event. UNSUPPORTED_STEP and DYNAMIC_FORM also log a
                 // general error named stepTag-type, for example "license-DYNAMIC_FORM".

@@ -48,7 +48,7 @@ public final class OnboardingCenterDirectionsPresenter extends PresenterView imp
     }
 
     @Override
-    protected final void onLoad(Context context, final Bundle savedInstanceState) {
+    protected final void onCreate(Context context, final Bundle savedInstanceState) {
         // Without the permission nothing loads until the callback reports it granted. If it is
         // denied, no layout is ever set.
         if (DostComponent.hasPermission(context, "android.permission.ACCESS_COARSE_LOCATION")) {
@@ -68,7 +68,7 @@ public final class OnboardingCenterDirectionsPresenter extends PresenterView imp
     }
 
     @Override
-    protected final void onDetach() {
+    protected final void onDestroy() {
         OnboardingCenterDirectionsLayout layout = (OnboardingCenterDirectionsLayout) getView();
         if (layout != null) {
             layout.tearDownMap();
@@ -76,7 +76,7 @@ public final class OnboardingCenterDirectionsPresenter extends PresenterView imp
         }
         // Disconnects only when this experiment is enabled. With it off, the client stays
         // connected after detach.
-        if (this.featureFlags.isEnabled(Experiment.INDIA_GROWTH_DOST_ONBOARDING_CENTER_LOCATION_UPDATE_INTERVAL_CHANGE)
+        if (this.featureFlags.isEnabled(ExperimentFlag.INDIA_GROWTH_DOST_ONBOARDING_CENTER_LOCATION_UPDATE_INTERVAL_CHANGE)
                 && this.locationClient.isConnected()) {
             this.locationClient.disconnect();
         }
@@ -109,7 +109,7 @@ public final class OnboardingCenterDirectionsPresenter extends PresenterView imp
     }
 
     /**
-     * Reached either directly from onLoad or from the permission callback. Location updates start
+     * Reached either directly from onCreate or from the permission callback. Location updates start
      * before the layout is created and set.
      */
     final void loadLayout(Bundle savedInstanceState) {

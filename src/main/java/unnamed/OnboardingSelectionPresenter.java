@@ -14,6 +14,7 @@ import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupData;
 import com.zalrilix.android.onboarding.realtime.response.referrals.ReferralCodeResponse;
 import com.zalrilix.mvc.app.MvcActivity;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.observers.Observers;
 
 /**
  * Offers center or native onboarding. Native onboarding fetches a referral code before opening
@@ -44,7 +45,7 @@ public final class OnboardingSelectionPresenter extends PresenterView implements
         signupData = getActivity().getIntent().getParcelableExtra("KEY_ONBOARDING_SIGNUP_DATA");
         // A null step means the center option is shown.
         boolean showCenter = signupData.getStep() == null;
-        setLayout(new OnboardingSelectionLayout(getActivity(), this, showCenter));
+        setView(new OnboardingSelectionLayout(getActivity(), this, showCenter));
 
         analytics.track(DostEvent.DOST_ONBOARDING_SELECTION);
     }
@@ -78,7 +79,7 @@ public final class OnboardingSelectionPresenter extends PresenterView implements
         // request fails.
         subscribe(referralService.getReferralCode(referralRepository.getUuid())
                 .observeOn(AndroidSchedulers.mainThread()),
-                new ReferralSuccessCallback(this), new ReferralFailureCallback(this));
+                Observers.create(new ReferralSuccessCallback(this), new ReferralFailureCallback(this)));
     }
 
     void onReferralCode(ReferralCodeResponse response) {

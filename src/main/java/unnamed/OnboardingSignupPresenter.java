@@ -30,7 +30,7 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
 
     DeviceInfoProvider profileProvider;
 
-    FeatureFlagStore featureFlags;
+    ImageLoader2 featureFlags;
 
     OnboardingRepository onboardingService;
 
@@ -61,7 +61,7 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
         // This flag is read from featureFlags, not experiments, and is passed to the layout as
         // addDocuments.
         boolean addDocuments = featureFlags.isEnabled(ExperimentFlag.INDIA_GROWTH_IS_BGC_CONSENT_REQUIRED);
-        setLayout(new OnboardingSignupLayout(getActivity(), signupData, this, credentialsStore, addDocuments, experiments));
+        setView(new OnboardingSignupLayout(getActivity(), signupData, this, credentialsStore, addDocuments, experiments));
         analytics.track(DostEvent.DOST_ONBOARDING_SIGNUP);
     }
 
@@ -77,7 +77,7 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
         analytics.send(AnalyticsEvent.create("tap").setName(DostTapEvent.DOST_ONBOARDING_SIGNUP_START_ATTACH_DOCUMENTS)
                 .setValue(new Gson().toJson(describeSignupData(signupData))));
 
-        Toaster.show(getActivity());
+        Toaster.hideKeyboard(getActivity());
 
         // Either flag selects the referral request; the plain request runs only when both are off.
         if (experiments.isEnabled(ExperimentFlag.INDIA_GROWTH_DOST_SEND_REFERRAL_CODE)) {
@@ -114,8 +114,8 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
     }
 
     private void submitSignupRequest(OnboardingSignupData signupData) {
-        subscribeWith(
-                onboardingService.signup("nob:2.2.0", AppInfo.getIdentifier(),
+        subscribe(
+                onboardingService.signup("nob:2.2.0", AppInfo.getLanguage(getActivity()),
                         signupData.getPhone(), signupData.getEmail(),
                         signupData.getPassword(), signupData.getFirstName(),
                         signupData.getLastName(), signupData.getStep(), signupData.getMetadata(), signupData
@@ -123,24 +123,24 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(new SignupSuccessCallback(this))
                         .doOnError(new SignupErrorCallback(this))
-                        .compose(new ApiResultMapper()), (Observer) getLayout());
+                        .compose(new ApiResultMapper()), (Observer) getView());
     }
 
     /**
-     * Differs from submitSignupRequest by also sending the device id and using the secondary
+     * Differs from submitSignupRequest by also sending the referral code and using the secondary
      * callbacks.
      */
     private void submitSignupRequestV2(OnboardingSignupData signupData) {
-        subscribeWith(
-                onboardingService.signupWithReferral("nob:2.2.0", AppInfo.getIdentifier(),
+        subscribe(
+                onboardingService.signupWithReferral("nob:2.2.0", AppInfo.getLanguage(getActivity()),
                         signupData.getPhone(), signupData.getEmail(),
                         signupData.getPassword(), signupData.getFirstName(),
-                        signupData.getLastName(), signupData.getStep(), profileProvider.getDeviceId(), signupData.getMetadata
+                        signupData.getLastName(), signupData.getStep(), signupData.getReferralCode(), signupData.getMetadata
                                 (), signupData.getAttachmentTags())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnNext(new SecondarySignupSuccessCallback(this))
                         .doOnError(new SecondarySignupErrorCallback(this))
-                        .compose(new ApiResultMapper()), (Observer) getLayout());
+                        .compose(new ApiResultMapper()), (Observer) getView());
     }
 
     public final void onSignupSuccess(OnboardingSignupResult result) {
@@ -149,7 +149,7 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
         Intent intent;
         // true is passed as the default value, so photo upload is chosen unless the store says
         // otherwise.
-        boolean isProfilePhotoEnabled = featureFlags.getBoolean(ExperimentFlag.INDIA_GROWTH_PROFILE_PICTURE, true);
+        boolean isProfilePhotoEnabled = featureFlags.isEnabled(ExperimentFlag.INDIA_GROWTH_PROFILE_PICTURE, true);
         if (isProfilePhotoEnabled) {
             intent = PhotoUploadActivity.createIntent(getActivity());
             // The upload screen receives the new driver's UUID under KEY_DRIVER_UUID.

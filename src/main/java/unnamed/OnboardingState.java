@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * What the onboarding funnel runs with: flags, the finished screen and the partner's session.
  */
-public final class OnboardingState {
+public final class OnboardingState implements OnboardingSession {
 
     final Application application;
     final Dispatcher dispatcher;

@@ -17,9 +17,9 @@ public final class OnboardingStepInfo {
     public OnboardingStepInfo(FeatureModule resourceProvider, CopyProvider source) {
         this.resourceProvider = resourceProvider;
         this.source = source;
-        primaryText = source.getPrimaryText();
-        secondaryText = source.getSecondaryText();
-        tertiaryText = source.getTertiaryText();
+        primaryText = source.getTitle();
+        secondaryText = source.getSubtitle();
+        tertiaryText = source.getBody();
     }
 
 }

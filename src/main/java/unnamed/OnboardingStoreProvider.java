@@ -22,7 +22,7 @@ final class OnboardingStoreProvider implements ProviderContract {
    * Only the onboarding activity injector receives this provider. It asks the parent for the store
    * each time get() runs.
    */
-  private OnboardingStore provide() {
-    return Preconditions3.requireNonNullWithMessage(activityComponent.onboardingStore(), "Cannot return null from a non-@Nullable component method");
+  private OnboardingSession provide() {
+    return Preconditions3.requireNonNullWithMessage(activityComponent.cache(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -46,12 +46,12 @@ public final class OptionModelMapper {
       final OptionItemViewModel viewModel = OptionItemViewModel.create()
           .setId(apiOption.getId())
           .setTitle(apiOption.getTitle())
-          .setDescription(apiOption.getSubtitle())
+          .setDescription(apiOption.getDescription())
           // mark first option as selected by default
           .setSelected(i == 0);
 
       if (hasDisclosure(apiOption)) {
-        viewModel.setAdditionalInfoText(apiOption.getDisclosureActionText());
+        viewModel.setAdditionalInfoText(apiOption.getDisclosureTitle());
       }
 
       options.add(viewModel);
@@ -77,10 +77,10 @@ public final class OptionModelMapper {
   }
 
   /**
-   * All three disclosure fields must be non-empty. TextUtils.isEmpty treats null and "" alike.
+   * Both disclosure fields must be non-empty. TextUtils.isEmpty treats null and "" alike.
    */
   private static boolean hasDisclosure(
       final com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehiclewithsolutions.Option apiOption) {
-    return !TextUtils.isEmpty(apiOption.getDisclosureActionText()) && !TextUtils.isEmpty(apiOption.getDisclosureDescription()) && !TextUtils.isEmpty(apiOption.getDisclosureTitle());
+    return !TextUtils.isEmpty(apiOption.getDisclosureDescription()) && !TextUtils.isEmpty(apiOption.getDisclosureTitle());
   }
 }

@@ -13,7 +13,7 @@ import com.zalrilix.android.dost.R;
  * Adapter for a single- or multiple-choice option list. Row 0 is the header, and every later row
  * is an OptionItemViewModel.
  */
-public final class OptionSelectAdapter extends RecyclerAdapter {
+public final class OptionSelectAdapter extends RecyclerAdapter<RecyclerHolder> {
     private final LayoutInflater inflater;
     private boolean multipleSelect = false;
     private final List<OptionViewModel> rows = new ArrayList<>();

@@ -43,16 +43,16 @@ public final class OwnInspectionComponentImpl implements OwnInspectionEmailCompo
     private void initialize(OwnInspectionComponentBuilder builder) {
         this.analytics = new OwnInspectionAnalyticsProvider(this, builder);
 
-        // Context and page factory come from the module via CachingProvider.scope. The remaining
+        // Context and page factory come from the module via ScopedProvider.scope. The remaining
         // providers query the parent on every get.
-        this.context = CachingProvider.scope(OwnInspectionContextProvider.create(builder.module));
+        this.context = ScopedProvider.scope(OwnInspectionContextProvider.create(builder.module));
         this.dataStore = new OwnInspectionDataStoreProvider(this, builder);
         this.settingsStore = new OwnInspectionSettingsStoreProvider(this, builder);
         this.mapProvider = new OwnInspectionMapProvider(this, builder);
 
         this.navigator = EmailSenderFactory.create(this.context, this.dataStore, this.settingsStore, this.mapProvider);
 
-        this.pageFactory = CachingProvider.scope(OwnInspectionPageFactoryProvider.create(builder.module));
+        this.pageFactory = ScopedProvider.scope(OwnInspectionPageFactoryProvider.create(builder.module));
         this.locationStore = new OwnInspectionLocationStoreProvider(this, builder);
         this.injector = OwnInspectionEmailInteractor_MembersInjector.create(this.analytics, this.navigator, this.pageFactory, this.locationStore);
     }

@@ -41,7 +41,7 @@ public final class OwnInspectionEmailInteractor_MembersInjector implements Consu
         injectMembers(ownInspectionEmailInteractor);
     }
 
-    private void injectMembers(OwnInspectionEmailInteractor ownInspectionEmailInteractor) {
+    public final void injectMembers(OwnInspectionEmailInteractor ownInspectionEmailInteractor) {
         // A null target is rejected before any provider is queried.
         if (ownInspectionEmailInteractor == null) {
             throw new NullPointerException("Cannot inject members into a null reference");

@@ -48,7 +48,7 @@ public final class PartnerFunnelComponent implements FunnelActivityComponent {
   private Provider<MessageDisplayer> messageDisplayerProvider;
   private Provider<NetworkClient> networkClientProvider;
   private Provider<Observable<Timer>> timersProvider;
-  private Provider<OnboardingStore> onboardingStoreProvider;
+  private Provider<OnboardingSession> onboardingStoreProvider;
   private Provider<FunnelState> funnelStateProvider;
   private Provider<Observable<MarkerOptionsHolder>> markerOptionsProvider;
   private Provider<ResourceProvider> resourceProviderProvider;

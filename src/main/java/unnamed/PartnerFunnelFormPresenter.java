@@ -240,7 +240,7 @@ public final class PartnerFunnelFormPresenter extends BaseMvcPresenter<FormLayou
 
     private void setSubmitEnabled(boolean enable) {
         if (submitButton != null) {
-            // The toast only shows on the change from disabled to enabled.
+            // The keyboard is hidden only on the change from disabled to enabled.
             if (!submitButton.isEnabled() && enable) {
                 Toaster.show(getActivity());
             }

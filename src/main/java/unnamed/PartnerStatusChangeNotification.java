@@ -104,7 +104,7 @@ public final class PartnerStatusChangeNotification extends BaseNotification {
     private Bitmap loadBitmap(String resUrl) {
         Bitmap bitmap = null;
         try {
-            bitmap = ImageLoadHelper.loadImage(imageLoader, resUrl).b().c();
+            bitmap = ImageLoadHelper.loadImage(imageLoader, resUrl).skipMemoryCache().get();
         } catch (IOException e) {
         }
 

@@ -41,7 +41,7 @@ public final class PhoneNumberCollectPresenter extends PresenterView implements 
         // The view is created only here, so onNext before onCreate finds view null and does
         // nothing.
         view = new PhoneNumberCollectView(context, this);
-        addView(view);
+        setView(view);
         analytics.trackStep(AnalyticsEvent3.DO_PHONE_NUMBER_COLLECT);
     }
 

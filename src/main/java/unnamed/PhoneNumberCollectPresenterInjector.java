@@ -10,7 +10,7 @@ public final class PhoneNumberCollectPresenterInjector implements Consumer {
     private final Provider<OnboardingAnalytics> analyticsProvider;
 
     @Override
-	public final void injectMembers(final Object instance) {
+	public final void accept(final Object instance) {
         injectMembers((PhoneNumberCollectPresenter) instance);
     }
 

@@ -46,15 +46,15 @@ public final class PhoneNumberCollectView extends DataLinearLayout<PhoneNumberCo
     }
 
     /**
-     * A null number passes null to setTextListener. Any other value is wrapped in a
-     * ResolvableText.
+     * A null number passes null to setError. Any other value is wrapped in a
+     * TextSpec.
      */
     public final void setPhoneNumber(String phoneNumber) {
         if (phoneNumberView != null) {
             if (phoneNumber == null) {
-                phoneNumberView.setTextListener(null);
+                phoneNumberView.setError(null);
             } else {
-                phoneNumberView.setTextListener(new ResolvableText(phoneNumber));
+                phoneNumberView.setError(new TextSpec(phoneNumber));
             }
         }
     }

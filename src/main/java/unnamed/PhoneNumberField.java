@@ -107,7 +107,7 @@ public final class PhoneNumberField<T extends PhoneNumberInputComponent> extends
         ComponentPair localeAware = null;
         if (shouldValidate()) {
             ErrorText invalidErrorText = new ErrorText(R.string.ub__partner_funnel_error_invalid_phone);
-            localeAware = new ComponentPair<>(phoneView,
+            localeAware = new ComponentPair(phoneView,
                 new InputValidator<>(invalidErrorText, PhoneValidationMode.LOCALE_AWARE));
         }
         return localeAware;

@@ -126,7 +126,7 @@ public final class PhoneVerificationPresenter extends PresenterView
         }
     };
     @Override
-    protected final void bindView(Injector injectable) {
+    protected final void bind(Injector injectable) {
         bindPresenter((PhoneVerificationScreen) injectable);
     }
 
@@ -142,7 +142,7 @@ public final class PhoneVerificationPresenter extends PresenterView
         this(activity,
                 SignUpLiteComponentBuilder.builder()
                         .activityModule(new ActivityModule(activity))
-                        .applicationModule(new ApplicationModule(activity.getApplication()))
+                        .applicationModule(new FunnelAppModule(activity.getApplication()))
                         .activityComponent(PortalRegistry.getPortal(activity, ActivityComponent.class))
                         .build());
         this.sessionId = Preconditions.checkNotNull(sessionId);
@@ -182,7 +182,7 @@ public final class PhoneVerificationPresenter extends PresenterView
         smsRetriever.register(SignupLiteVerificationCodeReceiver.class, TOKEN_TIMEOUT_MILLIS);
         // The receiver and the retriever are set up before the request, so an SMS that arrives
         // right after the request can be caught.
-        subscribe(tokenService.requestToken(sessionId, AppInfo.getInstance(), phoneNumber), requestTokenCallback);
+        subscribe(tokenService.requestToken(sessionId, AppInfo.getLanguage(getActivity()), phoneNumber), requestTokenCallback);
         analytics.trackStep(AnalyticsEvent3.DO_PHONE_NUMBER_VERIFICATION);
     }
 
@@ -226,7 +226,7 @@ public final class PhoneVerificationPresenter extends PresenterView
             // Clears any earlier error before a new request.
             view.showTokenError(null);
             view.showLoading(getActivity().getString(ResourceIds2.ub__partner_funnel_loading));
-            subscribe(tokenService.requestToken(sessionId, AppInfo.getInstance(), phoneNumber), requestTokenCallback);
+            subscribe(tokenService.requestToken(sessionId, AppInfo.getLanguage(getActivity()), phoneNumber), requestTokenCallback);
         }
     }
 
@@ -267,9 +267,9 @@ public final class PhoneVerificationPresenter extends PresenterView
                                         new DialogInterface.OnClickListener() {
                                             @Override
                                             public final void onClick(DialogInterface dialog, int which) {
-                                                // Only the positive button closes through the
+                                                // Only the positive button signs out through the
                                                 // navigator; cancel just dismisses the dialog.
-                                                navigator.close();
+                                                navigator.signOut();
                                             }
                                         })
                                 .create().show();

@@ -15,7 +15,7 @@ public final class PhoneVerificationPresenterInjector implements Consumer {
     private final Provider<TokenService>        tokenServiceProvider;
 
     @Override
-	public final void injectMembers(final Object instance) {
+	public final void accept(final Object instance) {
         injectMembers((PhoneVerificationPresenter) instance);
     }
 

@@ -51,7 +51,7 @@ public final class PhoneVerificationView extends DataLinearLayout<PhoneVerificat
      */
     public final void showLoading(String message) {
         if (progressDialog == null || !progressDialog.isShowing()) {
-            progressDialog = DialogFactory.createDialog(getContext(), message);
+            progressDialog = FunnelProgressDialog.createDialog(getContext(), message);
             progressDialog.setMessage(message);
             progressDialog.show();
         }

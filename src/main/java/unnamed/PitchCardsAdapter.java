@@ -40,10 +40,10 @@ public final class PitchCardsAdapter extends ViewModelAdapter {
     public final void setPitchData(OnboardingPitchData pitchData) {
         List<CardViewModel> pitchCards = PitchCardsFactory.createCards(pitchData, this.imageLoader, this.resources);
         // Replaces the cards rather than appending: the old cards are dropped before the new ones
-        // are added, then refresh is called.
+        // are added, then the change is notified.
         this.cards.clear();
         this.cards.addAll(pitchCards);
-        this.refresh();
+        this.notifyDataSetChanged();
     }
 
     @Override

@@ -7,11 +7,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.zalrilix.android.location.UberLatLng;
+import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelActivity;
 import com.zalrilix.android.location.UberLatLngBounds;
 import com.zalrilix.android.location.UberLocation;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.locations.Location;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import rx.functions.Action1;
 import rx.android.schedulers.AndroidSchedulers;
@@ -22,8 +24,9 @@ import com.zalrilix.android.dost.R;
  * location updates. The map arrives asynchronously. Padding set before it arrives is kept in
  * fields and applied in onMapReady.
  */
-public final class PointOfInterestMapFragment extends PresenterFragment implements LocationListener {
+public final class PointOfInterestMapFragment extends PresenterFragment implements LocationListener, ObjectSource {
 
+    Collection<Object> eventListeners;
     ArrayList<Location> locations;
     MapController map;
     MarkerIconFactory markerIconFactory;
@@ -207,7 +210,7 @@ public final class PointOfInterestMapFragment extends PresenterFragment implemen
 
     private PointOfInterestComponent buildComponent() {
         // MarkerModule is set explicitly, although build() would create the same default.
-        return MapViewComponentImpl.builder().setStepModule(getActivityComponent().funnelActivityComponent()).setOnboardingModule(new ObjectCollector(this)).setMarkerModule(new MarkerModule()).build();
+        return MapViewComponentImpl.builder().setStepModule(PartnerFunnelComponent.builder().module(new FunnelModuleBuilder((PartnerFunnelActivity) getActivity()).build()).dependencies(ActivityLookup.getPortal(getActivity(), ActivityComponent.class)).build()).setOnboardingModule(new ObjectCollector(this)).setMarkerModule(new MarkerModule()).build();
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class PointOfInterestMapFragmentMembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    PresenterFragmentInjector.injectEventListeners(instance, eventListeners);
+    instance.eventListeners = eventListeners.get();
     instance.markerIconFactory = iconFactoryProvider.get();
     instance.mapContainerFactory = viewFactoryProvider.get();
   }

@@ -25,7 +25,7 @@ public final class ProfileStateHeaderViewModelValue extends DriverDetailConfig {
     }
 
     @Override
-    DriverDetailConfig setPhoneNumber(String name) {
+    public DriverDetailConfig setPhoneNumber(String name) {
         this.name = name;
         return this;
     }
@@ -36,7 +36,7 @@ public final class ProfileStateHeaderViewModelValue extends DriverDetailConfig {
     }
 
     @Override
-    DriverDetailConfig setName(String phoneNumber) {
+    public DriverDetailConfig setName(String phoneNumber) {
         this.phoneNumber = phoneNumber;
         return this;
     }
@@ -47,7 +47,7 @@ public final class ProfileStateHeaderViewModelValue extends DriverDetailConfig {
     }
 
     @Override
-    DriverDetailConfig setProfileType(String currencySymbol) {
+    public DriverDetailConfig setProfileType(String currencySymbol) {
         this.currencySymbol = currencySymbol;
         return this;
     }
@@ -58,7 +58,7 @@ public final class ProfileStateHeaderViewModelValue extends DriverDetailConfig {
     }
 
     @Override
-    DriverDetailConfig setDriverUuid(String pictureUrl) {
+    public DriverDetailConfig setDriverUuid(String pictureUrl) {
         this.pictureUrl = pictureUrl;
         return this;
     }
@@ -74,7 +74,7 @@ public final class ProfileStateHeaderViewModelValue extends DriverDetailConfig {
     }
 
     @Override
-    DriverDetailConfig setFlowType(int potentialRewardAmount) {
+    public DriverDetailConfig setFlowType(int potentialRewardAmount) {
         this.potentialRewardAmount = potentialRewardAmount;
         return this;
     }
@@ -85,7 +85,7 @@ public final class ProfileStateHeaderViewModelValue extends DriverDetailConfig {
     }
 
     @Override
-    DriverDetailConfig setStatus(int numSegments) {
+    public DriverDetailConfig setStatus(int numSegments) {
         this.numSegments = numSegments;
         return this;
     }
@@ -96,7 +96,7 @@ public final class ProfileStateHeaderViewModelValue extends DriverDetailConfig {
     }
 
     @Override
-    DriverDetailConfig setOrder(int numCompletedStates) {
+    public DriverDetailConfig setOrder(int numCompletedStates) {
         this.numCompletedStates = numCompletedStates;
         return this;
     }

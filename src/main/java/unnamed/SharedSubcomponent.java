@@ -39,7 +39,8 @@ final class SharedSubcomponent implements ActivityComponent {
     return appComponent.gsonConverter.get();
   }
 
-  public PreferenceStore getPreferenceStore() {
+  @Override
+  public PreferenceStore dataStore() {
     return appComponent.preferenceStore.get();
   }
 
@@ -48,7 +49,8 @@ final class SharedSubcomponent implements ActivityComponent {
     return appComponent.onboardingAnalytics.get();
   }
 
-  public OnboardingState getOnboardingState() {
+  @Override
+  public OnboardingState cache() {
     return appComponent.onboardingState.get();
   }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
+import dagger.MembersInjector;
 
 public final class SignUpComponentImpl implements SignUpComponent
 {
 	private Provider<AnalyticsTracker> analytics;
 	private Provider<Config> signupSessionProvider;
-	private Consumer<ContactHolder> signupRepositoryFactory;
+	private MembersInjector<ContactHolder> signupRepositoryFactory;
 	private Provider<ContactHolder> signupRepository;
 	private Provider<OnboardingRepository> termsProvider;
 	private Provider<DostSession> sessionStoreProvider;

@@ -20,6 +20,11 @@ public final class SigninNavigator implements ActivityNavigator {
     }
 
     @Override
+    public final String getUuid() {
+        return sessionStore.getUuid();
+    }
+
+    @Override
     public final String getPhoneNumber() {
         return sessionStore.getPhoneNumber();
     }

@@ -6,14 +6,14 @@ import javax.inject.Provider;
  * Fills a StatusListPresenter's trip stream and page factory fields from their providers.
  */
 public final class StatusListMembersInjector
-    implements InjectorContract
+    implements Consumer
 {
 
     private final Provider<StatusListPageFactory> statusListPageFactoryProvider;
     private final Provider<DostTripsStream> tripsServiceProvider;
 
     @Override
-    public final void inject(Object obj)
+    public final void accept(Object obj)
     {
         injectMembers((StatusListPresenter)obj);
     }
@@ -30,7 +30,7 @@ public final class StatusListMembersInjector
         statusListPageFactoryProvider = provider21;
     }
 
-    public static InjectorContract<StatusListPresenter> create(Provider<DostTripsStream> provider2, Provider<StatusListPageFactory> provider21)
+    public static Consumer<StatusListPresenter> create(Provider<DostTripsStream> provider2, Provider<StatusListPageFactory> provider21)
     {
         return new StatusListMembersInjector(provider2, provider21);
     }

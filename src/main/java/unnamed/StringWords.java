@@ -3,7 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 /**
- * Joins words into one text.
+ * Joins words into one text, and picks words out of one.
  */
 public final class StringWords {
 
@@ -21,5 +21,24 @@ public final class StringWords {
             }
         }
         return text.toString();
+    }
+
+    /**
+     * The first whitespace-separated word of the text, or "" when it has none.
+     */
+    public static String firstWord(String text) {
+        return word(text, 0);
+    }
+
+    /**
+     * The second whitespace-separated word of the text, or "" when it has fewer.
+     */
+    public static String secondWord(String text) {
+        return word(text, 1);
+    }
+
+    private static String word(String text, int index) {
+        String[] words = text == null ? new String[0] : text.trim().split("\\s+");
+        return index < words.length ? words[index] : "";
     }
 }

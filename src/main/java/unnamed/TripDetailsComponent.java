@@ -4,7 +4,7 @@ package unnamed;
  * Component that fills a TripDetailsPresenter's injected fields.
  */
 public interface TripDetailsComponent
-    extends Component
+    extends ScopedComponent
 {
     void inject(TripDetailsPresenter tripdetailspresenter);
 }

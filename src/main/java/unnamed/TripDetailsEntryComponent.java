@@ -4,7 +4,7 @@ package unnamed;
  * Component that fills a TripDetailsEntryPresenter's status service field.
  */
 interface TripDetailsEntryComponent
-    extends Component
+    extends ScopedComponent
 {
     void inject(TripDetailsEntryPresenter tripdetailsentrypresenter);
 }

@@ -15,7 +15,7 @@ import rx.Observable;
 /**
  * Booking entry page fed by vehicle view and fare estimate streams that the caller supplies.
  */
-public final class TripDetailsEntryPresenter extends BasePresenter
+public final class TripDetailsEntryPresenter extends ActivityPageController
 {
 
     private final Observable<CityRiderViewResponse> cityRiderViewObservable;
@@ -25,7 +25,7 @@ public final class TripDetailsEntryPresenter extends BasePresenter
     private final TripDetailsEntryListener listener;
 
     @Override
-    protected final void injectWith(Component component)
+    protected final void inject(ScopedComponent component)
     {
         injectComponent((TripDetailsEntryComponent)component);
     }
@@ -44,23 +44,23 @@ public final class TripDetailsEntryPresenter extends BasePresenter
     }
 
     @Override
-    public final void onCreate(Context context, Bundle bundle)
+    public final void onAttach(Context context, Bundle bundle)
     {
-        super.onCreate(context, bundle);
-        // The dialog exists only after onCreate, so showLoading, hideLoading, showError and
-        // onDestroy need onCreate to have run.
-        loadingDialog = Dialogs.createIndeterminate(context, context.getResources().getString(2131231160));
-        // statusService must be injected before onCreate.
-        setPage(new TripDetailsEntryPage(context, statusService, listener));
+        super.onAttach(context, bundle);
+        // The dialog exists only after onAttach, so showLoading, hideLoading, showError and
+        // onDetach need onAttach to have run.
+        loadingDialog = FunnelProgressDialog.createIndeterminate(context, context.getResources().getString(2131231160));
+        // statusService must be injected before onAttach.
+        bindPage(new TripDetailsEntryPage(context, statusService, listener));
         // Both subscriptions are bound to this controller and end with it.
         cityRiderViewObservable.compose(LifecycleBinder.bindController(this)).subscribe(new VehicleViewsObserver(this));
         fareEstimatesObservable.compose(LifecycleBinder.bindController(this)).subscribe(new FareEstimatesObserver2(this));
     }
 
     @Override
-    public final void onDestroy()
+    public final void onDetach()
     {
-        super.onDestroy();
+        super.onDetach();
         // Hides any loading dialog or toast still showing when the page is destroyed.
         loadingDialog.hide();
         Toaster.hide(getActivity());
@@ -68,7 +68,7 @@ public final class TripDetailsEntryPresenter extends BasePresenter
 
     private static TripDetailsEntryComponent createComponent(BookingComponent bookingcomponent)
     {
-        return TripStatusComponentImpl.builder().parentComponent(bookingcomponent).build();
+        return TripStatusComponentImpl.builder().setParentComponent(bookingcomponent).build();
     }
 
     private void injectComponent(TripDetailsEntryComponent tripdetailsentrycomponent)

@@ -14,7 +14,7 @@ import rx.android.schedulers.AndroidSchedulers;
 /**
  * Shows one trip and runs its item actions. Back is consumed while the progress dialog is showing.
  */
-public final class TripDetailsPresenter extends BasePresenter
+public final class TripDetailsPresenter extends ActivityPageController
     implements BackPressHandler, TripDetailsListener2
 {
 
@@ -25,7 +25,7 @@ public final class TripDetailsPresenter extends BasePresenter
     final TripDetailsListener listener;
 
     @Override
-    protected final void injectWith(Component component)
+    protected final void inject(ScopedComponent component)
     {
         injectComponent((TripDetailsComponent)component);
     }
@@ -39,16 +39,16 @@ public final class TripDetailsPresenter extends BasePresenter
     {
         super(dostactivity2, tripdetailscomponent);
         // Created in the constructor so ShareLinkObserver can show or dismiss it at any point.
-        progressDialog = Dialogs.create(dostactivity2, "loading");
+        progressDialog = FunnelProgressDialog.create(dostactivity2, "loading");
         listener = tripdetailslistener;
     }
 
     @Override
-    public final void onCreate(Context context, Bundle bundle)
+    public final void onAttach(Context context, Bundle bundle)
     {
-        super.onCreate(context, bundle);
-        // Uses tripService, so injection must be done before onCreate.
-        setPage(TripDetailsPageFactory.create(context, this, tripService));
+        super.onAttach(context, bundle);
+        // Uses tripService, so injection must be done before onAttach.
+        bindPage(TripDetailsPageFactory.create(context, this, tripService));
     }
 
     private void injectComponent(TripDetailsComponent tripdetailscomponent)
@@ -69,7 +69,7 @@ public final class TripDetailsPresenter extends BasePresenter
 
     private static TripDetailsComponent createComponent(RideBookingComponent ridebookingcomponent)
     {
-        return TripDetailsComponentImpl.builder().parentComponent(ridebookingcomponent).build();
+        return FareComponentImpl.builder().setParentComponent(ridebookingcomponent).build();
     }
 
     @Override

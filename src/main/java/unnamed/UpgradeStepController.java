@@ -69,14 +69,16 @@ public final class UpgradeStepController extends BaseStepController
      */
     private UpgradeStepController(PartnerFunnelMvcActivity activity, UpgradeStep step, byte marker) {
         super(activity, step);
+        // Injection runs only in onCreate, so the flags are taken from the activity until then.
+        featureFlags = activity.experiments;
 
         stepView = new UpgradeStepViewBuilder()
                 .setLayoutType(getLayoutType())
                 .setRedesign(isInviteCodeEnabled())
                 .setUseToolbarButtons(isCarouselAutoscrollEnabled())
                 .build(activity);
-        setToolbar(stepView.getToolbar());
-        showEmptyText(activity.getString(R.string.ub__partner_funnel_empty));
+        activity.setSupportActionBar(stepView.getToolbar());
+        setTitle(activity.getString(R.string.ub__partner_funnel_empty));
         if (shouldTintDriveUpButton()) {
             new DriveUpButtonTinter(activity).setTinted(true);
         }
@@ -185,7 +187,7 @@ public final class UpgradeStepController extends BaseStepController
                     params.put("vehicleState", "needVehicle");
                 }
             }
-            dostEvents.record(params, step);
+            networkClient.submitStep(params, step);
         } else {
             getStepView().showToast(getActivity().getString(R.string.ub__partner_funnel_pick_city));
         }
@@ -233,10 +235,10 @@ public final class UpgradeStepController extends BaseStepController
     }
 
     /**
-     * Besides the flag, the step must be available.
+     * Besides the flag, the funnel must use the Helix theme.
      */
     private boolean isOptimisticHelixLayout() {
-        return isStepAvailable() &&
+        return isHelixEnabled() &&
                 featureFlags.isOptimisticallyEnabled(ExperimentFlag2.DO_SS_OPTIMISTIC_HELIX_UPGRADE_LAYOUT);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stateless. All layout work is handed to ViewGroupLayoutHelper.
+ * Stateless. The offset is done by the view group itself.
  */
 final class ViewGroupLayoutDelegate implements LayoutDelegate {
     ViewGroupLayoutDelegate() {
@@ -13,6 +13,6 @@ final class ViewGroupLayoutDelegate implements LayoutDelegate {
 
     @Override
     public final void layout(ViewGroup viewGroup, View child, Rect layout) {
-        ViewGroupLayoutHelper.layout(viewGroup, child, layout);
+        viewGroup.offsetDescendantRectToMyCoords(child, layout);
     }
 }

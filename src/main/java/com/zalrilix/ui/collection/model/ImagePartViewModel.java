@@ -11,6 +11,18 @@ import unnamed.ImageLoader3;
  */
 public abstract class ImagePartViewModel extends ViewModel {
 
+    /**
+     * An empty image part: no image, zero size and padding, visible.
+     */
+    public static ImagePartViewModel create() {
+        return new Shape_ImagePartViewModel();
+    }
+
+    /**
+     * The url is loaded with the given loader when the view binds this model.
+     */
+    public abstract ImagePartViewModel setImageUrl(String imageUrl, ImageLoader3 imageLoader);
+
     public abstract float getWidthRatio();
 
     public abstract float getHeightRatio();

@@ -9,6 +9,17 @@ import android.view.View;
  */
 public abstract class TextViewModel extends ViewModel {
 
+    /**
+     * A text shown in the given text appearance, with every other value at its default.
+     */
+    public static TextViewModel create(CharSequence text, int textAppearance) {
+        return new Shape_TextViewModel().setText(text).setTextAppearance(textAppearance);
+    }
+
+    public abstract TextViewModel setText(CharSequence text);
+
+    public abstract TextViewModel setTextAppearance(int textAppearance);
+
     public abstract CharSequence getText();
 
     public abstract boolean getIncludeFontPadding();

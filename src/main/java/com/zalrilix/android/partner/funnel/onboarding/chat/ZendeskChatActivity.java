@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelMvcActivity;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.livechat.LiveChat;
 
+import unnamed.FunnelState;
 import unnamed.ViewController;
 import unnamed.ZendeskChatController;
 
@@ -14,6 +15,8 @@ import unnamed.ZendeskChatController;
  * and phone number as the visitor.
  */
 public class ZendeskChatActivity extends PartnerFunnelMvcActivity {
+
+    public FunnelState funnelState;
 
     private static final String EXTRA_LIVE_CHAT = "extra.livechat";
 
