@@ -34,6 +34,8 @@ public interface ActivityComponent extends Portal {
 
     Dispatcher dispatcher();
 
+    DocumentUploader documentUploader();
+
     ExecutorService executorService();
 
     FeatureItemFactory featureItemFactory();
@@ -41,6 +43,8 @@ public interface ActivityComponent extends Portal {
     FeatureModule featureModule();
 
     FunnelState funnelState();
+
+    KeyValueStore keyValueStore();
 
     Gson gson();
 

@@ -4,7 +4,7 @@ package unnamed;
  * Parent of the location search and trip status subcomponents; also injects
  * DostRideBookingPresenter.
  */
-interface BookingComponent extends Component {
+interface BookingComponent extends ScopedComponent {
     Dispatcher getClient();
 
     LocationsRepository getStore();

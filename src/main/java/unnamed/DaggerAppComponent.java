@@ -83,7 +83,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AnalyticsStore> analyticsStore;
 
-  private Provider<KeyValueStore> keyValueStore;
+  Provider<KeyValueStore> keyValueStore;
 
   private Provider<AnalyticsTracker> analyticsTracker;
 

@@ -30,6 +30,7 @@ public final class DeviceInfoProvider implements ReferralStore {
     private static final String KEY_CONTACTS = "contacts";
     private static final String KEY_CITY_FLOWS = "city_flows";
     private static final String KEY_CITY_ID = "city_id.";
+    private static final String KEY_CITY = "city";
     private static final String KEY_REFERRAL_CODE = "referral_code";
     private static final String KEY_LAST_DOWNLOAD_URL = "last_download_url";
 
@@ -51,6 +52,20 @@ public final class DeviceInfoProvider implements ReferralStore {
     @Override
     public void setInviteRange(int start, int end) {
         preferences.edit().putInt(KEY_CITY_ID + start, end).apply();
+    }
+
+    /**
+     * The partner's city (its dost flow type), as chosen at sign-up, or null.
+     */
+    public Integer getCityId() {
+        return preferences.contains(KEY_CITY) ? Integer.valueOf(preferences.getInt(KEY_CITY, 0)) : null;
+    }
+
+    @Override
+    public void setCityId(Integer cityId) {
+        if (cityId != null) {
+            preferences.edit().putInt(KEY_CITY, cityId).apply();
+        }
     }
 
     @Override

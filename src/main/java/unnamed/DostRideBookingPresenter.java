@@ -32,8 +32,8 @@ import rx.subjects.BehaviorSubject;
 import rx.android.schedulers.AndroidSchedulers;
 import com.zalrilix.android.dost.R;
 
-public final class DostRideBookingPresenter extends BasePresenter
-        implements TripDetailsEntryListener, BackPressHandler, LocationSelectionListener {
+public final class DostRideBookingPresenter extends ActivityPageController
+        implements TripDetailsEntryListener, BackPressHandler, LocationSelectionListener, SmsCodeRequestListener {
     /**
      * Server error codes for which createTripErrorHandler sends the trip again with a fare taken
      * from the error data.
@@ -49,7 +49,7 @@ public final class DostRideBookingPresenter extends BasePresenter
     Dispatcher dostSession;
     Observable<Location> pickupLocationObservable;
     Observable<PickupDropoff> pickupDropoffObservable;
-    BasePresenter child;
+    ActivityPageController child;
 
     private final BookingComponent component;
     BehaviorRelay<CityRiderViewResponse> cityRiderViewRelay;
@@ -70,7 +70,7 @@ public final class DostRideBookingPresenter extends BasePresenter
         this.component = component;
         this.parent = parent;
 
-        // Created before onCreate, so the single rideSelection presenter and CityRiderViewObserver
+        // Created before onAttach, so the single rideSelection presenter and CityRiderViewObserver
         // share these same relay instances.
         cityRiderViewRelay = BehaviorRelay.create();
         fareEstimatesRelay = BehaviorRelay.create();
@@ -81,8 +81,8 @@ public final class DostRideBookingPresenter extends BasePresenter
     }
 
     @Override
-    public void onCreate(Context context, Bundle savedInstanceState) {
-        super.onCreate(context, savedInstanceState);
+    public void onAttach(Context context, Bundle savedInstanceState) {
+        super.onAttach(context, savedInstanceState);
 
         // Must run before showRideSelection, which reads tripDetailsSubject. It also reads
         // session, which must already be set, or getPickupPrediction throws NullPointerException.
@@ -90,12 +90,12 @@ public final class DostRideBookingPresenter extends BasePresenter
 
         // The page must be set first. attachChild does nothing while getPage() is null, and it
         // casts the page to SearchContainer.
-        setPage(new SearchContainer(context));
+        bindPage(new SearchContainer(context));
         showRideSelection();
     }
 
     @Override
-    protected void bindPage(PageComponent presenterPage) {
+    protected void inject(ScopedComponent presenterPage) {
         injectInto((BookingComponent) presenterPage);
     }
 
@@ -164,7 +164,7 @@ public final class DostRideBookingPresenter extends BasePresenter
 
     @Override
     public boolean onBackPressed() {
-        if (child instanceof LocationSearchPresenter) {
+        if (child instanceof LocationSearchPresenter || child instanceof SmsVerifyPresenter) {
             showRideSelection();
             return true;
         }
@@ -173,7 +173,12 @@ public final class DostRideBookingPresenter extends BasePresenter
     }
 
     @Override
-    public void showPair(final String phoneNumber, String countryIso) {
+    public void onSendSmsCode(String phoneNumber, String countryIso) {
+        attachChild(new SmsVerifyPresenter((DostActivity2) getActivity(), component, phoneNumber, countryIso, this));
+    }
+
+    @Override
+    public void onRequestCode(final String phoneNumber, String countryIso) {
         final ProgressDialog dialog = FunnelProgressDialog.create(getActivity(), getActivity().getString(R.string.dost_carrier_sending_sms));
         dialog.show();
 
@@ -190,17 +195,17 @@ public final class DostRideBookingPresenter extends BasePresenter
     }
 
     @Override
-    public void showProgress() {
+    public void onPickupLocationClick() {
         showLocationSearch(LocationSearchMode.PICKUP);
     }
 
     @Override
-    public void clear() {
+    public void onDropoffLocationClick() {
         showLocationSearch(LocationSearchMode.DROPOFF);
     }
 
     @Override
-    public void showDetail(String firstName, String lastName) {
+    public void onNameChanged(String firstName, String lastName) {
         final TripDetails updatedTripDetails = TripDetails$Builder.create(tripDetailsSubject.getValue())
                 .setFirstName(firstName)
                 .setLastName(lastName)
@@ -209,7 +214,7 @@ public final class DostRideBookingPresenter extends BasePresenter
     }
 
     @Override
-    public void showMessage(String message) {
+    public void onPhoneNumberChanged(String message) {
         final TripDetails updatedTripDetails = TripDetails$Builder.create(tripDetailsSubject.getValue())
                 .setPhoneNumber(message)
                 .build();
@@ -217,7 +222,7 @@ public final class DostRideBookingPresenter extends BasePresenter
     }
 
     @Override
-    public void showWarning(String warning) {
+    public void onCountryCodeChanged(String warning) {
         session.setCountryCodeIso2(warning);
 
         final TripDetails updatedTripDetails = TripDetails$Builder.create(tripDetailsSubject.getValue())
@@ -227,7 +232,7 @@ public final class DostRideBookingPresenter extends BasePresenter
     }
 
     @Override
-    public void showError(String error) {
+    public void onSmsCodeChanged(String error) {
         final TripDetails updatedTripDetails = TripDetails$Builder.create(tripDetailsSubject.getValue())
                 .setSmsCode(error)
                 .build();
@@ -250,7 +255,7 @@ public final class DostRideBookingPresenter extends BasePresenter
     }
 
     @Override
-    public void showVehicle(VehicleView vehicleView) {
+    public void onVehicleChosen(VehicleView vehicleView) {
         final TripDetails updatedTripDetails = TripDetails$Builder.create(tripDetailsSubject.getValue())
                 .setSelectedVehicleView(vehicleView)
                 .build();
@@ -258,7 +263,7 @@ public final class DostRideBookingPresenter extends BasePresenter
     }
 
     @Override
-    public void hide() {
+    public void onBookTrip() {
         if (child instanceof TripDetailsEntryPresenter) {
             final TripDetails tripDetails = tripDetailsSubject.getValue();
             final CreateDostTrip trip = tripDetails.getCreateDostTripRequest();
@@ -279,13 +284,13 @@ public final class DostRideBookingPresenter extends BasePresenter
      * Swaps the shown child, detaching the old one first. Passing the child already shown, or
      * calling before a page exists, does nothing.
      */
-    private void attachChild(BasePresenter x) {
+    private void attachChild(ActivityPageController x) {
         if (getPage() != null && x != child) {
             if (child != null) {
-                removeChild((Controller) child);
+                detachChild(child);
             }
             child = x;
-            addChild(x, ((SearchContainer) getPage()).getContainer(), null);
+            attachChild(x, ((SearchContainer) getPage()).getContainer(), null);
         }
     }
 

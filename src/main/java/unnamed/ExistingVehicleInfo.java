@@ -31,8 +31,8 @@ public final class ExistingVehicleInfo {
       driverUuid = driver.getDriverUUID();
       // A missing part still leaves the separating space. With both parts missing, the name is a
       // single space.
-      driverName = String.format("%s %s", StringHelper.nullToEmpty(driver.getFirstname()),
-          StringHelper.nullToEmpty(driver.getLastname()));
+      driverName = String.format("%s %s", StringUtils.nullToEmpty(driver.getFirstname()),
+          StringUtils.nullToEmpty(driver.getLastname()));
 
       if (driver.getLastTripTime() != null) {
         // 'Z' is matched as a literal character, and the parser uses the default time zone.
@@ -61,8 +61,8 @@ public final class ExistingVehicleInfo {
     this.daysSinceLastTrip = daysSinceLastTrip;
 
     if (sharedVehicle.getVehicle() != null) {
-      this.vehicleName = String.format("%s %s", StringHelper.nullToEmpty(sharedVehicle.getVehicle().getMake()),
-              StringHelper.nullToEmpty(sharedVehicle.getVehicle().getModel()));
+      this.vehicleName = String.format("%s %s", StringUtils.nullToEmpty(sharedVehicle.getVehicle().getMake()),
+              StringUtils.nullToEmpty(sharedVehicle.getVehicle().getModel()));
     } else {
       this.vehicleName = "";
     }

@@ -13,9 +13,8 @@ public final class ExistingVehiclePresenter_MembersInjector implements Consumer<
   private final Provider<SpotClient> clientProvider;
 
   @Override
-  public void accept(Object o) {
-    // Any object that is not an ExistingVehiclePresenter fails here with a ClassCastException.
-    injectMembers((ExistingVehiclePresenter) o);
+  public void accept(ExistingVehiclePresenter o) {
+    injectMembers(o);
   }
 
   private ExistingVehiclePresenter_MembersInjector(Provider<AnalyticsTracker> analyticsProvider,
@@ -42,7 +41,7 @@ public final class ExistingVehiclePresenter_MembersInjector implements Consumer<
         sessionProvider, clientProvider);
   }
 
-  private void injectMembers(ExistingVehiclePresenter instance) {
+  public void injectMembers(ExistingVehiclePresenter instance) {
     // Fails up front with a clear message rather than partway through assigning the four fields.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");

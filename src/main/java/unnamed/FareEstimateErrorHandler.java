@@ -19,6 +19,6 @@ final class FareEstimateErrorHandler implements Action1 {
     }
 
     private void reportError(Throwable th) {
-        ToastUtils.show(this.observer.presenter.getContext(), ErrorMessages.getErrorMessage(this.observer.presenter.getContext(), th));
+        ToastUtils.show(this.observer.presenter.getActivity(), ErrorMessages.getErrorMessage(this.observer.presenter.getActivity(), th));
     }
 }

@@ -11,24 +11,8 @@ public final class FinalDividedCardView extends DividedCardView {
 		super(context, viewFactories, recycler);
 		// These run only after the DividedCardView constructor has created the adapter and the
 		// recycler view.
-		configure();
-		initialize();
-		refreshDividers();
-		finish();
-	}
-
-	@Override
-	public final void initialize() {
-		super.initialize();
-	}
-
-	@Override
-	public final void refreshDividers() {
-		super.refreshDividers();
-	}
-
-	@Override
-	public final void finish() {
-		super.finish();
+		// A flat card: no shadow and square corners.
+		setCardElevation(0f);
+		setRadius(0f);
 	}
 }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 public final class FirstTripComponentImpl implements FirstTripComponent {
     private Provider<NoOpItemFactory> itemFactory;
     private Provider<Collection<Object>> collectionProvider;
-    private Provider<AnalyticsTracker> analyticsTracker;
+    private Provider<AnalyticsTracker2> analyticsTracker;
     private Provider<MessageDisplayer> messageDisplayer;
     private Provider<Context> context;
     private Provider<Dispatcher> dispatcher;
@@ -53,21 +53,21 @@ public final class FirstTripComponentImpl implements FirstTripComponent {
             }
 
             private NoOpItemFactory provideItemFactory() {
-                return Preconditions3.requireNonNullWithMessage(appComponent.getNoOpItemFactory(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(appComponent.noOpItemFactory(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Scoped, so the collection is built once per component and shared by all injections.
         this.collectionProvider = ScopedProvider.scope(ObjectCollectionFactory.create(builder.appModule, itemFactory));
-        this.analyticsTracker = new ProviderContract<AnalyticsTracker>() {
+        this.analyticsTracker = new ProviderContract<AnalyticsTracker2>() {
             private final FunnelActivityComponent appComponent = builder.appComponent;
 
             @Override
-            public AnalyticsTracker get() {
+            public AnalyticsTracker2 get() {
                 return provideAnalyticsTracker();
             }
 
-            private AnalyticsTracker provideAnalyticsTracker() {
-                return Preconditions3.requireNonNullWithMessage(appComponent.getAnalyticsTracker(), "Cannot return null from a non-@Nullable component method");
+            private AnalyticsTracker2 provideAnalyticsTracker() {
+                return Preconditions3.requireNonNullWithMessage(appComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.messageDisplayer = new ProviderContract<MessageDisplayer>() {
@@ -79,7 +79,7 @@ public final class FirstTripComponentImpl implements FirstTripComponent {
             }
 
             private MessageDisplayer provideMessageDisplayer() {
-                return Preconditions3.requireNonNullWithMessage(appComponent.getMessageDisplayer(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(appComponent.messageDisplayer(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Scoped like the collection: one context per component.
@@ -93,7 +93,7 @@ public final class FirstTripComponentImpl implements FirstTripComponent {
             }
 
             private Dispatcher provideDispatcher() {
-                return Preconditions3.requireNonNullWithMessage(appComponent.getDispatcher(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(appComponent.dispatcher(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.networkClient = new ProviderContract<NetworkClient>() {
@@ -105,7 +105,7 @@ public final class FirstTripComponentImpl implements FirstTripComponent {
             }
 
             private NetworkClient provideNetworkClient() {
-                return Preconditions3.requireNonNullWithMessage(appComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(appComponent.networkClient(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.activityNavigator = new ProviderContract<ActivityNavigator>() {
@@ -117,7 +117,7 @@ public final class FirstTripComponentImpl implements FirstTripComponent {
             }
 
             private ActivityNavigator provideActivityNavigator() {
-                return Preconditions3.requireNonNullWithMessage(appComponent.getActivityNavigator(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions3.requireNonNullWithMessage(appComponent.activityNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Needs all four providers assigned above.

@@ -44,8 +44,8 @@ public final class FlowAlternativesStepLayout extends BaseStepLayout
     inflateContent(R.layout.ub__partner_funnel_step_standard_list_layout);
     this.actionButton = ((Button)findViewById(R.id.ub__partner_funnel_step_footer_action_button));
     this.recyclerView = ((RecyclerView)findViewById(R.id.ub__partner_funnel_step_recyclerview));
-    // initialize runs before the adapter and layout manager are attached.
-    this.recyclerView.initialize();
+    // setHasFixedSize runs before the adapter and layout manager are attached.
+    this.recyclerView.setHasFixedSize(true);
     this.recyclerView.setAdapter(adapter);
     this.recyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
   }

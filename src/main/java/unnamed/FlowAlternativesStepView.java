@@ -14,6 +14,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.flow
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.flowalternatives.Option;
 import com.zalrilix.mvc.app.MvcActivity;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -21,7 +22,7 @@ import java.util.Map;
  * option's redirect or submits its flow type.
  */
 public final class FlowAlternativesStepView extends BaseStepController<FlowAlternativesStep,
-        BaseStepLayout<FlowAlternativesStep>> implements ResultEvent, OptionSelectionListener {
+        BaseStepLayout<FlowAlternativesStep>> implements ContinueListener, OptionSelectionListener {
 
     private final Map<String, Option> optionsById;
 
@@ -49,7 +50,7 @@ public final class FlowAlternativesStepView extends BaseStepController<FlowAlter
 
         optionsLayout = new OptionSelectAdapter(LayoutInflater.from(activity),
                 viewModels.fromTitle(step.getDisplay().getMainTitle()),
-                optionModelMapper.fromFlowAlternativesStep(step), "single", this, getFunnelHost());
+                optionModelMapper.fromFlowAlternativesStep(step), "single", this, isHelixEnabled());
 
         layout = new FlowAlternativesStepLayout(activity, optionsLayout);
     }
@@ -57,8 +58,8 @@ public final class FlowAlternativesStepView extends BaseStepController<FlowAlter
     @Override
     protected final void onCreate(Context context, Bundle savedInstanceState) {
         super.onCreate(context, savedInstanceState);
-        layout.bindDisplay(step);
-        layout.onResultEvent(this);
+        layout.bindStep(step);
+        layout.setContinueListener(this);
         analytics.trackStep(PhoneFlowStep.DO_FLOW_ALTERNATIVES_V2);
     }
 
@@ -70,9 +71,9 @@ public final class FlowAlternativesStepView extends BaseStepController<FlowAlter
     @Override
     protected final FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
-                .menu(new MenuInflaterHolder(getActivity()))
-                .api(new ApiModule2())
-                .portal(ActivityLookup.getPortal(getActivity(), FunnelParentComponent.class))
+                .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
+                .apiModule(new ApiModule2())
+                .activityComponent(ActivityLookup.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }
 
@@ -108,8 +109,8 @@ public final class FlowAlternativesStepView extends BaseStepController<FlowAlter
             getActivity().startActivity(intent);
         } else {
             analytics.trackTrigger(PhoneFlowNextStep.DO_FLOW_ALTERNATIVES_DELIVERY_CONTINUE);
-            submitSelectedOption();
-            submitter.submit(MapUtils.of("flowType", selectedFlowType), step);
+            showLoading();
+            networkClient.submit(Collections.singletonMap("flowType", selectedFlowType), step);
         }
     }
 

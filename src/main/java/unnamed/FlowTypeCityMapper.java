@@ -3,9 +3,12 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.Log;
 
+import java.io.InputStreamReader;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import com.google.common.base.Charsets;
+import com.google.common.io.CharStreams;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -37,7 +40,7 @@ public final class FlowTypeCityMapper {
       boolean useFlowTypeCityIdForMapping, boolean useAllFlowTypeIds) {
     Map<Integer, Integer> cityFlowTypeMap = new HashMap<>();
     try {
-      String json = IoUtils.toString(resources.openRawResource(R.raw.cities_config));
+      String json = CharStreams.toString(new InputStreamReader(resources.openRawResource(R.raw.cities_config), Charsets.UTF_8));
       JsonArray array = ((JsonObject) new JsonParser().parse(json)).getAsJsonArray("cities");
       for (int i = 0; i < array.size(); i++) {
         JsonObject city = array.get(i).getAsJsonObject();

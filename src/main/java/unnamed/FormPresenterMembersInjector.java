@@ -32,7 +32,7 @@ public final class FormPresenterMembersInjector implements Consumer<PartnerFunne
     /**
      * Must run before onBind, because bindFields uses formRepository and imageLoader.
      */
-    public final void injectFields(PartnerFunnelFormPresenter partnerFunnelFormPresenterInstance) {
+    public final void accept(PartnerFunnelFormPresenter partnerFunnelFormPresenterInstance) {
         if (partnerFunnelFormPresenterInstance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }

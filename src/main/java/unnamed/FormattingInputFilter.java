@@ -36,7 +36,7 @@ final class FormattingInputFilter implements InputFilter {
     public final CharSequence filter(CharSequence source, int start, int end, Spanned dest, int inputStart, int inputEnd) {
         // Input reached the last position of the mask
         if (this.mask.length() - 1 <= inputStart && end - start > 0) {
-            this.owner.onInputComplete(this.owner);
+            this.owner.notifyDependentChanged(this.owner);
         }
         // Once the text is as long as the mask, further input is dropped.
         if (dest.length() >= this.mask.length()) {

@@ -30,7 +30,7 @@ final class FrameLayoutItemAdapter extends ViewModelAdapter {
     }
 
     @Override
-    public final int getCount() {
+    public final int getItemCount() {
         return model.getNumberOfItems();
     }
 

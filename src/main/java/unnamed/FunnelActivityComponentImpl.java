@@ -28,7 +28,7 @@ public final class FunnelActivityComponentImpl implements ListenerInjector {
 
   private Provider<PartnerFunnelActivity> partnerFunnelActivityProvider;
 
-  private Consumer<ListenerTarget> listenerInjector;
+  private Consumer<FunnelListenerPresenter> listenerInjector;
 
   // Package-private entry point used by the builder.
   FunnelActivityComponentImpl(FunnelActivityComponentBuilder builder, byte unused) {
@@ -90,7 +90,7 @@ public final class FunnelActivityComponentImpl implements ListenerInjector {
   }
 
   @Override
-  public final void inject(ListenerTarget listener) {
+  public final void inject(FunnelListenerPresenter listener) {
     listenerInjector.accept(listener);
   }
 }

@@ -9,6 +9,7 @@ import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
 import javax.inject.Provider;
 import dagger.MembersInjector;
+import dagger.internal.MembersInjectors;
 import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 
@@ -657,16 +658,16 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
   /**
    * The disclosure presenter, disclosure web controller and legal agreement text controller have
-   * no injector field; they go to NoOpInjectors.noOpConsumer().
+   * no injector field; they go to MembersInjectors.noOp().
    */
   @Override
   public final void inject(DisclosurePresenter disclosurePresenter) {
-    NoOpInjectors.noOpConsumer().accept(disclosurePresenter);
+    MembersInjectors.noOp().injectMembers(disclosurePresenter);
   }
 
   @Override
   public final void inject(DisclosureWebController disclosureWebController) {
-    NoOpInjectors.noOpConsumer().accept(disclosureWebController);
+    MembersInjectors.noOp().injectMembers(disclosureWebController);
   }
 
   @Override
@@ -676,7 +677,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
   @Override
   public final void inject(LegalAgreementTextController legalAgreementTextController) {
-    NoOpInjectors.noOpConsumer().accept(legalAgreementTextController);
+    MembersInjectors.noOp().injectMembers(legalAgreementTextController);
   }
 
   @Override

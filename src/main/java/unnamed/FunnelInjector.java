@@ -70,6 +70,4 @@ public interface FunnelInjector extends InjectableComponent {
     void inject(OfficeHoursSelectionPresenter officeHoursSelectionPresenter);
 
     void inject(VehicleInspectionSelectionPresenter vehicleInspectionSelectionPresenter);
-
-    void inject(VehicleInspectionPresenter vehicleInspectionPresenter);
 }

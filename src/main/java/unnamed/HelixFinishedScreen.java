@@ -22,12 +22,12 @@ public final class HelixFinishedScreen extends PageController<HelixFinishedPage>
         super(paperActivity);
         // Injection runs in the constructor, so pageFactory and notifier are set before onAttach
         // or onCheckFailed use them.
-        FinishedPageComponentImpl.builder().activityComponent(PortalRegistry.getPortal(paperActivity, ActivityComponent.class)).build().inject(this);
+        FinishedPageComponentImpl.builder().setDeps(PortalRegistry.getPortal(paperActivity, ActivityComponent.class)).build().inject(this);
     }
 
     @Override
     protected final void onAttach(Context context, Bundle savedInstanceState) {
-        bindPage(pageFactory.create(context, this));
+        bindPage(pageFactory.call(context, this));
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class HelixLocationMembersInjector implements Consumer<HelixLocatio
      * A null presenter throws NullPointerException before any provider is asked. Every provider's
      * get runs again on each injection, so the parent-backed providers query the parent each time.
      */
-    private void injectMembers(HelixLocationPresenter member) {
+    public void injectMembers(HelixLocationPresenter member) {
         if (member == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {

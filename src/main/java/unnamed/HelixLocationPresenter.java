@@ -53,12 +53,12 @@ public final class HelixLocationPresenter extends PageController<HelixLocationPa
         // places the camera and the pin.
         this.mapView = this.mapViewFactory.createMapContainer(context);
         this.mapView.onCreate(savedState);
-        this.getActivity().lifecycle().compose(LifecycleBinder.bindActivity(this)).forEach(new HelixLocationLifecycleAction(this));
-        this.mapView.getMapAsync().compose(LifecycleBinder.bindActivity(this)).forEach(new HelixLocationMapReadyAction(this));
-        this.getActivity().setToolbar(page.getToolbar());
+        this.getActivity().lifecycle().compose(LifecycleBinder.bindController(this)).forEach(new HelixLocationLifecycleAction(this));
+        this.mapView.getMapAsync().compose(LifecycleBinder.bindController(this)).forEach(new HelixLocationMapReadyAction(this));
+        this.getActivity().setSupportActionBar(page.getToolbar());
         // The support bar may be null, so up navigation is only enabled when a bar exists.
-        if (this.getActivity().getSupportBar() != null) {
-            this.getActivity().getSupportBar().enableUpNavigation();
+        if (this.getActivity().getSupportActionBar() != null) {
+            this.getActivity().getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         page.populate(this.location, this.mapView, this.mapKey);
@@ -92,12 +92,12 @@ public final class HelixLocationPresenter extends PageController<HelixLocationPa
     }
 
     @Override
-    public void onEmailFailure() {
+    public void onEmailFailed() {
         this.analytics.trackImpression(AnalyticsEvent3.DO_VI_POI_DETAILS_EMAIL_FAILURE.name(), this.location.getLotUuid());
     }
 
     @Override
-    public void onEmailSuccess() {
+    public void onEmailSent() {
         this.analytics.trackImpression(AnalyticsEvent3.DO_VI_POI_DETAILS_EMAIL_SUCCESS.name(), this.location.getLotUuid());
     }
 
@@ -118,7 +118,7 @@ public final class HelixLocationPresenter extends PageController<HelixLocationPa
         try {
             this.getActivity().startActivity(googleIntent);
         } catch (ActivityNotFoundException anf) {
-            this.toaster.showMessage(this.getActivity(), ResourceIds2.ub__partner_funnel_no_navigation_installed);
+            this.toaster.show(this.getActivity(), ResourceIds2.ub__partner_funnel_no_navigation_installed);
         }
 
     }

@@ -66,7 +66,7 @@ public final class HelixUpgradeStepView extends UpgradeStepView {
     }
 
     @Override
-    public void bindUpgradeStep(UpgradeStep step) {
+    public void bindStep(UpgradeStep step) {
         mainTitleTextView.setText(step.getDisplay().getMainTitle());
         // Reads exactly the first three subtitles, so a non-null list needs at least three
         // entries.
@@ -80,7 +80,7 @@ public final class HelixUpgradeStepView extends UpgradeStepView {
     }
 
     @Override
-    public void onStateChanged(OnboardingException e) {
+    public void showError(OnboardingException e) {
         // No-op
     }
 

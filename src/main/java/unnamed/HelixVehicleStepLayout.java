@@ -43,7 +43,7 @@ public final class HelixVehicleStepLayout extends HelixStepLayout {
     }
 
     @Override
-    public void onStateChanged(OnboardingException e) {
+    public void showError(OnboardingException e) {
 
     }
 
@@ -58,12 +58,12 @@ public final class HelixVehicleStepLayout extends HelixStepLayout {
     }
 
     @Override
-    public void bind(Object data) {
+    public void bindStep(Object data) {
         bindStep((VehicleStep) data);
     }
 
     @Override
-    public void bindWithImageLoader(Object data, Picasso imageLoader) {
+    public void bindStep(Object data, Picasso imageLoader) {
 
     }
 }

@@ -23,7 +23,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Null unless addItem saw an item of this type, in which case creating the holder throws.
         ViewHolderFactory viewHolderFactory = this.factories.get(viewType);
-        this.loader.get();
+        this.loader.getTheme();
         return viewHolderFactory.createViewHolder(parent);
     }
 

@@ -16,7 +16,7 @@ import com.zalrilix.android.dost.R;
  * Adapter for the legal agreement list. Row 0 is always the header built from the main title. The
  * remaining rows are one per disclosure, in the order the step lists them.
  */
-public final class LegalAgreementAdapter extends RecyclerAdapter {
+public final class LegalAgreementAdapter extends RecyclerAdapter<RecyclerHolder> {
     private ArrayList<ListRowModel> rows = new ArrayList<>();
     private final List<AckItem> ackItems;
     private final LegalAgreementStep step;

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.legalagreement.LegalItem;
 import com.zalrilix.shape.Shape;
 
 /**

@@ -28,7 +28,7 @@ public final class LegalAgreementStepController extends BaseStepController<Legal
         // only when the agree text is non-empty.
         if (isHelixEnabled()) {
             HelixLegalAgreementLayout helixLayout = new HelixLegalAgreementLayout(activity, this.dataProvider.get(), !TextUtils.isEmpty(step.getDisplay().getAgreeText()));
-            helixLayout.getDisclosures2().subscribe(new Action1() {
+            helixLayout.getDisclosureClicks().subscribe(new Action1() {
                 @Override
                 public final void call(Object obj) {
                     // Stream items are cast to Disclosure, so only disclosures may be emitted
@@ -47,7 +47,7 @@ public final class LegalAgreementStepController extends BaseStepController<Legal
         super.onCreate(context, savedInstanceState);
         // The layout is bound before the listener is attached, so labels are in place before a tap
         // can continue.
-        this.layout.bind(this.step);
+        this.layout.bindStep(this.step);
         this.layout.setStepListener(this);
         this.analytics.track(getFlowEvent());
     }
@@ -63,7 +63,7 @@ public final class LegalAgreementStepController extends BaseStepController<Legal
 
     @Override
     protected final FunnelInjector createInjector() {
-        return FunnelComponentImpl.builder().menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule2(new ApiModule2()).activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
+        return FunnelComponentImpl.builder().menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new ApiModule2()).activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class LegalAgreementStepLayout extends BaseStepLayout {
     RecyclerView recyclerView;
 
     @Override
-    public void bind(Object model) {
+    public void bindStep(Object model) {
         bindStep((LegalAgreementStep) model);
     }
 
@@ -39,7 +39,7 @@ public final class LegalAgreementStepLayout extends BaseStepLayout {
         inflateContent(R.layout.ub__partner_funnel_step_legal_agreements_list_layout);
         this.actionButton = (Button) findViewById(R.id.ub__partner_funnel_step_footer_action_button);
         this.recyclerView = (RecyclerView) findViewById(R.id.ub__partner_funnel_step_recyclerview);
-        this.recyclerView.init();
+        this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setAdapter(adapter);
         this.recyclerView.setLayoutManager(new FullWidthLinearLayoutManager(context));
         // Dividers use the dark divider drawable at the row divider height from resources.
@@ -95,6 +95,6 @@ public final class LegalAgreementStepLayout extends BaseStepLayout {
     }
 
     @Override
-    public void bindImages(Object model, Picasso imageLoader) {
+    public void bindStep(Object model, Picasso imageLoader) {
     }
 }

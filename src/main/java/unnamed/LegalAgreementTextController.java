@@ -26,12 +26,12 @@ public final class LegalAgreementTextController extends BaseMvcPresenter<LegalAg
         super.onCreate(context, savedInstanceState);
         setView(this.textLayout);
         // The view is attached first, then filled from the disclosure.
-        this.textLayout.bindDisclosure(this.disclosure);
+        this.textLayout.bindStep(this.disclosure);
     }
 
     @Override
     protected final FunnelInjector createInjector() {
-        return FunnelComponentImpl.builder().menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule2(new ApiModule2()).activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
+        return FunnelComponentImpl.builder().menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new ApiModule2()).activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
     }
 
     @Override

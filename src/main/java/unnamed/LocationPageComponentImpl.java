@@ -50,12 +50,12 @@ public final class LocationPageComponentImpl implements LocationPageComponent {
         selectionDeps = new LocationPageAppContextProvider(this, builder);
         // Context, marker factory and page factory are wrapped in CachingProvider.scope. The
         // parent-backed providers instead ask the parent on every get.
-        appContext = CachingProvider.scope(LocationPageModuleProvideContextFactory.create(builder.module));
-        markerFactory = CachingProvider.scope(LocationPageModuleProvideMarkerFactory.create(builder.module));
+        appContext = ScopedProvider.scope(LocationPageModuleProvideContextFactory.create(builder.module));
+        markerFactory = ScopedProvider.scope(LocationPageModuleProvideMarkerFactory.create(builder.module));
         locationPageDeps = new LocationPageDepsProvider(this, builder);
         pageDepsProvider = EmailSenderFactory.create(appContext, locationPageDeps, pageDeps, selectionDeps);
         mapDeps = new LocationPageSelectionDepsProvider(this, builder);
-        pageFactory = CachingProvider.scope(LocationPageModuleProvidePageFactory.create(builder.module));
+        pageFactory = ScopedProvider.scope(LocationPageModuleProvidePageFactory.create(builder.module));
         eventDeps = new LocationPageMapDepsProvider(this, builder);
         injector = HelixLocationMembersInjector.create(provideAnalyticsProvider, markerFactory, pageDepsProvider, mapDeps, pageFactory, eventDeps);
     }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Fills a LocationSearchPresenter's store, pageProvider and navigator fields from their providers.
  */
 public final class LocationSearchMembersInjector
-    implements InjectorContract
+    implements Consumer
 {
 
     private final Provider<DostSession> navigatorProvider;
@@ -14,7 +14,7 @@ public final class LocationSearchMembersInjector
     private final Provider<LocationsRepository> storeProvider;
 
     @Override
-    public final void inject(Object obj)
+    public final void accept(Object obj)
     {
         injectMembers((LocationSearchPresenter)obj);
     }
@@ -34,7 +34,7 @@ public final class LocationSearchMembersInjector
         navigatorProvider = provider22;
     }
 
-    public static InjectorContract<LocationSearchPresenter> create(Provider<LocationsRepository> provider2, Provider<LocationSearchPageFactory> provider21, Provider<DostSession> provider22)
+    public static Consumer<LocationSearchPresenter> create(Provider<LocationsRepository> provider2, Provider<LocationSearchPageFactory> provider21, Provider<DostSession> provider22)
     {
         return new LocationSearchMembersInjector(provider2, provider21, provider22);
     }

@@ -34,7 +34,7 @@ final class LocationSearchObserver implements Observer {
         // With no page, the error is neither logged nor shown.
         if (this.view.getPage() != null) {
             Logger2.warn("Error %s while searching for location", th);
-            ToastUtils.show(this.view.getContext(), ErrorMessages.getErrorMessage(this.view.getContext(), th));
+            ToastUtils.show(this.view.getActivity(), ErrorMessages.getErrorMessage(this.view.getActivity(), th));
             ((LocationSearchPage) this.view.getPage()).showPredictions(ImmutableList.of());
         }
     }

@@ -11,7 +11,7 @@ import com.zalrilix.android.onboarding.realtime.response.ridebooking.Prediction;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
 
-public final class LocationSearchPresenter extends BasePresenter implements LocationSearchListener {
+public final class LocationSearchPresenter extends ActivityPageController implements LocationSearchListener {
     final List<Prediction> predictions;
     LocationSearchPageFactory pageProvider;
     LocationsRepository store;
@@ -42,27 +42,27 @@ public final class LocationSearchPresenter extends BasePresenter implements Loca
     }
 
     @Override
-    protected final void attachComponent(Component component) {
+    protected final void inject(ScopedComponent component) {
         injectInto((LocationSearchSubcomponent) component);
     }
 
     @Override
-    public final void onCreate(Context context, Bundle bundle) {
-        super.onCreate(context, bundle);
+    public final void onAttach(Context context, Bundle bundle) {
+        super.onAttach(context, bundle);
         // This presenter is passed as the page's listener, so a tapped prediction returns through
         // onPredictionSelected.
         LocationSearchPage create = LocationSearchPageFactory.create(context, this.mode, this);
         create.getQueries().subscribe(new LocationSearchSubscriber(this, (byte) 0));
-        attachPage(create);
+        bindPage(create);
         create.showPredictions(this.predictions);
-        // Any toast still showing is dismissed when search opens, and again on destroy.
-        Toaster.dismiss((Context) getContext());
+        // Any toast still showing is dismissed when search opens, and again on detach.
+        Toaster.dismiss((Context) getActivity());
     }
 
     @Override
-    public final void onDestroy() {
-        super.onDestroy();
-        Toaster.dismiss(getContext());
+    public final void onDetach() {
+        super.onDetach();
+        Toaster.dismiss(getActivity());
     }
 
     private void injectInto(LocationSearchSubcomponent locationSearchSubcomponent) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Component that fills a LocationSearchPresenter's injected fields.
  */
-public interface LocationSearchSubcomponent extends Component
+public interface LocationSearchSubcomponent extends ScopedComponent
 {
     void inject(LocationSearchPresenter locationSearchPresenter);
 }

@@ -51,7 +51,7 @@ public final class LocationSelectionComponentImpl implements LocationSelectionCo
         this.selectionStore = AdapterFactory.create(this.selectionFactory);
         // builder.selectionModule is never null here, because build fills it with a default before
         // constructing.
-        this.pageFactory = CachingProvider.scope(LocationPageFactoryProvider.create(builder.selectionModule, this.selectionStore));
+        this.pageFactory = ScopedProvider.scope(LocationPageFactoryProvider.create(builder.selectionModule, this.selectionStore));
         this.locationsSource = new LocationSelectionSourceProvider(this, builder);
         this.ownInspectionSource = StreamMapperFactory.create(builder.mapModule, this.locationsSource);
         this.injector = LocationSelectionRouter_MembersInjector.create(this.analytics, this.pageFactory, this.ownInspectionSource);

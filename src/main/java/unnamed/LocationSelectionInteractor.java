@@ -51,7 +51,7 @@ public final class LocationSelectionInteractor extends PageController<HelixLocat
         this.selectionLoader
                 .first()
                 .timeout(3000L, TimeUnit.MILLISECONDS)
-                .compose(LifecycleBinder.bindActivity(this))
+                .compose(LifecycleBinder.bindController(this))
                 .subscribe(new LocationSelectionResultObserver(this, page));
     }
 

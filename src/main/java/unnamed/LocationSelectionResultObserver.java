@@ -26,7 +26,7 @@ final class LocationSelectionResultObserver implements Observer {
         // fails, the list is shown with a null position.
         if (result.hasLocation() && result.getLocation() != null) {
             this.page.showLocations(this.presenter.locations, this.presenter.selectionConfig, result.getLocation()
-                    .getPosition());
+                    .getUberLatLng());
         } else {
             this.page.showLocations(this.presenter.locations, this.presenter.selectionConfig, null);
         }

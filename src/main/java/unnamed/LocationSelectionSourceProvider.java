@@ -23,7 +23,7 @@ final class LocationSelectionSourceProvider implements ProviderContract {
     }
 
     private Observable<BaseLocationProviderFactory> resolveLocationsSource() {
-        return Preconditions3.requireNonNullWithMessage(this.component.locationProviderFactories(),
+        return Preconditions3.requireNonNullWithMessage(this.component.baseLocationProviderFactories(),
                 "Cannot return null from a non-@Nullable component method");
     }
 

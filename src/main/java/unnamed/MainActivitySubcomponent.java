@@ -9,7 +9,7 @@ import javax.inject.Provider;
  */
 public final class MainActivitySubcomponent implements MainActivityInjector {
 
-  private Consumer<MainActivity> injector;
+  private dagger.MembersInjector<MainActivity> injector;
   private Provider<DostActivityProvider> mainProvider;
   MainActivitySubcomponent(final MainActivitySubcomponentBuilder builder) {
     assert builder != null;
@@ -35,7 +35,7 @@ public final class MainActivitySubcomponent implements MainActivityInjector {
             // A null from activityProvider() is rejected here at injection time, not when the
             // subcomponent is built.
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.activityProvider(),
+                appComponent.getDostActivityProvider(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -45,6 +45,6 @@ public final class MainActivitySubcomponent implements MainActivityInjector {
 
   @Override
   public final void injectMembers(MainActivity activity) {
-    injector.accept(activity);
+    injector.injectMembers(activity);
   }
 }

@@ -23,9 +23,9 @@ public final class OptionSelectControllerMembersInjector implements Consumer<Opt
 
   private final Provider<MessageDisplayer> featureProvider;
 
-  private final Provider<ImageLoader2> experimentProvider;
+  private final Provider<DataStore> experimentProvider;
 
-  private final Provider<TracingManager> tracingProvider;
+  private final Provider<OnboardingSession> tracingProvider;
 
   private final Provider<Picasso> schedulerProvider;
 
@@ -38,8 +38,8 @@ public final class OptionSelectControllerMembersInjector implements Consumer<Opt
       Provider<AnalyticsTracker2> configProvider,
       Provider<ResourceProvider> dataProvider,
       Provider<MessageDisplayer> featureProvider,
-      Provider<ImageLoader2> experimentProvider,
-      Provider<TracingManager> tracingProvider,
+      Provider<DataStore> experimentProvider,
+      Provider<OnboardingSession> tracingProvider,
       Provider<Picasso> schedulerProvider,
       Provider<ActivityNavigator> resourceProvider) {
     // These asserts run only when assertions are enabled (-ea). Otherwise a null provider is
@@ -80,8 +80,8 @@ public final class OptionSelectControllerMembersInjector implements Consumer<Opt
       Provider<AnalyticsTracker2> configProvider,
       Provider<ResourceProvider> dataProvider,
       Provider<MessageDisplayer> featureProvider,
-      Provider<ImageLoader2> experimentProvider,
-      Provider<TracingManager> tracingProvider,
+      Provider<DataStore> experimentProvider,
+      Provider<OnboardingSession> tracingProvider,
       Provider<Picasso> schedulerProvider,
       Provider<ActivityNavigator> resourceProvider) {
     return new OptionSelectControllerMembersInjector(flowTrackerProvider, sessionProvider, calendarProvider, analyticsProvider, configProvider, dataProvider, featureProvider, experimentProvider, tracingProvider, schedulerProvider, resourceProvider);

@@ -18,6 +18,8 @@ public interface ReferralStore {
 
     void setInviteRange(int start, int end);
 
+    void setCityId(Integer cityId);
+
     void saveAggregateInfo(AggregateReferralInfoData aggregateReferralInfoData);
 
     void saveAggregateInfoByStatus(AggregateReferralInfoDataByStatus aggregateReferralInfoByStatus);

@@ -18,6 +18,6 @@ final class SecondarySignupErrorCallback implements Action1 {
     }
 
     private void showError(Throwable error) {
-        ((OnboardingSignupLayout) presenter.getView()).showError(error);
+        ((OnboardingSignupLayout) presenter.getView()).onError(error);
     }
 }

@@ -191,6 +191,16 @@ final class SharedSubcomponent implements ActivityComponent {
     return appComponent.realtimeClient.get();
   }
 
+  @Override
+  public DocumentUploader documentUploader() {
+    return new NetworkDocumentUploader(appComponent.realtimeClient.get());
+  }
+
+  @Override
+  public KeyValueStore keyValueStore() {
+    return appComponent.keyValueStore.get();
+  }
+
   public RealtimeClient getSecondRealtimeClient() {
     // Built like the client that getRealtimeClient() returns, but with altGson.
     return appComponent.secondRealtimeClient.get();

@@ -27,6 +27,7 @@ public final class SignUpRouter extends PresenterView implements SignupListener,
 	OnboardingRepository driverSession;
 	DostSession sessionStore;
 	SignupRepository signupClient;
+	private Integer cityId;
 	
 	@Override protected final void bind(Injector injector)
 	{
@@ -70,6 +71,7 @@ public final class SignUpRouter extends PresenterView implements SignupListener,
 		this.analytics.track(AnalyticsEvent.create("tap")
 				.setName(DostEvent2.DOST_REGISTER_CONTINUE)
 				.setValue(body));
+		this.cityId = body.getFlowTypeCityId();
 		// The view is handed the result as well, so it must implement Observer.
 		this.subscribe(this.signupClient.postSignup(body).observeOn(AndroidSchedulers.mainThread())
 				.doOnEach(this)
@@ -100,6 +102,7 @@ public final class SignUpRouter extends PresenterView implements SignupListener,
 	{
 		// Credentials are saved before MainActivity starts with the same flags that sign-in uses.
 		this.sessionStore.saveCredentials(driver.getUuid(), driver.getToken(), driver.getEmail());
+		this.driverSession.onboardingStore.setCityId(this.cityId);
 		MvcActivity activity = this.getActivity();
 		// 268468224: new task, clearing the back stack
 		activity.startActivity(MainActivity.createIntent(this.getActivity())

@@ -34,8 +34,8 @@ public abstract class StepController<S extends BaseStep, L extends BaseStepLayou
     AnalyticsTracker2 config;
     ResourceProvider data;
     MessageDisplayer feature;
-    ImageLoader2 experiment;
-    TracingManager tracing;
+    DataStore experiment;
+    OnboardingSession tracing;
     Picasso scheduler;
     ActivityNavigator resource;
 

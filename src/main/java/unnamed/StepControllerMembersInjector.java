@@ -43,11 +43,11 @@ public final class StepControllerMembersInjector {
     instance.feature = featureProvider.get();
   }
 
-  public static void injectExperiment(StepController instance, Provider<ImageLoader2> experimentProvider) {
+  public static void injectExperiment(StepController instance, Provider<DataStore> experimentProvider) {
     instance.experiment = experimentProvider.get();
   }
 
-  public static void injectTracing(StepController instance, Provider<TracingManager> tracingProvider) {
+  public static void injectTracing(StepController instance, Provider<OnboardingSession> tracingProvider) {
     instance.tracing = tracingProvider.get();
   }
 

@@ -23,9 +23,9 @@ public final class TerritorySelectControllerMembersInjector implements Consumer<
 
   private final Provider<MessageDisplayer> featureProvider;
 
-  private final Provider<ImageLoader2> experimentProvider;
+  private final Provider<DataStore> experimentProvider;
 
-  private final Provider<TracingManager> tracingProvider;
+  private final Provider<OnboardingSession> tracingProvider;
 
   private final Provider<Picasso> schedulerProvider;
 
@@ -38,8 +38,8 @@ public final class TerritorySelectControllerMembersInjector implements Consumer<
       Provider<AnalyticsTracker2> configProvider,
       Provider<ResourceProvider> dataProvider,
       Provider<MessageDisplayer> featureProvider,
-      Provider<ImageLoader2> experimentProvider,
-      Provider<TracingManager> tracingProvider,
+      Provider<DataStore> experimentProvider,
+      Provider<OnboardingSession> tracingProvider,
       Provider<Picasso> schedulerProvider,
       Provider<ActivityNavigator> resourceProvider) {
     // These asserts only run when assertions are enabled (-ea). Otherwise a null provider is kept
@@ -80,8 +80,8 @@ public final class TerritorySelectControllerMembersInjector implements Consumer<
       Provider<AnalyticsTracker2> configProvider,
       Provider<ResourceProvider> dataProvider,
       Provider<MessageDisplayer> featureProvider,
-      Provider<ImageLoader2> experimentProvider,
-      Provider<TracingManager> tracingProvider,
+      Provider<DataStore> experimentProvider,
+      Provider<OnboardingSession> tracingProvider,
       Provider<Picasso> schedulerProvider,
       Provider<ActivityNavigator> resourceProvider) {
     return new TerritorySelectControllerMembersInjector(flowTrackerProvider, sessionProvider, calendarProvider, analyticsProvider, configProvider, dataProvider, featureProvider, experimentProvider, tracingProvider, schedulerProvider, resourceProvider);

@@ -7,21 +7,21 @@ import com.zalrilix.android.onboarding.realtime.response.ridebooking.VehicleView
  */
 public interface TripDetailsEntryView
 {
-    void showVehicle(VehicleView vehicleview);
+    void onVehicleChosen(VehicleView vehicleview);
 
-    void showMessage(String s);
+    void onPhoneNumberChanged(String s);
 
-    void showPair(String s, String s1);
+    void onSendSmsCode(String s, String s1);
 
-    void showWarning(String s);
+    void onCountryCodeChanged(String s);
 
-    void showDetail(String s, String s1);
+    void onNameChanged(String s, String s1);
 
-    void clear();
+    void onDropoffLocationClick();
 
-    void showError(String s);
+    void onSmsCodeChanged(String s);
 
-    void hide();
+    void onBookTrip();
 
-    void showProgress();
+    void onPickupLocationClick();
 }

@@ -212,6 +212,9 @@ final class Referrals {
                 count++;
             }
         }
+        if (count == 0) {
+            throw new BackendServer.ApiError(404, "rtapi.not_found", "No lead matches \"" + text.trim() + "\".", null);
+        }
         List<Object> buckets = new ArrayList<>();
         for (Map.Entry<String, List<Object>> e : byStatus.entrySet()) {
             buckets.add(json("status", e.getKey(), "leads", e.getValue()));

@@ -18,7 +18,14 @@ final class Rides {
             {4, "Pool", 4, true, 30, 7, 5},
     };
 
+    /** Drivers near the onboarding centres: first name, last name, phone, make, model, plate. */
+    static final String[][] DRIVERS = {
+            {"Ravi", "Kumar", "+91 98450 11223", "maruti", "swift-dzire", "KA 01 AB 1234"},
+            {"Suresh", "Naik", "+91 98450 44556", "toyota", "etios", "KA 05 MN 7788"},
+    };
+
     private final BackendServer server;
+    private int nextDriver;
     /** Trip uuid to trip JSON; the owner's uuid is kept beside it. */
     private final Map<String, Map<String, Object>> trips = new LinkedHashMap<>();
     private final Map<String, String> tripOwners = new LinkedHashMap<>();
@@ -125,12 +132,18 @@ final class Rides {
         return trip;
     }
 
-    /** The partner's trips, newest first, at most limit of them. */
+    /** The partner's trips, newest first, at most limit of them; a requesting trip gets a driver sent to its pickup. */
     private Object listTrips(Call call) {
         int limit = call.qInt("limit", 10);
         List<Object> list = new ArrayList<>();
         for (Map.Entry<String, Map<String, Object>> e : trips.entrySet()) {
             if (call.partner.uuid.equals(tripOwners.get(e.getKey()))) {
+                if ("requesting".equals(e.getValue().get("status"))) {
+                    String[] d = DRIVERS[nextDriver++ % DRIVERS.length];
+                    e.getValue().put("status", "en_route_to_pickup");
+                    e.getValue().put("driver", json("firstName", d[0], "lastName", d[1], "contactinfoFormatted", d[2]));
+                    e.getValue().put("vehicle", json("vehicleMakeSlug", d[3], "vehicleModelSlug", d[4], "licensePlate", d[5]));
+                }
                 list.add(0, e.getValue());
             }
         }

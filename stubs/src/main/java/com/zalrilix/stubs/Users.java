@@ -93,6 +93,11 @@ final class Users {
                 }
             }
             if (owner == null) {
+                // A code that is no partner's (the fleet-owner form sends the device id) leaves the
+                // signed-in partner as the referrer.
+                owner = signedIn;
+            }
+            if (owner == null) {
                 throw BackendServer.invalid("The referral code is not valid.");
             }
         }
@@ -127,7 +132,7 @@ final class Users {
         if (key == null) {
             throw BackendServer.invalid("Enter a valid phone number.");
         }
-        server.smsCodes.put(key, String.format("%04d", server.random.nextInt(10000)));
+        server.smsCodes.put(key, String.format("%06d", server.random.nextInt(1000000)));
         return null;
     }
 

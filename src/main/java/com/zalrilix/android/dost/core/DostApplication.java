@@ -169,7 +169,7 @@ public class DostApplication extends CoreMultiDexApplication implements Foregrou
 
     public final void runPendingTasks() {
         if (taskRunner.isRegistered()) {
-            taskRunner.register();
+            taskRunner.unregister();
         }
     }
 

@@ -19,6 +19,7 @@ public final class OnboardingSelectionLayout extends LinearLayout {
         setOrientation(VERTICAL);
         if (showCenter) {
             Button center = new Button(context);
+            center.setId(R.id.dost_onboarding_selection_center);
             center.setText(R.string.dost_onboarding_center);
             center.setOnClickListener(new OnClickListener() {
                 @Override
@@ -29,6 +30,7 @@ public final class OnboardingSelectionLayout extends LinearLayout {
             addView(center);
         }
         Button inApp = new Button(context);
+        inApp.setId(R.id.dost_onboarding_selection_native);
         inApp.setText(R.string.ub__dost_start_onboarding);
         inApp.setOnClickListener(new OnClickListener() {
             @Override

@@ -45,11 +45,13 @@ public final class OnboardingSignupLayout extends ScrollView implements Observer
         content.addView(phone);
 
         emailInput = new EditText(context);
+        emailInput.setId(R.id.dost_onboarding_signup_email);
         emailInput.setHint(R.string.dost_email);
         emailInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         emailInput.setText(signupData.getEmail());
         content.addView(emailInput);
         passwordInput = new EditText(context);
+        passwordInput.setId(R.id.dost_onboarding_signup_password);
         passwordInput.setHint(R.string.dost_password);
         passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         content.addView(passwordInput);
@@ -76,15 +78,11 @@ public final class OnboardingSignupLayout extends ScrollView implements Observer
         }
 
         submitButton = new Button(context);
+        submitButton.setId(R.id.dost_onboarding_signup_submit);
         submitButton.setText(R.string.ub__dost_start_onboarding);
         submitButton.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The password is the one field the partner account cannot do without.
-                if (TextUtils.isEmpty(passwordInput.getText())) {
-                    passwordInput.setError(getResources().getString(R.string.dost_field_required));
-                    return;
-                }
                 signupData.setEmail(emailInput.getText().toString());
                 signupData.setPassword(passwordInput.getText().toString());
                 listener.showSignupData(signupData);

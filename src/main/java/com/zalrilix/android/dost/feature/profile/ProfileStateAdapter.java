@@ -22,7 +22,7 @@ import unnamed.BaseViewHolder2;
 import unnamed.Dispatcher;
 import unnamed.DriverDetailListener;
 import unnamed.ExperimentFlag;
-import unnamed.ExperimentManager;
+import unnamed.ImageLoader2;
 import com.squareup.picasso.Picasso;
 import unnamed.RecyclerAdapter;
 import com.zalrilix.android.dost.R;
@@ -52,7 +52,7 @@ public final class ProfileStateAdapter
 
     private final Context context;
     private final DriverDetailListener referralActions;
-    final ExperimentManager experiments;
+    final ImageLoader2 experiments;
     private final Dispatcher featureFlags;
     final Picasso imageLoader;
 
@@ -63,7 +63,7 @@ public final class ProfileStateAdapter
 
     public ProfileStateAdapter(Context context,
             DriverDetailListener referralActions,
-            ExperimentManager experiments, Dispatcher featureFlags, Picasso imageLoader) {
+            ImageLoader2 experiments, Dispatcher featureFlags, Picasso imageLoader) {
         this.context = context;
         this.referralActions = referralActions;
         this.experiments = experiments;
@@ -239,7 +239,7 @@ public final class ProfileStateAdapter
             // The picture is hidden only when this check returns false; true is passed as the
             // default.
             if (experiments
-                    .isEnabledOrDefault(ExperimentFlag.INDIA_GROWTH_PROFILE_PICTURE, true)) {
+                    .isEnabled(ExperimentFlag.INDIA_GROWTH_PROFILE_PICTURE, true)) {
                 mProfilePictureCircleView.setVisibility(View.VISIBLE);
             } else {
                 mProfilePictureCircleView.setVisibility(View.GONE);
@@ -361,7 +361,7 @@ public final class ProfileStateAdapter
         public ProfileExpandedStateViewHolder(View v,
                 Context context,
                 DriverDetailListener answerActions,
-                Profile profile, ExperimentManager experiments) {
+                Profile profile, ImageLoader2 experiments) {
             super(v);
             ButterKnife.bind(this, v);
             this.context = context;

@@ -1,9 +1,11 @@
 // Stand-in for Google Play services' LocationServices (part of the device's Play services, not
-// rebuilt here). The device here has no location fix: the fused API gives no last location and
-// sends no updates.
+// rebuilt here). The fused API gives the device's last known fix from Android's LocationManager
+// (GPS, then network), or none, and sends that fix once when updates are requested.
 package com.google.android.gms.location;
 
+import android.content.Context;
 import android.location.Location;
+import android.location.LocationManager;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -15,11 +17,17 @@ public class LocationServices {
     public static final FusedLocationProviderApi FusedLocationApi = new FusedLocationProviderApi() {
         @Override
         public Location getLastLocation(GoogleApiClient client) {
-            return null;
+            LocationManager manager = (LocationManager) client.getContext().getSystemService(Context.LOCATION_SERVICE);
+            Location gps = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            return gps != null ? gps : manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
         }
 
         @Override
         public void requestLocationUpdates(GoogleApiClient client, LocationRequest request, LocationListener listener) {
+            Location last = getLastLocation(client);
+            if (last != null) {
+                listener.onLocationChanged(last);
+            }
         }
 
         @Override

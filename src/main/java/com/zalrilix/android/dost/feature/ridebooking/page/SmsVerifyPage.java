@@ -1,30 +1,39 @@
 package com.zalrilix.android.dost.feature.ridebooking.page;
 
+import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.zalrilix.locale.phone.PhoneNumberView;
 import com.zalrilix.ui.Button;
 
+import unnamed.InputValidator;
+import unnamed.LocalizedText;
 import unnamed.PageHolder;
+import unnamed.SmsCodeRequestListener;
 import unnamed.ViewBindingCollector;
 
 public class SmsVerifyPage extends PageHolder<View> {
     private ViewBindingCollector phoneNumbers;
+    private SmsCodeRequestListener listener;
     @BindView(2131689750)
     Button mButton;
     @BindView(2131689749)
     PhoneNumberView mPhoneNumberView;
 
     /**
-     * When collectAndFocus returns an empty result, the phone field shows an error and takes
-     * focus. Otherwise nothing happens here.
+     * When collectAndFocus returns an empty result, the number is valid and the code is requested.
+     * Otherwise the phone field shows an error and takes focus.
      */
     @OnClick(2131689750)
     void onRequestCodeButtonPress() {
         if (this.phoneNumbers.collectAndFocus().isEmpty()) {
+            this.listener.onRequestCode(this.mPhoneNumberView.getFullNumber(), this.mPhoneNumberView.getCountryCode());
+        } else {
             this.mPhoneNumberView.showError();
             this.mPhoneNumberView.focusInput();
         }
@@ -32,5 +41,14 @@ public class SmsVerifyPage extends PageHolder<View> {
 
     protected SmsVerifyPage() {
         super(null);
+    }
+
+    public SmsVerifyPage(Context context, String phoneNumber, String countryIso, SmsCodeRequestListener listener) {
+        super(LayoutInflater.from(context).inflate(com.zalrilix.android.dost.R.layout.dost_layout_sms_verify, null));
+        ButterKnife.bind(this, getView());
+        this.listener = listener;
+        this.mPhoneNumberView.setPhoneNumber(phoneNumber, countryIso);
+        this.phoneNumbers = new ViewBindingCollector();
+        this.phoneNumbers.bind(this.mPhoneNumberView, new InputValidator(new LocalizedText(2131231169)));
     }
 }

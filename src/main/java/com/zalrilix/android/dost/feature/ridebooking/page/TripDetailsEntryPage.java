@@ -137,7 +137,7 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
 
                 @Override
                 public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                    listener.showError(charSequence.toString());
+                    listener.onSmsCodeChanged(charSequence.toString());
                 }
             });
             // The code is required for booking only; phoneValidators never includes it.
@@ -191,7 +191,7 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
     public void onBookTripButtonClick() {
         // An empty result means every bound rule passed; only then is the listener called.
         if (nameAndPhoneValidators.collectAndFocus().isEmpty()) {
-            listener.hide();
+            listener.onBookTrip();
         }
     }
 
@@ -200,7 +200,7 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
         // The button label is the format string filled with the selected vehicle's display name.
         String format = String.format(context.getResources().getString(2131231158), new Object[]{vehicleView.getDisplayName()});
         mBookTripButton.setText(format);
-        listener.showVehicle(vehicleView);
+        listener.onVehicleChosen(vehicleView);
     }
 
     public final void setFareEstimates(Optional<FareEstimatesResponse> fareEstimatesResponse) {
@@ -210,34 +210,34 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
 
     @Override
     public final void onCountryChanged(String code) {
-        listener.showWarning(code);
+        listener.onCountryCodeChanged(code);
     }
 
     @Override
     public final void onNumberChanged() {
-        listener.showMessage(mPhoneNumberView.getFullNumber());
+        listener.onPhoneNumberChanged(mPhoneNumberView.getFullNumber());
     }
 
     @Override
     public final void onNameEntered() {
-        listener.showDetail(mNameInput.getName(), mNameInput.getLastName());
+        listener.onNameChanged(mNameInput.getName(), mNameInput.getLastName());
     }
 
     @OnClick(R.id.pickup_location_button)
     void onPickupLocationButtonClick() {
-        listener.showProgress();
+        listener.onPickupLocationClick();
     }
 
     @OnClick(R.id.dropoff_location_button)
     void onDropoffLocationButtonClick() {
-        listener.clear();
+        listener.onDropoffLocationClick();
     }
 
     @OnClick(R.id.send_code_button)
     void onSendSmsCodeClick() {
         // Only the phone rule runs before the number and country code are passed on.
         if (phoneValidators.collectAndFocus().isEmpty()) {
-            listener.showPair(mPhoneNumberView.getFullNumber(), mPhoneNumberView.getCountryCode());
+            listener.onSendSmsCode(mPhoneNumberView.getFullNumber(), mPhoneNumberView.getCountryCode());
         }
     }
 }

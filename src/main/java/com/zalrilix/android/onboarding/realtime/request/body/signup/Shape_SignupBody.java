@@ -56,7 +56,7 @@ public final class Shape_SignupBody extends SignupBody {
         return this;
     }
 
-    Integer getFlowTypeCityId() {
+    public Integer getFlowTypeCityId() {
         return this.flow_type_city_id;
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class SignupBody {
     abstract String getEmail();
 
-    abstract Integer getFlowTypeCityId();
+    public abstract Integer getFlowTypeCityId();
 
     abstract SignupNameBody getName();
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FirstTripComponent {
+    void inject(FirstTripTarget target);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FormComponent {
+  void inject(FormHandler t);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Holds the collected form objects and the tracker that FormComponent injects.
+ */
+public final class FormHandler {
+  Collection<Object> collection;
+
+  AnalyticsTracker2 analyticsTracker;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FormScreenComponent {
+  void inject(FormScreenHandler t);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FunnelSubComponent {
+    void inject(FunnelSubInjectionTarget target);
+}
