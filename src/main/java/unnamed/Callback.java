@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Work a funnel step runs on confirmation.
  */
-public interface Callback {
+public interface Callback extends ConfirmDialog {
 
     void run();
 }

@@ -52,7 +52,7 @@ public class CrashModule {
 		// IllegalArgumentException, so this method throws rather than returning null.
 		try {
 			return new KryoFileStore(this.application, "crashlog.index");
-		} catch (StoreException ex) {
+		} catch (Exception ex) {
 			throw new IllegalArgumentException("Couldn't create drive crashlog index");
 		}
 	}

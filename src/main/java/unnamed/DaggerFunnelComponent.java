@@ -5,7 +5,6 @@ import android.content.res.Resources;
 
 import com.squareup.okhttp.OkHttpClient;
 import com.zalrilix.android.partner.funnel.core.model.Driver;
-import com.zalrilix.android.partner.funnel.onboarding.model.SignupError;
 import com.zalrilix.android.partner.funnel.signup.model.RegistrationForm;
 import com.zalrilix.android.partner.funnel.signup.model.RegistrationFormError;
 
@@ -38,7 +37,7 @@ public final class DaggerFunnelComponent implements FunnelComponent {
 
     private Provider<Observable<BaseLocationProviderFactory>> locationProvidersProvider;
 
-    private Provider<Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, SignupError>>> formSubmitterProvider;
+    private Provider<Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, RegistrationFormError>>> formSubmitterProvider;
 
     private Provider<Picasso> imageLoaderProvider;
 
@@ -106,10 +105,10 @@ public final class DaggerFunnelComponent implements FunnelComponent {
 
         this.funnelStateProvider = new ApiClientFactory(this, builder);
 
-        // Only driverResult, formSubmitter and signupRepository go through ScopedProvider.create;
+        // Only driverResult, formSubmitter and signupRepository go through ScopedProvider.scope;
         // the other providers are handed out unwrapped.
         this.driverResultProvider =
-                ScopedProvider.<ProvidedDriverResult<Driver, RegistrationFormError>>create(
+                ScopedProvider.<ProvidedDriverResult<Driver, RegistrationFormError>>scope(
                         FunnelProviderFactory.create(builder.appModule));
 
         this.dispatcherProvider = new PhoneVerifierFactory(this, builder);
@@ -123,7 +122,7 @@ public final class DaggerFunnelComponent implements FunnelComponent {
         this.locationProvidersProvider = new FunnelEventBusFactory(this, builder);
 
         this.formSubmitterProvider =
-                ScopedProvider.<Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, SignupError>>>create(
+                ScopedProvider.<Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, RegistrationFormError>>>scope(
                         FunnelFormFactory.create(builder.appModule));
 
         this.imageLoaderProvider = new FunnelRepositoryFactory(this, builder);
@@ -149,7 +148,7 @@ public final class DaggerFunnelComponent implements FunnelComponent {
         // FunnelClientFactory receives the four network providers here, so all four must be
         // assigned above.
         this.signupRepositoryProvider =
-                ScopedProvider.<SignupRepository2>create(
+                ScopedProvider.<SignupRepository2>scope(
                         FunnelClientFactory.create(
                                 builder.appModule,
                                 okHttpClientProvider,

@@ -36,10 +36,10 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
     public FirstTripToOfficeFlow(PaperActivity activity, OnboardingComponent dependencies,
             FirstTripToOffice office) {
         super(activity, dependencies, office);
-        analytics = dependencies.getAnalytics();
-        locationStream = dependencies.getLocationStream();
-        smsSender = dependencies.getSmsSender();
-        tripState = dependencies.getTripState();
+        analytics = dependencies.getSession();
+        locationStream = dependencies.getDocumentsApi();
+        smsSender = dependencies.getAuthClient();
+        tripState = dependencies.getRealtimeUpdater();
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class FlowAlternativesStepView extends BaseStepController<FlowAlter
         }
 
         optionsLayout = new OptionSelectAdapter(LayoutInflater.from(activity),
-                viewModels.fromTitle(step.getDisplay().getMainTitle()),
+                viewModels.createHeader(step.getDisplay().getMainTitle()),
                 optionModelMapper.fromFlowAlternativesStep(step), "single", this, isHelixEnabled());
 
         layout = new FlowAlternativesStepLayout(activity, optionsLayout);
@@ -101,7 +101,7 @@ public final class FlowAlternativesStepView extends BaseStepController<FlowAlter
             analytics.trackTrigger(PhoneFlowNextStep.DO_FLOW_ALTERNATIVES_VEHICLE_FINANCING_CONTINUE);
             Intent intent;
 
-            if (featureFlags.isEnabled(ExperimentFlag.DO_OPTIMISTIC_VEHICLE_WITH_SOLUTION_AUTO_LOGIN)) {
+            if (dispatcher.isEnabled(ExperimentFlag.DO_OPTIMISTIC_VEHICLE_WITH_SOLUTION_AUTO_LOGIN)) {
                 intent = LoginPartnersWithTokenActivity.createIntent(getActivity(), redirectUrl);
             } else {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse(redirectUrl));

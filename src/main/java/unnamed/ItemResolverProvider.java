@@ -14,7 +14,7 @@ final class ItemResolverProvider implements ProviderContract {
   }
 
   /**
-   * get() returns Object. Callers treat the result as the ItemResolver from provide(), which the
+   * get() returns Object. Callers treat the result as the router from provide(), which the
    * parent supplies on every call.
    */
   @Override
@@ -22,7 +22,7 @@ final class ItemResolverProvider implements ProviderContract {
     return provide();
   }
 
-  private ItemResolver provide() {
-    return Preconditions3.requireNonNullWithMessage(activityComponent.itemResolver(), "Cannot return null from a non-@Nullable component method");
+  private StepActivityRouter provide() {
+    return Preconditions3.requireNonNullWithMessage(activityComponent.stepActivityRouter(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -42,8 +42,8 @@ public final class LocationDetailsStep extends OfficeStep<FirstTripToOfficeView>
         super(activity, onboardingDependencies, office);
         // Fills the injected fields, such as mapHostFactory, analytics and navigator, before
         // onAttach uses them.
-        DaggerLocationDetailsScope.builder()
-                .activityComponent(PortalRegistry.getPortal(activity, ActivityComponent.class))
+        DocumentInjectorComponentImpl.builder()
+                .setAppComponent(PortalRegistry.getPortal(activity, ActivityComponent.class))
                 .build()
                 .inject(this);
         this.location = location;

@@ -20,7 +20,7 @@ public final class LocationListStep extends OfficeStep<LocationListView> {
     public LocationListStep(PaperActivity activity, OnboardingComponent dependencies,
             FirstTripToOffice office) {
         super(activity, dependencies, office);
-        locationStream = dependencies.getLocationStream();
+        locationStream = dependencies.getDocumentsApi();
     }
 
     @Override

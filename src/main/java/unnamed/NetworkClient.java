@@ -32,6 +32,7 @@ public final class NetworkClient {
     private final StepRelay stepRelay;
     private final PreferenceStore preferenceStore;
     private final PublishRelay<OnboardingException> errors = PublishRelay.create();
+    private final PublishRelay<String> submissions = PublishRelay.create();
     /**
      * Data added ahead of the next submit, which sends it along and clears it.
      */
@@ -50,6 +51,20 @@ public final class NetworkClient {
         this.dispatcher = dispatcher;
         this.stepRelay = stepRelay;
         this.preferenceStore = preferenceStore;
+    }
+
+    /**
+     * The ids of the steps whose submission the server accepted.
+     */
+    public Observable<String> getStepSubmissions() {
+        return submissions;
+    }
+
+    /**
+     * Where the funnel was entered from: this app.
+     */
+    public String getEntryPoint() {
+        return "dost";
     }
 
     public Observable<OnboardingException> errors() {
@@ -106,6 +121,7 @@ public final class NetworkClient {
     }
 
     private void openNextStep(StepResult result, BaseStep step) {
+        submissions.call(step.getStepId());
         onboardingAnalytics.trackStepResult(result, false, step.getStepType());
         BaseStep next = result.getStep();
         stepRelay.publish(next);

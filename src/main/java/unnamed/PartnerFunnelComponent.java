@@ -64,7 +64,7 @@ public final class PartnerFunnelComponent implements FunnelActivityComponent {
   private Provider<Boolean> booleanProvider;
   private Provider<LocationState> locationStateProvider;
   private Provider<MapContainerFactory> mapContainerFactoryProvider;
-  private Provider<ItemResolver> itemResolverProvider;
+  private Provider<StepActivityRouter> itemResolverProvider;
   private Provider<Picasso> imageLoaderProvider;
   private Provider<RealtimeClient> realtimeClientProvider;
   private Provider<ProvidedLocalizer> localizerProvider;

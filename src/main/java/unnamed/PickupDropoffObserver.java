@@ -43,6 +43,6 @@ final class PickupDropoffObserver implements Observer {
         }
         // Replies are wrapped in an Optional. On failure a toast is shown, then the error becomes
         // an empty Optional, so the relay still updates.
-        this.presenter.client.getFareEstimates(pickup.getLatitude(), pickup.getLongitude(), dropoff.getLatitude(), dropoff.getLongitude()).compose(LifecycleBinder.bindController(this.presenter)).map(new FareEstimateWrapper(this)).doOnError(new FareEstimateErrorHandler(this)).onErrorReturn(new EmptyFareEstimates(this)).repeatWhen(new FareEstimateTimeout(this)).takeUntil(this.presenter.pickupDropoffObservable.serialize()).subscribe(new FareEstimatesObserver(this.presenter, (byte) 0));
+        this.presenter.client.getFareEstimates(pickup.getLatitude(), pickup.getLongitude(), dropoff.getLatitude(), dropoff.getLongitude()).compose(LifecycleBinder.bindController(this.presenter)).map(new FareEstimateWrapper(this)).doOnError(new FareEstimateErrorHandler(this)).onErrorReturn(new EmptyFareEstimates(this)).repeatWhen(new FareEstimateTimeout(this)).takeUntil(this.presenter.pickupDropoffObservable.skip(1)).subscribe(new FareEstimatesObserver(this.presenter, (byte) 0));
     }
 }

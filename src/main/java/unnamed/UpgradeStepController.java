@@ -96,7 +96,7 @@ public final class UpgradeStepController extends BaseStepController
         super.onCreate(context, savedState);
 
         // react to event and listener
-        subscribe(dostEvents.getStepSubmissions(), createSubmitListener());
+        subscribe(networkClient.getStepSubmissions(), createSubmitListener());
         getStepView().setContinueListener(this);
 
         getStepView().bindStep((UpgradeStep) step);
@@ -337,7 +337,7 @@ public final class UpgradeStepController extends BaseStepController
      */
     private HashMap<String, Object> buildAnalyticsParams() {
         HashMap<String, Object> params = new HashMap<>();
-        params.put("entry_point", dostEvents.getEntryPoint());
+        params.put("entry_point", networkClient.getEntryPoint());
         String newDesign = "v1";
         if (isCarouselEnabled()) {
             newDesign = "carousel";

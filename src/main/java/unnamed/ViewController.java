@@ -12,6 +12,7 @@ import com.zalrilix.mvc.app.MvcActivity;
 
 import rx.Observable;
 import rx.Observer;
+import rx.functions.Action1;
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -62,6 +63,10 @@ public abstract class ViewController<V extends View> {
      */
     protected final <T> void subscribe(Observable<T> observable, Observer<? super T> observer) {
         subscriptions.add(observable.subscribe(observer));
+    }
+
+    protected final <T> void subscribe(Observable<T> observable, Action1<? super T> onNext) {
+        subscriptions.add(observable.subscribe(onNext));
     }
 
     public final void bindView(ViewGroup rootView, Bundle savedInstanceState) {

@@ -300,6 +300,7 @@ public final class BackendServer {
                 out.write(bytes);
             }
         }
+        exchange.close();
     }
 
     // ---- shared helpers ----

@@ -1,11 +1,14 @@
 // Stand-in for Google Play services' LocationServices (part of the device's Play services, not
 // rebuilt here). The fused API gives the device's last known fix from Android's LocationManager
-// (GPS, then network), or none, and sends that fix once when updates are requested.
+// (GPS, then network), or none, and sends that fix once, on the main thread, when updates are
+// requested.
 package com.google.android.gms.location;
 
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -24,9 +27,9 @@ public class LocationServices {
 
         @Override
         public void requestLocationUpdates(GoogleApiClient client, LocationRequest request, LocationListener listener) {
-            Location last = getLastLocation(client);
+            final Location last = getLastLocation(client);
             if (last != null) {
-                listener.onLocationChanged(last);
+                new Handler(Looper.getMainLooper()).post(() -> listener.onLocationChanged(last));
             }
         }
 

@@ -12,5 +12,9 @@ public abstract class Display implements Parcelable {
 
     public abstract String getActionText();
 
+    public abstract String getStepTitle();
+
+    public abstract String getMainTitle();
+
     abstract Display setActionText(String actionText);
 }

@@ -22,17 +22,31 @@ public final class Shape_Display extends Display {
 
     private static final ClassLoader PARCELABLE_CL = Shape_Display.class.getClassLoader();
     private String actionText;
+    private String stepTitle;
+    private String mainTitle;
 
     Shape_Display() {
     }
 
     Shape_Display(Parcel in) {
         this.actionText = (String) in.readValue(PARCELABLE_CL);
+        this.stepTitle = (String) in.readValue(PARCELABLE_CL);
+        this.mainTitle = (String) in.readValue(PARCELABLE_CL);
     }
 
     @Override
     public String getActionText() {
         return actionText;
+    }
+
+    @Override
+    public String getStepTitle() {
+        return stepTitle;
+    }
+
+    @Override
+    public String getMainTitle() {
+        return mainTitle;
     }
 
     @Override
@@ -53,6 +67,12 @@ public final class Shape_Display extends Display {
         if (that.getActionText() != null ? !that.getActionText().equals(getActionText()) : getActionText() != null) {
             return false;
         }
+        if (that.getStepTitle() != null ? !that.getStepTitle().equals(getStepTitle()) : getStepTitle() != null) {
+            return false;
+        }
+        if (that.getMainTitle() != null ? !that.getMainTitle().equals(getMainTitle()) : getMainTitle() != null) {
+            return false;
+        }
         return true;
     }
 
@@ -61,19 +81,27 @@ public final class Shape_Display extends Display {
         int h = 1;
         h *= 1000003;
         h ^= actionText == null ? 0 : actionText.hashCode();
+        h *= 1000003;
+        h ^= stepTitle == null ? 0 : stepTitle.hashCode();
+        h *= 1000003;
+        h ^= mainTitle == null ? 0 : mainTitle.hashCode();
         return h;
     }
 
     @Override
     public String toString() {
         return "Display{"
-                + "actionText=" + actionText
+                + "actionText=" + actionText + ", "
+                + "stepTitle=" + stepTitle + ", "
+                + "mainTitle=" + mainTitle
                 + "}";
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeValue(actionText);
+        dest.writeValue(stepTitle);
+        dest.writeValue(mainTitle);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FunnelComponent {
+    void inject(SignupInjectionTarget target);
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.zalrilix.android.partner.funnel.core.model.Driver;
+import com.zalrilix.android.partner.funnel.signup.model.RegistrationForm;
+import com.zalrilix.android.partner.funnel.signup.model.RegistrationFormError;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+/**
+ * Holds the fifteen objects that FunnelComponent injects into a sign-up screen.
+ */
+public final class SignupInjectionTarget {
+    AnalyticsTracker2 analyticsTracker;
+
+    FunnelState funnelState;
+
+    ProvidedDriverResult<Driver, RegistrationFormError> driverResult;
+
+    Dispatcher dispatcher;
+
+    Func1<Context, ContextBound> mapFunc;
+
+    LocationStream locationStream;
+
+    Observable<BaseLocationProviderFactory> locationProviders;
+
+    Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, RegistrationFormError>> formSubmitter;
+
+    SignupFormView signupFormView;
+
+    ActivityNavigator activityNavigator;
+
+    SignupRepository2 signupRepository;
+
+    ProvidedRouter router;
+
+    ProvidedStepSource stepSource;
+
+    MessageDisplayer messageDisplayer;
+
+    TokenService tokenService;
+}

@@ -1,0 +1,99 @@
+package com.zalrilix.android.partner.funnel.onboarding.documents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.support.v4.util.ArrayMap;
+
+import com.zalrilix.android.dost.AppDriver;
+import com.zalrilix.android.dost.core.DostApplication;
+import com.zalrilix.android.dost.feature.signin.SigninActivityTest;
+import com.zalrilix.stubs.BackendServer;
+
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import unnamed.ActivityComponent;
+import unnamed.ActivityLookup;
+import unnamed.DocumentInfo;
+import unnamed.KeyValueStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsUploadServiceTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aPendingDocumentHeldOfflineGoesUpWhenTheNetworkReturns() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String uuid = server.addPartner("mira@partners.example", "secret7", "Mira", "Sen", "+919800000007");
+        ((DostApplication) app).getAppGraph().getDostSession().saveCredentials(uuid,
+                SigninActivityTest.token(server, "mira@partners.example", "secret7"), "mira@partners.example");
+        KeyValueStore store = ActivityLookup.getPortal(app, ActivityComponent.class).keyValueStore();
+        ArrayMap<String, Object> extras = new ArrayMap<>();
+        extras.put("expiry", "2030-01-31");
+        new DocumentInfo(3, 1, uuid, "licence", extras).save(store);
+        store.put("licence", new byte[] {1, 2, 3, 4});
+
+        network(app, NetworkInfo.State.DISCONNECTED);
+        assertNull(shadowOf(app).getNextStartedService());
+
+        network(app, NetworkInfo.State.CONNECTED);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(DocumentsUploadService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(DocumentsUploadService.class, started).create().startCommand(0, 1);
+        for (int i = 0; i < 100 && store.get("licence", byte[].class) != null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+
+        assertEquals(1, server.documents().size());
+        Map<String, Object> document = server.documents().get(0);
+        assertEquals(uuid, document.get("ownerUuid"));
+        assertEquals("2030-01-31", document.get("expiry"));
+        assertNull(DocumentInfo.load(store, "licence"));
+        assertNull(store.get("licence", byte[].class));
+    }
+
+    @Test
+    public void withNothingPendingTheServiceStopsAtOnce() {
+        DocumentsUploadService service = Robolectric.buildService(DocumentsUploadService.class).create().startCommand(0, 1).get();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    /** Switches the device's network and sends the connectivity broadcast the system sends. */
+    private static void network(Context context, NetworkInfo.State state) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                state == NetworkInfo.State.CONNECTED ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, state));
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
