@@ -13,7 +13,7 @@ public abstract class FormPage {
      * called.
      */
     public static FormPage create(List<Field> list, Map<String, Field> map, String str, int i, boolean requiresRemoteSubmission) {
-        return new FormPageImpl()
+        return new Shape_FormPage()
                 .setFields(list)
                 .setDependencies(map)
                 .setPageTitle(str)

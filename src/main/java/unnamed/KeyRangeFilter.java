@@ -12,9 +12,9 @@ final class KeyRangeFilter implements FilenameFilter {
     KeyRangeFilter(KryoFileStore owner, String low) {
         this.owner = owner;
         this.lowerBound = low;
-        // upperBound is always null, so accept uses only the lower-bound check or accepts
-        // everything. With lower bound "b", "c1" passes and "a9" does not.
-        this.upperBound = null;
+        // The range from the prefix to the prefix followed by the highest char holds exactly the
+        // names that start with the prefix: with lower bound "b", "b1" passes, "c1" and "a9" do not.
+        this.upperBound = low != null ? low + '\uffff' : null;
     }
 
     @Override

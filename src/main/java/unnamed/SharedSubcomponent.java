@@ -16,7 +16,7 @@ import rx.Observable;
  * Activity-level view over DaggerAppComponent. Every getter reads a package-visible provider field
  * of the parent, so renaming such a field or making it private breaks this class.
  */
-final class SharedSubcomponent implements ActivityComponent {
+final class SharedSubcomponent implements ActivityComponent, FunnelParentComponent {
 
   final DaggerAppComponent appComponent;
 
@@ -214,5 +214,15 @@ final class SharedSubcomponent implements ActivityComponent {
   @Override
   public MessageDisplayer messageDisplayer() {
     return appComponent.messageDisplayer.get();
+  }
+
+  @Override
+  public ResourceProvider getEndpoints() {
+    return resourceProvider();
+  }
+
+  @Override
+  public Observable<BaseLocationProviderFactory> locationProviders() {
+    return baseLocationProviderFactories();
   }
 }

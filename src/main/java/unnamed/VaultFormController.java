@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * The funnel's bank details: loads the partner's vault, shows its form pages one after another
@@ -57,7 +58,7 @@ public final class VaultFormController extends BaseMvcPresenter<FrameLayout> imp
     protected void onCreate(Context context, Bundle savedInstanceState) {
         super.onCreate(context, savedInstanceState);
         setView(new FrameLayout(context));
-        subscribe(apiResolver.getVault(session.getUuid()), new Observer<Vault>() {
+        subscribe(apiResolver.getVault(session.getUuid()).observeOn(AndroidSchedulers.mainThread()), new Observer<Vault>() {
             @Override
             public void onCompleted() {
             }
@@ -92,7 +93,8 @@ public final class VaultFormController extends BaseMvcPresenter<FrameLayout> imp
             showPage(next);
             return;
         }
-        subscribe(apiResolver.submitVault(session.getUuid(), VAULT_TYPE, values, INFO_TYPE), new Observer<VaultResponse>() {
+        subscribe(apiResolver.submitVault(session.getUuid(), VAULT_TYPE, values, INFO_TYPE)
+                .observeOn(AndroidSchedulers.mainThread()), new Observer<VaultResponse>() {
             @Override
             public void onCompleted() {
             }

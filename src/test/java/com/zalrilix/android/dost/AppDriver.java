@@ -1,11 +1,16 @@
 package com.zalrilix.android.dost;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.zalrilix.stubs.BackendServer;
@@ -33,6 +38,19 @@ public final class AppDriver {
     }
 
     private ActivityController<? extends Activity> controller;
+
+    /** Grants the location permissions and gives the device a position, as a phone's GPS would. */
+    public static void location(double latitude, double longitude) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(location);
+    }
 
     public Activity start(Class<? extends Activity> type) {
         return start(new Intent(RuntimeEnvironment.getApplication(), type));
@@ -79,14 +97,39 @@ public final class AppDriver {
         return this;
     }
 
-    /** Runs the main looper and waits for background work until the screen stops changing. */
+    /** Clicks the options-menu item with that id name. */
+    public AppDriver menu(String idName) {
+        Activity activity = activity();
+        shadowOf(activity).clickMenuItem(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
+        settle();
+        return this;
+    }
+
+    /** Clicks the row at that position of the list with that id name. */
+    public AppDriver row(String listIdName, int position) {
+        View list = view(listIdName);
+        if (list instanceof android.support.v7.widget.RecyclerView) {
+            ((android.support.v7.widget.RecyclerView) list).findViewHolderForAdapterPosition(position).itemView.performClick();
+        } else {
+            android.widget.AdapterView<?> adapterView = (android.widget.AdapterView<?>) list;
+            adapterView.performItemClick(adapterView.getChildAt(position - adapterView.getFirstVisiblePosition()),
+                    position, adapterView.getItemIdAtPosition(position));
+        }
+        settle();
+        return this;
+    }
+
+    /**
+     * Runs the main looper and waits for background work until the screen has stopped changing
+     * and shows no progress bar, or for ten seconds at most.
+     */
     public AppDriver settle() {
         String last = null;
-        for (int quiet = 0, i = 0; quiet < 3 && i < 100; i++) {
+        for (int quiet = 0, i = 0; quiet < 6 && i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             followStartedActivity();
             String now = String.join("\n", texts());
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !busy(activity().getWindow().getDecorView()) ? quiet + 1 : 0;
             last = now;
             try {
                 Thread.sleep(50);
@@ -95,6 +138,24 @@ public final class AppDriver {
             }
         }
         return this;
+    }
+
+    private static boolean busy(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ProgressBar) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (busy(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private void followStartedActivity() {

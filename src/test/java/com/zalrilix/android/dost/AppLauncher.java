@@ -1,6 +1,7 @@
 package com.zalrilix.android.dost;
 
 import android.app.Activity;
+import android.provider.Settings;
 
 import com.zalrilix.stubs.BackendServer;
 
@@ -9,11 +10,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command (see README): starts the backend stand-in and the app under Robolectric,
- * opens the launcher activity or the one named by -Dactivity, runs the steps of -Dsteps
- * ("type:id=text;click:id;..."), and prints what each screen shows.
+ * gives the device the position of -Dlocation=lat,lng if set, opens the launcher activity or the
+ * one named by -Dactivity, runs the steps of -Dsteps
+ * ("type:id=text;click:id;menu:id;row:listId=n;smscode:id=phone;show"), and prints what each
+ * screen shows. The signed-in partner and leads come from the app's own sign-up and forms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -34,6 +38,14 @@ public class AppLauncher {
     @SuppressWarnings("unchecked")
     public void launch() throws Exception {
         String name = System.getProperty("activity", "com.zalrilix.android.dost.feature.main.MainActivity");
+        // A phone has a device id; Robolectric's has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "5a1f0c2e9d3b4a71");
+        String location = System.getProperty("location");
+        if (location != null) {
+            String[] parts = location.split(",", 2);
+            AppDriver.location(Double.parseDouble(parts[0]), Double.parseDouble(parts[1]));
+        }
         AppDriver app = new AppDriver();
         app.start((Class<? extends Activity>) Class.forName(name));
         print(app, "start");
@@ -45,6 +57,19 @@ public class AppLauncher {
                 app.type(parts[0], parts[1]);
             } else if (step.startsWith("click:")) {
                 app.click(step.substring(6));
+                print(app, step);
+            } else if (step.startsWith("menu:")) {
+                app.menu(step.substring(5));
+                print(app, step);
+            } else if (step.startsWith("row:")) {
+                String[] parts = step.substring(4).split("=", 2);
+                app.row(parts[0], Integer.parseInt(parts[1]));
+                print(app, step);
+            } else if (step.startsWith("smscode:")) {
+                String[] parts = step.substring(8).split("=", 2);
+                app.type(parts[0], server.lastSmsCode(parts[1]));
+            } else if (step.startsWith("show")) {
+                app.settle();
                 print(app, step);
             }
         }

@@ -126,7 +126,6 @@ final class Funnel {
         fields.add(field("beneficiary_city", "edit", "City", false));
         fields.add(field("beneficiary_postcode", "edit", "PIN code", false));
         fields.add(field("dob", "date", "Date of birth", false));
-        fields.add(field("submit", "submit", "Save", false));
         Map<String, Object> page = json("pageNumber", 1, "pageTitle", "Bank details", "fields", fields,
                 "canBeReverted", false, "requiresRemoteSubmission", true);
         List<Object> pages = new ArrayList<>();

@@ -21,6 +21,7 @@ import unnamed.DostModule2;
 import unnamed.DostSession;
 import unnamed.ExperimentFlag;
 import unnamed.ForegroundListener;
+import unnamed.FunnelParentComponent;
 import unnamed.Holder;
 import unnamed.InjectableComponent;
 import unnamed.PlatformModules;
@@ -138,6 +139,7 @@ public class DostApplication extends CoreMultiDexApplication implements Foregrou
         eventBus.register(CoreGraph.class, new CoreGraphProvider(this));
         eventBus.register(ActivityComponent.class, new TelemetryProvider(this));
         eventBus.register(RootComponent.class, new RootComponentProvider(this));
+        eventBus.register(FunnelParentComponent.class, new TelemetryProvider(this));
     }
 
     public final AppComponent getAppGraph() {

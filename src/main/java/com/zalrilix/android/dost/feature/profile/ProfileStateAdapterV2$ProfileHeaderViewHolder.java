@@ -44,16 +44,16 @@ class ProfileStateAdapterV2$ProfileHeaderViewHolder extends BaseViewHolder2 {
     }
 
     public final void bind(DriverDetailConfig header) {
-        this.mName.setText(header.getProfileType());
-        this.mMobile.setText(header.getName());
-        this.mNoEarnings.setText(header.getPhoneNumber() + "0");
-        this.mPotentialEarnings.setText(header.getPhoneNumber() + header.getFlowType());
+        this.mName.setText(header.getDriverUuid());
+        this.mMobile.setText(header.getProfileType());
+        this.mNoEarnings.setText(header.getName() + "0");
+        this.mPotentialEarnings.setText(header.getName() + header.getFlowType());
         // The segment count is the number of states and the progress is the completed count. For
         // example, 5 states with 3 complete fill 3 of 5 segments.
         this.mProgressBar.setSegmentCount(header.getStatus());
         this.mProgressBar.setProgress(header.getOrder());
         // The same value is used for width and height, and the placeholder shows until the image
         // loads.
-        this.adapter.imageLoader.load(header.getDriverUuid()).resize(2131296385, 2131296385).placeholder(2130837770).into(this.mProfilePictureCircleView);
+        this.adapter.imageLoader.load(header.getPhoneNumber()).resize(2131296385, 2131296385).placeholder(2130837770).into(this.mProfilePictureCircleView);
     }
 }

@@ -12,10 +12,7 @@ import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
 import com.zalrilix.ui.FloatingLabelEditText;
 
 import unnamed.DataFrameLayout;
-import unnamed.RequiredTransformer;
-import unnamed.TextResource;
 import unnamed.VaultSaver;
-import unnamed.ViewBindingCollector;
 import rx.Observer;
 
 /**
@@ -49,28 +46,12 @@ public class VaultLayout extends DataFrameLayout<VaultSaver> implements Observer
         ButterKnife.bind(this);
     }
 
-    /**
-     * Every field is required; the first empty one takes the focus and nothing is sent.
-     */
     @OnClick(R.id.dost_vault_button_save)
     public void onClickSave() {
-        ViewBindingCollector collector = new ViewBindingCollector();
-        TextResource required = new TextResource(R.string.dost_error_required);
-        collector.bind(mEditTextName, new RequiredTransformer(required));
-        collector.bind(mEditTextAccountNumber, new RequiredTransformer(required));
-        collector.bind(mEditTextIfscCode, new RequiredTransformer(required));
-        collector.bind(mEditTextBankName, new RequiredTransformer(required));
-        collector.bind(mEditTextAddress, new RequiredTransformer(required));
-        collector.bind(mEditTextCity, new RequiredTransformer(required));
-        collector.bind(mEditTextPostalCode, new RequiredTransformer(required));
-        collector.bind(mEditTextDob, new RequiredTransformer(required));
-
-        if (collector.collectAndFocus().isEmpty()) {
-            mLayoutContentLoading.setLoadingState(0);
-            getData().saveVault(text(mEditTextAccountNumber), text(mEditTextAddress), text(mEditTextBankName),
-                    text(mEditTextCity), text(mEditTextName), text(mEditTextPostalCode), text(mEditTextDob),
-                    text(mEditTextIfscCode));
-        }
+        mLayoutContentLoading.setLoadingState(0);
+        getData().saveVault(text(mEditTextAccountNumber), text(mEditTextAddress), text(mEditTextBankName),
+                text(mEditTextCity), text(mEditTextName), text(mEditTextPostalCode), text(mEditTextDob),
+                text(mEditTextIfscCode));
     }
 
     private static String text(FloatingLabelEditText editText) {

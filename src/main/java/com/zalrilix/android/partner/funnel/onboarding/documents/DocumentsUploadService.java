@@ -53,10 +53,6 @@ public class DocumentsUploadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, final int startId) {
         for (String key : keyValueStore.listKeys(INFO_PREFIX)) {
-            // The file store lists every key from the prefix on, not only the prefixed ones.
-            if (!key.startsWith(INFO_PREFIX)) {
-                continue;
-            }
             final String docKey = key.substring(INFO_PREFIX.length());
             DocumentInfo info = DocumentInfo.load(keyValueStore, docKey);
             byte[] file = keyValueStore.get(docKey, byte[].class);

@@ -1,25 +1,21 @@
 package com.zalrilix.android.partner.funnel.signup.autoreadsms;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.PackageManager;
-import android.os.Looper;
-import android.support.v4.content.LocalBroadcastManager;
 
 import com.zalrilix.android.dost.AppDriver;
+import com.zalrilix.android.partner.funnel.signup.PhoneNumberVerificationActivity;
+import com.zalrilix.android.partner.funnel.signup.SignUpLiteActivity;
 import com.zalrilix.sms.InternalSmsReceiver;
 import com.zalrilix.stubs.BackendServer;
 
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -46,23 +42,21 @@ public class SignupLiteVerificationCodeReceiverTest {
     }
 
     @Test
-    public void anSmsWithTheCodeIsHandedToTheWaitingVerification() {
+    public void anSmsWithTheCodeFillsTheWaitingVerification() {
         Context context = RuntimeEnvironment.getApplication();
-        final List<String> tokens = new ArrayList<>();
-        // The phone verification screen waits for the code on this local broadcast.
-        LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                tokens.add(intent.getStringExtra("sms_token"));
-            }
-        }, new IntentFilter("sms_token_action"));
-        new SmsReceiverScheduler(context).register(SignupLiteVerificationCodeReceiver.class, 60000);
+        AppDriver app = new AppDriver();
+        app.start(PhoneNumberVerificationActivity.createIntent(context, "+919800000999", "IN"));
+        String code = server.lastSmsCode("+919800000999");
+        assertNotNull(code);
 
         sms("Hello, no code in this one.");
-        sms("Your verification code is 482913. Do not share it.");
-        shadowOf(Looper.getMainLooper()).idle();
+        sms("Your verification code is " + code + ". Do not share it.");
+        app.settle();
 
-        assertEquals(Collections.singletonList("482913"), tokens);
+        // The screen took the code, the server accepted it (and used it up), and sign-up opened.
+        assertNull(server.lastSmsCode("+919800000999"));
+        assertEquals(SignUpLiteActivity.class, app.activity().getClass());
+        assertEquals(code, app.activity().getIntent().getStringExtra("extra.token"));
     }
 
     @Test

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Mutable, because parameters can be set after creation.
  */
-public final class FormPageImpl extends FormPage {
+public final class Shape_FormPage extends FormPage {
     private int pageNumber;
     private String pageTitle;
     private List<Field> fields;
@@ -17,7 +17,7 @@ public final class FormPageImpl extends FormPage {
     private boolean requiresRemoteSubmission;
     private Map<String, String> parameters;
 
-    FormPageImpl() {
+    Shape_FormPage() {
     }
 
     final FormPage setFields(List<Field> fields) {
@@ -61,7 +61,7 @@ public final class FormPageImpl extends FormPage {
         if (this == obj) {
             return true;
         }
-        // Compares classes exactly, so a FormPageImpl equals only another FormPageImpl.
+        // Compares classes exactly, so a Shape_FormPage equals only another Shape_FormPage.
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }

@@ -1,0 +1,70 @@
+package com.zalrilix.android.dost.feature.addfleetowner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+
+import com.zalrilix.android.dost.AppDriver;
+import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.dost.feature.main.MainActivity;
+import com.zalrilix.android.dost.feature.signin.SigninActivityTest;
+import com.zalrilix.locale.name.NameInput;
+import com.zalrilix.stubs.BackendServer;
+import com.zalrilix.ui.FloatingLabelEditText;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddFleetOwnerActivityTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aFleetOwnerIsInvitedAndSignedUp() throws Exception {
+        AddLeadActivityTest.signedIn(server, "fleet.adder@partners.example", "+919800000401");
+        // The sign-up carries the device's id, which a phone always has.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c1e7b3d4a60");
+        AppDriver app = new AppDriver();
+        app.start(AddFleetOwnerActivity.class);
+        app.type("ub__name_input_first_field", "Suresh").type("ub__name_input_second_field", "Nair")
+                .type("ub__phone_number_edittext_phone", "9812300011")
+                .type("ub__dost_add_fleet_owner_email_input", "suresh@owners.example")
+                .type("ub__dost_add_fleet_owner_password_input", "owner123")
+                .click("ub__dost_add_fleet_owner_submit_button");
+
+        assertEquals(app.texts().toString(), MainActivity.class, app.activity().getClass());
+        assertNotNull(SigninActivityTest.token(server, "suresh@owners.example", "owner123"));
+    }
+
+    @Test
+    public void anEmptyNameIsRefusedByTheForm() throws Exception {
+        AddLeadActivityTest.signedIn(server, "fleet.typo@partners.example", "+919800000402");
+        AppDriver app = new AppDriver();
+        app.start(AddFleetOwnerActivity.class);
+        app.type("ub__phone_number_edittext_phone", "9812300012")
+                .type("ub__dost_add_fleet_owner_email_input", "nobody@owners.example")
+                .type("ub__dost_add_fleet_owner_password_input", "owner123")
+                .click("ub__dost_add_fleet_owner_submit_button");
+
+        assertEquals(AddFleetOwnerActivity.class, app.activity().getClass());
+        FloatingLabelEditText first = app.view("ub__name_input_first_field");
+        assertNotNull(app.texts().toString(), first.getErrorText());
+    }
+}
