@@ -12,6 +12,7 @@ import com.zalrilix.android.dost.feature.profile.ProfileLayout;
 import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
 import com.google.common.base.Optional;
 import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 import com.zalrilix.android.dost.R;
 import com.squareup.picasso.Picasso;
 
@@ -65,7 +66,7 @@ public final class DriverDetailController extends PresenterView<ProfileLayout, P
   private void loadDriver(String driverUuid, String profileType) {
     // The bound view is cast to dlv and used as the subscriber, so the layout must implement it or
     // the cast fails at runtime.
-    subscribe(referralRepository.getProfile(driverUuid, profileType)
+    subscribe(referralRepository.getProfile(driverUuid, profileType).observeOn(AndroidSchedulers.mainThread())
             .doOnNext(new DriverDetailImpressionAction(this, profileType))
             .compose(new ApiResultMapper<Profile>()),
         (Observer) getView());

@@ -11,6 +11,7 @@ import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupData;
 import com.zalrilix.android.dost.feature.profile.ProfileLayoutV2;
 import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
 import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 import com.zalrilix.android.dost.R;
 import com.squareup.picasso.Picasso;
 
@@ -64,7 +65,7 @@ public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV
   private void loadDriver(String driverUuid, String profileType) {
     // The bound view is cast to dlv and used as the subscriber, so the layout must implement it or
     // the cast fails at runtime.
-    subscribe(referralRepository.getProfile(driverUuid, profileType)
+    subscribe(referralRepository.getProfile(driverUuid, profileType).observeOn(AndroidSchedulers.mainThread())
             .doOnNext(new DriverDetailV2ImpressionAction(this, profileType))
             .compose(new ApiResultMapper<Profile>()),
         (Observer) getView());

@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 
 /**
@@ -127,6 +128,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
     private void loadLeads(String key, int page) {
         if (fleetOwnerEnabled) {
             subscribe(referralsApi.getLeadBuckets(key, page)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(new Action1<ReferralDataByLeadBuckets>() {
                         @Override
                         public void call(ReferralDataByLeadBuckets data) {
@@ -142,6 +144,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
                     .compose(new RequestTransformer()), getView().createBucketsObserver());
         } else {
             subscribe(referralsApi.getInvites(key, page)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(new Action1<ReferralData>() {
                         @Override
                         public void call(ReferralData referralData) {

@@ -10,6 +10,7 @@ import com.zalrilix.android.dost.feature.profile.ProfileActivity;
 import com.zalrilix.android.dost.feature.search.SearchLayout;
 import com.zalrilix.android.onboarding.realtime.response.referrals.SearchResult;
 import com.zalrilix.mvc.app.MvcActivity;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Search presenter. It submits queries, shows results in SearchLayout, and opens a profile for a
@@ -65,7 +66,7 @@ public final class SearchRouter extends PresenterView implements SearchListener
 	@Override public final void onQuerySubmitted(String query)
 	{
 		// Results go to the layout's callback, so onCreate must have set the view first.
-		this.subscribe(this.searchRepository.searchInvites(query).compose(new RequestTransformer()),
+		this.subscribe(this.searchRepository.searchInvites(query).observeOn(AndroidSchedulers.mainThread()).compose(new RequestTransformer()),
 				((SearchLayout) this.getView()).createSearchCallback());
 		this.analytics.track(AnalyticsEvent.create("tap")
 				.setName(DostEvent.DOST_SEARCH_QUERY)

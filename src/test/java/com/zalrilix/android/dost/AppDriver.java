@@ -120,8 +120,8 @@ public final class AppDriver {
     }
 
     /**
-     * Runs the main looper and waits for background work until the screen has stopped changing
-     * and shows no progress bar, or for ten seconds at most.
+     * Runs the main looper and waits for background work until no request is running and the
+     * screen has stopped changing and shows no progress bar, or for ten seconds at most.
      */
     public AppDriver settle() {
         String last = null;
@@ -129,7 +129,8 @@ public final class AppDriver {
             shadowOf(Looper.getMainLooper()).idle();
             followStartedActivity();
             String now = String.join("\n", texts());
-            quiet = now.equals(last) && !busy(activity().getWindow().getDecorView()) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !requestRunning()
+                    && !busy(activity().getWindow().getDecorView()) ? quiet + 1 : 0;
             last = now;
             try {
                 Thread.sleep(50);
@@ -138,6 +139,16 @@ public final class AppDriver {
             }
         }
         return this;
+    }
+
+    /** Retrofit names its worker thread after the request while it runs one. */
+    private static boolean requestRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Retrofit-") && !thread.getName().equals("Retrofit-Idle")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean busy(View view) {

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (see README): starts the backend stand-in and the app under Robolectric,
@@ -79,6 +80,10 @@ public class AppLauncher {
         System.out.println("== " + app.activity().getClass().getName() + " (after " + after + ")");
         for (String line : app.texts()) {
             System.out.println("   " + line);
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            System.out.println("   toast: " + toast);
         }
     }
 }

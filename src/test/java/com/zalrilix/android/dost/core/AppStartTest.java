@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.dost.feature.pitchtool.PitchToolActivity;
 import com.zalrilix.android.dost.feature.signin.SigninActivity;
 
+import com.zalrilix.stubs.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +32,18 @@ import unnamed.RootComponent;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void applicationStartsAndActivitiesOnBothBasesAreCreated() {
@@ -47,6 +64,22 @@ public class AppStartTest {
         PitchToolActivity pitchTool = Robolectric.buildActivity(PitchToolActivity.class).setup().get();
         assertNotNull(pitchTool.getActivityComponent());
         assertTrue(showsContent(pitchTool));
+    }
+
+    @Test
+    public void theForegroundEventIsSentThroughTheAnalyticsApi() throws Exception {
+        DostApplication application = (DostApplication) RuntimeEnvironment.getApplication();
+        // What the lifecycle tracker calls when the first activity starts.
+        application.onForeground();
+        application.analyticsClient.flush();
+        for (int i = 0; i < 100 && !sentForeground(server); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(server.events().toString(), sentForeground(server));
+    }
+
+    private static boolean sentForeground(BackendServer server) {
+        return server.events().toString().contains("FOREGROUND");
     }
 
     private static boolean showsContent(Activity activity) {
