@@ -120,12 +120,39 @@ public final class NetworkClient {
                 });
     }
 
+    /**
+     * Fetches the partner's current step and starts its screen.
+     */
+    @SuppressWarnings("unchecked")
+    public void fetchNextStep() {
+        onboardingClient.getUnifiedNextStep(activityNavigator.getUuid(), null,
+                Locale.getDefault().toString(), null)
+                .compose(new StepResponseMapper(gson, stepActivityRouter, null, dispatcher))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action1<StepResult>() {
+                    @Override
+                    public void call(StepResult result) {
+                        openNextStep(result, null);
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable error) {
+                        errors.call((OnboardingException) error);
+                    }
+                });
+    }
+
+    /**
+     * Starts the screen of the step in result; step is the one submitted, or null after a fetch.
+     */
     private void openNextStep(StepResult result, BaseStep step) {
-        submissions.call(step.getStepId());
-        onboardingAnalytics.trackStepResult(result, false, step.getStepType());
+        if (step != null) {
+            submissions.call(step.getStepId());
+        }
         BaseStep next = result.getStep();
+        onboardingAnalytics.trackStepResult(result, step == null, (step == null ? next : step).getStepType());
         stepRelay.publish(next);
-        Intent intent = stepActivityRouter.createIntent(next, false);
+        Intent intent = stepActivityRouter.createIntent(next, step == null);
         if (intent != null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             application.startActivity(intent);

@@ -219,9 +219,9 @@ public final class BackendServer {
         return funnel.submissions();
     }
 
-    /** Replaces the funnel's step list (each a step JSON with at least stepType and stepId). */
-    public synchronized void setFunnelSteps(List<Map<String, Object>> steps) {
-        funnel.setSteps(steps);
+    /** Replaces the funnel's step list with the catalog's steps of these ids (see Funnel). */
+    public synchronized void setFunnelSteps(String... stepIds) {
+        funnel.setSteps(stepIds);
     }
 
     // ---- routing ----

@@ -16,8 +16,14 @@ import java.util.UUID;
  */
 final class Funnel {
     static final String PREFIX = "/rt/onboarding/partner-funnel";
+    /** The funnel's steps in order, by step id; the setting funnel.steps gives another list. */
+    static final String DEFAULT_STEPS = "upgrade,territorySelect,optionSelect,flowAlternativeV2,"
+            + "backgroundCheckHeavy,legalConsent,backgroundCheck,endorsements,documentsList,document,vehicle,"
+            + "vehicleRequirements,vehicleWithSolutions,vehicleInspection,locations,finished";
 
     private final BackendServer server;
+    /** Each step the funnel knows, by step id, as the server sends it. */
+    private final Map<String, Map<String, Object>> catalog = new LinkedHashMap<>();
     private List<Map<String, Object>> steps = new ArrayList<>();
     private final Map<String, Integer> positions = new HashMap<>();
     private final List<Map<String, Object>> submissions = new ArrayList<>();
@@ -28,8 +34,10 @@ final class Funnel {
 
     Funnel(BackendServer server) {
         this.server = server;
-        steps.add(json("stepType", "legalConsent", "stepId", "legalConsent"));
-        steps.add(json("stepType", "finished", "stepId", "finished"));
+        ChoiceSteps.addTo(catalog);
+        VehicleSteps.addTo(catalog);
+        PartnerSteps.addTo(catalog);
+        setSteps(System.getProperty("funnel.steps", DEFAULT_STEPS).split(","));
     }
 
     void register() {
@@ -61,20 +69,30 @@ final class Funnel {
         return new ArrayList<>(submissions);
     }
 
-    void setSteps(List<Map<String, Object>> steps) {
-        this.steps = new ArrayList<>(steps);
+    /** The steps of the catalog with these ids, in this order; unknown ids are skipped. */
+    void setSteps(String... stepIds) {
+        steps = new ArrayList<>();
+        for (String id : stepIds) {
+            if (catalog.containsKey(id.trim())) {
+                steps.add(catalog.get(id.trim()));
+            }
+        }
         positions.clear();
     }
 
     /** The partner's current step, with a stepUuid of its own. */
     private Map<String, Object> step(String partnerUuid) {
-        int position = positions.containsKey(partnerUuid) ? positions.get(partnerUuid) : 0;
+        int position = positionOf(partnerUuid);
         Map<String, Object> step = new LinkedHashMap<>(steps.get(Math.min(position, steps.size() - 1)));
+        step.remove("requires");
         step.put("stepUuid", UUID.nameUUIDFromBytes((partnerUuid + "/" + position).getBytes(StandardCharsets.UTF_8)).toString());
         return step;
     }
 
-    /** Records {stepId, stepUuid, data} for the current step and answers the next one. */
+    /**
+     * Records {stepId, stepUuid, data} for the current step and answers the next one. A step's
+     * "requires" lists the data keys that must not be empty.
+     */
     private Object submitStep(Call call) {
         String partnerUuid = call.param("partnerUuid");
         Map<String, Object> body = call.body(server.gson);
@@ -82,12 +100,23 @@ final class Funnel {
         if (!String.valueOf(current.get("stepId")).equals(Call.str(body, "stepId"))) {
             throw BackendServer.invalid("This step is out of date; reload it.");
         }
+        Map<String, Object> data = Call.obj(body, "data");
+        @SuppressWarnings("unchecked")
+        List<String> requires = (List<String>) steps.get(Math.min(positionOf(partnerUuid), steps.size() - 1)).get("requires");
+        for (String key : requires == null ? new ArrayList<String>() : requires) {
+            if (data == null || Call.blank(Call.str(data, key))) {
+                throw BackendServer.invalid("This step needs " + key + ".");
+            }
+        }
         Map<String, Object> submission = json("partnerUuid", partnerUuid, "stepId", current.get("stepId"),
-                "stepType", current.get("stepType"), "data", Call.obj(body, "data"));
+                "stepType", current.get("stepType"), "data", data);
         submissions.add(submission);
-        int position = positions.containsKey(partnerUuid) ? positions.get(partnerUuid) : 0;
-        positions.put(partnerUuid, Math.min(position + 1, steps.size() - 1));
+        positions.put(partnerUuid, Math.min(positionOf(partnerUuid) + 1, steps.size() - 1));
         return step(partnerUuid);
+    }
+
+    private int positionOf(String partnerUuid) {
+        return positions.containsKey(partnerUuid) ? positions.get(partnerUuid) : 0;
     }
 
     private static Map<String, Object> field(String id, String type, String label, boolean required) {

@@ -13,8 +13,8 @@ import unnamed.NetworkClient;
 import unnamed.OnboardingException;
 
 /**
- * Host of the funnel's start: shows progress while the next step is on its way, and the funnel's
- * errors as messages. The step's own screen replaces it once the step arrives.
+ * Host of the funnel's start: fetches the partner's next step and shows progress while it is on
+ * its way, and the funnel's errors as messages. The step's own screen replaces it once the step arrives.
  */
 public class OnboardingActivity extends PartnerFunnelActivity {
 
@@ -38,6 +38,7 @@ public class OnboardingActivity extends PartnerFunnelActivity {
                 messageDisplayer.show(OnboardingActivity.this, error.getMessage());
             }
         });
+        networkClient.fetchNextStep();
     }
 
     @Override
