@@ -13,6 +13,7 @@ import com.squareup.picasso.Picasso;
 import com.zalrilix.android.dost.BuildConfig;
 import com.zalrilix.android.dost.core.DostApplication;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.vault.field.Field;
+import com.zalrilix.form.model.Component;
 import com.zalrilix.experiment.network.ExperimentApi;
 import com.zalrilix.experiment.ui.ExperimentUiApi;
 
@@ -94,6 +95,7 @@ public class AppModule {
         return new GsonBuilder()
                 .registerTypeAdapterFactory(new ShapeAdapterFactory())
                 .registerTypeAdapter(Field.class, new FieldDeserializer())
+                .registerTypeAdapter(Component.class, new ComponentDeserializer())
                 .create();
     }
 

@@ -62,6 +62,7 @@ public abstract class BaseStepController<T extends BaseStep, L extends BaseStepL
             @Override
             public void onNext(OnboardingException error) {
                 hideLoading();
+                getLayout().showError(error);
             }
         });
     }

@@ -73,7 +73,7 @@ public final class DocumentPresenter extends DocumentStepPresenter<DocumentStep,
 
     @Override
     protected BaseMetadata getMetadata() {
-        return null;
+        return step.getMetadata();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.zalrilix.mvc.app.MvcActivity;
 /**
  * A step that ends in taking a photo of a document. The subclass gives the texts shown around
  * the camera, the step's extra and the metadata to collect; startDocumentCapture opens the photo
- * screen with them.
+ * screen with them and with the document's id and owner.
  */
 public abstract class DocumentStepPresenter<T extends BaseStep, L extends BaseStepLayout> extends BaseStepController<T, L> {
 
@@ -31,9 +31,21 @@ public abstract class DocumentStepPresenter<T extends BaseStep, L extends BaseSt
 
     protected abstract BaseMetadata getMetadata();
 
+    /**
+     * The document's id among the step's documents; a step of one document has id 0.
+     */
+    protected int getDocumentId() {
+        return 0;
+    }
+
+    protected String getOwnerUuid() {
+        return activityNavigator.getUuid();
+    }
+
     protected final void startDocumentCapture() {
         Activity activity = getActivity();
         activity.startActivity(OnboardingPhotoActivity.createIntent(activity, step,
-                getCameraInstruction(), getPreviewInstruction(), getExtra(), getMetadata()));
+                getCameraInstruction(), getPreviewInstruction(), getExtra(), getMetadata(),
+                getDocumentId(), getOwnerUuid()));
     }
 }

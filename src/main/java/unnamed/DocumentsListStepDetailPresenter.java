@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.zalrilix.android.partner.funnel.onboarding.steps.BaseStepLayout;
 import com.zalrilix.android.partner.funnel.onboarding.steps.documentslist.HelixDocumentListStepDetailLayout;
@@ -10,6 +11,8 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.docu
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.documentlist.Document;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.documentlist.DocumentsListStep;
 import com.zalrilix.mvc.app.MvcActivity;
+
+import java.util.List;
 
 /**
  * One document of a documents-list step: its texts and sample image, and the take-photo button
@@ -75,6 +78,25 @@ public final class DocumentsListStepDetailPresenter extends DocumentStepPresente
     @Override
     protected BaseMetadata getMetadata() {
         return null;
+    }
+
+    /**
+     * The document's position in the step's list, found by its title.
+     */
+    @Override
+    protected int getDocumentId() {
+        List<Document> documents = step.getModels().getDocuments();
+        for (int i = 0; i < documents.size(); i++) {
+            if (TextUtils.equals(documents.get(i).getTitle(), document.getTitle())) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    protected String getOwnerUuid() {
+        return DocumentUtils.resolveUuid(document, activityNavigator);
     }
 
     @Override

@@ -15,6 +15,7 @@ import java.util.Stack;
 import rx.Observable;
 import rx.Observer;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Root controller of the flow. It owns container2 and attaches the splash, info, list, details and
@@ -122,7 +123,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
      * list.
      */
     final void loadNearestLocation() {
-        locationStream
+        locationStream.first()
                 .compose(LifecycleBinder.bindController(this))
                 .subscribe(new Observer<LocationResult>() {
                     @Override
@@ -196,7 +197,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
         if (isOpen) {
             analytics.track(AnalyticsEvent3.DO_FIRST_TRIP_TO_OFFICE_ALERT_CLOSED.name(), null);
             smsSender.sendCommunications(tripState.getPhoneNumber(), tripState.getUuid(),
-                    OnboardingComms$Template.SMS_FIRST_TRIP_TOP_OFFICE_CLOSED_FORM);
+                    OnboardingComms$Template.SMS_FIRST_TRIP_TOP_OFFICE_CLOSED_FORM).subscribe(Actions.empty(), Actions.empty());
         } else {
             analytics.track(AnalyticsEvent3.DO_FIRST_TRIP_TO_OFFICE_ALERT_SKIP.name(), null);
         }

@@ -17,6 +17,7 @@ import com.zalrilix.paper.PaperActivity;
 import java.util.Locale;
 import rx.Observable;
 import rx.functions.Action1;
+import rx.functions.Actions;
 import com.zalrilix.android.dost.R;
 
 /**
@@ -146,7 +147,7 @@ public final class LocationDetailsStep extends OfficeStep<FirstTripToOfficeView>
     final void openDirections() {
         analytics.track(AnalyticsTrigger.DO_FIRST_TRIP_TO_OFFICE_LOCATION_DIRECTIONS.name(), location.getLotUuid());
         smsSender.sendCommunications(tripState.getPhoneNumber(), tripState.getUuid(), location.getLotUuid(),
-                OnboardingComms$Template.SMS_FIRST_TRIP_TO_OFFICE_LOT_FORM);
+                OnboardingComms$Template.SMS_FIRST_TRIP_TO_OFFICE_LOT_FORM).subscribe(Actions.empty(), Actions.empty());
         // Locale.ENGLISH keeps '.' as the decimal separator. 37.5 and -122.25 give
         // "geo:37.500000,-122.250000?q=" followed by the URL-encoded address.
         String template = String.format(Locale.ENGLISH, "geo:%f,%f?q=%s", location.getLat(), location.getLng(),

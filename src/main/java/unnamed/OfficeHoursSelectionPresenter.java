@@ -30,6 +30,7 @@ public final class OfficeHoursSelectionPresenter extends BaseMvcPresenter<Recycl
     protected final void onCreate(Context context, Bundle savedInstanceState) {
         super.onCreate(context, savedInstanceState);
         RecyclerView list = new RecyclerView(context);
+        list.setId(com.zalrilix.android.dost.R.id.ub__partner_funnel_step_recyclerview);
         list.setLayoutManager(new LinearLayoutManager(context));
         LocationListAdapter adapter = new LocationListAdapterBuilder(context)
                 .setHeaderText(header)

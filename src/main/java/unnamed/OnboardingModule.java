@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.vault.field.Field;
+import com.zalrilix.form.model.Component;
 
 import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
@@ -33,6 +34,7 @@ public final class OnboardingModule {
         return new GsonBuilder()
                 .registerTypeAdapterFactory(new ShapeAdapterFactory())
                 .registerTypeAdapter(Field.class, new FieldDeserializer())
+                .registerTypeAdapter(Component.class, new ComponentDeserializer())
                 .create();
     }
 

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Preconditions;
 import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Requests an SMS token on create and accepts a token read from SMS. It verifies an entered token
@@ -182,7 +183,7 @@ public final class PhoneVerificationPresenter extends PresenterView
         smsRetriever.register(SignupLiteVerificationCodeReceiver.class, TOKEN_TIMEOUT_MILLIS);
         // The receiver and the retriever are set up before the request, so an SMS that arrives
         // right after the request can be caught.
-        subscribe(tokenService.requestToken(sessionId, AppInfo.getLanguage(getActivity()), phoneNumber), requestTokenCallback);
+        subscribe(tokenService.requestToken(sessionId, AppInfo.getLanguage(getActivity()), phoneNumber).observeOn(AndroidSchedulers.mainThread()), requestTokenCallback);
         analytics.trackStep(AnalyticsEvent3.DO_PHONE_NUMBER_VERIFICATION);
     }
 
@@ -208,9 +209,9 @@ public final class PhoneVerificationPresenter extends PresenterView
                 ((PhoneVerificationView) getView()).showLoading(getActivity().getString(ResourceIds2.ub__partner_funnel_loading));
                 // Send a fixed version name when the duplicate redirect experiment is enabled
                 if (experiments.isEnabled(ExperimentFlag2.DO_OPTIMISTIC_PHONE_NUMBER_DUPLICATE_REDIRECT)) {
-                    subscribe(tokenService.verifyToken(phoneNumber, enteredToken, "nob:2.1.0"), verifyTokenCallback);
+                    subscribe(tokenService.verifyToken(phoneNumber, enteredToken, "nob:2.1.0").observeOn(AndroidSchedulers.mainThread()), verifyTokenCallback);
                 } else {
-                    subscribe(tokenService.verifyToken(phoneNumber, enteredToken, ""), verifyTokenCallback);
+                    subscribe(tokenService.verifyToken(phoneNumber, enteredToken, "").observeOn(AndroidSchedulers.mainThread()), verifyTokenCallback);
                 }
             } else {
                 ((PhoneVerificationView) getView()).showTokenError(getActivity().getString(ResourceIds2.ub__partner_funnel_required));
@@ -226,7 +227,7 @@ public final class PhoneVerificationPresenter extends PresenterView
             // Clears any earlier error before a new request.
             view.showTokenError(null);
             view.showLoading(getActivity().getString(ResourceIds2.ub__partner_funnel_loading));
-            subscribe(tokenService.requestToken(sessionId, AppInfo.getLanguage(getActivity()), phoneNumber), requestTokenCallback);
+            subscribe(tokenService.requestToken(sessionId, AppInfo.getLanguage(getActivity()), phoneNumber).observeOn(AndroidSchedulers.mainThread()), requestTokenCallback);
         }
     }
 

@@ -16,6 +16,7 @@ import com.zalrilix.form.model.SelectComponent;
 import com.zalrilix.form.model.TextInputComponent;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import com.squareup.picasso.Picasso;
@@ -122,6 +123,17 @@ public final class SignupFormView extends FormViewBase {
             }
         }
         return sb.toString();
+    }
+
+    /**
+     * Each field's value keyed by its component id, in componentViews order.
+     */
+    public final Map<String, Object> getValues() {
+        Map<String, Object> values = new LinkedHashMap<>();
+        for (Map.Entry<String, ComponentView> entry : componentViews.entrySet()) {
+            values.put(entry.getKey(), entry.getValue().getValue());
+        }
+        return values;
     }
 
     public final void requestFirstFocus() {

@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import rx.android.MainThreadSubscription;
@@ -86,7 +87,8 @@ public final class TokenLoginWebView extends FrameLayout {
         uri = Uri.parse(nextUrl);
         try {
             String postParams = String.format(Locale.US, "temp_token=%s&next=%s", encodeParam(token), encodeParam(uri.toString()));
-            webView.postUrl("https://partners.portal.example/login_via_token/login", postParams.getBytes("UTF-8"));
+            webView.postUrl(MirrorHosts.hosts(Collections.singletonList("https://partners.portal.example")).get(0).replaceAll("/+$", "")
+                    + "/login_via_token/login", postParams.getBytes("UTF-8"));
             return true;
         } catch (UnsupportedEncodingException e) {
             return false;

@@ -46,6 +46,7 @@ public final class VehicleInspectionSelectionPresenter extends BaseMvcPresenter<
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         RecyclerView list = new RecyclerView(context);
+        list.setId(com.zalrilix.android.dost.R.id.ub__partner_funnel_step_recyclerview);
         list.setLayoutManager(new LinearLayoutManager(context));
         LocationListAdapter adapter = new LocationListAdapterBuilder(context)
                 .setLocations(locations)

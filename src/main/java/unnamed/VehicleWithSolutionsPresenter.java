@@ -41,7 +41,7 @@ public final class VehicleWithSolutionsPresenter extends BaseMvcPresenter<TokenL
         // The view must exist before subscribing, because handleResult calls getView().
         setView(new TokenLoginWebView(context));
 
-        subscribe(tokenRepository.loginViaToken(navigator.getUuid(), navigator.getToken()), new rx.Observer<LoginViaTokenResult>() {
+        subscribe(tokenRepository.loginViaToken(navigator.getUuid(), navigator.getToken()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()), new rx.Observer<LoginViaTokenResult>() {
             @Override
             public void onNext(LoginViaTokenResult token) {
                 handleResult(token);

@@ -2,6 +2,8 @@ package com.zalrilix.android.dost;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -9,6 +11,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsSpinner;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -18,8 +21,12 @@ import com.zalrilix.stubs.BackendServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +45,8 @@ public final class AppDriver {
     }
 
     private ActivityController<? extends Activity> controller;
+    /** The screens that started the current one for a result, with the intents they sent. */
+    private final Deque<Object[]> openers = new ArrayDeque<>();
 
     /** Grants the location permissions and gives the device a position, as a phone's GPS would. */
     public static void location(double latitude, double longitude) {
@@ -83,8 +92,12 @@ public final class AppDriver {
         return view;
     }
 
+    /** Types into the view with that id name, or into the n-th of them with "idName#n". */
     public AppDriver type(String idName, String text) {
-        View view = view(idName);
+        String[] parts = idName.split("#", 2);
+        View view = parts.length == 1 ? view(idName) : all(activity().getWindow().getDecorView(),
+                activity().getResources().getIdentifier(parts[0], "id", activity().getPackageName()),
+                new ArrayList<View>()).get(Integer.parseInt(parts[1]));
         EditText edit = view instanceof EditText ? (EditText) view : findEditText(view);
         edit.setText(text);
         settle();
@@ -105,10 +118,50 @@ public final class AppDriver {
         return this;
     }
 
-    /** Clicks the row at that position of the list with that id name. */
+    /** Clicks the first view that shows exactly this text. */
+    public AppDriver tap(String text) {
+        if (!tap(activity().getWindow().getDecorView(), text)) {
+            throw new AssertionError("nothing shows " + text + " on " + activity().getClass().getSimpleName());
+        }
+        settle();
+        return this;
+    }
+
+    private static boolean tap(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Clicks the button ("positive", "negative" or "neutral") of the dialog shown last. */
+    public AppDriver dialog(String button) {
+        int which = "positive".equals(button) ? AlertDialog.BUTTON_POSITIVE
+                : "negative".equals(button) ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_NEUTRAL;
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        (dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(which)
+                : ((android.support.v7.app.AlertDialog) dialog).getButton(which)).performClick();
+        settle();
+        return this;
+    }
+
+    /** Clicks the row at that position of the list with that id name, or selects it in a spinner. */
     public AppDriver row(String listIdName, int position) {
         View list = view(listIdName);
-        if (list instanceof android.support.v7.widget.RecyclerView) {
+        AbsSpinner spinner = list instanceof AbsSpinner ? (AbsSpinner) list : findSpinner(list);
+        if (spinner != null) {
+            spinner.setSelection(position);
+        } else if (list instanceof android.support.v7.widget.RecyclerView) {
             ((android.support.v7.widget.RecyclerView) list).findViewHolderForAdapterPosition(position).itemView.performClick();
         } else {
             android.widget.AdapterView<?> adapterView = (android.widget.AdapterView<?>) list;
@@ -169,10 +222,26 @@ public final class AppDriver {
         return false;
     }
 
+    /** Follows a screen the app starts, and goes back with its result when one started for a result ends. */
+    @SuppressWarnings("unchecked")
     private void followStartedActivity() {
+        if (activity().isFinishing() && !openers.isEmpty()) {
+            Activity done = activity();
+            Object[] opener = openers.pop();
+            controller = (ActivityController<? extends Activity>) opener[0];
+            shadowOf(activity()).receiveResult((Intent) opener[1], shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            return;
+        }
         Intent next = shadowOf(activity()).getNextStartedActivity();
         if (next != null && next.getComponent() != null
                 && next.getComponent().getPackageName().equals(activity().getPackageName())) {
+            ShadowActivity.IntentForResult started;
+            do {
+                started = shadowOf(activity()).getNextStartedActivityForResult();
+            } while (started != null && !started.intent.filterEquals(next));
+            if (started != null && started.requestCode >= 0) {
+                openers.push(new Object[] {controller, next});
+            }
             start(next);
         }
     }
@@ -239,5 +308,33 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    private static AbsSpinner findSpinner(View view) {
+        if (view instanceof AbsSpinner) {
+            return (AbsSpinner) view;
+        }
+        if (view instanceof ViewGroup && !(view instanceof android.widget.AdapterView)
+                && !(view instanceof android.support.v7.widget.RecyclerView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                AbsSpinner found = findSpinner(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<View> all(View view, int id, List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
+        return found;
     }
 }

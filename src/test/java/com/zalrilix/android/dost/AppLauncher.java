@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
  * The start command (see README): starts the backend stand-in and the app under Robolectric,
  * gives the device the position of -Dlocation=lat,lng if set, opens the launcher activity or the
  * one named by -Dactivity, runs the steps of -Dsteps
- * ("type:id=text;click:id;menu:id;row:listId=n;smscode:id=phone;open:activity class;show"), and prints what each
+ * ("type:id=text;click:id;menu:id;row:listId=n;smscode:id=phone;text:label;dialog:negative;open:activity class;show"), and prints what each
  * screen shows. The signed-in partner and leads come from the app's own sign-up and forms.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +69,12 @@ public class AppLauncher {
             } else if (step.startsWith("smscode:")) {
                 String[] parts = step.substring(8).split("=", 2);
                 app.type(parts[0], server.lastSmsCode(parts[1]));
+            } else if (step.startsWith("text:")) {
+                app.tap(step.substring(5));
+                print(app, step);
+            } else if (step.startsWith("dialog:")) {
+                app.dialog(step.substring(7));
+                print(app, step);
             } else if (step.startsWith("open:")) {
                 app.start((Class<? extends Activity>) Class.forName(step.substring(5)));
                 print(app, step);

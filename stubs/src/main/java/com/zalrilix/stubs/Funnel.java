@@ -35,7 +35,10 @@ final class Funnel {
     Funnel(BackendServer server) {
         this.server = server;
         ChoiceSteps.addTo(catalog);
+        InfoSteps.addTo(catalog);
+        DocumentSteps.addTo(catalog);
         VehicleSteps.addTo(catalog);
+        LocationSteps.addTo(catalog);
         PartnerSteps.addTo(catalog);
         setSteps(System.getProperty("funnel.steps", DEFAULT_STEPS).split(","));
     }
@@ -85,6 +88,8 @@ final class Funnel {
         int position = positionOf(partnerUuid);
         Map<String, Object> step = new LinkedHashMap<>(steps.get(Math.min(position, steps.size() - 1)));
         step.remove("requires");
+        InfoSteps.fillVisitor(step, server.partners.get(partnerUuid));
+        DocumentSteps.markSent(step, partnerUuid, submissions);
         step.put("stepUuid", UUID.nameUUIDFromBytes((partnerUuid + "/" + position).getBytes(StandardCharsets.UTF_8)).toString());
         return step;
     }
@@ -111,7 +116,9 @@ final class Funnel {
         Map<String, Object> submission = json("partnerUuid", partnerUuid, "stepId", current.get("stepId"),
                 "stepType", current.get("stepType"), "data", data);
         submissions.add(submission);
-        positions.put(partnerUuid, Math.min(positionOf(partnerUuid) + 1, steps.size() - 1));
+        if (!DocumentSteps.documentsLeft(current, partnerUuid, submissions)) {
+            positions.put(partnerUuid, Math.min(positionOf(partnerUuid) + 1, steps.size() - 1));
+        }
         return step(partnerUuid);
     }
 
@@ -123,16 +130,24 @@ final class Funnel {
         return json("id", id, "type", type, "label", label, "isRequired", required, "editable", true);
     }
 
-    /** RegistrationForm; its form's field ids are the keys the sign-up then reads. */
+    /** A "textinput" form component; inputType (an "input_type" option) may be null. */
+    private static Map<String, Object> textInput(String id, String title, boolean required, String inputType) {
+        Map<String, Object> component = json("id", id, "type", "textinput", "title", title, "required", required);
+        if (inputType != null) {
+            component.put("options", json("input_type", json("string_value", inputType)));
+        }
+        return component;
+    }
+
+    /** RegistrationForm; its components' ids are the keys of the answers that the sign-up posts. */
     private Object signupForm() {
-        List<Object> fields = new ArrayList<>();
-        fields.add(field("first_name", "edit", "First name", true));
-        fields.add(field("last_name", "edit", "Last name", true));
-        fields.add(field("email", "edit", "Email", true));
-        fields.add(field("phone", "edit", "Phone number", true));
-        fields.add(field("password", "edit", "Password", true));
-        fields.add(field("submit", "submit", "Sign up", false));
-        return json("form", json("fields", fields), "is_polymorphism_allowed", false,
+        List<Object> components = new ArrayList<>();
+        components.add(textInput("first_name", "First name", true, null));
+        components.add(textInput("last_name", "Last name", true, null));
+        components.add(textInput("email", "Email", true, "text_email_address"));
+        components.add(textInput("password", "Password", true, "text_password"));
+        components.add(textInput("referral_code", "Invite code (optional)", false, null));
+        return json("form", json("components", components), "is_polymorphism_allowed", false,
                 "legal_consent", "By signing up you agree to the terms of service.",
                 "header_text", "Sign up to drive", "top_bullet", "Earn on your own schedule",
                 "middle_bullet", "Get paid every week", "bottom_bullet", "Help whenever you need it");

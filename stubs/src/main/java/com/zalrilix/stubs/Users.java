@@ -151,6 +151,15 @@ final class Users {
         if (!checkSmsCode(Call.str(body, "phoneNumber"), Call.str(body, "smsToken"))) {
             throw new BackendServer.ApiError(400, "rtapi.users.sms_token.invalid", "The code is wrong. Check the SMS and try again.", null);
         }
+        // A client that sends its variant can take the partner with this phone to sign-in (1004).
+        if (!Call.blank(call.header("X-Uber-Df-Variant"))) {
+            for (Partner p : server.partners.values()) {
+                if (BackendServer.samePhone(Call.str(body, "phoneNumber"), p.phone)) {
+                    throw new BackendServer.ApiError(409, "rtapi.users.phone_number.duplicate", "This phone number already has an account.",
+                            json("error_code", 1004, "title", "Account exists", "message", "This phone number already has an account. Sign in instead."));
+                }
+            }
+        }
         return null;
     }
 

@@ -27,6 +27,7 @@ public final class HelixFinishedPage extends PageHolder<LinearLayout> {
 
         Button openDriverApp = new Button(context);
         openDriverApp.setText(R.string.ub__partner_funnel_open_driver_app);
+        openDriverApp.setId(R.id.ub__partner_funnel_step_footer_action_button);
         openDriverApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -5,11 +5,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
+import android.support.v4.util.ArrayMap;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.cameraview.CameraView;
 import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelActivity;
+import com.zalrilix.android.partner.funnel.onboarding.documents.DocumentsUploadService;
+import com.zalrilix.android.partner.funnel.onboarding.steps.document.metadata.MetadataActivity;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.Extra;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.metadata.BaseMetadata;
@@ -17,17 +20,26 @@ import com.zalrilix.photo.CameraControls;
 import com.zalrilix.photo.PhotoMask;
 import com.zalrilix.photo.ReviewControls;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Collections;
 
+import unnamed.ActivityComponent;
+import unnamed.ActivityLookup;
 import unnamed.ContentListener;
+import unnamed.DocumentInfo;
 import unnamed.FunnelActivityComponent;
+import unnamed.KeyValueStore;
+import unnamed.NetworkClient;
 import unnamed.ReviewCallback;
 
 /**
  * Takes the photo of a document: the camera with the document mask and the camera instruction,
  * then the review of the picture with the preview instruction. The shoot button takes a picture,
- * the gallery button picks one, the switch button turns the camera round.
+ * the gallery button picks one, the switch button turns the camera round. An accepted picture,
+ * with the fields of the document's metadata form when it has one, is left to
+ * DocumentsUploadService to upload, and the step is submitted.
  */
 public class OnboardingPhotoActivity extends PartnerFunnelActivity implements ContentListener, ReviewCallback {
 
@@ -36,25 +48,34 @@ public class OnboardingPhotoActivity extends PartnerFunnelActivity implements Co
     private static final String EXTRA_PREVIEW_INSTRUCTION = "extra.preview_instruction";
     private static final String EXTRA_EXTRA = "extra.extra";
     private static final String EXTRA_METADATA = "extra.metadata";
+    private static final String EXTRA_DOCUMENT_ID = "extra.document_id";
+    private static final String EXTRA_OWNER_UUID = "extra.owner_uuid";
     private static final int REQUEST_GALLERY = 1;
+    private static final int REQUEST_METADATA = 2;
+
+    private NetworkClient networkClient;
+    private byte[] photo;
 
     private CameraView cameraView;
     private CameraControls cameraControls;
     private ReviewControls reviewControls;
 
     public static Intent createIntent(Context context, BaseStep step, String cameraInstruction,
-            String previewInstruction, Extra extra, BaseMetadata metadata) {
+            String previewInstruction, Extra extra, BaseMetadata metadata, int documentId, String ownerUuid) {
         return new Intent(context, OnboardingPhotoActivity.class)
                 .putExtra(EXTRA_STEP, step)
                 .putExtra(EXTRA_CAMERA_INSTRUCTION, cameraInstruction)
                 .putExtra(EXTRA_PREVIEW_INSTRUCTION, previewInstruction)
                 .putExtra(EXTRA_EXTRA, extra)
-                .putExtra(EXTRA_METADATA, metadata);
+                .putExtra(EXTRA_METADATA, metadata)
+                .putExtra(EXTRA_DOCUMENT_ID, documentId)
+                .putExtra(EXTRA_OWNER_UUID, ownerUuid);
     }
 
     @Override
     protected void inject(FunnelActivityComponent component) {
         component.inject(this);
+        networkClient = component.networkClient();
     }
 
     @Override
@@ -112,6 +133,10 @@ public class OnboardingPhotoActivity extends PartnerFunnelActivity implements Co
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_METADATA && resultCode == RESULT_OK && data != null) {
+            upload(data.getBundleExtra("extra.filled.fields"));
+            return;
+        }
         if (requestCode != REQUEST_GALLERY || resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
@@ -139,6 +164,38 @@ public class OnboardingPhotoActivity extends PartnerFunnelActivity implements Co
 
     @Override
     public void onPhotoAccepted(Bitmap bitmap) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        photo = out.toByteArray();
+        BaseMetadata metadata = getIntent().getParcelableExtra(EXTRA_METADATA);
+        if (metadata != null) {
+            startActivityForResult(MetadataActivity.createIntent(this, metadata,
+                    getIntent().getIntExtra(EXTRA_DOCUMENT_ID, 0)), REQUEST_METADATA);
+        } else {
+            upload(null);
+        }
+    }
+
+    /**
+     * Keeps the photo and its document info in the key-value store, where DocumentsUploadService
+     * finds them, starts the service and submits the step with the document's id.
+     */
+    private void upload(Bundle fields) {
+        BaseStep step = getIntent().getParcelableExtra(EXTRA_STEP);
+        int documentId = getIntent().getIntExtra(EXTRA_DOCUMENT_ID, 0);
+        ArrayMap<String, Object> extras = new ArrayMap<>();
+        if (fields != null) {
+            for (String key : fields.keySet()) {
+                extras.put(key, fields.get(key));
+            }
+        }
+        extras.put("stepId", step.getStepId());
+        String key = step.getStepId() + documentId;
+        KeyValueStore store = ActivityLookup.getPortal(this, ActivityComponent.class).keyValueStore();
+        new DocumentInfo(documentId, 0, getIntent().getStringExtra(EXTRA_OWNER_UUID), key, extras).save(store);
+        store.put(key, photo);
+        startService(new Intent(this, DocumentsUploadService.class));
+        networkClient.completeStep(Collections.singletonMap("documentId", String.valueOf(documentId)), step);
         finish();
     }
 

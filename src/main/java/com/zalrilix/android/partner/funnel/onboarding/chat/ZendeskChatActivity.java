@@ -7,6 +7,7 @@ import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelMvcActivity;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.livechat.LiveChat;
 
 import unnamed.FunnelState;
+import unnamed.ToolbarThemes;
 import unnamed.ViewController;
 import unnamed.ZendeskChatController;
 
@@ -22,6 +23,12 @@ public class ZendeskChatActivity extends PartnerFunnelMvcActivity {
 
     public static Intent createIntent(Context context, LiveChat liveChat) {
         return new Intent(context, ZendeskChatActivity.class).putExtra(EXTRA_LIVE_CHAT, liveChat);
+    }
+
+    /** The chat page puts its own toolbar in place of the action bar. */
+    @Override
+    public final int getThemeResId() {
+        return ToolbarThemes.getToolbarTheme(themeComponent);
     }
 
     @Override

@@ -52,6 +52,10 @@ public class EmailOrPhoneNumberTextHolder extends LinearLayout {
             public void onFocusChange(View view, boolean hasFocus) {
                 if (hasFocus) {
                     clearState();
+                } else if (isValidEmailOrPhone(getText())) {
+                    showValidState();
+                } else {
+                    showInvalidState();
                 }
             }
         });

@@ -22,7 +22,7 @@ import java.util.List;
 
 import com.squareup.picasso.Picasso;
 import unnamed.OnboardingException;
-import unnamed.StepListener;
+import unnamed.ContinueListener;
 import com.zalrilix.android.dost.R;
 
 public class LanguageInfoStepLayout extends BaseStepLayout {
@@ -61,8 +61,8 @@ public class LanguageInfoStepLayout extends BaseStepLayout {
     }
 
     @Override
-    public final void setStepListener(StepListener stepListener) {
-        // Each call replaces the previous click listener, so only the latest StepListener is
+    public final void setContinueListener(ContinueListener stepListener) {
+        // Each call replaces the previous click listener, so only the latest ContinueListener is
         // notified.
         this.mContinueButton.setOnClickListener(new OnClickListener() {
             @Override

@@ -1,6 +1,7 @@
 package com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document;
 
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.metadata.BaseMetadata;
 
 import com.zalrilix.shape.Shape;
 
@@ -21,4 +22,10 @@ public abstract class DocumentStep extends BaseStep {
     public abstract Models getModels();
 
     abstract DocumentStep setModels(Models models);
+
+    /**
+     * The form to fill in after the photo, or null: the step carries at most one of its
+     * driversLicense and vehicleRegistration forms.
+     */
+    public abstract BaseMetadata getMetadata();
 }

@@ -7,6 +7,9 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.firsttript
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.incentives.Incentive;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.livechat.LiveChat;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.officehours.OfficeHours;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.metadata.BaseMetadata;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.metadata.driverslicense.DriversLicenseMetadata;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.metadata.vehicleregistration.VehicleRegistrationMetadata;
 
 public final class Shape_DocumentStep extends DocumentStep {
 
@@ -33,6 +36,8 @@ public final class Shape_DocumentStep extends DocumentStep {
     private Display display;
     private Extra extra;
     private Models models;
+    private DriversLicenseMetadata driversLicense;
+    private VehicleRegistrationMetadata vehicleRegistration;
 
     Shape_DocumentStep() {
     }
@@ -48,6 +53,8 @@ public final class Shape_DocumentStep extends DocumentStep {
         this.display = (Display) in.readValue(PARCELABLE_CL);
         this.extra = (Extra) in.readValue(PARCELABLE_CL);
         this.models = (Models) in.readValue(PARCELABLE_CL);
+        this.driversLicense = (DriversLicenseMetadata) in.readValue(PARCELABLE_CL);
+        this.vehicleRegistration = (VehicleRegistrationMetadata) in.readValue(PARCELABLE_CL);
     }
 
     @Override
@@ -151,6 +158,11 @@ public final class Shape_DocumentStep extends DocumentStep {
     }
 
     @Override
+    public BaseMetadata getMetadata() {
+        return driversLicense != null ? driversLicense : vehicleRegistration;
+    }
+
+    @Override
     public boolean equals(Object o) {
         if (o == this) {
             return true;
@@ -225,6 +237,8 @@ public final class Shape_DocumentStep extends DocumentStep {
         dest.writeValue(this.display);
         dest.writeValue(this.extra);
         dest.writeValue(this.models);
+        dest.writeValue(this.driversLicense);
+        dest.writeValue(this.vehicleRegistration);
     }
 
     @Override

@@ -1,0 +1,83 @@
+package com.zalrilix.android.partner.funnel.onboarding.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.zalrilix.android.dost.AppDriver;
+import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
+import com.zalrilix.stubs.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Nothing in the funnel opens the chat yet: it is started from the live chat of a step the server
+ * sent. The chat service is outside; the web view only records the page it is asked to load.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ZendeskChatActivityTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theChatLoadsWithThePartnerAsVisitorAndAsksBeforeLeaving() throws Exception {
+        server.setFunnelSteps("invalidStatus", "finished");
+        AddLeadActivityTest.signedIn(server, "funnel.chat@partners.example", "+919800000969");
+        AppDriver app = new AppDriver();
+        app.start(OnboardingActivity.class);
+        BaseStep step = app.activity().getIntent().getParcelableExtra("BaseStepActivity.KEY_STEP_DATA");
+
+        app.start(ZendeskChatActivity.createIntent(app.activity(), step.getLiveChat()));
+        assertTrue(app.texts().toString(), app.shows("Chat"));
+        WebView page = webView(app.activity().getWindow().getDecorView());
+        assertEquals("https://chat.example/partner-support", shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebViewClient().onPageFinished(page, "https://chat.example/partner-support");
+        String script = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(script, script.contains("setName('Meera Rao')") && script.contains("setEmail('funnel.chat@partners.example')"));
+
+        app.activity().onBackPressed();
+        AlertDialog leave = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(leave.isShowing());
+        assertFalse(app.activity().isFinishing());
+        leave.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        app.settle();
+        assertTrue(app.activity().isFinishing());
+    }
+}

@@ -1,0 +1,48 @@
+package com.zalrilix.android.partner.funnel.onboarding.steps.endorsements;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.zalrilix.android.dost.AppDriver;
+import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
+import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
+import com.zalrilix.stubs.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EndorsementsStepActivityTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void skippingSubmitsTheStepWithoutReferences() throws Exception {
+        AddLeadActivityTest.signedIn(server, "funnel.references.skip@partners.example", "+919800000963");
+        server.setFunnelSteps("endorsements", "finished");
+        AppDriver app = new AppDriver();
+        app.start(OnboardingActivity.class);
+        assertTrue(app.activity().getClass().getName(), app.activity() instanceof EndorsementsStepActivity);
+        assertTrue(app.texts().toString(), app.shows("Know someone who can vouch for you?"));
+        app.click("ub__partner_funnel_step_footer_skip_button");
+        assertTrue(app.activity().getClass().getName(), app.activity() instanceof HelixFinishedActivity);
+        assertEquals(1, server.funnelSubmissions().size());
+        assertEquals("endorsements", server.funnelSubmissions().get(0).get("stepId"));
+        assertNull(((java.util.Map<?, ?>) server.funnelSubmissions().get(0).get("data")).get("contact_fields"));
+    }
+}
