@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
@@ -8,17 +7,13 @@ import android.view.View;
 import com.zalrilix.mvc.app.MvcActivity;
 
 /**
- * Controller of a funnel screen. On create it builds its FunnelInjector and injects itself, so
- * subclasses that call super.onCreate first can use their injected fields.
+ * Controller of a funnel screen. Its constructor builds its FunnelInjector and injects itself, so
+ * subclass constructors can use their injected fields.
  */
 public abstract class BaseMvcPresenter<V extends View> extends ViewController<V> {
 
     protected BaseMvcPresenter(MvcActivity activity) {
         super(activity);
-    }
-
-    @Override
-    protected void onCreate(Context context, Bundle savedInstanceState) {
         inject(createInjector());
     }
 

@@ -17,8 +17,8 @@ import rx.Observer;
 
 /**
  * Controller of one onboarding step screen. The subclass picks the layout in its constructor and
- * gives it through getLayout; onCreate injects the fields (BaseMvcPresenter), then sets the layout
- * as the view. showLoading shows a progress dialog until the step's submit fails or the screen
+ * gives it through getLayout; the fields are injected before that (BaseMvcPresenter), and onCreate
+ * sets the layout as the view. showLoading shows a progress dialog until the step's submit fails or the screen
  * goes.
  */
 public abstract class BaseStepController<T extends BaseStep, L extends BaseStepLayout> extends BaseMvcPresenter<L> {
@@ -77,8 +77,7 @@ public abstract class BaseStepController<T extends BaseStep, L extends BaseStepL
     }
 
     /**
-     * Reads the theme that the hosting activity was injected with, so it works from the
-     * constructor, before this controller is injected.
+     * Reads the theme that the hosting activity was injected with.
      */
     protected final boolean isHelixEnabled() {
         return ToolbarThemes.isHelix(((PartnerFunnelMvcActivity) getActivity()).themeComponent);

@@ -87,11 +87,8 @@ public final class OptionSelectController extends StepController<OptionSelectSte
 
   @Override
   public void onOptionSelected(String value) {
-    // Only reports the selected value to the flow tracker. The step's default option is reported
-    // from the constructor, before injection, and is not tracked.
-    if (flowTracker != null) {
-      flowTracker.trackTriggerWithId(AnalyticsTrigger.DO_FLOW_TYPE_SELECT, value);
-    }
+    // Only reports the selected value to the flow tracker.
+    flowTracker.trackTriggerWithId(AnalyticsTrigger.DO_FLOW_TYPE_SELECT, value);
 
   }
 

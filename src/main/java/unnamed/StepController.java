@@ -19,7 +19,7 @@ import rx.Observer;
 
 /**
  * Controller of one onboarding step screen whose layout the subclass gives through
- * getStepLayout. onCreate injects the fields, sets the layout as the view and, on a failed
+ * getStepLayout. onCreate sets the layout as the view and, on a failed
  * submit, hides the loading dialog and shows the error (in a snackbar on the snackbar view, when
  * one is set).
  */
@@ -88,8 +88,7 @@ public abstract class StepController<S extends BaseStep, L extends BaseStepLayou
     }
 
     /**
-     * Reads the theme that the hosting activity was injected with, so it works from the
-     * constructor, before this controller is injected.
+     * Reads the theme that the hosting activity was injected with.
      */
     protected final boolean isHelix() {
         return ToolbarThemes.isHelix(((PartnerFunnelMvcActivity) getActivity()).themeComponent);

@@ -63,8 +63,9 @@ public final class UpgradeStepController extends BaseStepController
     }
 
     /**
-     * featureFlags must be non-null here, because getLayoutType and the builder flags read it.
-     * The layout chosen here stays fixed for this controller's lifetime.
+     * featureFlags must be non-null here, because getLayoutType, the builder flags and
+     * buildAnalyticsParams all read it. The layout chosen here stays fixed for this controller's
+     * lifetime.
      */
     private UpgradeStepController(PartnerFunnelMvcActivity activity, UpgradeStep step, byte marker) {
         super(activity, step);
@@ -81,6 +82,9 @@ public final class UpgradeStepController extends BaseStepController
         if (shouldTintDriveUpButton()) {
             new DriveUpButtonTinter(activity).setTinted(true);
         }
+        // Built once and reused by every tracking call, so flag changes after construction do not
+        // change the reported "name".
+        analyticsParams = buildAnalyticsParams();
     }
 
     public UpgradeStepController(PartnerFunnelMvcActivity activity, UpgradeStep upgradeStep) {
@@ -90,9 +94,6 @@ public final class UpgradeStepController extends BaseStepController
     @Override
     protected void onCreate(Context context, Bundle savedState) {
         super.onCreate(context, savedState);
-        // Built once injection has set networkClient, and reused by every tracking call, so flag
-        // changes after creation do not change the reported "name".
-        analyticsParams = buildAnalyticsParams();
 
         // react to event and listener
         subscribe(networkClient.getStepSubmissions(), createSubmitListener());

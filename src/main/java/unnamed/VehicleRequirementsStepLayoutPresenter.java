@@ -29,6 +29,10 @@ public final class VehicleRequirementsStepLayoutPresenter extends BaseStepContro
     public VehicleRequirementsStepLayoutPresenter(MvcActivity activity, VehicleRequirementsStep step) {
         super(activity, step);
         setTitle(step.getDisplay().getStepTitle());
+        // The secondary button is offered only when the step has a non-empty secondary redirect
+        // URL.
+        this.layout = new VehicleRequirementsStepLayout(activity, dataStore, this,
+                !TextUtils.isEmpty(step.getExtra().getSecondaryBtnRedirectUrl()));
     }
 
     @Override
@@ -44,12 +48,6 @@ public final class VehicleRequirementsStepLayoutPresenter extends BaseStepContro
     }
 
     private VehicleRequirementsStepLayout getRequirementsLayout() {
-        // Built on first use, once injection has given the adapter. The secondary button is
-        // offered only when the step has a non-empty secondary redirect URL.
-        if (this.layout == null) {
-            this.layout = new VehicleRequirementsStepLayout(getActivity(), dataStore, this,
-                    !TextUtils.isEmpty(step.getExtra().getSecondaryBtnRedirectUrl()));
-        }
         return this.layout;
     }
 

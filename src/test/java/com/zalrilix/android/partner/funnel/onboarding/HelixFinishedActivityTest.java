@@ -11,7 +11,6 @@ import android.content.IntentFilter;
 import android.os.Looper;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
 import com.zalrilix.stubs.BackendServer;
 
 import org.junit.AfterClass;
@@ -39,10 +38,7 @@ public class HelixFinishedActivityTest {
 
     /** The finished screen as the funnel opens it for a new signed-in partner. */
     private static AppDriver finished(String email, String phone) throws Exception {
-        server.setFunnelSteps("finished");
-        AddLeadActivityTest.signedIn(server, email, phone);
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, email, phone, "finished");
         assertTrue(app.activity() instanceof HelixFinishedActivity);
         assertTrue(app.texts().toString(), app.shows("You are all set"));
         return app;

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
 
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.dost.core.DostApplication;
 import com.zalrilix.android.dost.feature.signin.SigninActivity;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
 import com.zalrilix.android.partner.funnel.onboarding.steps.optionselect.OptionSelectStepActivity;
 import com.zalrilix.stubs.BackendServer;
 
@@ -40,25 +37,17 @@ public class OnboardingActivityTest {
 
     @Test
     public void theFetchedStepOpensItsScreen() throws Exception {
-        AddLeadActivityTest.signedIn(server, "funnel.host@partners.example", "+919800000951");
-        server.setFunnelSteps("optionSelect", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "funnel.host@partners.example", "+919800000951", "optionSelect", "finished");
         assertTrue(app.activity().getClass().getName(), app.activity() instanceof OptionSelectStepActivity);
         assertTrue(app.texts().toString(), app.shows("How do you want to drive?") && app.shows("With my motorbike"));
     }
 
     @Test
     public void signingOutFromAStepAsksFirstThenOpensSignIn() throws Exception {
-        AddLeadActivityTest.signedIn(server, "funnel.host.signout@partners.example", "+919800000959");
-        server.setFunnelSteps("optionSelect", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "funnel.host.signout@partners.example", "+919800000959", "optionSelect", "finished");
         app.menu("ub__partner_funnel_menuitem_sign_out");
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        app.settle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        app.dialog("positive");
         assertTrue(app.activity().getClass().getName(), app.activity() instanceof SigninActivity);
         DostApplication application = (DostApplication) RuntimeEnvironment.getApplication();
         assertNull(application.getAppGraph().getDostSession().getUuid());

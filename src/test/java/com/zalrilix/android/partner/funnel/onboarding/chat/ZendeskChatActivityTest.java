@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
 import com.zalrilix.stubs.BackendServer;
 
@@ -58,10 +55,7 @@ public class ZendeskChatActivityTest {
 
     @Test
     public void theChatLoadsWithThePartnerAsVisitorAndAsksBeforeLeaving() throws Exception {
-        server.setFunnelSteps("invalidStatus", "finished");
-        AddLeadActivityTest.signedIn(server, "funnel.chat@partners.example", "+919800000969");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "funnel.chat@partners.example", "+919800000969", "invalidStatus", "finished");
         BaseStep step = app.activity().getIntent().getParcelableExtra("BaseStepActivity.KEY_STEP_DATA");
 
         app.start(ZendeskChatActivity.createIntent(app.activity(), step.getLiveChat()));
@@ -73,11 +67,9 @@ public class ZendeskChatActivityTest {
         assertTrue(script, script.contains("setName('Meera Rao')") && script.contains("setEmail('funnel.chat@partners.example')"));
 
         app.activity().onBackPressed();
-        AlertDialog leave = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(leave.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(app.activity().isFinishing());
-        leave.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        app.settle();
+        app.dialog("negative");
         assertTrue(app.activity().isFinishing());
     }
 }

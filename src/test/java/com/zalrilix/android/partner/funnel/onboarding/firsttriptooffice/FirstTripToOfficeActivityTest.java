@@ -7,8 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
 import com.zalrilix.stubs.BackendServer;
 
@@ -37,10 +36,7 @@ public class FirstTripToOfficeActivityTest {
     }
 
     private static AppDriver firstTrip(String stepId, String email, String phone) throws Exception {
-        AddLeadActivityTest.signedIn(server, email, phone);
-        server.setFunnelSteps(stepId, "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, email, phone, stepId, "finished");
         BaseStep step = app.activity().getIntent().getParcelableExtra("BaseStepActivity.KEY_STEP_DATA");
         app.start(FirstTripToOfficeActivity.createIntent(app.activity(), step.getFirstTripToOffice()));
         return app;

@@ -6,8 +6,7 @@ import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
 import com.zalrilix.stubs.BackendServer;
 
@@ -39,10 +38,7 @@ public class IncentivesDetailActivityTest {
 
     @Test
     public void aStepsIncentiveShowsItsDetailsAndDisclaimer() throws Exception {
-        server.setFunnelSteps("legalConsent", "finished");
-        AddLeadActivityTest.signedIn(server, "funnel.bonus@partners.example", "+919800000968");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "funnel.bonus@partners.example", "+919800000968", "legalConsent", "finished");
         BaseStep step = app.activity().getIntent().getParcelableExtra("BaseStepActivity.KEY_STEP_DATA");
 
         app.start(IncentivesDetailActivity.createIntent(app.activity(), step.getIncentives(), step.getStepId()));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.zalrilix.android.dost.AppDriver;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.locations.Location;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.locations.LocationsStep;
 import com.zalrilix.stubs.BackendServer;
@@ -35,8 +36,8 @@ public class HelixLocationActivityTest {
     }
 
     private static AppDriver detail(int index, String email, String phone) throws Exception {
-        AppDriver app = new AppDriver();
-        LocationsStep step = HelixLocationSelectionActivityTest.locationsStep(server, app, email, phone);
+        AppDriver app = FunnelStart.at(server, email, phone, "locations", "finished");
+        LocationsStep step = app.activity().getIntent().getParcelableExtra("BaseStepActivity.KEY_STEP_DATA");
         Location location = step.getModels().getLocations().get(index);
         app.start(HelixLocationActivity.createIntent(app.activity(), location, 2400));
         return app;

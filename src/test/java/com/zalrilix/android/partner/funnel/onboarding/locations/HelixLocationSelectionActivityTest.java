@@ -3,9 +3,8 @@ package com.zalrilix.android.partner.funnel.onboarding.locations;
 import static org.junit.Assert.assertTrue;
 
 import com.zalrilix.android.dost.AppDriver;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.ui.collection.RecyclerView;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.locations.LocationsStep;
 import com.zalrilix.stubs.BackendServer;
 
@@ -31,19 +30,11 @@ public class HelixLocationSelectionActivityTest {
         server.stop();
     }
 
-    /** Signs in, opens the locations step and returns it. */
-    static LocationsStep locationsStep(BackendServer server, AppDriver app, String email, String phone) throws Exception {
-        AddLeadActivityTest.signedIn(server, email, phone);
-        server.setFunnelSteps("locations", "finished");
-        app.start(OnboardingActivity.class);
-        return app.activity().getIntent().getParcelableExtra("BaseStepActivity.KEY_STEP_DATA");
-    }
-
     @Test
     public void thePlacesAreGroupedWithTheirDistanceAndATapOpensOne() throws Exception {
         AppDriver.location(12.9340, 77.6230);
-        AppDriver app = new AppDriver();
-        LocationsStep step = locationsStep(server, app, "funnel.helix.list@partners.example", "+919800000974");
+        AppDriver app = FunnelStart.at(server, "funnel.helix.list@partners.example", "+919800000974", "locations", "finished");
+        LocationsStep step = app.activity().getIntent().getParcelableExtra("BaseStepActivity.KEY_STEP_DATA");
         app.start(HelixLocationSelectionActivity.createIntent(app.activity(), step.getModels().getLocations(),
                 LocationSelectionConfig$Base.create("Where to get your vehicle inspected")
                         .setUberLotGroupTitle("Zalrilix centres").setMechanicWithRepGroupTitle("Garages with our staff")

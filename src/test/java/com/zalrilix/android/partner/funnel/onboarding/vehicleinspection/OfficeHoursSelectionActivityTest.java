@@ -7,8 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationActivity;
 import com.zalrilix.stubs.BackendServer;
 
@@ -35,10 +34,7 @@ public class OfficeHoursSelectionActivityTest {
 
     @Test
     public void theLocationsStepListsTheOfficesAndATapOpensOne() throws Exception {
-        AddLeadActivityTest.signedIn(server, "funnel.offices@partners.example", "+919800000971");
-        server.setFunnelSteps("locations", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "funnel.offices@partners.example", "+919800000971", "locations", "finished");
         assertTrue(app.activity() instanceof OfficeHoursSelectionActivity);
         assertTrue(app.texts().toString(), app.shows("Where to get your vehicle inspected")
                 && app.shows("Zalrilix Greenlight Hub Koramangala") && app.shows("Mon to Sat, 10am to 6pm"));

@@ -6,9 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.support.v7.widget.RecyclerView;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
 import com.zalrilix.stubs.BackendServer;
 
 import java.util.Map;
@@ -36,10 +35,7 @@ public class BgcStepLegalActivityTest {
 
     @Test
     public void theIdAndTheConsentAreSubmitted() throws Exception {
-        AddLeadActivityTest.signedIn(server, "funnel.bgc@partners.example", "+919800000972");
-        server.setFunnelSteps("backgroundCheck", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "funnel.bgc@partners.example", "+919800000972", "backgroundCheck", "finished");
         app.type("ub__partner_funnel_step_input_edittext", "123456789")
                 .click("ub__partner_funnel_step_footer_action_button");
         assertTrue(app.activity().getClass().getName(), app.activity() instanceof BgcStepLegalActivity);

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.stubs.BackendServer;
 
 import org.junit.AfterClass;
@@ -31,10 +30,7 @@ public class BgcStepSsnActivityTest {
 
     @Test
     public void anIdOfTheWrongFormIsRefused() throws Exception {
-        AddLeadActivityTest.signedIn(server, "funnel.bgc.short@partners.example", "+919800000971");
-        server.setFunnelSteps("backgroundCheck", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "funnel.bgc.short@partners.example", "+919800000971", "backgroundCheck", "finished");
         assertTrue(app.activity().getClass().getName(), app.activity() instanceof BgcStepSsnActivity);
         assertTrue(app.texts().toString(), app.shows("Your ID number is encrypted"));
         app.type("ub__partner_funnel_step_input_edittext", "1234567")

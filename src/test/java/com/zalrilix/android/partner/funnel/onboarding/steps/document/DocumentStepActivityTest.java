@@ -8,9 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
 import com.zalrilix.android.partner.funnel.onboarding.OnboardingPhotoActivity;
 import com.zalrilix.android.partner.funnel.onboarding.documents.DocumentsUploadService;
 import com.zalrilix.stubs.BackendServer;
@@ -43,10 +42,7 @@ public class DocumentStepActivityTest {
 
     @Test
     public void thePhotoOfTheDocumentGoesUpAndTheStepIsSubmitted() throws Exception {
-        AddLeadActivityTest.signedIn(server, "pan.card@partners.example", "+919800000501");
-        server.setFunnelSteps("document", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "pan.card@partners.example", "+919800000501", "document", "finished");
         assertTrue(app.activity() instanceof DocumentStepActivity);
         assertTrue(app.shows("PAN card"));
 
@@ -75,10 +71,7 @@ public class DocumentStepActivityTest {
 
     @Test
     public void aDismissedPhotoLeavesTheCameraAndSendsNothing() throws Exception {
-        AddLeadActivityTest.signedIn(server, "pan.retake@partners.example", "+919800000502");
-        server.setFunnelSteps("document", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "pan.retake@partners.example", "+919800000502", "document", "finished");
         int before = server.funnelSubmissions().size();
         app.click("ub__partner_funnel_step_footer_action_button")
                 .click("ub__photo_camera_shoot_button").click("ub__photo_review_dismiss_button");

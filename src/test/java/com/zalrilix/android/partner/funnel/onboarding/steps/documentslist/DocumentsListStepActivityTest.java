@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
 import com.zalrilix.stubs.BackendServer;
 
 import java.util.List;
@@ -35,10 +34,7 @@ public class DocumentsListStepActivityTest {
 
     @Test
     public void aDocumentSentShowsAsUploadedAndTheListEndsWhenAllAreSent() throws Exception {
-        AddLeadActivityTest.signedIn(server, "documents@partners.example", "+919800000531");
-        server.setFunnelSteps("documentsList", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "documents@partners.example", "+919800000531", "documentsList", "finished");
         assertTrue(app.activity() instanceof DocumentsListStepActivity);
         assertTrue(app.shows("Aadhaar card"));
 

@@ -5,9 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
 import com.zalrilix.stubs.BackendServer;
 
 import org.junit.AfterClass;
@@ -33,10 +32,7 @@ public class EndorsementsStepActivityTest {
 
     @Test
     public void skippingSubmitsTheStepWithoutReferences() throws Exception {
-        AddLeadActivityTest.signedIn(server, "funnel.references.skip@partners.example", "+919800000963");
-        server.setFunnelSteps("endorsements", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "funnel.references.skip@partners.example", "+919800000963", "endorsements", "finished");
         assertTrue(app.activity().getClass().getName(), app.activity() instanceof EndorsementsStepActivity);
         assertTrue(app.texts().toString(), app.shows("Know someone who can vouch for you?"));
         app.click("ub__partner_funnel_step_footer_skip_button");

@@ -3,14 +3,11 @@ package com.zalrilix.android.partner.funnel.onboarding.steps.endorsements;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
 
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.dost.R;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
 import com.zalrilix.stubs.BackendServer;
 
 import java.util.Map;
@@ -20,7 +17,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EndorsementsStepManualInputActivityTest {
@@ -39,13 +35,9 @@ public class EndorsementsStepManualInputActivityTest {
 
     /** Opens the references step and picks "Type them in" in its dialog. */
     private static AppDriver manualInput(String email, String phone) throws Exception {
-        AddLeadActivityTest.signedIn(server, email, phone);
-        server.setFunnelSteps("endorsements", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, email, phone, "endorsements", "finished");
         app.click("ub__partner_funnel_step_footer_continue_button");
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        app.settle();
+        app.dialog("negative");
         assertTrue(app.activity().getClass().getName(), app.activity() instanceof EndorsementsStepManualInputActivity);
         return app;
     }

@@ -7,9 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
 import com.zalrilix.stubs.BackendServer;
 
 import java.util.Map;
@@ -37,10 +36,7 @@ public class FlowAlternativesStepActivityTest {
 
     @Test
     public void theChosenFlowTypeIsSubmittedAndTheNextStepOpens() throws Exception {
-        AddLeadActivityTest.signedIn(server, "funnel.alternatives@partners.example", "+919800000955");
-        server.setFunnelSteps("flowAlternativeV2", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "funnel.alternatives@partners.example", "+919800000955", "flowAlternativeV2", "finished");
         assertTrue(app.texts().toString(), app.shows("Deliver food"));
         app.row("ub__partner_funnel_step_recyclerview", 1).click("ub__partner_funnel_step_footer_action_button");
         Map<String, Object> submission = server.funnelSubmissions().get(0);
@@ -51,11 +47,9 @@ public class FlowAlternativesStepActivityTest {
 
     @Test
     public void continueWithoutAChoiceStaysAndAnOptionWithARedirectOpensItsPage() throws Exception {
-        AddLeadActivityTest.signedIn(server, "funnel.alternatives.redirect@partners.example", "+919800000956");
-        server.setFunnelSteps("flowAlternativeV2", "finished");
         int submitted = server.funnelSubmissions().size();
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "funnel.alternatives.redirect@partners.example", "+919800000956",
+                "flowAlternativeV2", "finished");
         app.click("ub__partner_funnel_step_footer_action_button");
         assertTrue(app.activity() instanceof FlowAlternativesStepActivity);
 

@@ -7,9 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivityTest;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
 import com.zalrilix.stubs.BackendServer;
 
 import org.junit.AfterClass;
@@ -34,10 +33,7 @@ public class InvalidStepActivityTest {
     }
 
     private static AppDriver invalidStep(String stepId, String email, String phone) throws Exception {
-        server.setFunnelSteps(stepId, "finished");
-        AddLeadActivityTest.signedIn(server, email, phone);
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, email, phone, stepId, "finished");
         assertTrue(app.activity() instanceof InvalidStepActivity);
         return app;
     }

@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
 import com.zalrilix.stubs.BackendServer;
 
 import java.util.Map;
@@ -34,10 +33,7 @@ public class OptionSelectStepActivityTest {
 
     @Test
     public void theChosenOptionIsSubmittedAndTheNextStepOpens() throws Exception {
-        AddLeadActivityTest.signedIn(server, "funnel.option@partners.example", "+919800000953");
-        server.setFunnelSteps("optionSelect", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "funnel.option@partners.example", "+919800000953", "optionSelect", "finished");
         app.row("ub__partner_funnel_step_recyclerview", 2).click("ub__partner_funnel_step_footer_action_button");
         Map<String, Object> submission = server.funnelSubmissions().get(0);
         assertEquals("optionSelect", submission.get("stepId"));

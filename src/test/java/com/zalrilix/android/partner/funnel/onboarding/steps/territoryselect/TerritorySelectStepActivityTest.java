@@ -6,9 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
 import com.zalrilix.stubs.BackendServer;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.upgrade.City;
 
@@ -38,10 +37,7 @@ public class TerritorySelectStepActivityTest {
 
     @Test
     public void theCityPickedIsSubmittedWithTheFlowTypeAndTheNextStepOpens() throws Exception {
-        AddLeadActivityTest.signedIn(server, "funnel.territory@partners.example", "+919800000954");
-        server.setFunnelSteps("territorySelect", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "funnel.territory@partners.example", "+919800000954", "territorySelect", "finished");
         assertTrue(app.texts().toString(), app.shows("Where do you want to drive?"));
         assertFalse("no city chosen yet", app.view("ub__partner_funnel_territory_select_button_primary").isEnabled());
 

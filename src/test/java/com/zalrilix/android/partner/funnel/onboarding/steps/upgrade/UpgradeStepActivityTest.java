@@ -8,9 +8,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
 import com.zalrilix.stubs.BackendServer;
 
 import java.util.HashMap;
@@ -76,10 +75,7 @@ public class UpgradeStepActivityTest {
     }
 
     private static AppDriver upgradeStep(String email, String phone) throws Exception {
-        AddLeadActivityTest.signedIn(server, email, phone);
-        server.setFunnelSteps("upgrade", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, email, phone, "upgrade", "finished");
         assertTrue(app.activity() instanceof UpgradeStepActivity);
         return app;
     }
@@ -95,6 +91,4 @@ public class UpgradeStepActivityTest {
     private static String text(Activity activity, String idName) {
         return ((TextView) find(activity, idName)).getText().toString();
     }
-
-    /** Clicks the first view showing exactly this text. */
 }

@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
 import com.zalrilix.stubs.BackendServer;
 
 import java.util.Map;
@@ -34,10 +33,7 @@ public class VehicleStepActivityTest {
 
     @Test
     public void theChecklistShowsAndContinueCompletesTheStep() throws Exception {
-        AddLeadActivityTest.signedIn(server, "funnel.vehicle@partners.example", "+919800000961");
-        server.setFunnelSteps("vehicle", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, "funnel.vehicle@partners.example", "+919800000961", "vehicle", "finished");
         assertTrue(app.texts().toString(), app.activity() instanceof VehicleStepActivity
                 && app.shows("Check that your car qualifies") && app.shows("A 4-door car from 2012 or newer"));
         app.click("ub__partner_funnel_step_footer_action_button");

@@ -8,9 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
 import com.zalrilix.android.partner.funnel.onboarding.OnboardingPhotoActivity;
 import com.zalrilix.android.partner.funnel.onboarding.documents.DocumentsUploadService;
 import com.zalrilix.android.partner.funnel.onboarding.vehicleinspection.VehicleInspectionSelectionActivity;
@@ -43,10 +42,7 @@ public class VehicleInspectionStepActivityTest {
     }
 
     private static AppDriver open(String email, String phone) throws Exception {
-        AddLeadActivityTest.signedIn(server, email, phone);
-        server.setFunnelSteps("vehicleInspection", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, email, phone, "vehicleInspection", "finished");
         assertTrue(app.texts().toString(), app.activity() instanceof VehicleInspectionStepActivity
                 && app.shows("Have your inspection form?"));
         return app;

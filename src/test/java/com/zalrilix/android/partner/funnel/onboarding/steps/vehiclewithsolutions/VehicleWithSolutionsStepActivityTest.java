@@ -9,10 +9,9 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
 import com.zalrilix.android.dost.feature.signin.SigninActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
 import com.zalrilix.android.partner.funnel.onboarding.SimpleTextActivity;
 import com.zalrilix.stubs.BackendServer;
 
@@ -59,10 +58,7 @@ public class VehicleWithSolutionsStepActivityTest {
     }
 
     private static AppDriver open(String email, String phone) throws Exception {
-        AddLeadActivityTest.signedIn(server, email, phone);
-        server.setFunnelSteps("vehicleWithSolutions", "finished");
-        AppDriver app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        AppDriver app = FunnelStart.at(server, email, phone, "vehicleWithSolutions", "finished");
         assertTrue(app.texts().toString(), app.activity() instanceof VehicleWithSolutionsStepActivity);
         return app;
     }

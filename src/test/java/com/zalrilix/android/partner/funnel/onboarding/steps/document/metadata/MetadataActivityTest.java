@@ -8,9 +8,8 @@ import android.app.Activity;
 import android.widget.Spinner;
 
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
-import com.zalrilix.android.partner.funnel.onboarding.OnboardingActivity;
 import com.zalrilix.stubs.BackendServer;
 
 import java.util.Calendar;
@@ -91,10 +90,7 @@ public class MetadataActivityTest {
 
     /** Takes the photo of the document step with this id; the form opens. */
     private void form(String email, String phone, String stepId) throws Exception {
-        AddLeadActivityTest.signedIn(server, email, phone);
-        server.setFunnelSteps(stepId, "finished");
-        app = new AppDriver();
-        app.start(OnboardingActivity.class);
+        app = FunnelStart.at(server, email, phone, stepId, "finished");
         app.click("ub__partner_funnel_step_footer_action_button").click("ub__photo_camera_shoot_button");
         photo = app.activity();
         app.click("ub__photo_review_accept_button");
