@@ -118,7 +118,7 @@ public final class AppDriver {
         return this;
     }
 
-    /** Clicks the first view that shows exactly this text. */
+    /** Clicks the first view that shows exactly this text (or the row or button it stands in). */
     public AppDriver tap(String text) {
         if (!tap(activity().getWindow().getDecorView(), text)) {
             throw new AssertionError("nothing shows " + text + " on " + activity().getClass().getSimpleName());
@@ -132,7 +132,13 @@ public final class AppDriver {
             return false;
         }
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view.performClick();
+            // A label that takes no clicks itself stands in a row or button that does.
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            target.performClick();
+            return true;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

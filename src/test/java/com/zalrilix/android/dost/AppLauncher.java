@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -18,9 +19,11 @@ import org.robolectric.shadows.ShadowToast;
  * gives the device the position of -Dlocation=lat,lng if set, opens the launcher activity or the
  * one named by -Dactivity, runs the steps of -Dsteps
  * ("type:id=text;click:id;menu:id;row:listId=n;smscode:id=phone;text:label;dialog:negative;open:activity class;show"), and prints what each
- * screen shows. The signed-in partner and leads come from the app's own sign-up and forms.
+ * screen shows. The signed-in partner and leads come from the app's own sign-up and forms. The
+ * screen is a tall one, so that the rows of a long list are laid out and can be clicked.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
 public class AppLauncher {
 
     private static BackendServer server;
