@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
@@ -186,6 +187,7 @@ public final class AppDriver {
         String last = null;
         for (int quiet = 0, i = 0; quiet < 6 && i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            runStartedService();
             followStartedActivity();
             String now = String.join("\n", texts());
             quiet = now.equals(last) && !requestRunning()
@@ -226,6 +228,21 @@ public final class AppDriver {
             }
         }
         return false;
+    }
+
+    /** Runs a service the app starts, as the system would. */
+    @SuppressWarnings("unchecked")
+    private void runStartedService() {
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (service != null && service.getComponent() != null
+                && service.getComponent().getPackageName().equals(activity().getPackageName())) {
+            try {
+                Robolectric.buildService((Class<? extends Service>) Class.forName(service.getComponent().getClassName()),
+                        service).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
     }
 
     /** Follows a screen the app starts, and goes back with its result when one started for a result ends. */

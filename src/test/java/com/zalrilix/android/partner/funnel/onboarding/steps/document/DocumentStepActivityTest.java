@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
 import com.zalrilix.android.partner.funnel.onboarding.OnboardingPhotoActivity;
-import com.zalrilix.android.partner.funnel.onboarding.documents.DocumentsUploadService;
 import com.zalrilix.stubs.BackendServer;
 
 import java.util.List;
@@ -21,9 +19,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocumentStepActivityTest {
@@ -56,9 +52,6 @@ public class DocumentStepActivityTest {
         assertEquals("document", submission.get("stepId"));
         assertEquals("0", ((Map<?, ?>) submission.get("data")).get("documentId"));
 
-        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(DocumentsUploadService.class.getName(), upload.getComponent().getClassName());
-        Robolectric.buildService(DocumentsUploadService.class, upload).create().startCommand(0, 1);
         for (int i = 0; i < 100 && server.documents().isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

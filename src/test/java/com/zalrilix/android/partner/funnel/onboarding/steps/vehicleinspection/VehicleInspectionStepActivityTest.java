@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
 import com.zalrilix.android.partner.funnel.onboarding.OnboardingPhotoActivity;
-import com.zalrilix.android.partner.funnel.onboarding.documents.DocumentsUploadService;
 import com.zalrilix.android.partner.funnel.onboarding.vehicleinspection.VehicleInspectionSelectionActivity;
 import com.zalrilix.stubs.BackendServer;
 
@@ -22,9 +20,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class VehicleInspectionStepActivityTest {
@@ -58,8 +54,6 @@ public class VehicleInspectionStepActivityTest {
         assertTrue(app.activity() instanceof HelixFinishedActivity);
         List<Map<String, Object>> submissions = server.funnelSubmissions();
         assertEquals("vehicleInspection", submissions.get(submissions.size() - 1).get("stepId"));
-        Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(DocumentsUploadService.class, upload).create().startCommand(0, 1);
         for (int i = 0; i < 100 && server.documents().isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);

@@ -20,11 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ActivityComponent;
-import unnamed.ActivityLookup;
-import unnamed.DocumentInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class MetadataActivityTest {
@@ -54,7 +50,7 @@ public class MetadataActivityTest {
         app.click("ub__partner_funnel_step_footer_action_button");
 
         assertTrue(app.activity() instanceof HelixFinishedActivity);
-        Map<String, Object> extras = documentExtras("documentLicence0");
+        Map<String, Object> extras = uploaded();
         assertEquals("KA0120190012345", extras.get("driversLicenseOld"));
         assertEquals("MH", extras.get("driversLicenseStateOld"));
     }
@@ -82,10 +78,10 @@ public class MetadataActivityTest {
 
         app.row("ub__partner_funnel_metadata_year_picker", years.getCount() - 1);
         app.click("ub__partner_funnel_step_footer_action_button");
-        Map<String, Object> extras = documentExtras("documentRegistration0");
-        assertEquals(12, extras.get("vehicleMakeId"));
-        assertEquals(122, extras.get("vehicleModelId"));
-        assertEquals(2020, extras.get("vehicleYear"));
+        Map<String, Object> extras = uploaded();
+        assertEquals(12, ((Number) extras.get("vehicleMakeId")).intValue());
+        assertEquals(122, ((Number) extras.get("vehicleModelId")).intValue());
+        assertEquals(2020, ((Number) extras.get("vehicleYear")).intValue());
     }
 
     /** Takes the photo of the document step with this id; the form opens. */
@@ -102,8 +98,11 @@ public class MetadataActivityTest {
                 photo.getResources().getIdentifier("ub__component_spinner", "id", photo.getPackageName()));
     }
 
-    private static Map<String, Object> documentExtras(String key) {
-        return DocumentInfo.load(ActivityLookup.getPortal(RuntimeEnvironment.getApplication(), ActivityComponent.class)
-                .keyValueStore(), key).getExtras();
+    /** The document the upload service sent to the stand-in, with the form's fields. */
+    private static Map<String, Object> uploaded() throws InterruptedException {
+        for (int i = 0; i < 100 && server.documents().isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        return server.documents().get(server.documents().size() - 1);
     }
 }
