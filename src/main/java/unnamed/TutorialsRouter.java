@@ -13,6 +13,7 @@ import com.zalrilix.android.dost.feature.tutorials.TutorialsPagerAdapter;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 import com.zalrilix.android.dost.R;
 
 public final class TutorialsRouter extends PresenterView implements TutorialsNavigator {
@@ -43,7 +44,7 @@ public final class TutorialsRouter extends PresenterView implements TutorialsNav
     protected final void onCreate(Context context, Bundle savedInstanceState) {
         this.layout = new TutorialsLayout(context, this, this.pagerAdapter, this.analytics);
         setView(this.layout);
-        subscribe(this.signInNavigator.getTutorials(), (Observer) getView());
+        subscribe(this.signInNavigator.getTutorials().observeOn(AndroidSchedulers.mainThread()), (Observer) getView());
         if (this.experiments.isEnabled(ExperimentFlag.INDIA_GROWTH_DOST_LOCATION_PERMISSION_BEFORE_SIGN_IN)) {
             this.permissionRequester.requestPermissions(getActivity(), 201, new Callback3() {
                 @Override
