@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.jakewharton.rxrelay.PublishRelay;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
 
@@ -96,43 +97,36 @@ public final class NetworkClient {
      * Sends the step's data (null sends only what was added before) and, on success, starts the
      * screen of the next step.
      */
-    @SuppressWarnings("unchecked")
     public void submit(Map<String, ?> data, final BaseStep step) {
         Map<String, Object> payload = new HashMap<>(stepData);
         stepData.clear();
         if (data != null) {
             payload.putAll(data);
         }
-        onboardingClient.submitUnifiedStep(activityNavigator.getUuid(),
-                Locale.getDefault().toString(), step.getStepId(), step.getStepUuid(), payload)
-                .compose(new StepResponseMapper(gson, stepActivityRouter, step, dispatcher))
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Action1<StepResult>() {
-                    @Override
-                    public void call(StepResult result) {
-                        openNextStep(result, step);
-                    }
-                }, new Action1<Throwable>() {
-                    @Override
-                    public void call(Throwable error) {
-                        errors.call((OnboardingException) error);
-                    }
-                });
+        openStep(onboardingClient.submitUnifiedStep(activityNavigator.getUuid(),
+                Locale.getDefault().toString(), step.getStepId(), step.getStepUuid(), payload), step);
     }
 
     /**
      * Fetches the partner's current step and starts its screen.
      */
-    @SuppressWarnings("unchecked")
     public void fetchNextStep() {
-        onboardingClient.getUnifiedNextStep(activityNavigator.getUuid(), null,
-                Locale.getDefault().toString(), null)
-                .compose(new StepResponseMapper(gson, stepActivityRouter, null, dispatcher))
+        openStep(onboardingClient.getUnifiedNextStep(activityNavigator.getUuid(), null,
+                Locale.getDefault().toString(), null), null);
+    }
+
+    /**
+     * Parses the step the server answers and starts its screen; failures go out through errors().
+     * step is the one submitted, or null after a fetch.
+     */
+    @SuppressWarnings("unchecked")
+    private void openStep(Observable<JsonElement> response, final BaseStep step) {
+        response.compose(new StepResponseMapper(gson, stepActivityRouter, step, dispatcher))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<StepResult>() {
                     @Override
                     public void call(StepResult result) {
-                        openNextStep(result, null);
+                        openNextStep(result, step);
                     }
                 }, new Action1<Throwable>() {
                     @Override

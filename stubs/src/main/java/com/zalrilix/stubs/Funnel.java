@@ -86,7 +86,7 @@ final class Funnel {
     /** The partner's current step, with a stepUuid of its own. */
     private Map<String, Object> step(String partnerUuid) {
         int position = positionOf(partnerUuid);
-        Map<String, Object> step = new LinkedHashMap<>(steps.get(Math.min(position, steps.size() - 1)));
+        Map<String, Object> step = new LinkedHashMap<>(stepAt(partnerUuid));
         step.remove("requires");
         InfoSteps.fillVisitor(step, server.partners.get(partnerUuid));
         DocumentSteps.markSent(step, partnerUuid, submissions);
@@ -107,7 +107,7 @@ final class Funnel {
         }
         Map<String, Object> data = Call.obj(body, "data");
         @SuppressWarnings("unchecked")
-        List<String> requires = (List<String>) steps.get(Math.min(positionOf(partnerUuid), steps.size() - 1)).get("requires");
+        List<String> requires = (List<String>) stepAt(partnerUuid).get("requires");
         for (String key : requires == null ? new ArrayList<String>() : requires) {
             if (data == null || Call.blank(Call.str(data, key))) {
                 throw BackendServer.invalid("This step needs " + key + ".");
@@ -120,6 +120,11 @@ final class Funnel {
             positions.put(partnerUuid, Math.min(positionOf(partnerUuid) + 1, steps.size() - 1));
         }
         return step(partnerUuid);
+    }
+
+    /** The catalog entry the partner stands at: the last step once past the end. */
+    private Map<String, Object> stepAt(String partnerUuid) {
+        return steps.get(Math.min(positionOf(partnerUuid), steps.size() - 1));
     }
 
     private int positionOf(String partnerUuid) {

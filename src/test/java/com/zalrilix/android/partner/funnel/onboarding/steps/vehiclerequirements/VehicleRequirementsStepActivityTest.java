@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
@@ -43,28 +40,12 @@ public class VehicleRequirementsStepActivityTest {
         return app;
     }
 
-    /** Clicks the view that shows exactly this text. */
-    private static boolean choose(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            view.performClick();
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (choose(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Test
     public void theChosenYearsAndDoorsAreSubmittedAndTheNextStepOpens() throws Exception {
         AppDriver app = open("funnel.requirements@partners.example", "+919800000962");
-        assertTrue(choose(app.view("ub__partner_funnel_step_recyclerview"), "2012 to 2017"));
+        app.tap("2012 to 2017");
         ((android.support.v7.widget.RecyclerView) app.view("ub__partner_funnel_step_recyclerview")).scrollToPosition(4);
-        assertTrue(choose(app.settle().view("ub__partner_funnel_step_recyclerview"), "4 doors or more"));
+        app.settle().tap("4 doors or more");
         app.click("ub__partner_funnel_step_footer_action_button");
         Map<?, ?> data = (Map<?, ?>) server.funnelSubmissions().get(server.funnelSubmissions().size() - 1).get("data");
         assertEquals("4", data.get("doorCount"));
@@ -77,7 +58,7 @@ public class VehicleRequirementsStepActivityTest {
     public void continueWithoutTheDoorsSubmitsNothingAndNeedACarOpensThePartnerSite() throws Exception {
         AppDriver app = open("funnel.requirements.nodoor@partners.example", "+919800000963");
         int submitted = server.funnelSubmissions().size();
-        choose(app.view("ub__partner_funnel_step_recyclerview"), "2018 or newer");
+        app.tap("2018 or newer");
         app.click("ub__partner_funnel_step_footer_action_button");
         assertEquals(submitted, server.funnelSubmissions().size());
         assertTrue(app.activity() instanceof VehicleRequirementsStepActivity);
