@@ -286,7 +286,9 @@ final class Referrals {
                     "referralCode", server.referralCode(call.partner),
                     "partnerFlowTypeCityId", Catalog.partnerFlowType(call.partner.flowTypeCityId)));
         }
-        return json("inviteResult", results, "requiresInviteeConsent", false);
+        // Under the consent experiment an invitee must consent before an account is made for them.
+        return json("inviteResult", results, "requiresInviteeConsent",
+                server.experiments().containsKey("LAT_AM_REQUIRE_INVITEE_CONSENT_BEFORE_CREATING_ACCOUNT"));
     }
 
     @SuppressWarnings("unchecked")

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.support.v7.app.ActionBar;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.MenuItem;
+import android.view.View;
 
 import com.zalrilix.android.dost.R;
 import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
@@ -29,10 +30,11 @@ import unnamed.ReferralStatusListener;
  * The lead manager home: the referral counts per status in a list (the generic, by-status list
  * when fleet owners are enabled), behind a loading indicator until the first counts arrive, and
  * the navigation drawer. A tapped status goes to the presenter; the drawer's sign-out signs out.
+ * Its buttons add a lead, and, under their experiments, add a fleet owner or check a vehicle.
  */
 @SuppressLint("ViewConstructor")
 public final class LeadManagerMainLayout extends ForceUpgradeView
-        implements ReferralStatusListener, ReferralStatusHandler {
+        implements ReferralStatusListener, ReferralStatusHandler, View.OnClickListener {
 
     private final LeadManagerNavigator navigator;
     private final ContentLoadingLayout loadingLayout;
@@ -48,14 +50,21 @@ public final class LeadManagerMainLayout extends ForceUpgradeView
         loadingLayout = (ContentLoadingLayout) findViewById(R.id.ub__lead_manager_main_loading_layout);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.ub__lead_manager_main_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        findViewById(R.id.ub__lead_manager_main_add_lead_button).setOnClickListener(this);
+        findViewById(R.id.ub__lead_manager_main_add_fleet_owner_button).setOnClickListener(this);
+        findViewById(R.id.ub__lead_manager_main_check_eligibility_button).setOnClickListener(this);
         if (featureFlags.isEnabled(ExperimentFlag.INDIA_GROWTH_FLEET_OWNER_ENABLED)) {
             adapter = null;
             genericAdapter = new LeadManagerGroupStatusGenericAdapter(activity, this, true);
             recyclerView.setAdapter(genericAdapter);
+            findViewById(R.id.ub__lead_manager_main_add_fleet_owner_button).setVisibility(VISIBLE);
         } else {
             adapter = new LeadManagerGroupStatusAdapter(activity, this, true);
             genericAdapter = null;
             recyclerView.setAdapter(adapter);
+        }
+        if (featureFlags.isTreated(ExperimentFlag.INDIA_GROWTH_SPOT_ENABLED)) {
+            findViewById(R.id.ub__lead_manager_main_check_eligibility_button).setVisibility(VISIBLE);
         }
         loadingLayout.setLoadingState(0);
         drawerManager = new NavigationDrawerLayoutManager(activity, featureFlags, analytics, referralCode, session,
@@ -92,6 +101,17 @@ public final class LeadManagerMainLayout extends ForceUpgradeView
     @Override
     public void refresh() {
         navigator.onSignOutRequested();
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.ub__lead_manager_main_add_fleet_owner_button) {
+            navigator.openAddFleetOwner();
+        } else if (view.getId() == R.id.ub__lead_manager_main_check_eligibility_button) {
+            navigator.openCheckEligibility();
+        } else {
+            navigator.onAddLeadRequested();
+        }
     }
 
     @Override

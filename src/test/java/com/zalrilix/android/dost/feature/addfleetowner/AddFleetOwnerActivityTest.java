@@ -8,11 +8,14 @@ import android.provider.Settings;
 
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.dost.feature.leadmanager.Leads;
 import com.zalrilix.android.dost.feature.main.MainActivity;
 import com.zalrilix.android.dost.feature.signin.SigninActivityTest;
 import com.zalrilix.locale.name.NameInput;
 import com.zalrilix.stubs.BackendServer;
 import com.zalrilix.ui.FloatingLabelEditText;
+
+import java.util.HashMap;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,20 +40,29 @@ public class AddFleetOwnerActivityTest {
     }
 
     @Test
-    public void aFleetOwnerIsInvitedAndSignedUp() throws Exception {
-        AddLeadActivityTest.signedIn(server, "fleet.adder@partners.example", "+919800000401");
-        // The sign-up carries the device's id, which a phone always has.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c1e7b3d4a60");
-        AppDriver app = new AppDriver();
-        app.start(AddFleetOwnerActivity.class);
-        app.type("ub__name_input_first_field", "Suresh").type("ub__name_input_second_field", "Nair")
-                .type("ub__phone_number_edittext_phone", "9812300011")
-                .type("ub__dost_add_fleet_owner_email_input", "suresh@owners.example")
-                .type("ub__dost_add_fleet_owner_password_input", "owner123")
-                .click("ub__dost_add_fleet_owner_submit_button");
+    public void aFleetOwnerAddedFromTheDashboardIsSignedUpAndCounted() throws Exception {
+        server.experiments().put("INDIA_GROWTH_FLEET_OWNER_ENABLED", new HashMap<String, String>());
+        try {
+            AddLeadActivityTest.signedIn(server, "fleet.adder@partners.example", "+919800000401");
+            // The sign-up carries the device's id, which a phone always has.
+            Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2a9c1e7b3d4a60");
+            AppDriver app = new AppDriver();
+            app.start(MainActivity.class);
+            assertTrue(app.texts().toString(), app.shows("lead_manager_dashboard_item_title: My earnings")
+                    && app.shows("lead_manager_dashboard_item_title: Target") && !app.shows("ub__realtime_item_status_layout_count: 1"));
+            app.click("ub__lead_manager_main_add_fleet_owner_button")
+                    .type("ub__name_input_first_field", "Suresh").type("ub__name_input_second_field", "Nair")
+                    .type("ub__phone_number_edittext_phone", "9812300011")
+                    .type("ub__dost_add_fleet_owner_email_input", "suresh@owners.example")
+                    .type("ub__dost_add_fleet_owner_password_input", "owner123")
+                    .click("ub__dost_add_fleet_owner_submit_button");
 
-        assertEquals(app.texts().toString(), MainActivity.class, app.activity().getClass());
-        assertNotNull(SigninActivityTest.token(server, "suresh@owners.example", "owner123"));
+            assertEquals(app.texts().toString(), MainActivity.class, app.activity().getClass());
+            assertTrue(app.texts().toString(), Leads.showsSoon(app, "ub__realtime_item_status_layout_count: 1"));
+            assertNotNull(SigninActivityTest.token(server, "suresh@owners.example", "owner123"));
+        } finally {
+            server.experiments().clear();
+        }
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.dost.R;
 import com.zalrilix.android.dost.core.DostApplication;
+import com.zalrilix.android.dost.feature.leadmanager.Leads;
 import com.zalrilix.android.dost.feature.main.MainActivity;
 import com.zalrilix.android.dost.feature.onboarding.OnboardingSelectionActivity;
 import com.zalrilix.android.dost.feature.onboarding.OnboardingSignupData;
@@ -72,6 +73,10 @@ public class AddLeadActivityTest {
     private static AppDriver fillForm(String phone) {
         AppDriver app = new AppDriver();
         app.start(AddLeadActivity.class);
+        return fill(app, phone);
+    }
+
+    private static AppDriver fill(AppDriver app, String phone) {
         return app.type("ub__name_input_first_field", "Ravi").type("ub__name_input_second_field", "Kumar")
                 .type("ub__phone_number_edittext_phone", phone)
                 .type("ub__driver_app_issue_doststeplicenseplate", "ka 01-ab 1234")
@@ -94,6 +99,25 @@ public class AddLeadActivityTest {
         assertTrue(home.texts().toString(), home.shows("lead_status_item_count: 1"));
         String invited = statusList(server, token, "invited");
         assertTrue(invited, invited.contains("Ravi Kumar") && invited.contains("KA01AB1234"));
+    }
+
+    @Test
+    public void underInviteeConsentALeadAddedFromTheDashboardComesBackWithItsCountRaised() throws Exception {
+        server.experiments().put("LAT_AM_REQUIRE_INVITEE_CONSENT_BEFORE_CREATING_ACCOUNT", new HashMap<String, String>());
+        try {
+            signedIn(server, "lead.consent@partners.example", "+919800000304");
+            AppDriver app = new AppDriver();
+            app.start(MainActivity.class);
+            assertTrue(app.texts().toString(), app.shows("lead_manager_dashboard_item_title: My earnings")
+                    && app.shows("lead_manager_dashboard_item_title: Target") && !app.shows("lead_status_item_count: 1"));
+            fill(app.click("ub__lead_manager_main_add_lead_button"), "9812300004")
+                    .click("ub__driver_app_issue_doststeplicenseplatebtn_add_lead");
+
+            assertTrue(app.texts().toString(), Leads.showsSoon(app, "lead_status_item_count: 1"));
+            assertEquals(MainActivity.class, app.activity().getClass());
+        } finally {
+            server.experiments().clear();
+        }
     }
 
     @Test

@@ -10,6 +10,8 @@ import com.zalrilix.android.dost.feature.main.MainActivity;
 import com.zalrilix.android.dost.feature.signin.SigninActivityTest;
 import com.zalrilix.stubs.BackendServer;
 
+import java.util.HashMap;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +26,7 @@ public class CheckEligibilityActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppDriver.startServer();
+        server.experiments().put("INDIA_GROWTH_SPOT_ENABLED", new HashMap<String, String>());
     }
 
     @AfterClass
@@ -32,12 +35,13 @@ public class CheckEligibilityActivityTest {
     }
 
     @Test
-    public void aKnownPlateFindsItsLeadWhichIsReEngaged() throws Exception {
+    public void aKnownPlateCheckedFromTheDashboardFindsItsLeadWhichIsReEngaged() throws Exception {
         AddLeadActivityTest.signedInWithLeads(server, "spot.known@partners.example", "+919800000501",
                 "[{\"name\":\"Ravi Kumar\",\"mobile\":\"+919800000511\",\"invitee_info\":\"KA01AB1234\"}]");
         AppDriver app = new AppDriver();
-        app.start(CheckEligibilityActivity.class);
-        app.type("dost_check_eligibility_plate_number", "KA01AB1234").click("dost_check_eligibility_submit");
+        app.start(MainActivity.class);
+        app.click("ub__lead_manager_main_check_eligibility_button")
+                .type("dost_check_eligibility_plate_number", "KA01AB1234").click("dost_check_eligibility_submit");
 
         assertEquals(ExistingVehicleActivity.class, app.activity().getClass());
         assertTrue(app.texts().toString(), app.shows("Ravi Kumar"));
@@ -49,12 +53,13 @@ public class CheckEligibilityActivityTest {
     }
 
     @Test
-    public void anUnknownPlateGoesOnToAddADriverForIt() throws Exception {
+    public void anUnknownPlateCheckedFromTheDashboardGoesOnToAddADriverForIt() throws Exception {
         AddLeadActivityTest.signedInWithLeads(server, "spot.unknown@partners.example", "+919800000502",
                 "[{\"name\":\"Gita Sen\",\"mobile\":\"+919800000512\"}]");
         AppDriver app = new AppDriver();
-        app.start(CheckEligibilityActivity.class);
-        app.type("dost_check_eligibility_plate_number", "MH02CD5678").click("dost_check_eligibility_submit");
+        app.start(MainActivity.class);
+        app.click("ub__lead_manager_main_check_eligibility_button")
+                .type("dost_check_eligibility_plate_number", "MH02CD5678").click("dost_check_eligibility_submit");
 
         assertEquals(AddLeadActivity.class, app.activity().getClass());
         assertTrue(app.texts().toString(), app.shows("MH02CD5678"));
