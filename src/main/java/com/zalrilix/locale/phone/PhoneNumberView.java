@@ -74,10 +74,14 @@ public class PhoneNumberView extends LinearLayout implements ValueSink<TextSpec>
 
     /**
      * Shows the number (as typed, without the dial code) with the country given by its ISO code.
+     * Without a code the view keeps the country it shows, and reports it as a picked one.
      */
     public final void setPhoneNumber(String number, String countryCode) {
         countryButton.setCountryCode(countryCode);
         numberInput.setText(number);
+        if (TextUtils.isEmpty(countryCode) && listener != null) {
+            listener.onCountryChanged(getCountryCode());
+        }
     }
 
     public final String getCountryCode() {

@@ -93,7 +93,7 @@ final class Rides {
         return json("estimates", estimates);
     }
 
-    /** Books a trip for the guest; refused unless verifySms carries the code last sent to the phone. */
+    /** Books a trip for the guest; a code in verifySms, required while the SMS experiment is served, must be the one last sent. */
     private Object createTrip(Call call) {
         Map<String, Object> body = call.body(server.gson);
         Map<String, Object> guest = Call.obj(body, "guest");
@@ -111,12 +111,13 @@ final class Rides {
             throw BackendServer.invalid("Choose a vehicle.");
         }
         Map<String, Object> verify = Call.obj(body, "verifySms");
-        if (verify == null || Call.blank(Call.str(verify, "smsToken"))) {
+        if (server.experiments().containsKey("INDIA_GROWTH_DOST_RIDEBOOKING_SMS_VERIFY")
+                && (verify == null || Call.blank(Call.str(verify, "smsToken")))) {
             throw new BackendServer.ApiError(400, "rtapi.riders.sms_verification_required",
                     "Enter the code sent by SMS to the rider's phone.", null);
         }
-        if (!BackendServer.samePhone(Call.str(verify, "phoneNumber"), Call.str(guest, "phoneNumber"))
-                || !server.users.checkSmsCode(Call.str(verify, "phoneNumber"), Call.str(verify, "smsToken"))) {
+        if (verify != null && (!BackendServer.samePhone(Call.str(verify, "phoneNumber"), Call.str(guest, "phoneNumber"))
+                || !server.users.checkSmsCode(Call.str(verify, "phoneNumber"), Call.str(verify, "smsToken")))) {
             throw new BackendServer.ApiError(400, "rtapi.riders.sms_verification_invalid",
                     "The SMS code is wrong. Check the message and try again.", null);
         }

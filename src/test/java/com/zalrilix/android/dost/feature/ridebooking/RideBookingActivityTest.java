@@ -32,12 +32,13 @@ import unnamed.DostSession;
 public class RideBookingActivityTest {
 
     private static final String PHONE = "9845012345";
+    private static final String SMS_VERIFY = "INDIA_GROWTH_DOST_RIDEBOOKING_SMS_VERIFY";
     private static BackendServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppDriver.startServer();
-        server.experiments().put("INDIA_GROWTH_DOST_RIDEBOOKING_SMS_VERIFY", new HashMap<String, String>());
+        server.experiments().put(SMS_VERIFY, new HashMap<String, String>());
     }
 
     @AfterClass
@@ -49,6 +50,7 @@ public class RideBookingActivityTest {
     public void aGuestTripIsBookedListedSharedAndCancelled() throws Exception {
         AppDriver app = bookingForm("meera@partners.example", "+919800000091");
         fillForm(app);
+        requestCode(app);
         app.type("sms_code_edit_text", server.lastSmsCode(PHONE));
         app.click("book_trip_button");
 
@@ -78,12 +80,32 @@ public class RideBookingActivityTest {
         assertFalse(app.texts().toString(), app.shows("dost_sms_verify_request_code_button"));
 
         fillForm(app);
+        requestCode(app);
         String code = server.lastSmsCode(PHONE);
         app.type("sms_code_edit_text", code.equals("0000") ? "1111" : "0000");
         app.click("book_trip_button");
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("SMS code is wrong"));
         assertTrue(app.texts().toString(), app.shows("Asha"));
         assertTrue(app.texts().toString(), app.shows("book_trip_button"));
+    }
+
+    @Test
+    public void withoutTheSmsExperimentATripIsBookedWithNoCode() throws Exception {
+        server.experiments().remove(SMS_VERIFY);
+        try {
+            AppDriver app = bookingForm("kiran@partners.example", "+919800000093");
+            assertFalse(app.texts().toString(), app.shows("send_code_button"));
+            assertFalse(app.texts().toString(), app.shows("SMS code"));
+            fillForm(app);
+            app.click("book_trip_button");
+
+            assertTrue(app.texts().toString(), app.shows("Asha Rao"));
+            tap(app, "dost_trip_status_list_recycler_view", 0);
+            app.settle().click("cancel_btn");
+            assertTrue(app.texts().toString(), app.shows("No rides"));
+        } finally {
+            server.experiments().put(SMS_VERIFY, new HashMap<String, String>());
+        }
     }
 
     /** A signed-in partner, whose home screen stored a position, opens Book ride from the list. */
@@ -100,12 +122,9 @@ public class RideBookingActivityTest {
         return app;
     }
 
-    /** Name, phone and its SMS code requested on the verify page, pickup and drop-off, a vehicle. */
+    /** Name, phone, pickup and drop-off, a vehicle. */
     private static void fillForm(AppDriver app) {
         app.type("ub__name_input_first_field", "Asha").type("ub__name_input_second_field", "Rao").type("phone_input", PHONE);
-        app.click("send_code_button");
-        app.click("dost_sms_verify_request_code_button");
-        assertNotNull(server.lastSmsCode(PHONE));
         app.click("pickup_location_button");
         app.type("dost_location_search_edit_text", "MG Road");
         tap(app, "dost_location_search_recycler_view", 0);
@@ -115,6 +134,13 @@ public class RideBookingActivityTest {
         assertTrue(app.texts().toString(), app.shows("MG Road Metro Station"));
         tap(app, "vehicles_list_recycler_view", 0);
         assertTrue(app.texts().toString(), app.shows("₹"));
+    }
+
+    /** The phone's SMS code, requested on the verify page. */
+    private static void requestCode(AppDriver app) {
+        app.click("send_code_button");
+        app.click("dost_sms_verify_request_code_button");
+        assertNotNull(server.lastSmsCode(PHONE));
     }
 
     private static void tap(AppDriver app, String list, int position) {
