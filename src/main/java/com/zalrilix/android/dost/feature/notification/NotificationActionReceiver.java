@@ -7,8 +7,9 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 /**
- * Takes the tap on a push notification: opens the notification's action url, or the app when it
- * has none.
+ * Takes the tap on a push notification: opens the notification's action url when it is a link,
+ * starts it as an intent action when it is not (the types' default, ACTION_OPEN_APP, opens the
+ * app), or opens the app when it is empty.
  */
 public final class NotificationActionReceiver extends BroadcastReceiver {
 
@@ -29,6 +30,8 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         String actionUrl = intent.getStringExtra(EXTRA_ACTION_URL);
         Intent open = TextUtils.isEmpty(actionUrl)
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+                : Uri.parse(actionUrl).getScheme() == null
+                ? new Intent(actionUrl).setPackage(context.getPackageName())
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(actionUrl));
         if (open != null) {
             context.startActivity(open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

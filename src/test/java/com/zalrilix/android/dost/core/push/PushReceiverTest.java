@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.zalrilix.android.dost.core.DostApplication;
+import com.zalrilix.android.dost.feature.main.MainActivity;
 import com.zalrilix.android.dost.feature.signin.SigninActivityTest;
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.push.GoogleListenerService;
@@ -69,6 +70,25 @@ public class PushReceiverTest {
     }
 
     @Test
+    public void aTappedPushWithoutALinkOpensTheAppsHome() throws Exception {
+        gcm("type", "default", "title", "Dost", "text", "Your account is active.");
+
+        Intent opened = tap(notifications().get(0));
+        assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(opened, 0).activityInfo.name);
+    }
+
+    @Test
+    public void aTappedPushWithALinkOpensTheLink() throws Exception {
+        gcm("type", "default", "title", "New incentive", "text", "Refer two drivers this week.",
+                "action_url", "https://partners.contoso.example/incentives");
+
+        Intent opened = tap(notifications().get(0));
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://partners.contoso.example/incentives", opened.getDataString());
+    }
+
+    @Test
     public void theDeviceTokenIsRegisteredAndDeletedAtSignOut() throws Exception {
         final String uuid = server.addPartner("lata@partners.example", "secret9", "Lata", "Iyer", "+919800000009");
         DostApplication application = (DostApplication) RuntimeEnvironment.getApplication();
@@ -101,6 +121,13 @@ public class PushReceiverTest {
         }
         Robolectric.buildService(GoogleListenerService.class, intent).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the notification, as the notification shade does, and gives the screen it starts. */
+    private static Intent tap(Notification notification) throws Exception {
+        notification.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static List<Notification> notifications() {
