@@ -153,9 +153,12 @@ public final class LocationListAdapter extends RecyclerAdapter<RecyclerHolder> i
 
     @Override
     public final void onClick(View view) {
-        // Only tagged views other than the footer reach the listener.
+        // A tagged card reaches the listener with its location, and the footer as the footer.
         if (this.listener != null && view.getId() != R.id.ub__partner_funnel_onboarding_vehicle_inspection_list_footer && view.getTag() != null) {
             this.listener.onLocationSelected((Location) view.getTag());
+        }
+        if (this.listener != null && view.getId() == R.id.ub__partner_funnel_onboarding_vehicle_inspection_list_footer) {
+            this.listener.onFooterSelected();
         }
     }
 

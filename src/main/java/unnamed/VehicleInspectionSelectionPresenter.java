@@ -10,7 +10,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.squareup.picasso.Picasso;
-import com.zalrilix.android.partner.funnel.onboarding.locations.HelixLocationActivity;
+import com.zalrilix.android.dost.R;
+import com.zalrilix.android.partner.funnel.onboarding.locations.HelixOwnInspectionActivity;
+import com.zalrilix.android.partner.funnel.onboarding.locations.LocationSelectionConfig$OwnInspection;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.locations.Location;
 import com.zalrilix.mvc.app.MvcActivity;
 
@@ -18,7 +20,8 @@ import java.util.ArrayList;
 
 /**
  * Lists the places where the vehicle can be inspected, below the step's image; a tapped place
- * opens its details.
+ * opens its details. When the step offers it, the list ends with the own-mechanic item, which
+ * opens the own-inspection screen.
  */
 public final class VehicleInspectionSelectionPresenter extends BaseMvcPresenter<LinearLayout> implements OnLocationClickListener {
 
@@ -26,11 +29,15 @@ public final class VehicleInspectionSelectionPresenter extends BaseMvcPresenter<
 
     private final ArrayList<Location> locations;
     private final String imageUrl;
+    private final boolean showOwnInspection;
+    private RecyclerView list;
 
-    public VehicleInspectionSelectionPresenter(MvcActivity activity, ArrayList<Location> locations, String imageUrl) {
+    public VehicleInspectionSelectionPresenter(MvcActivity activity, ArrayList<Location> locations, String imageUrl,
+            boolean showOwnInspection) {
         super(activity);
         this.locations = locations;
         this.imageUrl = imageUrl;
+        this.showOwnInspection = showOwnInspection;
     }
 
     @Override
@@ -45,14 +52,15 @@ public final class VehicleInspectionSelectionPresenter extends BaseMvcPresenter<
             container.addView(image, new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
-        RecyclerView list = new RecyclerView(context);
-        list.setId(com.zalrilix.android.dost.R.id.ub__partner_funnel_step_recyclerview);
+        list = new RecyclerView(context);
+        list.setId(R.id.ub__partner_funnel_step_recyclerview);
         list.setLayoutManager(new LinearLayoutManager(context));
-        LocationListAdapter adapter = new LocationListAdapterBuilder(context)
-                .setLocations(locations)
-                .build();
-        adapter.setListener(this);
-        list.setAdapter(adapter);
+        LocationListAdapterBuilder builder = new LocationListAdapterBuilder(context)
+                .setLocations(locations);
+        if (showOwnInspection) {
+            builder.footerText = context.getString(R.string.ub__partner_funnel_get_your_own_inspection);
+        }
+        OfficeHoursSelectionPresenter.showPlaces(this, list, builder, this);
         container.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         setView(container);
     }
@@ -73,7 +81,19 @@ public final class VehicleInspectionSelectionPresenter extends BaseMvcPresenter<
 
     @Override
     public final void onLocationSelected(Location location) {
-        // The list knows no distance to the place, so none is shown.
-        getActivity().startActivity(HelixLocationActivity.createIntent(getActivity(), location, Double.NaN));
+        OfficeHoursSelectionPresenter.showPlace(getActivity(), list, location);
+    }
+
+    /**
+     * The own-mechanic item: any mechanic can inspect the vehicle with the form that the
+     * own-inspection screen e-mails.
+     */
+    @Override
+    public final void onFooterSelected() {
+        Context context = getActivity();
+        String title = context.getString(R.string.ub__partner_funnel_get_your_own_inspection);
+        getActivity().startActivity(HelixOwnInspectionActivity.newIntent(context, LocationSelectionConfig$OwnInspection.create(
+                context.getString(R.string.ub__partner_funnel_email_inspection_form), null, null, title,
+                context.getString(R.string.ub__partner_funnel_description_find_your_own_mechanic), title, null)));
     }
 }

@@ -32,6 +32,7 @@ import unnamed.DocumentInfo;
 import unnamed.FunnelActivityComponent;
 import unnamed.KeyValueStore;
 import unnamed.NetworkClient;
+import unnamed.NetworkUtils;
 import unnamed.ReviewCallback;
 
 /**
@@ -178,7 +179,8 @@ public class OnboardingPhotoActivity extends PartnerFunnelActivity implements Co
 
     /**
      * Keeps the photo and its document info in the key-value store, where DocumentsUploadService
-     * finds them, starts the service and submits the step with the document's id.
+     * finds them, starts the service and submits the step with the document's id; offline, the
+     * service does both when the network is back.
      */
     private void upload(Bundle fields) {
         BaseStep step = getIntent().getParcelableExtra(EXTRA_STEP);
@@ -191,11 +193,18 @@ public class OnboardingPhotoActivity extends PartnerFunnelActivity implements Co
         }
         extras.put("stepId", step.getStepId());
         String key = step.getStepId() + documentId;
-        KeyValueStore store = ActivityLookup.getPortal(this, ActivityComponent.class).keyValueStore();
+        ActivityComponent app = ActivityLookup.getPortal(this, ActivityComponent.class);
+        KeyValueStore store = app.keyValueStore();
         new DocumentInfo(documentId, 0, getIntent().getStringExtra(EXTRA_OWNER_UUID), key, extras).save(store);
         store.put(key, photo);
-        startService(new Intent(this, DocumentsUploadService.class));
-        networkClient.completeStep(Collections.singletonMap("documentId", String.valueOf(documentId)), step);
+        if (NetworkUtils.isNetworkAvailable(this)) {
+            startService(new Intent(this, DocumentsUploadService.class));
+            networkClient.completeStep(Collections.singletonMap("documentId", String.valueOf(documentId)), step);
+        } else {
+            // Offline, the step goes with the document: DocumentsUploadService submits it after the
+            // upload, once ConnectivityReceiver starts it with the network back.
+            DocumentsUploadService.keepStep(app, key, step);
+        }
         finish();
     }
 

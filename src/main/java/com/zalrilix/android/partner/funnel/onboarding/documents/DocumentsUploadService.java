@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.document.DocumentUploadResult;
 
 import unnamed.ActivityComponent;
@@ -16,17 +18,24 @@ import unnamed.DocumentUploadComponentImpl;
 import unnamed.DocumentUploader;
 import unnamed.DocumentsUploadBinder;
 import unnamed.KeyValueStore;
+import unnamed.StepActivityRouter;
+
+import java.util.Collections;
+
 import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Uploads the pending documents: each one is a DocumentInfo in the key-value store with its file
  * bytes under the same document key. A document leaves the store once its upload succeeds; a
  * failed one stays for the next start (ConnectivityReceiver starts this service when the network
- * comes back).
+ * comes back). A document photographed offline also holds its step, which is submitted with the
+ * document's id after the upload, as the photo screen submits it online.
  */
 public class DocumentsUploadService extends Service {
 
     private static final String INFO_PREFIX = "document_info_key";
+    private static final String STEP_PREFIX = "document_step_key";
 
     public AnalyticsTracker2 analyticsTracker;
     public Dispatcher dispatcher;
@@ -54,18 +63,20 @@ public class DocumentsUploadService extends Service {
     public int onStartCommand(Intent intent, int flags, final int startId) {
         for (String key : keyValueStore.listKeys(INFO_PREFIX)) {
             final String docKey = key.substring(INFO_PREFIX.length());
-            DocumentInfo info = DocumentInfo.load(keyValueStore, docKey);
+            final DocumentInfo info = DocumentInfo.load(keyValueStore, docKey);
             byte[] file = keyValueStore.get(docKey, byte[].class);
             if (info == null || file == null) {
                 continue;
             }
             pending++;
             documentUploader.uploadDocument(info.getOwnerUuid(), info.getId(), info.getType(), info.getExtras(), file)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<DocumentUploadResult>() {
                         @Override
                         public void onCompleted() {
                             DocumentInfo.remove(keyValueStore, docKey);
                             keyValueStore.remove(docKey);
+                            submitStep(docKey, info.getId());
                             finished(startId);
                         }
 
@@ -83,6 +94,25 @@ public class DocumentsUploadService extends Service {
             stopSelf(startId);
         }
         return START_NOT_STICKY;
+    }
+
+    /**
+     * Keeps the step of a document photographed offline, under the document's key.
+     */
+    public static void keepStep(ActivityComponent app, String docKey, BaseStep step) {
+        app.keyValueStore().putString(STEP_PREFIX + docKey, app.gson().toJson(step));
+    }
+
+    private void submitStep(String docKey, int documentId) {
+        String json = keyValueStore.get(STEP_PREFIX + docKey, String.class);
+        if (json == null) {
+            return;
+        }
+        keyValueStore.remove(STEP_PREFIX + docKey);
+        JsonObject step = gson.fromJson(json, JsonObject.class);
+        ActivityLookup.getPortal(this, ActivityComponent.class).networkClient().completeStep(
+                Collections.singletonMap("documentId", String.valueOf(documentId)),
+                gson.fromJson(step, StepActivityRouter.getStepClass(step.get("stepType").getAsString())));
     }
 
     private void finished(int startId) {

@@ -40,6 +40,7 @@ public class OfficeHoursSelectionActivity extends PartnerFunnelMvcActivity {
     @Override
     protected final ViewController createMvcHelper() {
         ArrayList<Location> locations = getIntent().getParcelableArrayListExtra(EXTRA_LOCATIONS);
-        return new OfficeHoursSelectionPresenter(this, locations, getIntent().getStringExtra(EXTRA_HEADER));
+        return new OfficeHoursSelectionPresenter(this, locations, getIntent().getStringExtra(EXTRA_HEADER),
+                getIntent().getBooleanExtra(EXTRA_SHOW_INCENTIVE, false));
     }
 }

@@ -31,6 +31,7 @@ public class VehicleInspectionSelectionActivity extends PartnerFunnelMvcActivity
     @Override
     protected final ViewController createMvcHelper() {
         ArrayList<Location> locations = getIntent().getParcelableArrayListExtra(EXTRA_LOCATIONS);
-        return new VehicleInspectionSelectionPresenter(this, locations, getIntent().getStringExtra(EXTRA_IMAGE_URL));
+        return new VehicleInspectionSelectionPresenter(this, locations, getIntent().getStringExtra(EXTRA_IMAGE_URL),
+                getIntent().getBooleanExtra(EXTRA_SHOW_OWN_INSPECTION, false));
     }
 }

@@ -16,6 +16,8 @@ import android.support.v4.util.ArrayMap;
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.dost.core.DostApplication;
 import com.zalrilix.android.dost.feature.signin.SigninActivityTest;
+import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
+import com.zalrilix.android.partner.funnel.onboarding.steps.documentslist.DocumentsListStepActivity;
 import com.zalrilix.stubs.BackendServer;
 
 import java.util.Map;
@@ -73,12 +75,29 @@ public class DocumentsUploadServiceTest {
             Thread.sleep(50);
         }
 
-        assertEquals(1, server.documents().size());
-        Map<String, Object> document = server.documents().get(0);
+        Map<String, Object> document = server.documents().get(server.documents().size() - 1);
         assertEquals(uuid, document.get("ownerUuid"));
         assertEquals("2030-01-31", document.get("expiry"));
         assertNull(DocumentInfo.load(store, "licence"));
         assertNull(store.get("licence", byte[].class));
+    }
+
+    @Test
+    public void aDocumentPhotographedOfflineShowsAsUploadedOnceTheNetworkReturns() throws Exception {
+        AppDriver app = FunnelStart.at(server, "documents.offline@partners.example", "+919800000532", "documentsList", "finished");
+        int documents = server.documents().size();
+        network(app.activity(), NetworkInfo.State.DISCONNECTED);
+        app.row("ub__partner_funnel_documents_list", 1).click("ub__partner_funnel_step_doc_action_button_group")
+                .click("ub__photo_camera_shoot_button").click("ub__photo_review_accept_button");
+        assertTrue(app.activity().isFinishing());
+        assertTrue(server.documents().size() == documents && server.funnelSubmissions().isEmpty());
+
+        network(app.activity(), NetworkInfo.State.CONNECTED);
+        app.settle();
+        assertTrue(app.activity() instanceof DocumentsListStepActivity);
+        assertEquals("text2: Uploaded", app.texts().get(app.texts().indexOf("text1: Aadhaar card") + 1));
+        assertEquals("documentsList", server.documents().get(documents).get("stepId"));
+        assertEquals("1", ((Map<?, ?>) server.funnelSubmissions().get(0).get("data")).get("documentId"));
     }
 
     @Test

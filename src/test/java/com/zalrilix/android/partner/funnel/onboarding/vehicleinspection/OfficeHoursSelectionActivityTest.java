@@ -1,5 +1,6 @@
 package com.zalrilix.android.partner.funnel.onboarding.vehicleinspection;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -33,15 +34,19 @@ public class OfficeHoursSelectionActivityTest {
     }
 
     @Test
-    public void theLocationsStepListsTheOfficesAndATapOpensOne() throws Exception {
+    public void theLocationsStepListsTheOfficesNearestFirstAndATapOpensOne() throws Exception {
+        AppDriver.location(12.9340, 77.6230);
         AppDriver app = FunnelStart.at(server, "funnel.offices@partners.example", "+919800000971", "locations", "finished");
         assertTrue(app.activity() instanceof OfficeHoursSelectionActivity);
         assertTrue(app.texts().toString(), app.shows("Where to get your vehicle inspected")
-                && app.shows("Zalrilix Greenlight Hub Koramangala") && app.shows("Mon to Sat, 10am to 6pm"));
+                && app.shows("Mon to Sat, 10am to 6pm") && app.shows("Free inspection"));
+        assertEquals("ub__partner_funnel_onboarding_lot_distance: 2.1 mi",
+                app.texts().get(app.texts().indexOf("ub__partner_funnel_onboarding_lot_title: Jayanagar Auto Works") + 2));
         list(app.activity().getWindow().getDecorView()).findViewHolderForAdapterPosition(1).itemView.performClick();
         app.settle();
         assertTrue(app.activity() instanceof HelixLocationActivity);
-        assertTrue(app.texts().toString(), app.shows("80 Feet Road, Koramangala 4th Block") && app.shows("+91 80 4567 1200"));
+        assertTrue(app.texts().toString(), app.shows("80 Feet Road, Koramangala 4th Block") && app.shows("+91 80 4567 1200")
+                && app.shows("0.1 mi"));
     }
 
     static RecyclerView list(View view) {

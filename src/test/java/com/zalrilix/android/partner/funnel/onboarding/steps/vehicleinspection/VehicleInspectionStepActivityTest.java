@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.HelixFinishedActivity;
 import com.zalrilix.android.partner.funnel.onboarding.OnboardingPhotoActivity;
+import com.zalrilix.android.partner.funnel.onboarding.locations.HelixOwnInspectionActivity;
 import com.zalrilix.android.partner.funnel.onboarding.vehicleinspection.VehicleInspectionSelectionActivity;
 import com.zalrilix.stubs.BackendServer;
 
@@ -62,14 +64,20 @@ public class VehicleInspectionStepActivityTest {
     }
 
     @Test
-    public void findAPlaceOpensTheInspectionPlacesWithOwnInspectionOn() throws Exception {
+    public void findAPlaceOpensTheInspectionPlacesWithTheirDistanceAndTheOwnMechanicItem() throws Exception {
+        AppDriver.location(12.9340, 77.6230);
         AppDriver app = open("funnel.inspection.places@partners.example", "+919800000968");
         int submitted = server.funnelSubmissions().size();
         app.click("ub__partner_funnel_step_footer_secondary_action_button");
 
         assertTrue(app.activity().getClass().getName(), app.activity() instanceof VehicleInspectionSelectionActivity);
         assertTrue(app.activity().getIntent().getBooleanExtra("extra.show_own_inspection", false));
-        assertTrue(app.texts().toString(), app.shows("Lakshmi Car Care"));
+        assertTrue(app.texts().toString(), app.shows("Lakshmi Car Care") && app.shows("2.9 mi"));
         assertEquals(submitted, server.funnelSubmissions().size());
+        RecyclerView list = app.view("ub__partner_funnel_step_recyclerview");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        app.settle().tap("Get your own inspection");
+        assertTrue(app.activity() instanceof HelixOwnInspectionActivity);
+        assertTrue(app.texts().toString(), app.shows("Email the inspection form"));
     }
 }
