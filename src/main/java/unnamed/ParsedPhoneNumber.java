@@ -1,23 +1,9 @@
 package unnamed;
 
+import com.google.i18n.phonenumbers.Phonenumber;
+
 /**
- * A phone number split into its country calling code and national number.
+ * A phone number split into its country calling code and national number (libphonenumber's).
  */
-public final class ParsedPhoneNumber {
-
-    private final int countryCode;
-    private final long nationalNumber;
-
-    public ParsedPhoneNumber(int countryCode, long nationalNumber) {
-        this.countryCode = countryCode;
-        this.nationalNumber = nationalNumber;
-    }
-
-    public final int getCountryCode() {
-        return countryCode;
-    }
-
-    public final long getNationalNumber() {
-        return nationalNumber;
-    }
+public final class ParsedPhoneNumber extends Phonenumber.PhoneNumber {
 }

@@ -1,136 +1,48 @@
 package unnamed;
 
-import android.text.TextUtils;
-
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Locale;
-import java.util.Map;
-import java.util.Set;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 /**
- * Reads phone numbers with the country calling codes of the ITU plan. A number given with "+"
- * carries its own calling code; any other number takes the code of the given country, and a
- * leading trunk zero is dropped.
+ * Reads and checks phone numbers through libphonenumber. A number given with "+" carries its own
+ * calling code; any other number is read as one of the given country.
  */
 public final class PhoneNumberParser {
 
-    private static final String[] CALLING_CODES = {
-        "AC247", "AD376", "AE971", "AF93", "AG1", "AI1", "AL355", "AM374", "AO244", "AR54", "AS1",
-        "AT43", "AU61", "AW297", "AX358", "AZ994", "BA387", "BB1", "BD880", "BE32", "BF226",
-        "BG359", "BH973", "BI257", "BJ229", "BL590", "BM1", "BN673", "BO591", "BQ599", "BR55",
-        "BS1", "BT975", "BW267", "BY375", "BZ501", "CA1", "CC61", "CD243", "CF236", "CG242",
-        "CH41", "CI225", "CK682", "CL56", "CM237", "CN86", "CO57", "CR506", "CU53", "CV238",
-        "CW599", "CX61", "CY357", "CZ420", "DE49", "DJ253", "DK45", "DM1", "DO1", "DZ213",
-        "EC593", "EE372", "EG20", "EH212", "ER291", "ES34", "ET251", "FI358", "FJ679", "FK500",
-        "FM691", "FO298", "FR33", "GA241", "GB44", "GD1", "GE995", "GF594", "GG44", "GH233",
-        "GI350", "GL299", "GM220", "GN224", "GP590", "GQ240", "GR30", "GT502", "GU1", "GW245",
-        "GY592", "HK852", "HN504", "HR385", "HT509", "HU36", "ID62", "IE353", "IL972", "IM44",
-        "IN91", "IO246", "IQ964", "IR98", "IS354", "IT39", "JE44", "JM1", "JO962", "JP81",
-        "KE254", "KG996", "KH855", "KI686", "KM269", "KN1", "KP850", "KR82", "KW965", "KY1",
-        "KZ7", "LA856", "LB961", "LC1", "LI423", "LK94", "LR231", "LS266", "LT370", "LU352",
-        "LV371", "LY218", "MA212", "MC377", "MD373", "ME382", "MF590", "MG261", "MH692", "MK389",
-        "ML223", "MM95", "MN976", "MO853", "MP1", "MQ596", "MR222", "MS1", "MT356", "MU230",
-        "MV960", "MW265", "MX52", "MY60", "MZ258", "NA264", "NC687", "NE227", "NF672", "NG234",
-        "NI505", "NL31", "NO47", "NP977", "NR674", "NU683", "NZ64", "OM968", "PA507", "PE51",
-        "PF689", "PG675", "PH63", "PK92", "PL48", "PM508", "PR1", "PS970", "PT351", "PW680",
-        "PY595", "QA974", "RE262", "RO40", "RS381", "RU7", "RW250", "SA966", "SB677", "SC248",
-        "SD249", "SE46", "SG65", "SH290", "SI386", "SJ47", "SK421", "SL232", "SM378", "SN221",
-        "SO252", "SR597", "SS211", "ST239", "SV503", "SX1", "SY963", "SZ268", "TA290", "TC1",
-        "TD235", "TG228", "TH66", "TJ992", "TK690", "TL670", "TM993", "TN216", "TO676", "TR90",
-        "TT1", "TV688", "TW886", "TZ255", "UA380", "UG256", "US1", "UY598", "UZ998", "VA39",
-        "VC1", "VE58", "VG1", "VI1", "VN84", "VU678", "WF681", "WS685", "XK383", "YE967",
-        "YT262", "ZA27", "ZM260", "ZW263"
-    };
+    private static final PhoneNumberParser INSTANCE = new PhoneNumberParser();
 
-    private static final int MIN_NATIONAL_LENGTH = 6;
-    private static final int MAX_NATIONAL_LENGTH = 14;
+    private final PhoneNumberUtil util = PhoneNumberUtil.getInstance();
 
-    private static PhoneNumberParser instance;
-
-    private final Map<String, Integer> codesByCountry = new HashMap<>();
-    private final Set<Integer> codes = new HashSet<>();
-    private final Map<Integer, Integer> nationalLengths = new HashMap<>();
-
-    private PhoneNumberParser() {
-        for (String entry : CALLING_CODES) {
-            int code = Integer.parseInt(entry.substring(2));
-            codesByCountry.put(entry.substring(0, 2), code);
-            codes.add(code);
-        }
-        // The North American plan and India use ten-digit national numbers.
-        nationalLengths.put(1, 10);
-        nationalLengths.put(91, 10);
-    }
-
-    public static synchronized PhoneNumberParser getInstance() {
-        if (instance == null) {
-            instance = new PhoneNumberParser();
-        }
-        return instance;
+    public static PhoneNumberParser getInstance() {
+        return INSTANCE;
     }
 
     /**
      * The calling code of a two-letter country code, or 0 when the country is unknown.
      */
     public final int getCountryCallingCode(String countryIso2) {
-        if (TextUtils.isEmpty(countryIso2)) {
-            return 0;
-        }
-        Integer code = codesByCountry.get(countryIso2.toUpperCase(Locale.US));
-        return code != null ? code : 0;
+        return util.getCountryCodeForRegion(countryIso2);
     }
 
     public final ParsedPhoneNumber parse(String number, String countryIso2) throws PhoneNumberParseException {
-        if (number == null) {
-            throw new PhoneNumberParseException("No phone number given");
+        ParsedPhoneNumber parsed = new ParsedPhoneNumber();
+        try {
+            util.parse(number, countryIso2, parsed);
+        } catch (NumberParseException e) {
+            throw new PhoneNumberParseException(e);
         }
-        String trimmed = number.trim();
-        String digits = trimmed.replaceAll("[\\s()./-]", "");
-        int countryCode;
-        if (digits.startsWith("+")) {
-            digits = digits.substring(1);
-            countryCode = 0;
-            for (int length = 1; length <= 3 && length < digits.length(); length++) {
-                String prefix = digits.substring(0, length);
-                if (prefix.matches("\\d+") && codes.contains(Integer.parseInt(prefix))) {
-                    countryCode = Integer.parseInt(prefix);
-                    digits = digits.substring(length);
-                    break;
-                }
-            }
-            if (countryCode == 0) {
-                throw new PhoneNumberParseException("Unknown calling code in " + trimmed);
-            }
-        } else {
-            countryCode = getCountryCallingCode(countryIso2);
-            if (countryCode == 0) {
-                throw new PhoneNumberParseException("Unknown country " + countryIso2);
-            }
-            if (digits.startsWith("0")) {
-                digits = digits.substring(1);
-            }
-        }
-        if (digits.isEmpty() || digits.length() > 17 || !digits.matches("\\d+")) {
-            throw new PhoneNumberParseException("Not a phone number: " + trimmed);
-        }
-        return new ParsedPhoneNumber(countryCode, Long.parseLong(digits));
+        return parsed;
     }
 
     /**
      * The national number, as it is typed next to the country.
      */
     public final String format(ParsedPhoneNumber number) {
-        return String.valueOf(number.getNationalNumber());
+        return util.getNationalSignificantNumber(number);
     }
 
     public final boolean isValidNumber(ParsedPhoneNumber number) {
-        int length = String.valueOf(number.getNationalNumber()).length();
-        Integer expected = nationalLengths.get(number.getCountryCode());
-        if (expected != null) {
-            return length == expected;
-        }
-        return length >= MIN_NATIONAL_LENGTH && length <= MAX_NATIONAL_LENGTH;
+        return util.isValidNumber(number);
     }
 
     public final boolean isValid(ParsedPhoneNumber number) {

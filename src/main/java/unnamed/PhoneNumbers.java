@@ -2,9 +2,11 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 /**
- * Phone number helpers: separators stripped, the country's dial code added, and a plain check of
- * the number's length.
+ * Phone number helpers: separators stripped, the country's dial code added, and the number checked
+ * through libphonenumber.
  */
 public final class PhoneNumbers {
 
@@ -42,10 +44,15 @@ public final class PhoneNumbers {
     }
 
     /**
-     * True for "+" and 7 to 15 digits, or 7 to 15 digits alone, once separators are dropped.
+     * True for a number that libphonenumber takes as valid: with "+", for its calling code, else
+     * for the device's country.
      */
     public static boolean isValid(String number) {
-        String digits = stripSeparators(number);
-        return digits != null && digits.matches("\\+?[0-9]{7,15}");
+        PhoneNumberParser parser = PhoneNumberParser.getInstance();
+        try {
+            return parser.isValidNumber(parser.parse(number, Locale.getDefault().getCountry()));
+        } catch (PhoneNumberParseException e) {
+            return false;
+        }
     }
 }

@@ -17,6 +17,7 @@ import rx.Observer;
 import unnamed.ApiResult;
 import unnamed.Dispatcher;
 import unnamed.DostSession;
+import unnamed.ErrorMessages;
 import unnamed.SignupView;
 import unnamed.ToastUtils;
 
@@ -102,7 +103,7 @@ public final class OnboardingSignupLayout extends ScrollView implements Observer
     @Override
     public void onError(Throwable e) {
         submitButton.setEnabled(true);
-        ToastUtils.show(getContext(), R.string.unknown_error);
+        ToastUtils.show(getContext(), ErrorMessages.getErrorMessage(getContext(), e));
     }
 
     @Override

@@ -12,6 +12,8 @@ import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
 import com.zalrilix.ui.FloatingLabelEditText;
 
 import unnamed.DataFrameLayout;
+import unnamed.ErrorMessages;
+import unnamed.ToastUtils;
 import unnamed.VaultSaver;
 import rx.Observer;
 
@@ -70,7 +72,8 @@ public class VaultLayout extends DataFrameLayout<VaultSaver> implements Observer
 
     @Override
     public final void onError(Throwable e) {
-        // A failed save gives the form back, with what was typed, to try again.
+        // A failed save gives the form back, with what was typed, to try again, and tells why.
         mLayoutContentLoading.setLoadingState(1);
+        ToastUtils.show(getContext(), ErrorMessages.getErrorMessage(getContext(), e));
     }
 }

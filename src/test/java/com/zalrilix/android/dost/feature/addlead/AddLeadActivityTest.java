@@ -119,7 +119,7 @@ public class AddLeadActivityTest {
     @Test
     public void aBadPhoneIsRefusedByTheForm() throws Exception {
         String token = signedIn(server, "lead.typo@partners.example", "+919800000302");
-        AppDriver app = fillForm("12").click("ub__driver_app_issue_doststeplicenseplatebtn_add_lead");
+        AppDriver app = fillForm("98455").click("ub__driver_app_issue_doststeplicenseplatebtn_add_lead");
 
         assertTrue(app.texts().toString(), app.shows("Drives a Swift"));
         assertFalse(statusList(server, token, "invited").contains("Ravi Kumar"));

@@ -16,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingSignupActivityTest {
@@ -47,5 +48,16 @@ public class OnboardingSignupActivityTest {
         SigninActivityTest.token(server, "ravi@drivers.example", "drive123");
         String partner = SigninActivityTest.token(server, "signup.lead@partners.example", "secret");
         assertTrue(AddLeadActivityTest.statusList(server, partner, "signed_up").contains("Ravi Kumar"));
+    }
+
+    @Test
+    public void aMissingPasswordIsRefusedWithTheServersReason() throws Exception {
+        AddLeadActivityTest.signedIn(server, "signup.nopassword@partners.example", "+919800000702");
+        AppDriver app = new AppDriver();
+        app.start(OnboardingSelectionActivityTest.forLead(OnboardingSignupActivity.class, 201, null));
+        app.type("dost_onboarding_signup_email", "ravi@drivers.example").click("dost_onboarding_signup_submit");
+
+        assertEquals("A password is required.", ShadowToast.getTextOfLatestToast());
+        assertEquals(OnboardingSignupActivity.class, app.activity().getClass());
     }
 }

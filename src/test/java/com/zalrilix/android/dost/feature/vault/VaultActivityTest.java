@@ -1,6 +1,7 @@
 package com.zalrilix.android.dost.feature.vault;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VaultActivityTest {
@@ -50,5 +52,20 @@ public class VaultActivityTest {
         assertTrue(app.texts().toString(), screen.isFinishing());
         assertEquals("001234567890", server.vault(uuid).get("account_number"));
         assertEquals("HDFC0000123", server.vault(uuid).get("ifsc_code"));
+    }
+
+    @Test
+    public void aMissingNameIsRefusedWithTheServersReason() throws Exception {
+        AddLeadActivityTest.signedIn(server, "vault.noname@partners.example", "+919800000904");
+        AppDriver app = new AppDriver();
+        Activity screen = app.start(VaultActivity.class);
+        app.type("dost_vault_edittext_account_number", "001234567890").type("dost_vault_edittext_ifsc_code", "HDFC0000123")
+                .click("dost_vault_button_save");
+        for (int i = 0; i < 40 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            app.settle();
+        }
+
+        assertEquals("Enter the account holder's name, the account number and the IFSC code.", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
     }
 }

@@ -17,8 +17,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+/** On a phone in India, which reads a number typed without "+" as an Indian one. */
+@Config(qualifiers = "en-rIN")
 public class EndorsementsStepManualInputActivityTest {
 
     private static BackendServer server;
