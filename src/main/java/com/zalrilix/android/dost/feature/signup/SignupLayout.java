@@ -43,6 +43,7 @@ import unnamed.PhoneValidationMode;
 import unnamed.RequiredEmailValidator;
 import unnamed.RequiredSpinnerTransformer;
 import unnamed.RequiredTransformer;
+import unnamed.ResourceText;
 import unnamed.SignupListener;
 import unnamed.TextResource;
 import unnamed.ToastUtils;
@@ -172,7 +173,7 @@ public class SignupLayout extends DataFrameLayout<SignupListener> implements Tex
         collector.bind(mPhoneInput, localeValidator);
         collector.bind(mEditTextEmail, new RequiredEmailValidator(new TextResource(2131231154), new TextResource(2131231116)));
         collector.bind(mEditTextPassword, new RequiredTransformer(new TextResource(2131231154)));
-        collector.bind(mCitySpinner, new RequiredSpinnerTransformer(new TextResource(2131230784)));
+        collector.bind(mCitySpinner, new RequiredSpinnerTransformer(new ResourceText(2131230784)));
 
         if (!collector.collectAndFocus().isEmpty()) {
             return false;
