@@ -1,7 +1,9 @@
 package com.zalrilix.android.dost;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
 
 import com.zalrilix.stubs.BackendServer;
 
@@ -17,9 +19,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start command (see README): starts the backend stand-in and the app under Robolectric,
  * gives the device the position of -Dlocation=lat,lng if set, opens the launcher activity or the
- * one named by -Dactivity, runs the steps of -Dsteps
- * ("type:id=text;click:id;menu:id;row:listId=n;smscode:id=phone;text:label;dialog:negative;open:activity class;show"), and prints what each
- * screen shows. The signed-in partner and leads come from the app's own sign-up and forms. The
+ * one named by -Dactivity, runs the steps of -Dsteps (see README: "type:id=text;click:id;drawer;..."),
+ * and prints what each screen shows, with its dialog, the notifications, the intents handed to other
+ * apps and a new toast. The signed-in partner and leads come from the app's own sign-up and forms. The
  * screen is a tall one, so that the rows of a long list are laid out and can be clicked.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AppLauncher {
 
     private static BackendServer server;
+    private static int toasts;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -56,36 +59,40 @@ public class AppLauncher {
         String steps = System.getProperty("steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
-            if (step.startsWith("type:")) {
-                String[] parts = step.substring(5).split("=", 2);
-                app.type(parts[0], parts[1]);
-            } else if (step.startsWith("click:")) {
-                app.click(step.substring(6));
-                print(app, step);
-            } else if (step.startsWith("menu:")) {
-                app.menu(step.substring(5));
-                print(app, step);
-            } else if (step.startsWith("row:")) {
-                String[] parts = step.substring(4).split("=", 2);
-                app.row(parts[0], Integer.parseInt(parts[1]));
-                print(app, step);
-            } else if (step.startsWith("smscode:")) {
-                String[] parts = step.substring(8).split("=", 2);
-                app.type(parts[0], server.lastSmsCode(parts[1]));
-            } else if (step.startsWith("text:")) {
-                app.tap(step.substring(5));
-                print(app, step);
-            } else if (step.startsWith("dialog:")) {
-                app.dialog(step.substring(7));
-                print(app, step);
-            } else if (step.startsWith("open:")) {
-                app.start((Class<? extends Activity>) Class.forName(step.substring(5)));
-                print(app, step);
-            } else if (step.startsWith("show")) {
-                app.settle();
-                print(app, step);
+            String[] parts = step.substring(step.indexOf(':') + 1).split("=", 2);
+            switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
+                case "type": app.type(parts[0], parts[1]); continue;
+                case "smscode": app.type(parts[0], server.lastSmsCode(parts[1])); continue;
+                case "click": app.click(parts[0]); break;
+                case "menu": app.menu(parts[0]); break;
+                case "row": app.row(parts[0], Integer.parseInt(parts[1])); break;
+                case "text": app.tap(step.substring(5)); break;
+                case "span": app.span(step.substring(5)); break;
+                case "dialog": app.dialog(parts[0]); break;
+                case "open": app.start((Class<? extends Activity>) Class.forName(parts[0])); break;
+                case "drawer": app.drawer(); break;
+                case "back": app.back(); break;
+                case "ime": app.ime(parts[0]); break;
+                case "date": app.date(parts[0], parts[1]); break;
+                case "picture": app.picture(); break;
+                case "push": app.push(step.substring(5).split("[&=]")); break;
+                case "notification": app.notification(Integer.parseInt(parts[0])); break;
+                case "sms": app.sms(parts[0], code(parts[1])); break;
+                case "network": app.network("on".equals(parts[0])); break;
+                case "stepdata": app.stepData(parts[0]); break;
+                case "server": System.out.println("== stand-in: " + server.state()); continue;
+                case "show": app.settle(); break;
+                case "": continue;
+                default: throw new IllegalArgumentException("no step " + step);
             }
+            print(app, step);
         }
+    }
+
+    /** The text with each "{code:phone}" replaced by the code the stand-in sent to that phone. */
+    private static String code(String text) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{code:([^}]*)\\}").matcher(text);
+        return m.find() ? code(text.replace(m.group(), server.lastSmsCode(m.group(1)))) : text;
     }
 
     private static void print(AppDriver app, String after) {
@@ -93,9 +100,17 @@ public class AppLauncher {
         for (String line : app.texts()) {
             System.out.println("   " + line);
         }
-        String toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null) {
-            System.out.println("   toast: " + toast);
+        for (String line : app.handedOut) {
+            System.out.println("   " + line);
+        }
+        app.handedOut.clear();
+        for (StatusBarNotification shown : AppDriver.posted()) {
+            System.out.println("   notification: " + shown.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " | " + shown.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
         }
     }
 }

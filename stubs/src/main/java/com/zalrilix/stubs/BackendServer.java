@@ -38,7 +38,8 @@ public final class BackendServer {
 
     final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     final SecureRandom random = new SecureRandom();
-    private final HttpServer http;
+    private HttpServer http;
+    private int port;
     private final List<Route> routes = new ArrayList<>();
 
     final Map<String, Partner> partners = new LinkedHashMap<>();
@@ -129,8 +130,18 @@ public final class BackendServer {
     }
 
     private BackendServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        http.createContext("/", this::serve);
+        listen(port);
+        // -Ddost.experiments=NAME,NAME:key=value&key=value serves those experiments as treated.
+        for (String experiment : System.getProperty("dost.experiments", "").split(",")) {
+            String[] parts = experiment.trim().split(":", 2);
+            Map<String, String> parameters = new HashMap<>();
+            for (String pair : parts.length > 1 ? parts[1].split("&") : new String[0]) {
+                parameters.put(pair.split("=", 2)[0], pair.contains("=") ? pair.split("=", 2)[1] : "");
+            }
+            if (!parts[0].isEmpty()) {
+                experiments.put(parts[0], parameters);
+            }
+        }
         route("POST", "/event/user", true, this::event);
         route("POST", "/event/user/session", true, this::event);
         route("POST", "/event/monitoring", true, this::event);
@@ -150,8 +161,14 @@ public final class BackendServer {
         return server;
     }
 
+    private void listen(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        http.createContext("/", this::serve);
+        this.port = http.getAddress().getPort();
+    }
+
     public int port() {
-        return http.getAddress().getPort();
+        return port;
     }
 
     /** The base URL to point the app at, e.g. http://127.0.0.1:8080 */
@@ -161,6 +178,16 @@ public final class BackendServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** Out of the device's reach (connections refused), or back on the same port. */
+    public void reachable(boolean on) throws IOException {
+        if (on) {
+            listen(port);
+            http.start();
+        } else {
+            http.stop(0);
+        }
     }
 
     public static void main(String[] args) throws IOException {
@@ -217,6 +244,21 @@ public final class BackendServer {
 
     public synchronized List<Map<String, Object>> funnelSubmissions() {
         return funnel.submissions();
+    }
+
+    /** What the stand-in holds: partners with their device tokens and bank details, documents, step submissions, pictures. */
+    public synchronized Map<String, Object> state() {
+        List<Object> people = new ArrayList<>();
+        for (Partner partner : partners.values()) {
+            people.add(json("email", partner.email, "deviceTokens", partner.deviceTokens, "bankDetails", funnel.vaultOf(partner.uuid)));
+        }
+        for (Lead lead : leads.values()) {
+            if (!funnel.vaultOf(lead.uuid).isEmpty()) {
+                people.add(json("lead", lead.name, "bankDetails", funnel.vaultOf(lead.uuid)));
+            }
+        }
+        return json("partners", people, "documents", documents(), "stepSubmissions", funnelSubmissions(),
+                "communications", communications(), "pictures", images.keySet());
     }
 
     /** Replaces the funnel's step list with the catalog's steps of these ids (see Funnel). */

@@ -8,13 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.zalrilix.android.dost.core.DostApplication;
 import com.zalrilix.android.dost.feature.signin.SigninActivityTest;
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.push.GoogleListenerService;
 import com.zalrilix.stubs.BackendServer;
 
 import java.util.List;
@@ -24,7 +22,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -95,12 +92,7 @@ public class PushReceiverTest {
 
     /** Delivers a GCM message to the app's listener service, as Play services does. */
     private static void gcm(String... keysAndValues) {
-        Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("from", "sender");
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            intent.putExtra(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        Robolectric.buildService(GoogleListenerService.class, intent).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
+        new AppDriver().push(keysAndValues);
     }
 
     private static List<Notification> notifications() {

@@ -2,10 +2,8 @@ package com.zalrilix.android.dost.feature.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.zalrilix.android.dost.AppDriver;
@@ -49,14 +47,10 @@ public class MainActivityTest {
         assertEquals(MainActivity.class, home.getClass());
         assertEquals("kiran@partners.example", ((TextView) app.view("ub__dost_email_text")).getText().toString());
         assertTrue(app.texts().toString(), app.shows("Active"));
-        app.view("ub__dost_navigation_drawer_add_driver_text").performClick();
-        assertEquals(AddLeadActivity.class.getName(), next(home).getComponent().getClassName());
-        app.settle();
-        app.view("ub__dost_navigation_drawer_onboarding_center_directions_text").performClick();
-        assertEquals(OnboardingCenterDirectionsActivity.class.getName(), next(home).getComponent().getClassName());
-    }
-
-    private static Intent next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
+        app.drawer().click("ub__dost_navigation_drawer_add_driver_text");
+        assertEquals(AddLeadActivity.class, app.activity().getClass());
+        // The drawer stays open behind the screen it opened.
+        app.back().click("ub__dost_navigation_drawer_onboarding_center_directions_text");
+        assertEquals(OnboardingCenterDirectionsActivity.class, app.activity().getClass());
     }
 }

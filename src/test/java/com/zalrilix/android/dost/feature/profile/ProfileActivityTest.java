@@ -1,6 +1,5 @@
 package com.zalrilix.android.dost.feature.profile;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +11,8 @@ import com.zalrilix.android.dost.R;
 import com.zalrilix.android.dost.feature.leadmanager.Leads;
 import static com.zalrilix.android.dost.feature.leadmanager.Leads.showsSoon;
 import com.zalrilix.stubs.BackendServer;
+
+import java.util.HashMap;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -69,6 +70,7 @@ public class ProfileActivityTest {
 
     @Test
     public void theFirstLayoutsButtonsReachTheirOwnActions() throws Exception {
+        server.experiments().put("INDIA_GROWTH_ALLOW_INSTANT_ACTIVATE", new HashMap<String, String>());
         String uuid = uuid(Leads.signedInWithLeads(server, "uma@partners.example",
                 "+919800000402", "[{\"name\":\"Omar Ali\",\"mobile\":\"+919800000412\"}]"));
         AppDriver app = new AppDriver();
@@ -76,10 +78,7 @@ public class ProfileActivityTest {
         assertTrue(app.texts().toString(), showsSoon(app, "Omar Ali"));
 
         app.click("ub__driver_accept_action_sms");
-        for (int i = 0; i < 5 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            app.settle();
-        }
-        assertEquals(app.activity().getString(R.string.dost_text_msg_not_supported), ShadowToast.getTextOfLatestToast());
+        assertTrue(app.handedOut.toString(), app.handedOut.get(0).startsWith("to another app: device.sms gets VIEW sms:"));
         app.click("ub__driver_instant_activate_action");
         String activated = app.activity().getString(R.string.dost_instant_activate_success);
         for (int i = 0; i < 5 && !activated.equals(ShadowToast.getTextOfLatestToast()); i++) {

@@ -50,7 +50,7 @@ public class SignupActivityTest {
         DostApplication application = (DostApplication) RuntimeEnvironment.getApplication();
         assertEquals(Integer.valueOf(201), application.getAppGraph().getDeviceInfoProvider().getCityId());
 
-        app.click("ub_dost_force_signout_admin_text");
+        app.drawer().click("ub_dost_force_signout_admin_text");
         assertEquals(TutorialsActivity.class, app.activity().getClass());
         app.click("dost_tutorials_signin_button");
         assertEquals(SigninActivity.class, app.activity().getClass());

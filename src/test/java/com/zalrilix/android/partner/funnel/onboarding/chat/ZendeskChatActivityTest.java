@@ -1,7 +1,6 @@
 package com.zalrilix.android.partner.funnel.onboarding.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +10,7 @@ import android.webkit.WebView;
 
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
-import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
+import com.zalrilix.android.partner.funnel.onboarding.steps.invalid.InvalidStepActivity;
 import com.zalrilix.stubs.BackendServer;
 
 import org.junit.AfterClass;
@@ -19,7 +18,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Nothing in the funnel opens the chat yet: it is started from the live chat of a step the server
@@ -56,9 +54,7 @@ public class ZendeskChatActivityTest {
     @Test
     public void theChatLoadsWithThePartnerAsVisitorAndAsksBeforeLeaving() throws Exception {
         AppDriver app = FunnelStart.at(server, "funnel.chat@partners.example", "+919800000969", "invalidStatus", "finished");
-        BaseStep step = app.activity().getIntent().getParcelableExtra("BaseStepActivity.KEY_STEP_DATA");
-
-        app.start(ZendeskChatActivity.createIntent(app.activity(), step.getLiveChat()));
+        app.stepData("liveChat");
         assertTrue(app.texts().toString(), app.shows("Chat"));
         WebView page = webView(app.activity().getWindow().getDecorView());
         assertEquals("https://chat.example/partner-support", shadowOf(page).getLastLoadedUrl());
@@ -66,10 +62,9 @@ public class ZendeskChatActivityTest {
         String script = shadowOf(page).getLastEvaluatedJavascript();
         assertTrue(script, script.contains("setName('Meera Rao')") && script.contains("setEmail('funnel.chat@partners.example')"));
 
-        app.activity().onBackPressed();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertFalse(app.activity().isFinishing());
+        app.back();
+        assertTrue(app.texts().toString(), app.shows("Leave the chat?"));
         app.dialog("negative");
-        assertTrue(app.activity().isFinishing());
+        assertEquals(InvalidStepActivity.class, app.activity().getClass());
     }
 }

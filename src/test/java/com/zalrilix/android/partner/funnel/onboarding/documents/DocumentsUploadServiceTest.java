@@ -1,16 +1,12 @@
 package com.zalrilix.android.partner.funnel.onboarding.documents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Looper;
 import android.support.v4.util.ArrayMap;
 
 import com.zalrilix.android.dost.AppDriver;
@@ -27,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import unnamed.ActivityComponent;
 import unnamed.ActivityLookup;
@@ -61,16 +56,12 @@ public class DocumentsUploadServiceTest {
         new DocumentInfo(3, 1, uuid, "licence", extras).save(store);
         store.put("licence", new byte[] {1, 2, 3, 4});
 
-        network(app, NetworkInfo.State.DISCONNECTED);
-        assertNull(shadowOf(app).getNextStartedService());
+        AppDriver device = new AppDriver().network(false);
+        assertNotNull(store.get("licence", byte[].class));
 
-        network(app, NetworkInfo.State.CONNECTED);
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(DocumentsUploadService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(DocumentsUploadService.class, started).create().startCommand(0, 1);
+        device.network(true);
         for (int i = 0; i < 100 && store.get("licence", byte[].class) != null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+            device.settle();
         }
 
         assertEquals(1, server.documents().size());
@@ -85,15 +76,5 @@ public class DocumentsUploadServiceTest {
     public void withNothingPendingTheServiceStopsAtOnce() {
         DocumentsUploadService service = Robolectric.buildService(DocumentsUploadService.class).create().startCommand(0, 1).get();
         assertTrue(shadowOf(service).isStoppedBySelf());
-    }
-
-    /** Switches the device's network and sends the connectivity broadcast the system sends. */
-    private static void network(Context context, NetworkInfo.State state) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                state == NetworkInfo.State.CONNECTED ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, state));
-        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

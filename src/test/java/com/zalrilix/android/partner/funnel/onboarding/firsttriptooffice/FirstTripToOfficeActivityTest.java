@@ -3,12 +3,9 @@ package com.zalrilix.android.partner.funnel.onboarding.firsttriptooffice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
-import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
 import com.zalrilix.stubs.BackendServer;
 
 import java.util.Map;
@@ -36,10 +33,7 @@ public class FirstTripToOfficeActivityTest {
     }
 
     private static AppDriver firstTrip(String stepId, String email, String phone) throws Exception {
-        AppDriver app = FunnelStart.at(server, email, phone, stepId, "finished");
-        BaseStep step = app.activity().getIntent().getParcelableExtra("BaseStepActivity.KEY_STEP_DATA");
-        app.start(FirstTripToOfficeActivity.createIntent(app.activity(), step.getFirstTripToOffice()));
-        return app;
+        return FunnelStart.at(server, email, phone, stepId, "finished").stepData("firstTrip");
     }
 
     @Test
@@ -52,8 +46,7 @@ public class FirstTripToOfficeActivityTest {
         app.click("ub__partner_funnel_step_footer_action_button");
         assertTrue(app.texts().toString(), app.shows("Your nearest office") && app.shows("Open now until 6pm")
                 && app.shows("80 Feet Road, Koramangala 4th Block") && app.shows("Your Aadhaar card"));
-        last(app.activity().getWindow().getDecorView(), "ub__partner_funnel_step_footer_action_button").performClick();
-        app.settle();
+        app.click("ub__partner_funnel_step_footer_action_button");
         Map<String, Object> sms = server.communications().get(0);
         assertEquals("first_trip_to_office_sms", sms.get("templateName"));
         assertEquals("7d1c2a40-1b8e-4c55-9d1e-0a6f3c2b5e11", ((Map<?, ?>) sms.get("templateVars")).get("lotUuid"));
@@ -67,16 +60,5 @@ public class FirstTripToOfficeActivityTest {
         Map<String, Object> sms = server.communications().get(server.communications().size() - 1);
         assertEquals("first_trip_to_office_reminder", sms.get("templateName"));
         assertEquals("sms", sms.get("type"));
-    }
-
-    /** The last view with that id: the flow stacks its pages in one frame. */
-    static View last(View view, String idName) {
-        View found = view.getId() == view.getResources().getIdentifier(idName, "id", view.getContext().getPackageName())
-                ? view : null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inChild = last(((ViewGroup) view).getChildAt(i), idName);
-            found = inChild != null ? inChild : found;
-        }
-        return found;
     }
 }

@@ -2,12 +2,8 @@ package com.zalrilix.android.partner.funnel.onboarding.incentives;
 
 import static org.junit.Assert.assertTrue;
 
-import android.text.style.ClickableSpan;
-import android.widget.TextView;
-
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
-import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.BaseStep;
 import com.zalrilix.stubs.BackendServer;
 
 import org.junit.AfterClass;
@@ -15,10 +11,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-
-import android.support.v7.app.AlertDialog;
-import android.text.Spanned;
 
 /** Nothing in the funnel opens the detail yet: it is started from the incentive of a step the server sent. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,19 +31,12 @@ public class IncentivesDetailActivityTest {
     @Test
     public void aStepsIncentiveShowsItsDetailsAndDisclaimer() throws Exception {
         AppDriver app = FunnelStart.at(server, "funnel.bonus@partners.example", "+919800000968", "legalConsent", "finished");
-        BaseStep step = app.activity().getIntent().getParcelableExtra("BaseStepActivity.KEY_STEP_DATA");
-
-        app.start(IncentivesDetailActivity.createIntent(app.activity(), step.getIncentives(), step.getStepId()));
+        app.stepData("incentives");
         assertTrue(app.texts().toString(), app.shows("Your first-trip bonus"));
         assertTrue(app.shows("First 50 trips"));
         assertTrue(app.shows("Rs 1,000"));
 
-        TextView content = app.view("ub__partner_funnel_incentive_details_content");
-        Spanned text = (Spanned) content.getText();
-        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(content);
-        app.settle();
-        AlertDialog disclaimer = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(disclaimer.isShowing());
-        assertTrue(((TextView) disclaimer.findViewById(android.R.id.message)).getText().toString().contains("Cancelled trips do not count."));
+        app.span("See the terms");
+        assertTrue(app.texts().toString(), app.shows("dialog message: Paid with your weekly earnings. Cancelled trips do not count."));
     }
 }
