@@ -25,8 +25,10 @@ import android.provider.MediaStore;
 import android.service.notification.StatusBarNotification;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
@@ -251,14 +253,12 @@ public final class AppDriver {
         }
     }
 
-    /** The back button: closes the dialog shown, or leaves the screen for the one below. */
+    /** The back button, pressed and let go over the dialog or the screen shown. */
     public AppDriver back() {
-        Dialog dialog = shownDialog();
-        if (dialog != null) {
-            dialog.onBackPressed();
-        } else {
-            activity().onBackPressed();
-        }
+        Window.Callback shown = shownDialog() != null ? shownDialog() : activity();
+        shown.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shown.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        frames();
         return settle();
     }
 
