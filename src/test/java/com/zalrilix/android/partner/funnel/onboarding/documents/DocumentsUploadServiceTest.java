@@ -1,16 +1,12 @@
 package com.zalrilix.android.partner.funnel.onboarding.documents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-import android.os.Looper;
 import android.support.v4.util.ArrayMap;
 
 import com.zalrilix.android.dost.AppDriver;
@@ -29,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import unnamed.ActivityComponent;
 import unnamed.ActivityLookup;
@@ -63,16 +58,12 @@ public class DocumentsUploadServiceTest {
         new DocumentInfo(3, 1, uuid, "licence", extras).save(store);
         store.put("licence", new byte[] {1, 2, 3, 4});
 
-        network(app, NetworkInfo.State.DISCONNECTED);
-        assertNull(shadowOf(app).getNextStartedService());
+        AppDriver device = new AppDriver().network(false);
+        assertNotNull(store.get("licence", byte[].class));
 
-        network(app, NetworkInfo.State.CONNECTED);
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(DocumentsUploadService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(DocumentsUploadService.class, started).create().startCommand(0, 1);
+        device.network(true);
         for (int i = 0; i < 100 && store.get("licence", byte[].class) != null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+            device.settle();
         }
 
         Map<String, Object> document = server.documents().get(server.documents().size() - 1);
@@ -86,13 +77,13 @@ public class DocumentsUploadServiceTest {
     public void aDocumentPhotographedOfflineShowsAsUploadedOnceTheNetworkReturns() throws Exception {
         AppDriver app = FunnelStart.at(server, "documents.offline@partners.example", "+919800000532", "documentsList", "finished");
         int documents = server.documents().size();
-        network(app.activity(), NetworkInfo.State.DISCONNECTED);
+        app.network(false);
         app.row("ub__partner_funnel_documents_list", 1).click("ub__partner_funnel_step_doc_action_button_group")
                 .click("ub__photo_camera_shoot_button").click("ub__photo_review_accept_button");
         assertTrue(app.activity().isFinishing());
         assertTrue(server.documents().size() == documents && server.funnelSubmissions().isEmpty());
 
-        network(app.activity(), NetworkInfo.State.CONNECTED);
+        app.network(true);
         app.settle();
         assertTrue(app.activity() instanceof DocumentsListStepActivity);
         assertEquals("text2: Uploaded", app.texts().get(app.texts().indexOf("text1: Aadhaar card") + 1));
@@ -104,15 +95,5 @@ public class DocumentsUploadServiceTest {
     public void withNothingPendingTheServiceStopsAtOnce() {
         DocumentsUploadService service = Robolectric.buildService(DocumentsUploadService.class).create().startCommand(0, 1).get();
         assertTrue(shadowOf(service).isStoppedBySelf());
-    }
-
-    /** Switches the device's network and sends the connectivity broadcast the system sends. */
-    private static void network(Context context, NetworkInfo.State state) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                state == NetworkInfo.State.CONNECTED ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, state));
-        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
