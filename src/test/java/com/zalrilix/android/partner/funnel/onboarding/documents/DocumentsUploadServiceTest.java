@@ -80,7 +80,7 @@ public class DocumentsUploadServiceTest {
         app.network(false);
         app.row("ub__partner_funnel_documents_list", 1).click("ub__partner_funnel_step_doc_action_button_group")
                 .click("ub__photo_camera_shoot_button").click("ub__photo_review_accept_button");
-        assertTrue(app.activity().isFinishing());
+        assertTrue(app.texts().toString(), app.shows("Not uploaded yet"));
         assertTrue(server.documents().size() == documents && server.funnelSubmissions().isEmpty());
 
         app.network(true);
