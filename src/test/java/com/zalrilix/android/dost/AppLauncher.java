@@ -22,10 +22,11 @@ import org.robolectric.shadows.ShadowToast;
  * one named by -Dactivity, runs the steps of -Dsteps (see README: "type:id=text;click:id;drawer;..."),
  * and prints what each screen shows, with its dialog, the notifications, the intents handed to other
  * apps and a new toast. The signed-in partner and leads come from the app's own sign-up and forms. The
- * screen is a tall one, so that the rows of a long list are laid out and can be clicked.
+ * device is a phone in India (the partners' country: its numbers without a country code are Indian), and
+ * its screen a tall one, so that the rows of a long list are laid out and can be clicked.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1200dp")
+@Config(qualifiers = "en-rIN-h1200dp")
 public class AppLauncher {
 
     private static BackendServer server;
