@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.widget.DrawerLayout;
-import android.view.Gravity;
-
 import com.zalrilix.android.dost.AppDriver;
-import com.zalrilix.android.dost.core.DostApplication;
+import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
 import com.zalrilix.android.dost.feature.main.MainActivity;
-import com.zalrilix.android.dost.feature.signin.SigninActivityTest;
 import com.zalrilix.stubs.BackendServer;
 
 import java.util.HashMap;
@@ -20,7 +16,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.ExperimentFlag;
@@ -44,13 +39,10 @@ public class ExperimentsActivityTest {
     @Test
     public void anOverrideSetOnTheExperimentsScreenShowsTheDrawersBookRide() throws Exception {
         server.experiments().put("INDIA_GROWTH_DOST_ADMIN", new HashMap<String, String>());
-        String uuid = server.addPartner("nisha@partners.example", "secret4", "Nisha", "Rao", "+919800000004");
-        DostApplication application = (DostApplication) RuntimeEnvironment.getApplication();
-        application.getAppGraph().getDostSession().saveCredentials(uuid,
-                SigninActivityTest.token(server, "nisha@partners.example", "secret4"), "nisha@partners.example");
+        AddLeadActivityTest.signedIn(server, "nisha@partners.example", "+919800000004");
         AppDriver app = new AppDriver();
         app.start(MainActivity.class);
-        drawer(app);
+        app.drawer();
         assertTrue(app.texts().toString(), app.shows("Employee settings"));
         assertFalse(app.shows("Book ride"));
 
@@ -61,13 +53,7 @@ public class ExperimentsActivityTest {
         assertTrue(app.texts().toString(), app.shows("treatment (overridden)"));
 
         app.start(MainActivity.class);
-        drawer(app);
+        app.drawer();
         assertTrue(app.texts().toString(), app.shows("Book ride"));
-    }
-
-    /** Opens the navigation drawer, as a swipe from the edge does. */
-    private static void drawer(AppDriver app) {
-        ((DrawerLayout) app.view("ub__dost_drawer_layout")).openDrawer(Gravity.START, false);
-        app.settle();
     }
 }
