@@ -79,9 +79,9 @@ public final class BigPictureNotifier extends BaseNotifier<DefaultNotification> 
         // Build the content action using the notification payload details
         final Intent intent = NotificationActionReceiver.createIntent(payload.getType(), payload.getActionUrl());
         intent.setClass(getContext(), NotificationActionReceiver.class);
-        // FLAG_CANCEL_CURRENT cancels any earlier PendingIntent that matches this one with request
-        // code 0. An older notification whose intent matches loses its tap action.
-        final PendingIntent swipeAction = PendingIntent.getBroadcast(getContext(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        // The request code follows the notification's id and tag: each shown notification keeps
+        // its own tap, and one that replaces it replaces its tap too.
+        final PendingIntent swipeAction = PendingIntent.getBroadcast(getContext(), notificationId, intent, PendingIntent.FLAG_CANCEL_CURRENT);
         
         // Setup the notification
         final NotificationCompat.Builder builder = new NotificationCompat.Builder(getContext())

@@ -75,9 +75,9 @@ public final class ContactNumberNotifier extends BaseNotifier<DocumentStatusNoti
 
         final Intent intent = NotificationActionReceiver.createIntent(payload.getType(), payload.getActionUrl());
         intent.setClass(getContext(), NotificationActionReceiver.class);
-        // Request code 0 with FLAG_CANCEL_CURRENT cancels any earlier matching PendingIntent, so
-        // an older notification with a matching intent loses its tap action.
-        final PendingIntent swipeAction = PendingIntent.getBroadcast(getContext(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        // The request code follows the notification's id and tag: each shown notification keeps
+        // its own tap, and one that replaces it replaces its tap too.
+        final PendingIntent swipeAction = PendingIntent.getBroadcast(getContext(), java.util.Objects.hash(notificationId, payload.getMessage()), intent, PendingIntent.FLAG_CANCEL_CURRENT);
 
         // The same text is used as the collapsed content text and as the expanded BigTextStyle
         // text, so both views match.

@@ -66,9 +66,9 @@ public final class PushNotificationHandler extends BaseNotifier {
             notificationId = type.config.notificationId;
             Intent intent = NotificationActionReceiver.createIntent(notification.getType(), notification.getActionUrl());
             intent.setClass(getContext(), NotificationActionReceiver.class);
-            // Request code 0 with FLAG_CANCEL_CURRENT cancels any earlier matching PendingIntent
-            // before this one is created.
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(getContext(), 0, intent, PendingIntent
+            // The request code follows the notification's id and tag: each shown notification keeps
+            // its own tap, and one that replaces it replaces its tap too.
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(getContext(), java.util.Objects.hash(notificationId, notification.getMessage()), intent, PendingIntent
                     .FLAG_CANCEL_CURRENT);
             contentText = notification.getDetailText(showDriverContact);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(getContext())

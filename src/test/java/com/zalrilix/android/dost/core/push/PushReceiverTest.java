@@ -77,13 +77,21 @@ public class PushReceiverTest {
     }
 
     @Test
-    public void aTappedPushWithALinkOpensTheLink() throws Exception {
+    public void twoShownPushesEachKeepTheirOwnTapTheOlderALinkTheNewerTheHome() throws Exception {
         gcm("type", "default", "title", "New incentive", "text", "Refer two drivers this week.",
                 "action_url", "https://partners.contoso.example/incentives");
+        gcm("type", "driver_first_trip", "driverUuid", "d-3", "firstName", "Anil", "lastName", "Das");
+        List<Notification> shown = notifications();
+        assertEquals(2, shown.size());
+        Notification older = "New incentive".equals(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)
+                .toString()) ? shown.get(0) : shown.get(1);
 
-        Intent opened = tap(notifications().get(0));
+        Intent opened = tap(older);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://partners.contoso.example/incentives", opened.getDataString());
+        opened = tap(shown.get(older == shown.get(0) ? 1 : 0));
+        assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(opened, 0).activityInfo.name);
     }
 
     @Test
