@@ -110,7 +110,7 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
     public final void loadDefaultFlow() {
         // getCityId() must be non-null, because intValue() unboxes it. The result goes to the
         // layout's city observer.
-        subscribe(signupClient.getPartnerFlowType(partnerStream.getCityId().intValue()), ((AddLeadLayout) getView()).getCityObserver());
+        subscribe(signupClient.getPartnerFlowType(partnerStream.getCityId().intValue()).observeOn(AndroidSchedulers.mainThread()), ((AddLeadLayout) getView()).getCityObserver());
     }
 
     @Override

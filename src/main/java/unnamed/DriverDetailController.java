@@ -104,7 +104,7 @@ public final class DriverDetailController extends PresenterView<ProfileLayout, P
     } else {
       if(featureFlags.isEnabled(ExperimentFlag.INDIA_GROWTH_FLOW_TYPE_SERVER)) {
         subscribe(
-            referralService.getPartnerFlowType(cityId),
+            referralService.getPartnerFlowType(cityId).observeOn(AndroidSchedulers.mainThread()),
             createFlowTypeSubscriber(profile)
         );
       } else {
@@ -145,7 +145,7 @@ public final class DriverDetailController extends PresenterView<ProfileLayout, P
         .setValue(referralUuid));
     // The cast holds because onCreate binds a ProfileLayout. Binding another layout type breaks
     // this and onShowReferrals.
-    subscribe(referralRepository.deleteDirectedReferral(referralUuid)
+    subscribe(referralRepository.deleteDirectedReferral(referralUuid).observeOn(AndroidSchedulers.mainThread())
             .doOnNext(new DriverDetailMainNavigationAction(this)),
         ((ProfileLayout) getView()).createAltToastCallback()
     );
@@ -166,7 +166,7 @@ public final class DriverDetailController extends PresenterView<ProfileLayout, P
    */
   @Override
   public void onShowReferrals(String driverUuid) {
-    subscribe(referralService.instantActivate(driverUuid), ((ProfileLayout) getView()).createToastCallback());
+    subscribe(referralService.instantActivate(driverUuid).observeOn(AndroidSchedulers.mainThread()), ((ProfileLayout) getView()).createToastCallback());
   }
 
   /**

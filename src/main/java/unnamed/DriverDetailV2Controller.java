@@ -104,7 +104,7 @@ public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV
         // The flow type goes to DriverDetailV2FlowTypeAction, and the layout's value subject is
         // the subscriber. An empty result throws IllegalArgumentException from that action.
         subscribe(
-            referralService.getPartnerFlowType(cityId)
+            referralService.getPartnerFlowType(cityId).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new DriverDetailV2FlowTypeAction(this, profile)),
             ((ProfileLayoutV2) getView()).getValueSubject()
         );
@@ -142,7 +142,7 @@ public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV
         .setValue(referralUuid));
     // The cast holds because onCreate binds a ProfileLayoutV2. Binding another layout type breaks
     // this, the flow-type path and onShowReferrals.
-    subscribe(referralRepository.deleteDirectedReferral(referralUuid)
+    subscribe(referralRepository.deleteDirectedReferral(referralUuid).observeOn(AndroidSchedulers.mainThread())
             .doOnNext(new DriverDetailV2MainNavigationAction(this)),
         ((ProfileLayoutV2) getView()).createAltToastCallback()
     );
@@ -163,7 +163,7 @@ public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV
    */
   @Override
   public void onShowReferrals(String driverUuid) {
-    subscribe(referralService.instantActivate(driverUuid), ((ProfileLayoutV2) getView()).createToastCallback());
+    subscribe(referralService.instantActivate(driverUuid).observeOn(AndroidSchedulers.mainThread()), ((ProfileLayoutV2) getView()).createToastCallback());
   }
 
   /**

@@ -66,7 +66,7 @@ public final class DriverPhotoRouter extends PresenterView implements ImageCropL
                     ToastUtils.show(DriverPhotoRouter.this.getActivity(), R.string.os_error_title);
                     return;
                 }
-                DriverPhotoRouter.this.subscribe(DriverPhotoRouter.this.photoUploader.uploadProfilePicture(profileImage, driverUuid), DriverPhotoRouter.this.createProfileObserver());
+                DriverPhotoRouter.this.subscribe(DriverPhotoRouter.this.photoUploader.uploadProfilePicture(profileImage, driverUuid).observeOn(AndroidSchedulers.mainThread()), DriverPhotoRouter.this.createProfileObserver());
             }
 
             @Override

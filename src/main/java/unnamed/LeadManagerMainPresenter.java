@@ -226,7 +226,7 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
     private void subscribeReferralByStatus() {
         // Each call replaces the stored stream with a fresh one for the current onboarding uuid.
         referralInfoByStatus = stepper.getAggregateReferralsByStatus(onboardingState.getUuid());
-        subscribe(referralInfoByStatus.compose(new ReferralTransformer()),
+        subscribe(referralInfoByStatus.observeOn(AndroidSchedulers.mainThread()).compose(new ReferralTransformer()),
                 ((LeadManagerMainLayout) getView()).getReferralsByStatusObserver());
     }
 

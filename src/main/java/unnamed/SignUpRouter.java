@@ -127,7 +127,7 @@ public final class SignUpRouter extends PresenterView implements SignupListener,
 	
 	private void bindTerms()
 	{
-		this.subscribe(this.driverSession.getCityFlows(),
+		this.subscribe(this.driverSession.getCityFlows().observeOn(AndroidSchedulers.mainThread()),
 				((SignupLayout) this.getView()).createCityListCallback());
 	}
 	

@@ -45,6 +45,15 @@ public class ProfileActivityTest {
         return answer.split("\"uuid\":\"")[1].split("\"")[0];
     }
 
+    /** Whether the toast of the given text shows within a few settles of the screen. */
+    private static boolean toastSoon(AppDriver app, int text) {
+        String expected = RuntimeEnvironment.getApplication().getString(text);
+        for (int i = 0; i < 5 && !expected.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            app.settle();
+        }
+        return expected.equals(ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void showsTheLeadsStatesAndDeleteRemovesTheLeadFromTheLists() throws Exception {
         String uuid = uuid(Leads.signedInWithLeads(server, "tara@partners.example",
@@ -63,6 +72,7 @@ public class ProfileActivityTest {
         app.settle();
 
         app.click("ub__driver_accept_action");
+        assertTrue(toastSoon(app, R.string.dost_referral_deleted));
         app.start(Leads.statusIntent("invited", "Invited"));
         showsSoon(app, "lead_manager_drilldown_recycler_view");
         assertFalse(app.texts().toString(), app.shows("Nisha Patil"));
@@ -80,10 +90,7 @@ public class ProfileActivityTest {
         app.click("ub__driver_accept_action_sms");
         assertTrue(app.handedOut.toString(), app.handedOut.get(0).startsWith("to another app: device.sms gets VIEW sms:"));
         app.click("ub__driver_instant_activate_action");
-        String activated = app.activity().getString(R.string.dost_instant_activate_success);
-        for (int i = 0; i < 5 && !activated.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            app.settle();
-        }
+        assertTrue(toastSoon(app, R.string.dost_instant_activate_success));
         app.start(Leads.statusIntent("active", "Active"));
         assertTrue(app.texts().toString(), showsSoon(app, "Omar Ali"));
     }
