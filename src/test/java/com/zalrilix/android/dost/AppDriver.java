@@ -50,6 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -484,6 +485,14 @@ public final class AppDriver {
                 : "firstTrip".equals(what) ? FirstTripToOfficeActivity.createIntent(activity(), step.getFirstTripToOffice())
                 : ZendeskChatActivity.createIntent(activity(), step.getLiveChat()));
         return this;
+    }
+
+    /** The text of the latest toast, once one shows as the screen settles, or null if none does. */
+    public String toast() {
+        for (int i = 0; i < 40 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            settle();
+        }
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /**

@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddLeadActivityTest {
@@ -87,11 +86,8 @@ public class AddLeadActivityTest {
     public void anAddedLeadShowsOnTheDashboardAndInItsStatusList() throws Exception {
         String token = signedIn(server, "lead.adder@partners.example", "+919800000301");
         AppDriver app = fillForm("9812300001").click("ub__driver_app_issue_doststeplicenseplatebtn_add_lead");
-        for (int i = 0; i < 40 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            app.settle();
-        }
 
-        assertEquals(app.texts().toString(), RuntimeEnvironment.getApplication().getString(R.string.dost_lead_added), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.texts().toString(), RuntimeEnvironment.getApplication().getString(R.string.dost_lead_added), app.toast());
         assertFalse(app.texts().toString(), app.shows("Drives a Swift"));
 
         AppDriver home = new AppDriver();

@@ -1,5 +1,6 @@
 package com.zalrilix.android.dost.feature.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -20,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
@@ -45,15 +45,6 @@ public class ProfileActivityTest {
         return answer.split("\"uuid\":\"")[1].split("\"")[0];
     }
 
-    /** Whether the toast of the given text shows within a few settles of the screen. */
-    private static boolean toastSoon(AppDriver app, int text) {
-        String expected = RuntimeEnvironment.getApplication().getString(text);
-        for (int i = 0; i < 5 && !expected.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            app.settle();
-        }
-        return expected.equals(ShadowToast.getTextOfLatestToast());
-    }
-
     @Test
     public void showsTheLeadsStatesAndDeleteRemovesTheLeadFromTheLists() throws Exception {
         String uuid = uuid(Leads.signedInWithLeads(server, "tara@partners.example",
@@ -72,7 +63,7 @@ public class ProfileActivityTest {
         app.settle();
 
         app.click("ub__driver_accept_action");
-        assertTrue(toastSoon(app, R.string.dost_referral_deleted));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.dost_referral_deleted), app.toast());
         app.start(Leads.statusIntent("invited", "Invited"));
         showsSoon(app, "lead_manager_drilldown_recycler_view");
         assertFalse(app.texts().toString(), app.shows("Nisha Patil"));
@@ -90,7 +81,7 @@ public class ProfileActivityTest {
         app.click("ub__driver_accept_action_sms");
         assertTrue(app.handedOut.toString(), app.handedOut.get(0).startsWith("to another app: device.sms gets VIEW sms:"));
         app.click("ub__driver_instant_activate_action");
-        assertTrue(toastSoon(app, R.string.dost_instant_activate_success));
+        assertEquals(app.activity().getString(R.string.dost_instant_activate_success), app.toast());
         app.start(Leads.statusIntent("active", "Active"));
         assertTrue(app.texts().toString(), showsSoon(app, "Omar Ali"));
     }

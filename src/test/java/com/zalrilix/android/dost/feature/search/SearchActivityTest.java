@@ -19,7 +19,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
@@ -48,10 +47,7 @@ public class SearchActivityTest {
         assertTrue(!app.shows("Arjun Das"));
 
         search(app, "nobody");
-        for (int i = 0; i < 5 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            app.settle();
-        }
-        assertEquals("No lead matches \"nobody\".", ShadowToast.getTextOfLatestToast());
+        assertEquals("No lead matches \"nobody\".", app.toast());
 
         search(app, "arjun");
         showsSoon(app, "Arjun Das");

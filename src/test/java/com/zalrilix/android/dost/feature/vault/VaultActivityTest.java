@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VaultActivityTest {
@@ -61,11 +60,8 @@ public class VaultActivityTest {
         Activity screen = app.start(VaultActivity.class);
         app.type("dost_vault_edittext_account_number", "001234567890").type("dost_vault_edittext_ifsc_code", "HDFC0000123")
                 .click("dost_vault_button_save");
-        for (int i = 0; i < 40 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            app.settle();
-        }
 
-        assertEquals("Enter the account holder's name, the account number and the IFSC code.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Enter the account holder's name, the account number and the IFSC code.", app.toast());
         assertFalse(screen.isFinishing());
     }
 }
