@@ -62,6 +62,8 @@ public class AddFleetOwnerPage_ViewBinding<T extends AddFleetOwnerPage> implemen
         target.mNameInput = null;
         target.mPasswordInput = null;
         target.mPhoneInput = null;
+        sourceView.setOnClickListener(null);
+        sourceView = null;
         this.target = null;
     }
 }
