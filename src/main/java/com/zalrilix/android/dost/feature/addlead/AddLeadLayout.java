@@ -254,9 +254,10 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
                     if (featureFlags.isEnabled(ExperimentFlag.INDIA_GROWTH_FLOW_TYPE_SERVER)) {
                         getData().loadDefaultFlow();
                     } else {
-                        // Requires a non-null value with at least one invite result; otherwise
-                        // this line throws.
-                        final InviteResult invitationResult = result.getValue().getInviteResult().get(0);
+                        // A null value or an empty invite list falls back to the mapped city id.
+                        final InviteResult invitationResult = result.getValue() == null ||
+                                result.getValue().getInviteResult().isEmpty() ?
+                                null : result.getValue().getInviteResult().get(0);
                         openOnboardingSelection(resolveCityId(invitationResult));
                     }
                 } else {
@@ -272,7 +273,7 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
      * construction.
      */
     private Integer resolveCityId(final InviteResult invitationResult) {
-        return invitationResult.getPartnerFlowTypeCityId() != null ?
+        return invitationResult != null && invitationResult.getPartnerFlowTypeCityId() != null ?
                 invitationResult.getPartnerFlowTypeCityId() :
                 FlowTypeCityMapper.getPartnerFlowTypeId(getResources(), partnerFlags, cityId);
     }
@@ -295,11 +296,9 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
 
     @Override
     public final void onError(Throwable throwable) {
-        // Errors then share the completion path, so the form reset and toast apply here too
-        // outside partner onboarding.
+        // Errors keep the form filled in and show no completion toast.
         mContent.setLoadingState(1);
         dismissSnackbar();
-        onCompleted();
     }
 
     @Override
