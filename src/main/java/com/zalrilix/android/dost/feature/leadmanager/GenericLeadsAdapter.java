@@ -204,6 +204,8 @@ public final class GenericLeadsAdapter extends RecyclerAdapter<RecyclerHolder> {
                 mHeaderTitle.setVisibility(View.GONE);
                 mHeaderViewGroup.setVisibility(View.GONE);
             } else {
+                mHeaderTitle.setVisibility(View.VISIBLE);
+                mHeaderViewGroup.setVisibility(View.VISIBLE);
                 mHeaderTitle.setText(title);
             }
         }
@@ -248,6 +250,8 @@ public final class GenericLeadsAdapter extends RecyclerAdapter<RecyclerHolder> {
 
                 if (!TextUtils.isEmpty(lead.getSubtitle()) && adapter.showSubtitles) {
                     mSubtitle.setText(lead.getSubtitle());
+                } else {
+                    mSubtitle.setText("");
                 }
                 this.lead = lead;
             }
