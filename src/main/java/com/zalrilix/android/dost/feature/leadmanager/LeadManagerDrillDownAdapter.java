@@ -133,11 +133,11 @@ public final class LeadManagerDrillDownAdapter extends RecyclerAdapter<RecyclerH
     }
 
     /**
-     * When the layout manager's k() equals the invite count minus leadingItemCount, page advances
+     * When the layout manager's k() equals the item count minus one, page advances
      * and the listener gets the new number. referralData must already be set.
      */
     public final void loadMoreIfNeeded(LinearLayoutManager layoutManager) {
-        if (layoutManager.findLastVisibleItemPosition() == referralData.getInvites().size() - leadingItemCount) {
+        if (layoutManager.findLastVisibleItemPosition() == getItemCount() - 1) {
             page++;
             listener.onPositionClicked(page);
         }
