@@ -169,9 +169,10 @@ public class LeadManagerDrillDownLayout extends DataFrameLayout<LeadManagerDrill
             public void onCompleted() {
             }
 
-            // Errors only show a toast; the loading flag is left as it was.
+            // Errors show a toast and clear the loading flag.
             @Override
             public void onError(Throwable throwable) {
+                loading = false;
                 ToastUtils.show(getContext(), ErrorMessages.getErrorMessage(getContext(), throwable));
             }
         };
