@@ -47,6 +47,7 @@ public class LeadManagerDashboardItem extends LinearLayout {
         String title = ta.getString(2);
         String content = ta.getString(0);
         int titleColor = ta.getColor(1, getResources().getColor(R.color.ub__white));
+        ta.recycle();
         setOrientation(VERTICAL);
         mContentTextView.setText(content);
         mTitleTextView.setText(title);
