@@ -86,7 +86,8 @@ public final class LeadManagerGroupStatusAdapter extends RecyclerAdapter<Recycle
             default:
                 ((LeadManagerGroupStatusAdapter$GroupStatusViewHolder) holder).bind((AggregateReferralStatus)
                                 referralInfo.getStatuses().get(position - headerCount),
-                        referralInfo.getEarnings().getCurrencySymbol(), position);
+                        referralInfo.getEarnings() != null ? referralInfo.getEarnings().getCurrencySymbol() : "",
+                        position);
                 break;
         }
     }
