@@ -107,11 +107,16 @@ class LeadManagerGroupStatusGenericAdapter$GroupStatusViewHolder extends Recycle
                     // The string resource gets the symbol-prefixed amount as its single format
                     // argument.
                     setRewardAmountText(this.adapter.context.getResources().getString(R.string.ub__real_time_reward, currencySign + singleStatus.getRewardAmount()));
+                } else {
+                    // 8 is View.GONE.
+                    this.mRewardAmountTextView.setVisibility(8);
                 }
                 setStatusText(singleStatus.getTitle());
                 setItemCountText(String.valueOf(singleStatus.getCount()));
                 // Numerical groups show a 1-based index within the group, so index 0 displays "1".
                 if (group.getIconType().equals("numerical")) {
+                    // 0 is View.VISIBLE.
+                    this.mItemNumberTextView.setVisibility(0);
                     setItemNumberText(String.valueOf(number + 1));
                 } else {
                     // 8 is View.GONE.
