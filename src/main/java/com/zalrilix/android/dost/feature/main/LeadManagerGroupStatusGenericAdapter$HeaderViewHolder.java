@@ -36,6 +36,8 @@ class LeadManagerGroupStatusGenericAdapter$HeaderViewHolder extends RecyclerHold
             this.mTitle.setVisibility(View.GONE);
             this.mViewGroup.setVisibility(View.GONE);
         } else {
+            this.mTitle.setVisibility(View.VISIBLE);
+            this.mViewGroup.setVisibility(View.VISIBLE);
             this.mTitle.setText(group.getBucketHeader().toUpperCase());
         }
     }
