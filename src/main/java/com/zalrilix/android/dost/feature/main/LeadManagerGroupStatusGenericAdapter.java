@@ -40,11 +40,14 @@ public final class LeadManagerGroupStatusGenericAdapter extends RecyclerAdapter<
             return 0;
         }
 
-        // Each group takes one header row followed by its status rows.
+        // Each group with statuses takes one header row followed by its status rows.
         if (referralInfo != null) {
             Iterator<AggregateReferralStatusGroup> it = referralInfo.getStatusGroups().iterator();
             while (it.hasNext()) {
                 AggregateReferralStatusGroup group = it.next();
+                if (group.getStatuses().size() == 0) {
+                    continue;
+                }
                 if (count == position) {
                     return 2;
                 }
