@@ -108,5 +108,16 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
     target.mSubtitle = null;
     target.mTitle = null;
     this.target = null;
+
+    onboardingView.setOnClickListener(null);
+    onboardingView = null;
+    instantActivateView.setOnClickListener(null);
+    instantActivateView = null;
+    callView.setOnClickListener(null);
+    callView = null;
+    smsView.setOnClickListener(null);
+    smsView = null;
+    deleteView.setOnClickListener(null);
+    deleteView = null;
   }
 }
