@@ -82,8 +82,8 @@ public final class ProfileStateAdapter
     }
 
     /**
-     * Expanded holders capture the profile current at creation and read its partner-account and
-     * consent flags once. An unknown view type yields null.
+     * Expanded holders capture the profile current at creation and reread its partner-account and
+     * consent flags on each bind. An unknown view type yields null.
      */
     private BaseViewHolder2 createHolder(ViewGroup parent, int viewType) {
         View v;
@@ -176,7 +176,7 @@ public final class ProfileStateAdapter
     }
 
     /**
-     * Rebinds every row. Holders already created keep the profile they were built with.
+     * Rebinds every row. Expanded holders pick up this profile when rebound.
      */
     public final void setProfile(Profile profile) {
         this.profile = profile;
@@ -368,7 +368,7 @@ public final class ProfileStateAdapter
             this.actions = answerActions;
             this.profile = profile;
             mCheckBoxImage.setVisibility(View.GONE);
-            // Taken from the profile given at construction, not from later binds.
+            // Taken from the profile given at construction, and refreshed on each bind.
             hasPartnerAccount = this.profile.getHasCreatedPartnerAccount();
             // With the consent flag off, awaitingConsent stays false and never hides the
             // onboarding button.
@@ -398,6 +398,10 @@ public final class ProfileStateAdapter
             mRewardCondidtion.setText(rewardCondition);
             mStepNumber.setText(String.valueOf(stepNumber));
             this.phoneNumber = phoneNumber;
+            profile = ProfileStateAdapter.this.profile;
+            hasPartnerAccount = profile.getHasCreatedPartnerAccount();
+            awaitingConsent = isInviteeConsentRequired() && profile.getAwaitingInviteeConsent();
+            mDeleteButton.setVisibility(hasPartnerAccount ? View.GONE : View.VISIBLE);
             // Hidden when onboarding is not required or consent is pending. Otherwise the label
             // reads continue when a partner account exists and start when not.
             if (!mustCompleteOnboarding || awaitingConsent) {
@@ -413,6 +417,8 @@ public final class ProfileStateAdapter
 
             if (TextUtils.isEmpty(subtitle)) {
                 mSubtitle.setVisibility(View.GONE);
+            } else {
+                mSubtitle.setVisibility(View.VISIBLE);
             }
 
             if (isActive) {
