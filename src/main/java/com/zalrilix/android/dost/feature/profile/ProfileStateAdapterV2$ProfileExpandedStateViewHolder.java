@@ -1,6 +1,7 @@
 package com.zalrilix.android.dost.feature.profile;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -48,6 +49,7 @@ class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends BaseViewHolde
     @BindView(R.id.ub__driver_referral_state_title)
     TextView mTitle;
     private Context context;
+    private Drawable defaultBackground;
     private DriverDetailV3Listener listener;
     private boolean partnerAccountCreated;
     private String phoneNumber;
@@ -61,6 +63,7 @@ class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends BaseViewHolde
         super(itemView);
         this.adapter = profileStateAdapterV2;
         ButterKnife.bind(this, itemView);
+        this.defaultBackground = this.mLinearLayout.getBackground();
         this.context = context;
         this.listener = listener;
         this.profile = v2Profile;
@@ -106,15 +109,21 @@ class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends BaseViewHolde
         }
         if (TextUtils.isEmpty(item.getSubtitle())) {
             this.mSubtitle.setVisibility(8);
+        } else {
+            this.mSubtitle.setVisibility(0);
         }
         if (item.getShouldSetBackgroundColor()) {
             this.mLinearLayout.setBackgroundColor(this.context.getResources().getColor(2131624107));
+        } else {
+            this.mLinearLayout.setBackgroundDrawable(this.defaultBackground);
         }
         // getProfileType must be non-null here. The inactivity status shows only for "fleet_owner"
         // profiles with non-empty text.
         if (this.profile.getProfileType().equals("fleet_owner") && !TextUtils.isEmpty(item.getDriverInactivityStatus())) {
             this.mDriverInactivityStatus.setText(item.getDriverInactivityStatus());
             this.mDriverInactivityStatus.setVisibility(0);
+        } else {
+            this.mDriverInactivityStatus.setVisibility(8);
         }
     }
 
