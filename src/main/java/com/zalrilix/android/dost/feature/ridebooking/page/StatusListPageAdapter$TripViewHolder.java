@@ -76,6 +76,8 @@ class StatusListPageAdapter$TripViewHolder extends RecyclerHolder {
         int i2 = 8;
         if (trip.getGuest() != null) {
             this.mTextViewName.setText(trip.getGuest().getDisplayName());
+        } else {
+            this.mTextViewName.setText("");
         }
         this.mTextViewStatus.setText(TripStatusResources.getStatusTextRes(trip.getStatus()));
         ImageView imageView = this.mImageViewStatus;
