@@ -56,11 +56,14 @@ public class SearchLayout extends DataFrameLayout<SearchListener> implements Tex
     }
 
     /**
-     * Every editor action submits the query, whatever the action id or key event. Returning true
-     * consumes the action.
+     * Every editor action submits the query, whatever the action id; a key event submits only on
+     * key down. Returning true consumes the action.
      */
     @Override
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        if (keyEvent != null && keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
+            return true;
+        }
         getData().onQuerySubmitted(textView.getText().toString());
         InputMethodManager imm = (InputMethodManager) getContext()
                 .getSystemService(Context.INPUT_METHOD_SERVICE);
