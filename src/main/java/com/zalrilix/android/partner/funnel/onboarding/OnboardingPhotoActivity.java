@@ -21,6 +21,10 @@ import com.zalrilix.photo.PhotoMask;
 import com.zalrilix.photo.ReviewControls;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -53,6 +57,8 @@ public class OnboardingPhotoActivity extends PartnerFunnelActivity implements Co
     private static final String EXTRA_OWNER_UUID = "extra.owner_uuid";
     private static final int REQUEST_GALLERY = 1;
     private static final int REQUEST_METADATA = 2;
+    private static final String STATE_PHOTO = "state.photo";
+    private static final String STATE_PHOTO_FILE = "onboarding_photo.jpg";
 
     private NetworkClient networkClient;
     private byte[] photo;
@@ -101,6 +107,44 @@ public class OnboardingPhotoActivity extends PartnerFunnelActivity implements Co
         reviewControls.setVisibility(View.GONE);
         root.addView(reviewControls);
         setContentView(root);
+        if (savedInstanceState != null && savedInstanceState.getBoolean(STATE_PHOTO)) {
+            photo = readPhoto();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (photo == null) {
+            return;
+        }
+        try {
+            FileOutputStream out = new FileOutputStream(new File(getCacheDir(), STATE_PHOTO_FILE));
+            try {
+                out.write(photo);
+            } finally {
+                out.close();
+            }
+            outState.putBoolean(STATE_PHOTO, true);
+        } catch (IOException e) {
+            // The photo cannot be kept; it is taken again.
+        }
+    }
+
+    private byte[] readPhoto() {
+        File file = new File(getCacheDir(), STATE_PHOTO_FILE);
+        try {
+            DataInputStream in = new DataInputStream(new FileInputStream(file));
+            try {
+                byte[] bytes = new byte[(int) file.length()];
+                in.readFully(bytes);
+                return bytes;
+            } finally {
+                in.close();
+            }
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     @Override
