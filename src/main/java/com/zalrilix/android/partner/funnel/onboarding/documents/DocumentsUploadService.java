@@ -21,6 +21,8 @@ import unnamed.KeyValueStore;
 import unnamed.StepActivityRouter;
 
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
@@ -44,6 +46,8 @@ public class DocumentsUploadService extends Service {
     public KeyValueStore keyValueStore;
 
     private int pending;
+    private int lastStartId;
+    private final Set<String> inFlight = new HashSet<>();
 
     @Override
     public void onCreate() {
@@ -61,11 +65,12 @@ public class DocumentsUploadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, final int startId) {
+        lastStartId = startId;
         for (String key : keyValueStore.listKeys(INFO_PREFIX)) {
             final String docKey = key.substring(INFO_PREFIX.length());
             final DocumentInfo info = DocumentInfo.load(keyValueStore, docKey);
             byte[] file = keyValueStore.get(docKey, byte[].class);
-            if (info == null || file == null) {
+            if (info == null || file == null || !inFlight.add(docKey)) {
                 continue;
             }
             pending++;
@@ -74,6 +79,7 @@ public class DocumentsUploadService extends Service {
                     .subscribe(new Observer<DocumentUploadResult>() {
                         @Override
                         public void onCompleted() {
+                            inFlight.remove(docKey);
                             DocumentInfo.remove(keyValueStore, docKey);
                             keyValueStore.remove(docKey);
                             submitStep(docKey, info.getId());
@@ -82,6 +88,7 @@ public class DocumentsUploadService extends Service {
 
                         @Override
                         public void onError(Throwable e) {
+                            inFlight.remove(docKey);
                             finished(startId);
                         }
 
@@ -118,7 +125,7 @@ public class DocumentsUploadService extends Service {
     private void finished(int startId) {
         pending--;
         if (pending == 0) {
-            stopSelf(startId);
+            stopSelf(lastStartId);
         }
     }
 }
