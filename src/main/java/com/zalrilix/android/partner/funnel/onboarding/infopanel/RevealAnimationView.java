@@ -150,7 +150,7 @@ public class RevealAnimationView extends View
     private int getCenterY()
     {
         // Horizontal middle, but three quarters of the way down: top 0 and bottom 400 give cy 300.
-        return getTop() + (getBottom() * 3) / 4;
+        return getTop() + (getHeight() * 3) / 4;
     }
 
     private int getRevealRadius()
