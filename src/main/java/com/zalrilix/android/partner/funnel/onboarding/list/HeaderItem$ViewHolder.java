@@ -31,13 +31,15 @@ public class HeaderItem$ViewHolder extends unnamed.BaseViewHolder {
 
     /**
      * The title is always set. The subtitle is filled and shown only when the model has non-empty
-     * text; otherwise the subtitle view is left as it is.
+     * text; otherwise the subtitle view is hidden.
      */
     private void bindHeader(HeaderItem model) {
         mTitle.setText(model.getTitle());
         if (!TextUtils.isEmpty(model.getSubtitle())) {
             mSubtitle.setText(model.getSubtitle());
             mSubtitle.setVisibility(View.VISIBLE);
+        } else {
+            mSubtitle.setVisibility(View.GONE);
         }
     }
 
