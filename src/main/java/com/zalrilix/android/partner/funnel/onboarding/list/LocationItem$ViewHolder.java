@@ -76,7 +76,7 @@ public class LocationItem$ViewHolder extends BaseViewHolder {
             // only "Free" is highlighted.
             freeInspectionLocationTitle.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context,
                     R.color.ub__partner_funnel_helix_positive)),
-                    locationNameRaw.indexOf(location.getInspectionCostText()), locationNameRaw.length(),
+                    locationNameRaw.lastIndexOf(location.getInspectionCostText()), locationNameRaw.length(),
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             mLocationName.setText(freeInspectionLocationTitle);
         } else {
