@@ -14,6 +14,8 @@ import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import unnamed.ResourceIds;
@@ -21,7 +23,7 @@ import com.zalrilix.android.dost.R;
 
 /**
  * Looping decoration: a sliding cloud, three money images that slide, rise and turn, and two
- * spinning wheels. All animators start from the constructor and repeat forever.
+ * spinning wheels. All animators start from the constructor and repeat until the view is detached.
  */
 public class VehicleAnimationView extends FrameLayout {
 
@@ -35,6 +37,30 @@ public class VehicleAnimationView extends FrameLayout {
 
     private final LinearInterpolator interpolator = new LinearInterpolator();
     private final Random random = new Random();
+    private final List<ValueAnimator> animators = new ArrayList<>();
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        for (ValueAnimator animator : animators) {
+            if (!animator.isStarted()) {
+                animator.start();
+            }
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        for (ValueAnimator animator : animators) {
+            animator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    private void startAnimator(ValueAnimator animator) {
+        animators.add(animator);
+        animator.start();
+    }
 
     public VehicleAnimationView(Context context) {
         super(context);
@@ -95,20 +121,20 @@ public class VehicleAnimationView extends FrameLayout {
         slideAnimator.setRepeatCount(ValueAnimator.INFINITE);
         slideAnimator.setRepeatMode(ValueAnimator.RESTART);
         slideAnimator.setInterpolator(interpolator);
-        slideAnimator.start();
+        startAnimator(slideAnimator);
     }
 
     /**
-     * Static, so it cannot use the shared interpolator field and makes its own. 400 ms per turn is
+     * Makes its own interpolator instead of the shared interpolator field. 400 ms per turn is
      * 2.5 turns a second.
      */
-    private static void spinWheel(ImageView wheel) {
+    private void spinWheel(ImageView wheel) {
         ObjectAnimator spinAnimator = ObjectAnimator.ofFloat(wheel, ROTATION, 360f);
         spinAnimator.setDuration(400);
         spinAnimator.setRepeatCount(ValueAnimator.INFINITE);
         spinAnimator.setRepeatMode(ValueAnimator.RESTART);
         spinAnimator.setInterpolator(new LinearInterpolator());
-        spinAnimator.start();
+        startAnimator(spinAnimator);
     }
 
     /**
@@ -116,9 +142,9 @@ public class VehicleAnimationView extends FrameLayout {
      * restart together.
      */
     private void animateMoney(ImageView money) {
-        createMoneySlideAnimator(money).start();
-        createMoneySprayAnimator(money).start();
-        createWheelSpinAnimator(money).start();
+        startAnimator(createMoneySlideAnimator(money));
+        startAnimator(createMoneySprayAnimator(money));
+        startAnimator(createWheelSpinAnimator(money));
     }
 
     private ObjectAnimator createMoneySlideAnimator(ImageView money) {
