@@ -47,7 +47,7 @@ public final class Shape_ExperimentDefinitions extends ExperimentDefinitions {
             return false;
         }
         ExperimentDefinitions that = (ExperimentDefinitions) o;
-        return getExperiments().equals(that.getExperiments());
+        return getExperiments() == null ? that.getExperiments() == null : getExperiments().equals(that.getExperiments());
     }
 
     @Override
