@@ -62,7 +62,7 @@ public final class Shape_Experiments extends Experiments {
             return false;
         }
         Experiments that = (Experiments) o;
-        return getExperiments().equals(that.getExperiments())
+        return (getExperiments() == null ? that.getExperiments() == null : getExperiments().equals(that.getExperiments()))
                 && getExperimentsIsDiff() == that.getExperimentsIsDiff();
     }
 
