@@ -241,7 +241,7 @@ public class CountryButton extends LinearLayout implements FlagCallback {
      */
     public final void setCountryCode(final String countryCode) {
         if (!TextUtils.isEmpty(countryCode)) {
-            final boolean isChange = !countryCode.toUpperCase().equals(this.countryCode);
+            final boolean isChange = !countryCode.toUpperCase(Locale.US).equals(this.countryCode);
             this.countryCode = countryCode.toUpperCase(Locale.US);
 
             switch (label) {
