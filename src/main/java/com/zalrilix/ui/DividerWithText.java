@@ -37,7 +37,7 @@ public class DividerWithText extends LinearLayout {
             if (a != null) {
                 lineDrawable = a.getResourceId(R.styleable.DividerWithText_lineDrawable, lineDrawable);
                 dividerTextAppearance = a.getResourceId(R.styleable.DividerWithText_dividerTextAppearance, dividerTextAppearance);
-                textMargin = a.getInt(R.styleable.DividerWithText_textMargin, textMargin);
+                textMargin = a.getDimensionPixelSize(R.styleable.DividerWithText_textMargin, textMargin);
                 // Replaces the empty default even when android:text is unset.
                 text = a.getString(R.styleable.DividerWithText_android_text);
                 a.recycle();
