@@ -175,6 +175,9 @@ public class UnrolledRecyclerView extends ViewGroup implements RecyclerAware {
         View previous = null;
         for(int i = 0; i < count; i++) {
             View current = getChildAt(i);
+            if(current.getVisibility() == View.GONE) {
+                continue;
+            }
 
             if(divider != null) {
                 if(previous != null) {
@@ -189,8 +192,8 @@ public class UnrolledRecyclerView extends ViewGroup implements RecyclerAware {
             final int height = current.getMeasuredHeight();
             final int width = current.getMeasuredWidth();
 
-            int spaceRight = l + parentLeft + width;
-            current.layout(l + parentLeft, childTop, spaceRight, childTop + height);
+            int spaceRight = parentLeft + width;
+            current.layout(parentLeft, childTop, spaceRight, childTop + height);
 
             childTop += height;
 
