@@ -51,6 +51,7 @@ public class StackedTextView extends LinearLayout implements ViewModelBinder {
                 setVisibility(INVISIBLE);
             }
         } else {
+            setVisibility(VISIBLE);
 
             // bind runs even for a null text model; TextOnlyView.bind ignores null, so the child
             // keeps its old text and is hidden below.
