@@ -46,8 +46,12 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
     private boolean noopTransformersEnabled = false;
 
     /**
-     * This is the only constructor, so the view can't be created in code from a Context alone.
+     * There is no constructor taking a Context alone, so the view can't be created in code from a Context alone.
      */
+    public UEditText(Context context, AttributeSet attrs) {
+        this(context, attrs, android.R.attr.editTextStyle);
+    }
+
     public UEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         readAttributes(context, attrs, defStyleAttr);
