@@ -208,7 +208,7 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
                     foreground.setState(this.getDrawableState());
                 }
             } else {
-                this.setWillNotDraw(true);
+                this.setWillNotDraw(false);
             }
 
             this.invalidate();
