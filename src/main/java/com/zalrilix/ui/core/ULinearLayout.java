@@ -59,7 +59,8 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
     private int foregroundGravity;
     private boolean foregroundInsidePadding;
     /**
-     * Set by size and layout changes. draw recomputes the foreground bounds only while it is set.
+     * Set by size, layout, gravity and foreground changes. draw recomputes the foreground bounds
+     * only while it is set.
      */
     private boolean boundsChanged;
 
@@ -197,7 +198,9 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
                 this.foregroundDrawable.getPadding(padding);
             }
 
+            this.boundsChanged = true;
             this.requestLayout();
+            this.invalidate();
         }
 
     }
@@ -260,6 +263,7 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
                 this.setWillNotDraw(true);
             }
 
+            this.boundsChanged = true;
             this.requestLayout();
             this.invalidate();
         }
