@@ -102,7 +102,7 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
                     + "duplicate analytics events being sent as views are recycled and re-added. "
                     + "Are you *sure* you want to do this?\nOn view: "
                     + getClass().getSimpleName()
-                    + "-" + getResources().getResourceName(getId()));
+                    + "-" + (getId() == View.NO_ID ? "no-id" : getResources().getResourceName(getId())));
         }
     }
 
