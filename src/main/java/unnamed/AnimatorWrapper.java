@@ -10,6 +10,8 @@ public final class AnimatorWrapper
 
     private final AnimatorImpl animator;
 
+    private boolean usesIntValues;
+
     AnimatorWrapper(AnimatorImpl impl)
     {
         animator = impl;
@@ -80,6 +82,7 @@ public final class AnimatorWrapper
     public final void setIntValues(int i, int j)
     {
         animator.setIntValues(i, j);
+        usesIntValues = true;
     }
 
     public final int getRepeatCount()
@@ -90,6 +93,7 @@ public final class AnimatorWrapper
     public final void setFloatValues(float f, float f1)
     {
         animator.setFloatValues(f, f1);
+        usesIntValues = false;
     }
 
     public final float getAnimatedFraction()
@@ -112,7 +116,7 @@ public final class AnimatorWrapper
      */
     public final float getAnimatedValue()
     {
-        return animator.getFloatValue();
+        return usesIntValues ? (float) animator.getIntValue() : animator.getFloatValue();
     }
 
     public final void end()
