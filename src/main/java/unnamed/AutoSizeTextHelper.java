@@ -108,7 +108,11 @@ public final class AutoSizeTextHelper {
 				textSize = DimensionUtils.toDisplayUnits(this.textView.getTextSize());
 				if (textSize < this.maxTextSize) {
 					this.textView.setTextSize(textSize + 1.0F);
-					this.autoFitText(text);
+					if (textPaint.measureText(text) > textViewWidth) {
+						this.textView.setTextSize(textSize);
+					} else {
+						this.autoFitText(text);
+					}
 				}
 			}
 
