@@ -12,6 +12,11 @@ public final class BaseMetadataPresenter_MembersInjector<T extends BaseMetadata,
   private  Provider<OnboardingAnalytics> clientsInjector;
   private  Provider<ResourceProvider> sessionInjector;
 
+  public BaseMetadataPresenter_MembersInjector(Provider<OnboardingAnalytics> clientsInjector, Provider<ResourceProvider> sessionInjector) {
+    this.clientsInjector = clientsInjector;
+    this.sessionInjector = sessionInjector;
+  }
+
   @Override
   public void accept(BaseMetadataPresenter<T, V> instance) {
     injectMembers(instance);
