@@ -3,6 +3,7 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.method.DigitsKeyListener;
 import android.view.View;
@@ -47,8 +48,8 @@ public final class BgcSsnStepLayout extends BaseStepLayout implements ValidatedI
         headerText = (UTextView) findViewById(R.id.ub__partner_funnel_step_header_textview);
         ssnInput = (FloatingLabelEditText) findViewById(R.id.ub__partner_funnel_step_input_edittext);
         ssnInput.setStartDrawable(null, android.support.v4.content.ContextCompat.getDrawable(context, R.drawable.ub__partner_funnel_icon_ssn_lock));
-        // 0 equals InputType.TYPE_NULL.
-        ssnInput.setInputType(0);
+        // Plain text input so the soft keyboard opens; the filters below restrict characters when needed.
+        ssnInput.setInputType(InputType.TYPE_CLASS_TEXT);
         checklist = (MultiLineBodyLayout) findViewById(R.id.ub__partner_funnel_bgc_ssn_checklist_viewgroup);
         actionButton = (Button) findViewById(R.id.ub__partner_funnel_step_footer_action_button);
 
