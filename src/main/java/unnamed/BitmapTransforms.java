@@ -44,6 +44,7 @@ public final class BitmapTransforms {
 
     public static Bitmap crop(Context context, Bitmap bitmap, Rect rect) {
         RenderScript create = RenderScript.create(context);
+        try {
         CropScript cropScript = new CropScript(create);
         cropScript.setLeft(rect.left);
         cropScript.setTop(rect.top);
@@ -62,14 +63,17 @@ public final class BitmapTransforms {
         Allocation createFromBitmap2 = Allocation.createFromBitmap(create, createBitmap, MipmapControl.MIPMAP_NONE, 1);
         cropScript.execute(createFromBitmap2);
         createFromBitmap2.copyTo(createBitmap);
-        create.destroy();
         return createBitmap;
+        } finally {
+            create.destroy();
+        }
     }
 
     public static Bitmap rotate(Context context, Bitmap bitmap, int i) {
         int width;
         int height;
         RenderScript create = RenderScript.create(context);
+        try {
         RotateScript rotateScript = new RotateScript(create);
         rotateScript.setOffset(bitmap.getWidth());
         rotateScript.setScale(bitmap.getHeight());
@@ -102,7 +106,9 @@ public final class BitmapTransforms {
         Allocation createFromBitmap2 = Allocation.createFromBitmap(create, createBitmap, MipmapControl.MIPMAP_NONE, 1);
         rotateScript.rotate(createFromBitmap2);
         createFromBitmap2.copyTo(createBitmap);
-        create.destroy();
         return createBitmap;
+        } finally {
+            create.destroy();
+        }
     }
 }
