@@ -11,6 +11,7 @@ import rx.Observable;
 public final class CheckboxOptionItem extends ItemModel implements CompoundButton.OnCheckedChangeListener {
     private final PublishRelay<Boolean> checkedStates = PublishRelay.create();
     private final String text;
+    private boolean checked;
 
     private CheckboxOptionItem(String text) {
         this.text = text;
@@ -24,12 +25,17 @@ public final class CheckboxOptionItem extends ItemModel implements CompoundButto
         return this.text;
     }
 
+    public final boolean isChecked() {
+        return this.checked;
+    }
+
     public final Observable<Boolean> getCheckedStream() {
         return this.checkedStates.asObservable();
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        this.checked = isChecked;
         this.checkedStates.call(isChecked);
     }
 

@@ -20,6 +20,7 @@ public final class CheckboxOptionViewHolder extends BaseViewHolder {
     public final void bind(ItemModel item) {
         CheckboxOptionItem option = (CheckboxOptionItem) item;
         this.checkBox.setOnCheckedChangeListener(null);
+        this.checkBox.setChecked(option.isChecked());
         this.checkBox.setText(option.getText());
         this.checkBox.setOnCheckedChangeListener(option);
     }
