@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,9 +29,9 @@ public final class DisclosureWebController extends BaseMvcPresenter<View> {
         // -1 is MATCH_PARENT, so the view fills its parent in both directions.
         this.webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setView(this.webView);
-        // The disclosure's content is appended as the value of the url query parameter, with no
-        // encoding step.
-        this.webView.loadUrl("https://viewer.example/view?url=" + this.disclosure.getContent());
+        // The disclosure's content is percent-encoded and appended as the value of the url query
+        // parameter.
+        this.webView.loadUrl("https://viewer.example/view?url=" + Uri.encode(this.disclosure.getContent()));
     }
 
     @Override
