@@ -113,7 +113,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
 			// bottom offset of 10.
 			height = divider.getIntrinsicHeight() + padding.top + padding.bottom;
 		} else {
-			height = dividerHeight + padding.top + padding.bottom;
+			height = Math.max(dividerHeight, 0) + padding.top + padding.bottom;
 		}
 
 		// Space is reserved only below the item.
