@@ -174,6 +174,10 @@ public final class EditFormField extends FormField<EditField> {
             int i = 0;
             while (i < unformattedValue.length() && i < mask.length() && formattedValue.length() < mask.length()) {
                 char nextMask = mask.charAt(formattedValue.length());
+                while (nextMask != '#' && formattedValue.length() < mask.length() - 1) {
+                    formattedValue.append(nextMask);
+                    nextMask = mask.charAt(formattedValue.length());
+                }
                 if (nextMask == '#') {
                     formattedValue.append(unformattedValue.charAt(i));
                 } else {
