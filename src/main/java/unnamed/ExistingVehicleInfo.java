@@ -5,6 +5,7 @@ import com.zalrilix.android.onboarding.realtime.response.spot.ExistingVehicle;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -35,8 +36,9 @@ public final class ExistingVehicleInfo {
           StringUtils.nullToEmpty(driver.getLastname()));
 
       if (driver.getLastTripTime() != null) {
-        // 'Z' is matched as a literal character, and the parser uses the default time zone.
+        // 'Z' is matched as a literal character, and the parser uses UTC.
         final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
           final Date date2 = sdf.parse(driver.getLastTripTime());
           long diffMillis = System.currentTimeMillis() - date2.getTime();
