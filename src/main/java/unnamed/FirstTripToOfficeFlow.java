@@ -132,6 +132,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        showLocationList();
                     }
 
                     @Override
@@ -165,6 +166,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
                         // The list page is removed from the view only after the details step has
                         // been pushed.
                         detachChild(list);
+                        stepStack.remove(list);
                     }
                 });
     }
