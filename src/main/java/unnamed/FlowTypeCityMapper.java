@@ -40,15 +40,21 @@ public final class FlowTypeCityMapper {
       boolean useFlowTypeCityIdForMapping, boolean useAllFlowTypeIds) {
     Map<Integer, Integer> cityFlowTypeMap = new HashMap<>();
     try {
-      String json = CharStreams.toString(new InputStreamReader(resources.openRawResource(R.raw.cities_config), Charsets.UTF_8));
+      String json;
+      try (InputStreamReader reader = new InputStreamReader(resources.openRawResource(R.raw.cities_config), Charsets.UTF_8)) {
+        json = CharStreams.toString(reader);
+      }
       JsonArray array = ((JsonObject) new JsonParser().parse(json)).getAsJsonArray("cities");
       for (int i = 0; i < array.size(); i++) {
         JsonObject city = array.get(i).getAsJsonObject();
         // The key comes from "dost_flow_type_city_id". The default value comes from
         // "default_flow_type_city_id".
-        Integer defaultFlowTypeCityId = city.get("dost_flow_type_city_id").getAsInt();
-        Integer partnerFlowTypeIdForDostCity =
-            city.get("default_flow_type_city_id").getAsInt();
+        JsonElement dostFlowTypeCityIdOption = city.get("dost_flow_type_city_id");
+        Integer defaultFlowTypeCityId = dostFlowTypeCityIdOption != null
+            ? Integer.valueOf(dostFlowTypeCityIdOption.getAsInt()) : null;
+        JsonElement defaultFlowTypeCityIdOption = city.get("default_flow_type_city_id");
+        Integer partnerFlowTypeIdForDostCity = defaultFlowTypeCityIdOption != null
+            ? Integer.valueOf(defaultFlowTypeCityIdOption.getAsInt()) : null;
         JsonArray partnerFlowTypeIds = null;
         JsonElement partnerFlowTypeIdsOption = city.get("partner_city_flow_type_ids");
         if (partnerFlowTypeIdsOption != null && useAllFlowTypeIds) {
@@ -59,7 +65,7 @@ public final class FlowTypeCityMapper {
         if (useFlowTypeCityIdForMapping) {
           JsonElement flowTypeCityId = city.get("flow_type_city_id");
           partnerFlowTypeIdForDostCity =
-              flowTypeCityId != null ? flowTypeCityId.getAsInt() : partnerFlowTypeIdForDostCity;
+              flowTypeCityId != null ? Integer.valueOf(flowTypeCityId.getAsInt()) : partnerFlowTypeIdForDostCity;
         }
         // A city missing either id is logged and skipped, and the loop goes on to the next city.
         if (defaultFlowTypeCityId != null && partnerFlowTypeIdForDostCity != null) {
