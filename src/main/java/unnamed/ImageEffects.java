@@ -30,6 +30,9 @@ public final class ImageEffects {
 		script.setInput(in);
 		script.forEach(out);
 		out.copyTo(output);
+		in.destroy();
+		out.destroy();
+		script.destroy();
 		return output;
 	}
 
@@ -41,6 +44,9 @@ public final class ImageEffects {
 		script.setGreyscale();
 		script.forEach(in, out);
 		out.copyTo(output);
+		in.destroy();
+		out.destroy();
+		script.destroy();
 		return output;
 	}
 }
