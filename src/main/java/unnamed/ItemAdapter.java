@@ -66,6 +66,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         int i = 0;
         while (i < this.items.size()) {
             if (item == this.items.get(i)) {
+                this.items.remove(i);
                 notifyItemRemoved(i);
                 return;
             } else {
