@@ -15,7 +15,9 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.channels.FileLock;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * An implementation of a key-value store backed by the file system and using Kryo serialization.
@@ -61,9 +63,21 @@ public final class KryoFileStore implements KeyValueStore {
     }
 
     @Override
-    public void remove(String key) {
-        // Deleting a key that has no file does nothing.
-        new File(root, encodeKey(key)).delete();
+    public synchronized void remove(String key) {
+        FileLock lock = null;
+        try {
+            checkOpen();
+            lock = acquireLock(lockFile(root));
+        } catch (StoreException e) {
+            // When the store is closed or the lock cannot be taken, the removal is silently dropped.
+            return;
+        }
+        try {
+            // Deleting a key that has no file does nothing.
+            new File(root, encodeKey(key)).delete();
+        } finally {
+            unlock(lock);
+        }
     }
 
     @Override
@@ -165,6 +179,7 @@ public final class KryoFileStore implements KeyValueStore {
         // compared.
         String encodedPrefix = (prefix != null) ? encodeKey(prefix) : null;
         String[] keys = root.list(new KeyRangeFilter(this, encodedPrefix));
+        keys = withoutName(keys, lockFile(root).getName());
         // An empty directory listing gives an empty array.
         if (keys.length - 1 < 0) {
             return new String[0];
@@ -245,6 +260,12 @@ public final class KryoFileStore implements KeyValueStore {
         } catch (UnsupportedEncodingException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    private static String[] withoutName(String[] names, String name) {
+        List<String> kept = new ArrayList<String>(Arrays.asList(names));
+        kept.remove(name);
+        return kept.toArray(new String[kept.size()]);
     }
 
     private static String[] decodeKeys(String[] keys) {
