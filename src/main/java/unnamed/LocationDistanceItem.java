@@ -41,6 +41,6 @@ public final class LocationDistanceItem implements Comparable {
     }
 
     private int compareDistance(LocationDistanceItem locationDistanceItem) {
-        return (int) (this.distance - locationDistanceItem.getDistance());
+        return Double.compare(this.distance, locationDistanceItem.getDistance());
     }
 }
