@@ -9,7 +9,7 @@ import rx.Observable;
 
 @Shape
 public abstract class LocationItem extends ItemModel implements View.OnClickListener {
-    BehaviorRelay<Void> clicks = BehaviorRelay.create();
+    BehaviorRelay<Void> clicks = BehaviorRelay.create((Void) null);
 
     public abstract String getDistance();
 
@@ -27,7 +27,7 @@ public abstract class LocationItem extends ItemModel implements View.OnClickList
     }
 
     public final Observable<Void> getClicks() {
-        return this.clicks.asObservable();
+        return this.clicks.asObservable().skip(1);
     }
 
     @Override
