@@ -31,7 +31,7 @@ public final class LocationListStep extends OfficeStep<LocationListView> {
         bindPage(locationsView);
         // The first result builds the list. A result without a location still shows the list, with
         // a null user location.
-        locationStream.share().compose(LifecycleBinder.bindController(this))
+        locationStream.share().take(1).compose(LifecycleBinder.bindController(this))
                 .subscribe(new Observer<LocationResult>() {
                     @Override
                     public void onCompleted() {
