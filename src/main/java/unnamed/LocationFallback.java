@@ -7,7 +7,7 @@ import com.zalrilix.android.location.UberLocation;
  */
 public interface LocationFallback {
     /**
-     * Provides the location that replaces the location of a stream's results.
+     * Provides the location given to a stream's results that have none.
      *
      * @return Fallback UberLocation.
      */

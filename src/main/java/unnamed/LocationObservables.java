@@ -65,7 +65,7 @@ public final class LocationObservables {
             newStream = stream.map(new Func1<LocationResult, LocationResult>() {
                 @Override
                 public LocationResult call(LocationResult v) {
-                    if (v != null && v.hasLocation()) {
+                    if (v != null && !v.hasLocation()) {
                         return new LocationResult(fallback.getFallbackLocation(), v.getType());
                     } else {
                         return v;
