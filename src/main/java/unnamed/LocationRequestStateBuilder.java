@@ -21,7 +21,7 @@ public final class LocationRequestStateBuilder {
     }
 
     public final LocationRequestState build() {
-        LocationRequestState state = new LocationRequestState(fastestInterval, interval, priority, location, (byte) 0);
+        LocationRequestState state = new LocationRequestState(interval, fastestInterval, priority, location, (byte) 0);
         // The active flag is applied after construction because the constructors do not take it.
         state.setActive(active);
         return state;
