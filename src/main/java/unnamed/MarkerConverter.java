@@ -20,7 +20,7 @@ public final class MarkerConverter {
             markerOptionsBuilder.setPosition(markerOptionsSpec.getPosition());
         }
         if (markerOptionsSpec.getZIndex() != null) {
-            markerOptionsBuilder.setRotation(markerOptionsSpec.getZIndex());
+            markerOptionsBuilder.setZIndex(markerOptionsSpec.getZIndex().intValue());
         }
         // The anchor is applied only when both coordinates are present.
         if (!(markerOptionsSpec.getAnchorU() == null || markerOptionsSpec.getAnchorV() == null)) {

@@ -20,9 +20,6 @@ public final class MarkerOptionsBuilder {
     private BitmapDescriptor icon;
     private UberLatLng position;
     private float rotation = 0F;
-    /**
-     * No setter exists, so every built config has zIndex 0.
-     */
     private int zIndex = 0;
 
     public final MarkerOptionsBuilder setAlpha(float alpha) {
@@ -48,6 +45,11 @@ public final class MarkerOptionsBuilder {
 
     public final MarkerOptionsBuilder setRotation(float rotation) {
         this.rotation = rotation;
+        return this;
+    }
+
+    public final MarkerOptionsBuilder setZIndex(int zIndex) {
+        this.zIndex = zIndex;
         return this;
     }
 
