@@ -42,7 +42,7 @@ public final class NetworkModule
 			{
 				// The store is read when get is called, before Single.just runs, not when
 				// the result is subscribed to.
-				return Single.just(Optional.of(store.get(key, ArrayMap.class)));
+				return Single.just(Optional.fromNullable(store.get(key, ArrayMap.class)));
 			}
 		};
 	}
