@@ -4,6 +4,7 @@ import com.squareup.picasso.Picasso;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,9 +50,10 @@ public final class NotificationDispatcher {
                     helper = handlers.get(NotificationType.DEFAULT.toString());
                 }
 
-                // Any exception from the handler is caught and dropped here.
+                // Any exception from the handler is caught and logged here.
                 helper.process(params);
             } catch (Exception e) {
+                Log.e("NotificationDispatcher", "Failed to process notification of type " + notificationType, e);
             }
         }
     }
