@@ -60,9 +60,9 @@ public final class OkHttpClientAdapter implements retrofit.client.Client
         for (i = 0; i < s; i++)
         {
             Header header = (Header) headers.get(i);
-            // header() replaces any earlier value with the same name, so when a header name
-            // repeats only its last value is sent.
-            builder = builder.header(header.getName(), header.getValue());
+            // addHeader() keeps any earlier value with the same name, so when a header name
+            // repeats every value is sent.
+            builder = builder.addHeader(header.getName(), header.getValue());
         }
 
         return builder.build();
