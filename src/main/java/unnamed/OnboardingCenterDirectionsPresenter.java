@@ -74,8 +74,9 @@ public final class OnboardingCenterDirectionsPresenter extends PresenterView imp
             layout.tearDownMap();
             getActivity().removeLifecycleListener(layout.createLifecycleListener());
         }
-        // Disconnects only when this experiment is enabled. With it off, the client stays
-        // connected after detach.
+        // Unregisters, so no updates arrive after detach. Disconnects only when this experiment is
+        // enabled. With it off, the client stays connected for the other screens that use it.
+        this.locationClient.removeListener(this);
         if (this.featureFlags.isEnabled(ExperimentFlag.INDIA_GROWTH_DOST_ONBOARDING_CENTER_LOCATION_UPDATE_INTERVAL_CHANGE)
                 && this.locationClient.isConnected()) {
             this.locationClient.disconnect();
