@@ -54,7 +54,7 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
         OnboardingSignupData signupData = (OnboardingSignupData) getActivity().getIntent()
                 .getParcelableExtra("KEY_ONBOARDING_SIGNUP_DATA");
         // Intent data wins. savedInstanceState is only consulted when the intent carries none.
-        if (signupData == null) {
+        if (signupData == null && savedInstanceState != null) {
             signupData = savedInstanceState.getParcelable("KEY_ONBOARDING_SIGNUP_DATA");
         }
 
