@@ -176,6 +176,9 @@ public final class PartnerFunnelFormPresenter extends BaseMvcPresenter<FormLayou
 
     private void bindFields(List<Field> fields, Map<String, String> prefillValues) {
         Map<String, FormField> fieldIdToViewMap = new HashMap<>();
+        if (prefillValues == null) {
+            prefillValues = new HashMap<>();
+        }
         // An UnhandledFieldException skips only that field. The rest still bind.
         for (Field field : fields) {
             try {
