@@ -65,10 +65,10 @@ public final class PatternFormatWatcher implements TextWatcher {
                     String currentFormatChar = Character.toString(pattern.charAt(builder.length()));
                     if ("#".equals(currentFormatChar)) {
                         builder.append(input.charAt(i));
+                        i++;
                     } else {
-                        builder.append(currentFormatChar).append(input.charAt(i));
+                        builder.append(currentFormatChar);
                     }
-                    i++;
                 } else {
                     break;
                 }
