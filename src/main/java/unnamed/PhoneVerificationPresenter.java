@@ -198,14 +198,13 @@ public final class PhoneVerificationPresenter extends PresenterView
         // Reset SMS Check
         smsTokenReceived = false;
 
-        // Stored even when rejected below; startSignUp uses the last stored value.
-        this.enteredToken = enteredToken;
-
         // While a verify is pending, entries are dropped silently with no error shown.
         if (getView() != null && !requestInFlight) {
             // The field must hold exactly 6 characters; otherwise a "required" error is shown.
             if (((PhoneVerificationView) getView()).hasValidToken() && !TextUtils.isEmpty(enteredToken)) {
                 requestInFlight = true;
+                // Stored only when a verify is sent; startSignUp uses the last stored value.
+                this.enteredToken = enteredToken;
                 ((PhoneVerificationView) getView()).showLoading(getActivity().getString(ResourceIds2.ub__partner_funnel_loading));
                 // Send a fixed version name when the duplicate redirect experiment is enabled
                 if (experiments.isEnabled(ExperimentFlag2.DO_OPTIMISTIC_PHONE_NUMBER_DUPLICATE_REDIRECT)) {
@@ -243,8 +242,8 @@ public final class PhoneVerificationPresenter extends PresenterView
 
     /**
      * Shows the error under the token field. With the redirect experiment on, a RealtimeError
-     * whose data holds error_code 1004 instead finishes the activity and shows a dialog built from
-     * the server's title and message.
+     * whose data holds error_code 1004 instead shows a dialog built from the server's title and
+     * message, and finishes the activity when that dialog is dismissed.
      */
     private void handleError(Throwable error) {
         if (getView() != null) {
@@ -258,8 +257,13 @@ public final class PhoneVerificationPresenter extends PresenterView
                     // truncates, so 1004.7 also matches.
                     Double errorCode = (Double) data.get("error_code");
                     if (errorCode != null && 1004L == errorCode.intValue()) {
-                        getActivity().finish();
                         new AlertDialog.Builder(getActivity())
+                                .setOnDismissListener(new DialogInterface.OnDismissListener() {
+                                    @Override
+                                    public final void onDismiss(DialogInterface dialog) {
+                                        getActivity().finish();
+                                    }
+                                })
                                 .setTitle((String) data.get("title"))
                                 .setMessage((String) data.get("message"))
                                 .setCancelable(true)

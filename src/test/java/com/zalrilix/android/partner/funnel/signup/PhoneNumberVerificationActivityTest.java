@@ -114,6 +114,9 @@ public class PhoneNumberVerificationActivityTest {
         assertTrue(dialog.isShowing());
         assertEquals("This phone number already has an account. Sign in instead.",
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(app.activity().isFinishing());
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(app.activity().isFinishing());
     }
 
