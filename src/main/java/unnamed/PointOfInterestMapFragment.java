@@ -15,6 +15,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.loca
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import rx.Subscription;
 import rx.functions.Action1;
 import rx.android.schedulers.AndroidSchedulers;
 import com.zalrilix.android.dost.R;
@@ -37,6 +38,7 @@ public final class PointOfInterestMapFragment extends PresenterFragment implemen
     CameraController cameraController;
     UberLatLngBounds bounds;
     private Bundle savedState;
+    private Subscription mapSubscription;
     private int paddingLeft;
     private int paddingTop;
     private int paddingRight;
@@ -98,10 +100,10 @@ public final class PointOfInterestMapFragment extends PresenterFragment implemen
         if (arguments != null) {
             locations = arguments.getParcelableArrayList("KEY_LIST_OF_POI");
         }
-        mapContainer.onCreate(savedState);
+        mapContainer.onCreate(savedInstanceState);
         // The map callback runs on the main thread because markers and the camera are changed
         // there. A failure is rethrown as InitializationException.
-        mapContainer.getMapAsync().observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<MapController>() {
+        mapSubscription = mapContainer.getMapAsync().observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<MapController>() {
             @Override
             public final void call(MapController mapDelegate2) {
                 onMapReady(mapDelegate2);
@@ -124,6 +126,10 @@ public final class PointOfInterestMapFragment extends PresenterFragment implemen
         super.onDestroyView();
         // Clearing this makes onLocation ignore updates that arrive after the view is gone.
         locationMarkerController = null;
+        if (mapSubscription != null) {
+            mapSubscription.unsubscribe();
+            mapSubscription = null;
+        }
         mapContainer.onDestroy();
     }
 
