@@ -14,6 +14,7 @@ import rx.Single;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 import rx.functions.Action1;
+import rx.functions.Func0;
 import rx.schedulers.Schedulers;
 
 /**
@@ -72,6 +73,7 @@ public final class PushTokenClient implements TokenApi {
         deleteTokenCompletable().observeOn(AndroidSchedulers.mainThread()).subscribe(new Action0() {
             @Override
             public final void call() {
+                completionCallback.onComplete();
             }
         }, new Action1() {
             @Override
@@ -106,9 +108,9 @@ public final class PushTokenClient implements TokenApi {
     }
 
     private Completable deleteTokenCompletable() {
-        return Completable.fromCallable(new Callable() {
+        return Completable.defer(new Func0<Completable>() {
             @Override
-            public final Object call() {
+            public final Completable call() {
                 return unregister();
             }
 
