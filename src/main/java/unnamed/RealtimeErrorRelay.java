@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.zalrilix.realtime.error.RealtimeError;
+import rx.Observable;
 import rx.subjects.PublishSubject;
 import rx.subjects.Subject;
 
@@ -22,5 +23,9 @@ public final class RealtimeErrorRelay {
 
     final void publish(RealtimeError realtimeError) {
         this.subject.onNext(realtimeError);
+    }
+
+    public final Observable<RealtimeError> errors() {
+        return this.subject.asObservable();
     }
 }
