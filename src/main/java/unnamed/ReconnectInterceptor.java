@@ -25,7 +25,8 @@ final class ReconnectInterceptor implements Interceptor
         boolean flag = true;
         // retryCount is never reset, so this reports from the third retry on, counted over all
         // requests.
-        if (retryCount > 1 && client.listener != null) {
+        if (retryCount > 1 && client.listener != null && client.isSessionOpen()
+                && RamenClient.isNewSessionRequest(request) && !response.isSuccessful()) {
             // built but never used
             Object[] details = {request, retryCount};
             client.listener.onFailure(new Throwable("Ramen reconnect"));
@@ -70,6 +71,7 @@ final class ReconnectInterceptor implements Interceptor
                 }
             }
             // The retry's response is returned as is. There is no second retry.
+            response.body().close();
             response = chain.proceed(request);
         }
         return response;
