@@ -58,7 +58,6 @@ final class RequestTracker {
                     RequestTracker.this.activeCount.incrementAndGet();
                     // Each registration makes the shared flatMap subscribe to this observable
                     // once.
-                    RequestTracker.this.events.onNext(new SourceHolder(observable, (byte) 0));
                     return RequestTracker.this.stream.filter(new Func1() {
                         @Override
                         public final Object call(Object value) {
@@ -70,7 +69,15 @@ final class RequestTracker {
                             // observable instance accept each other's notifications.
                             return eventSourcePair.source == observable;
                         }
-                    }).map(new EventSelector()).first().doOnUnsubscribe(new Action0() {
+                    }).map(new EventSelector()).first().mergeWith(Observable.defer(new Func0() {
+                        @Override
+                        public final Object call() {
+                            // Registered after the filter has subscribed, so a synchronous emission
+                            // still reaches it.
+                            RequestTracker.this.events.onNext(new SourceHolder(observable, (byte) 0));
+                            return Observable.empty();
+                        }
+                    })).dematerialize().doOnUnsubscribe(new Action0() {
                         @Override
                         public final void call() {
                             // Balances the increment. Unsubscribe also runs when first() finishes
