@@ -67,7 +67,7 @@ final class RetryStrategy implements RetryInterceptor {
 
             redirectedRequest = redirectedRequest.newBuilder()
                     .url(rewrittenUrl)
-                    .header("X-Uber-RedirectCount", String.valueOf(redirectCount))
+                    .header("X-Uber-RedirectCount", String.valueOf(getRedirectCount()))
                     .header("X-Uber-DCURL", getCurrentUrl())
                     .build();
 
@@ -89,11 +89,19 @@ final class RetryStrategy implements RetryInterceptor {
                 if (hasMoreDcs) cancelActiveCalls();
             } else if (handleRedirect(response)) {
                 hasMoreDcs = true;
-                redirectCount++;
+                try {
+                    response.body().close();
+                } catch (IOException ignored) {
+                }
+                synchronized (this) {
+                    redirectCount++;
+                }
                 // Once we reach a decision, cancel the rest of the calls.
                 cancelActiveCalls();
             } else {
-                redirectCount = 0;
+                synchronized (this) {
+                    redirectCount = 0;
+                }
                 hasMoreDcs = false;
             }
         }
@@ -102,6 +110,10 @@ final class RetryStrategy implements RetryInterceptor {
 
     private String getCurrentUrl() {
         return currentUrl.get();
+    }
+
+    private synchronized int getRedirectCount() {
+        return redirectCount;
     }
 
     private void setCurrentUrl(String url) {
