@@ -65,6 +65,7 @@ final class SessionSeqInterceptor implements Interceptor
                     // is null, yields a synthetic 500.
                     if (headerName != null && !headerName.equals(client.sessionId.get()))
                     {
+                        response.body().close();
                         response = (new Response.Builder()).protocol(Protocol.HTTP_1_1).code(500).request(builder).message("Fail fast for old request").body(ResponseBody.create(textType, "Fake response to fail fast for old request")).build();
                     }
                 } else
