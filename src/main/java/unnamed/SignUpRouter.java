@@ -67,10 +67,9 @@ public final class SignUpRouter extends PresenterView implements SignupListener,
 	
 	@Override public final void onSignupResponse(SignupBody body)
 	{
-		// The whole signup body is attached to the tap event as its value.
+		// The tap event is tracked without the signup body.
 		this.analytics.track(AnalyticsEvent.create("tap")
-				.setName(DostEvent2.DOST_REGISTER_CONTINUE)
-				.setValue(body));
+				.setName(DostEvent2.DOST_REGISTER_CONTINUE));
 		this.cityId = body.getFlowTypeCityId();
 		// The view is handed the result as well, so it must implement Observer.
 		this.subscribe(this.signupClient.postSignup(body).observeOn(AndroidSchedulers.mainThread())
