@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import android.support.design.widget.TextInputLayout;
+import android.util.AttributeSet;
 import android.support.v7.widget.AppCompatEditText;
 import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
@@ -29,5 +31,13 @@ public final class TextInputEditText extends AppCompatEditText {
 
     protected TextInputEditText() {
         super(null, null);
+    }
+
+    public TextInputEditText(Context context) {
+        super(context);
+    }
+
+    public TextInputEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
