@@ -47,10 +47,10 @@ public final class TextInputField extends TextInputComponentView<TextInputCompon
             switch (inputType) {
                 case "text_email_address":
                     // Any other input type, or none, keeps the type from the base view.
-                    this.input.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                    this.input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     break;
                 case "text_password":
-                    this.input.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                    this.input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     this.input.setTransformationMethod((TransformationMethod) new PasswordTransformationMethod());
                     break;
                 case "number":
