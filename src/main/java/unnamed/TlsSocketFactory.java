@@ -15,7 +15,7 @@ import javax.net.ssl.SSLSocketFactory;
 
 /**
  * Wraps a context's factory so every socket gets the supported TLS 1.1 and 1.2 versions enabled
- * and RC4 suites removed.
+ * and RC4, anonymous, null and export suites removed.
  */
 public class TlsSocketFactory extends SSLSocketFactory {
 
@@ -59,11 +59,12 @@ public class TlsSocketFactory extends SSLSocketFactory {
     	if(suites == null || suites.length == 0) return suites;
         List<String> filteredSuites = new ArrayList<String>();
         for (String suite : suites) {
-            if (!suite.contains("RC4")) {
+            if (!suite.contains("RC4") && !suite.contains("_anon_") && !suite.contains("NULL")
+                    && !suite.contains("EXPORT")) {
                 filteredSuites.add(suite);
             }
         }
-        // If every suite contains RC4, the unfiltered list is returned rather than an empty one.
+        // If every suite is removed, the unfiltered list is returned rather than an empty one.
         return filteredSuites.isEmpty() ? suites : filteredSuites.toArray(new String[filteredSuites.size()]);
     }
 
@@ -89,7 +90,8 @@ public class TlsSocketFactory extends SSLSocketFactory {
     private static Socket enableTls(SSLSocket sslSocket) {
         if (sslSocket != null) {
             sslSocket.setEnabledProtocols(mergeProtocols(sslSocket.getSupportedProtocols(), sslSocket.getEnabledProtocols()));
-            // Enables every supported suite except RC4 ones, not just the defaults.
+            // Enables every supported suite except RC4, anonymous, null and export ones, not just the
+            // defaults.
             String[] cipherSuites = filterCipherSuites(sslSocket.getSupportedCipherSuites());
             sslSocket.setEnabledCipherSuites(cipherSuites);
         }
