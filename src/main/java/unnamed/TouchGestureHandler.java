@@ -121,7 +121,11 @@ final class TouchGestureHandler extends Handler implements GestureStateListener 
         offsetting = false;
         // The pointer count includes the new pointer, so 2 means the second finger landed.
         if (event.getPointerCount() == 2) {
-          sendEmptyMessage(100);
+          if (hasMessages(101)) {
+            removeMessages(101);
+          } else {
+            sendEmptyMessage(100);
+          }
         }
         break;
 
