@@ -61,8 +61,8 @@ public final class TripDetailsEntryPresenter extends ActivityPageController
     public final void onDetach()
     {
         super.onDetach();
-        // Hides any loading dialog or toast still showing when the page is destroyed.
-        loadingDialog.hide();
+        // Dismisses the loading dialog and hides any toast still showing as the page is destroyed.
+        loadingDialog.dismiss();
         Toaster.hide(getActivity());
     }
 
