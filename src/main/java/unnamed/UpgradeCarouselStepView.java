@@ -68,7 +68,7 @@ public final class UpgradeCarouselStepView extends UpgradeStepView {
                     if (adapter == null || viewPager == null || autoScrollHandler == null) {
                         return;
                     }
-                    if (adapter.getCount() == currentPage) {
+                    if (currentPage >= adapter.getCount() - 1) {
                         currentPage = 0;
                     } else {
                         currentPage++;
