@@ -6,6 +6,7 @@ import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.webkit.URLUtil;
 import android.widget.Toast;
 
 import com.zalrilix.android.dost.feature.upgrade.UpgradeDownloadReceiver;
@@ -46,10 +47,13 @@ public final class UpgradeDownloader {
 
     private void startDownload(String upgradeUrl) {
         Uri uri = Uri.parse(upgradeUrl);
-        Uri downloadPath = Uri.fromFile(this.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS));
+        File downloadDir = this.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         DownloadManager.Request request = new DownloadManager.Request(uri);
         request.setNotificationVisibility(0);
-        request.setDestinationUri(downloadPath);
+        if (downloadDir != null) {
+            Uri downloadPath = Uri.fromFile(new File(downloadDir, URLUtil.guessFileName(upgradeUrl, null, null)));
+            request.setDestinationUri(downloadPath);
+        }
         long downloadId = this.downloadManager.enqueue(request);
         this.context.registerReceiver(new UpgradeDownloadReceiver(downloadId), new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
         this.preferences.setLastDownloadUrl(upgradeUrl);
