@@ -288,7 +288,7 @@ public final class UpgradeStepController extends BaseStepController
      */
     private static City findCityById(List<City> list, int cityId) {
         for (City city : list) {
-            if (city.getFlowTypeCityId().equals(cityId)) {
+            if (Integer.valueOf(cityId).equals(city.getFlowTypeCityId())) {
                 return city;
             }
         }
