@@ -65,6 +65,7 @@ public final class VaultFormController extends BaseMvcPresenter<FrameLayout> imp
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.show(getActivity(), ErrorMessages.getErrorMessage(getActivity(), e));
             }
 
             @Override
