@@ -144,7 +144,7 @@ public final class VehicleRequirementsStepLayout extends BaseStepLayout<VehicleR
             secondaryButton = (Button) footer.findViewById(R.id.ub__partner_funnel_step_footer_secondary_bottom_action_button);
         }
 
-        if (showSecondaryButton) {
+        if (showSecondaryButton && secondaryButton != null) {
             secondaryButton.setVisibility(VISIBLE);
         }
         return footer;
