@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Resources;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
@@ -88,7 +89,11 @@ public final class ViewAnalytics {
                     // resources, such as generated ids.
                     if (view.getId() != View.NO_ID) {
                         error.append(" ");
-                        error.append(view.getContext().getResources().getResourceName(view.getId()));
+                        try {
+                            error.append(view.getContext().getResources().getResourceName(view.getId()));
+                        } catch (Resources.NotFoundException e) {
+                            error.append(view.getClass().getSimpleName());
+                        }
                     } else {
                         error.append(describeView(view));
                     }
