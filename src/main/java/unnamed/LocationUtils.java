@@ -19,7 +19,7 @@ public final class LocationUtils {
         return new Comparator<Location>() {
             @Override
             public int compare(Location location, Location location2) {
-                return (int) (DistanceUtils.distanceMeters(uberLatLng, new UberLatLng(location.getLat(), location.getLng())) - DistanceUtils.distanceMeters(uberLatLng, new UberLatLng(location2.getLat(), location2.getLng())));
+                return Double.compare(DistanceUtils.distanceMeters(uberLatLng, new UberLatLng(location.getLat(), location.getLng())), DistanceUtils.distanceMeters(uberLatLng, new UberLatLng(location2.getLat(), location2.getLng())));
             }
         };
     }
