@@ -11,6 +11,7 @@ import android.support.v4.util.ArrayMap;
 
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.dost.core.DostApplication;
+import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
 import com.zalrilix.android.dost.feature.signin.SigninActivityTest;
 import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.android.partner.funnel.onboarding.steps.documentslist.DocumentsListStepActivity;
@@ -95,5 +96,25 @@ public class DocumentsUploadServiceTest {
     public void withNothingPendingTheServiceStopsAtOnce() {
         DocumentsUploadService service = Robolectric.buildService(DocumentsUploadService.class).create().startCommand(0, 1).get();
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void aSecondStartWhileADocumentGoesUpSendsItOnce() throws Exception {
+        AddLeadActivityTest.signedIn(server, "ravi.docs@partners.example", "+919800000008");
+        DostApplication app = (DostApplication) RuntimeEnvironment.getApplication();
+        KeyValueStore store = ActivityLookup.getPortal(app, ActivityComponent.class).keyValueStore();
+        new DocumentInfo(4, 1, app.getAppGraph().getDostSession().getUuid(), "permit", new ArrayMap<String, Object>()).save(store);
+        store.put("permit", new byte[] {5, 6, 7});
+        int documents = server.documents().size();
+
+        Robolectric.buildService(DocumentsUploadService.class).create().startCommand(0, 1).startCommand(0, 2);
+        AppDriver device = new AppDriver();
+        for (int i = 0; i < 100 && store.get("permit", byte[].class) != null; i++) {
+            device.settle();
+        }
+        device.settle();
+
+        assertNull(store.get("permit", byte[].class));
+        assertEquals(documents + 1, server.documents().size());
     }
 }
