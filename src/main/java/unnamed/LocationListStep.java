@@ -39,6 +39,7 @@ public final class LocationListStep extends OfficeStep<LocationListView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        locationsView.showLocations(null);
                     }
 
                     @Override
