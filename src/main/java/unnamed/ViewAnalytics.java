@@ -161,7 +161,12 @@ public final class ViewAnalytics {
     private static StringBuilder describeView(View input) {
         StringBuilder stringBuilder = new StringBuilder("\t").append(input.getClass().getSimpleName());
         if (input.getId() != View.NO_ID) {
-            stringBuilder.append(" ").append(input.getContext().getResources().getResourceName(input.getId()));
+            try {
+                String name = input.getContext().getResources().getResourceName(input.getId());
+                stringBuilder.append(" ").append(name);
+            } catch (Resources.NotFoundException e) {
+                // A generated id has no resource name, so the class name stands alone.
+            }
         }
         stringBuilder.append("\n");
         ViewParent parent = input.getParent();
