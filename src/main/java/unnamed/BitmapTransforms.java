@@ -26,6 +26,9 @@ public final class BitmapTransforms {
         create.setGreyscale();
         create.forEach(createFromBitmap, createTyped);
         createTyped.copyTo(createBitmap);
+        createFromBitmap.destroy();
+        createTyped.destroy();
+        create.destroy();
         return createBitmap;
     }
 
@@ -39,6 +42,9 @@ public final class BitmapTransforms {
         create.setInput(createFromBitmap);
         create.forEach(createFromBitmap2);
         createFromBitmap2.copyTo(createBitmap);
+        createFromBitmap.destroy();
+        createFromBitmap2.destroy();
+        create.destroy();
         return createBitmap;
     }
 
