@@ -49,6 +49,9 @@ public final class BitmapUtils {
 		script.setCoefficients(matrix);
 		script.forEach(outAllocation);
 		outAllocation.copyTo(workingBitmap);
+		alloc.destroy();
+		outAllocation.destroy();
+		script.destroy();
 		greyBitmap.recycle();
 
 		// Returns a new bitmap; workingBitmap is recycled only after it has been encoded.
