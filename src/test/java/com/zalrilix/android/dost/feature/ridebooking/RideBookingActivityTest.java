@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.DostSession;
@@ -100,6 +101,8 @@ public class RideBookingActivityTest {
             app.click("book_trip_button");
 
             assertTrue(app.texts().toString(), app.shows("Asha Rao"));
+            // The booking page's loading dialog leaves with the page, window and all.
+            assertFalse(ShadowDialog.getLatestDialog().getWindow().getDecorView().isAttachedToWindow());
             tap(app, "dost_trip_status_list_recycler_view", 0);
             app.settle().click("cancel_btn");
             assertTrue(app.texts().toString(), app.shows("No rides"));
