@@ -74,6 +74,9 @@ class LeadManagerGroupStatusGenericAdapter$GroupStatusViewHolder extends Recycle
         if (adapter.referralInfo != null) {
             int count = 0;
             for (AggregateReferralStatusGroup status : adapter.referralInfo.getStatusGroups()) {
+                if (status.getStatuses().size() == 0) {
+                    continue;
+                }
                 // Count the header row first, then the statuses, so count ends just past the
                 // group's last row. Sizes 2 and 3 with position 4: the first group ends at 3, the
                 // second at 7, and the index is 4 - (7 - 3) = 0.

@@ -50,6 +50,9 @@ class LeadManagerGroupStatusGenericAdapter$HeaderViewHolder extends RecyclerHold
         if (adapter.referralInfo != null) {
             int count = 0;
             for (AggregateReferralStatusGroup group : adapter.referralInfo.getStatusGroups()) {
+                if (group.getStatuses().size() == 0) {
+                    continue;
+                }
                 if (count == position) {
                     if (group.getBucketHeader() == null) {
                         group = null;
