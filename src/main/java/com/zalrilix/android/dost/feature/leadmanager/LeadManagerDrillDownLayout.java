@@ -237,6 +237,7 @@ public class LeadManagerDrillDownLayout extends DataFrameLayout<LeadManagerDrill
 
             @Override
             public void onError(Throwable throwable) {
+                loading = false;
                 ToastUtils.show(getContext(), ErrorMessages.getErrorMessage(getContext(), throwable));
             }
         };
