@@ -77,11 +77,12 @@ class LeadManagerGroupStatusAdapter$GroupStatusViewHolder extends RecyclerHolder
         status = viewModel;
         String rewardAmount = viewModel.getRewardAmount();
         // A reward is set only when the amount is non-empty and not "0" after trimming, e.g. "$"
-        // and "25" give "$25" inside the reward string. Otherwise the reward view keeps its state
-        // from the previous bind.
+        // and "25" give "$25" inside the reward string. Otherwise the reward view is hidden.
         if (!TextUtils.isEmpty(rewardAmount) && !rewardAmount.trim().equals("0")) {
             String reward = currencySymbol + viewModel.getRewardAmount();
             setRewardAmountText(adapter.context.getResources().getString(R.string.ub__lead_reward_amount, reward));
+        } else {
+            mRewardAmountTextView.setVisibility(View.GONE);
         }
         setStatusText(viewModel.getTitle());
         // statusNum is the adapter position, so with the dashboard shown the first status reads 1.
