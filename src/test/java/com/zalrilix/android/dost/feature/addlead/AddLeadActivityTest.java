@@ -137,6 +137,17 @@ public class AddLeadActivityTest {
     }
 
     @Test
+    public void aLeadThatCannotBeSentOfflineKeepsTheFormFilledIn() throws Exception {
+        String token = signedIn(server, "lead.offline@partners.example", "+919800000305");
+        AppDriver app = fillForm("9812300005").network(false).click("ub__driver_app_issue_doststeplicenseplatebtn_add_lead");
+
+        assertFalse(app.texts().toString(), RuntimeEnvironment.getApplication().getString(R.string.dost_lead_added).equals(app.toast()));
+        assertTrue(app.texts().toString(), app.shows("Drives a Swift"));
+        app.network(true);
+        assertFalse(statusList(server, token, "invited").contains("Ravi Kumar"));
+    }
+
+    @Test
     public void aBadPhoneIsRefusedByTheForm() throws Exception {
         String token = signedIn(server, "lead.typo@partners.example", "+919800000302");
         AppDriver app = fillForm("98455").click("ub__driver_app_issue_doststeplicenseplatebtn_add_lead");
