@@ -7,9 +7,13 @@ import static com.zalrilix.android.dost.feature.leadmanager.Leads.showsSoon;
 import static com.zalrilix.android.dost.feature.leadmanager.Leads.signedInWithLeads;
 import static com.zalrilix.android.dost.feature.leadmanager.Leads.statusIntent;
 
+import android.support.v7.widget.RecyclerView;
+
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.dost.feature.profile.ProfileActivity;
 import com.zalrilix.stubs.BackendServer;
+
+import java.util.HashMap;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -53,5 +57,31 @@ public class LeadManagerDrillDownActivityTest {
         app.click("lead_manager_row_layout");
         assertEquals(ProfileActivity.class, app.activity().getClass());
         assertTrue(app.texts().toString(), showsSoon(app, first));
+    }
+
+    @Test
+    public void scrollingToTheEndOfALongStatusListLoadsItsNextPage() throws Exception {
+        server.experiments().put("INDIA_GROWTH_SHOW_PAYMENT_INFO", new HashMap<String, String>());
+        try {
+            StringBuilder leads = new StringBuilder();
+            for (int i = 10; i < 22; i++) {
+                leads.append(i > 10 ? "," : "[").append("{\"name\":\"Lead ").append(i)
+                        .append("\",\"mobile\":\"+9198000003").append(i).append("\"}");
+            }
+            signedInWithLeads(server, "farah@partners.example", "+919800000202", leads.append("]").toString());
+
+            AppDriver app = new AppDriver();
+            app.start(statusIntent("invited", "Invited"));
+            showsSoon(app, "lead_manager_row_title");
+            RecyclerView list = app.view("lead_manager_drilldown_recycler_view");
+            for (int i = 0; i < 5 && list.getAdapter().getItemCount() < 13; i++) {
+                list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+                app.settle();
+            }
+            // The earnings header and all twelve leads, ten from the first page and two from the next.
+            assertEquals(13, list.getAdapter().getItemCount());
+        } finally {
+            server.experiments().clear();
+        }
     }
 }
