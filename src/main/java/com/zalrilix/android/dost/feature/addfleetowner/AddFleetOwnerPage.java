@@ -173,8 +173,11 @@ public class AddFleetOwnerPage extends DostPage<AddFleetOwnerCallbacks>
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // Any editor action on email or password submits. Returning false on invalid input leaves
-        // the default action handling in place.
+        // Any editor action on email or password submits; a key event submits only on key down.
+        // Returning false on invalid input leaves the default action handling in place.
+        if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+            return true;
+        }
         return submit();
     }
 
