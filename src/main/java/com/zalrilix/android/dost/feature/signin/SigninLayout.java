@@ -60,10 +60,13 @@ public class SigninLayout extends DataFrameLayout<SignInListener> implements Tex
     }
 
     /**
-     * Any editor action on either field runs validation, whatever its actionId; it reports the
-     * action handled only when a sign-in was submitted.
+     * Any editor action on either field runs validation, whatever its actionId; a key event runs it
+     * only on key down. It reports the action handled only when a sign-in was submitted.
      */
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+            return true;
+        }
         return validateFields();
     }
 
