@@ -161,6 +161,9 @@ public class SignupLayout extends DataFrameLayout<SignupListener> implements Tex
     }
 
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+            return true;
+        }
         return validateAndSubmit();
     }
 
