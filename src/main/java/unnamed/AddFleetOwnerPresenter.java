@@ -21,7 +21,7 @@ public final class AddFleetOwnerPresenter extends ComponentPresenter implements 
     Dispatcher userSession;
     ContactHolder onboardingStore;
     DeviceInfoProvider partnerStream;
-    ImageLoader2 resourceCache;
+    ExperimentFlags resourceCache;
     OnboardingRepository signupClient;
     ReferralRepository inviteClient;
     DostSession experiments;

@@ -11,7 +11,7 @@ public final class AddFleetOwnerPresenterMembersInjector implements Consumer<Add
     private final Provider<Dispatcher> userSessionProvider;
     private final Provider<ContactHolder> onboardingStoreProvider;
     private final Provider<DeviceInfoProvider> partnerStreamProvider;
-    private final Provider<ImageLoader2> resourceCacheProvider;
+    private final Provider<ExperimentFlags> resourceCacheProvider;
     private final Provider<OnboardingRepository> signupClientProvider;
     private final Provider<ReferralRepository> inviteClientProvider;
     private final Provider<DostSession> experimentsProvider;
@@ -25,7 +25,7 @@ public final class AddFleetOwnerPresenterMembersInjector implements Consumer<Add
                                                   Provider<Dispatcher> userSessionProvider,
                                                   Provider<ContactHolder> onboardingStoreProvider,
                                                   Provider<DeviceInfoProvider> partnerStreamProvider,
-                                                  Provider<ImageLoader2> resourceCacheProvider,
+                                                  Provider<ExperimentFlags> resourceCacheProvider,
                                                   Provider<OnboardingRepository> signupClientProvider,
                                                   Provider<ReferralRepository> inviteClientProvider,
                                                   Provider<DostSession> experiments) {
@@ -54,7 +54,7 @@ public final class AddFleetOwnerPresenterMembersInjector implements Consumer<Add
                                                           Provider<Dispatcher> userSessionProvider,
                                                           Provider<ContactHolder> onboardingStoreProvider,
                                                           Provider<DeviceInfoProvider> partnerStreamProvider,
-                                                          Provider<ImageLoader2> resourceCacheProvider,
+                                                          Provider<ExperimentFlags> resourceCacheProvider,
                                                           Provider<OnboardingRepository> signupClientProvider,
                                                           Provider<ReferralRepository> inviteClientProvider,
                                                           Provider<DostSession> experimentsProvider) {

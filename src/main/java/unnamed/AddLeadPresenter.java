@@ -28,7 +28,7 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
     Dispatcher userSession;
     ContactHolder onboardingStore;
     DeviceInfoProvider partnerStream;
-    ImageLoader2 resourceCache;
+    ExperimentFlags resourceCache;
     OnboardingRepository signupClient;
     ReferralRepository inviteClient;
 

@@ -11,7 +11,7 @@ public final class AddLeadPresenterMembersInjector implements Consumer<AddLeadPr
     private final Provider<Dispatcher> userSessionProvider;
     private final Provider<ContactHolder> onboardingStoreProvider;
     private final Provider<DeviceInfoProvider> partnerStreamProvider;
-    private final Provider<ImageLoader2> resourceCacheProvider;
+    private final Provider<ExperimentFlags> resourceCacheProvider;
     private final Provider<OnboardingRepository> signupClientProvider;
     private final Provider<ReferralRepository> inviteClientProvider;
 
@@ -24,7 +24,7 @@ public final class AddLeadPresenterMembersInjector implements Consumer<AddLeadPr
                                             Provider<Dispatcher> userSession,
                                             Provider<ContactHolder> onboardingStore,
                                             Provider<DeviceInfoProvider> partnerStream,
-                                            Provider<ImageLoader2> cache,
+                                            Provider<ExperimentFlags> cache,
                                             Provider<OnboardingRepository> signupClientProvider,
                                             Provider<ReferralRepository> inviteClientProvider) {
         // assert runs only with assertions enabled, so these checks may be skipped at runtime.
@@ -48,7 +48,7 @@ public final class AddLeadPresenterMembersInjector implements Consumer<AddLeadPr
                                                     Provider<Dispatcher> userSession,
                                                     Provider<ContactHolder> onboardingStore,
                                                     Provider<DeviceInfoProvider> partnerStream,
-                                                    Provider<ImageLoader2> cache,
+                                                    Provider<ExperimentFlags> cache,
                                                     Provider<OnboardingRepository> signupClientProvider,
                                                     Provider<ReferralRepository> inviteClientProvider) {
         // Argument order must match the constructor; distinct generic types make a swap a compile

@@ -46,7 +46,7 @@ public interface AppComponent extends InjectableComponent {
 
   DynamicExperiments getDynamicExperiments();
 
-  ImageLoader2 getImageLoader2();
+  ExperimentFlags getExperimentFlags();
 
   PushRegistrar getPushRegistrar();
 

@@ -34,7 +34,7 @@ public final class AppComponent2 implements CrashComponent, RootComponent {
     private Provider<ExperimentSource> experimentsCacheProvider;
     private Provider<ExperimentsClock> experimentRecorderProvider;
     private Provider<Dispatcher> experimentsManagerProvider;
-    private Provider<ImageLoader2> imageLoader2Provider;
+    private Provider<ExperimentFlags> imageLoader2Provider;
     private Provider<CrashConfiguration> crashConfigurationProvider;
     private Provider<CrashLogProvider> deviceInfoSourceProvider;
     private Provider<Collection<CrashFilterPlugin>> crashFiltersProvider;

@@ -208,7 +208,7 @@ public class AppModule {
         return experimentsStore;
     }
 
-    protected static ImageLoader2 createOnboardingFlow(ExperimentStore2 experimentsClient, Dispatcher stepManager) {
+    protected static ExperimentFlags createOnboardingFlow(ExperimentStore2 experimentsClient, Dispatcher stepManager) {
         return new OnboardingFlowImpl(experimentsClient, stepManager);
     }
 

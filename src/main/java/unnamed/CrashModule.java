@@ -61,7 +61,7 @@ public class CrashModule {
 		return new CrashlineClient(httpClient,executorService);
 	}
 
-	public final CrashConfiguration provideCrashConfiguration(LocationClient locationSource,StringSource crashSource,Config crashLogProvider,ImageLoader2 experimentsProvider) {
+	public final CrashConfiguration provideCrashConfiguration(LocationClient locationSource,StringSource crashSource,Config crashLogProvider,ExperimentFlags experimentsProvider) {
 
 		// Arguments are positional and must match the CrashConfiguration constructor order. Every
 		// helper receives this module so it can reach application.

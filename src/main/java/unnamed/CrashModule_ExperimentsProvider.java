@@ -12,9 +12,9 @@ import java.util.Set;
  */
 final class CrashModule_ExperimentsProvider implements ExperimentListProvider {
 	final CrashModule module;
-	final ImageLoader2 experiments;
+	final ExperimentFlags experiments;
 
-	CrashModule_ExperimentsProvider(CrashModule module,ImageLoader2 crashLogProvider) {
+	CrashModule_ExperimentsProvider(CrashModule module,ExperimentFlags crashLogProvider) {
 		this.module = module;
 		this.experiments = crashLogProvider;
 	}

@@ -15,7 +15,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
     private MembersInjector<ContactHolder> storeFactory;
     private Provider<ContactHolder> onboardingStoreProvider;
     private Provider<DeviceInfoProvider> partnerStreamProvider;
-    private Provider<ImageLoader2> resourceCacheProvider;
+    private Provider<ExperimentFlags> resourceCacheProvider;
     private Provider<OnboardingRepository> signupClientProvider;
     private Provider<ReferralRepository> inviteClientProvider;
     private Provider<DostSession> experimentsProvider;
@@ -99,16 +99,16 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
         };
 
-        this.resourceCacheProvider = new Factory<ImageLoader2>() {
+        this.resourceCacheProvider = new Factory<ExperimentFlags>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
             @Override
-            public final ImageLoader2 get() {
-                return provideImageLoader2();
+            public final ExperimentFlags get() {
+                return provideExperimentFlags();
             }
 
-            private ImageLoader2 provideImageLoader2() {
-                return Preconditions3.requireNonNullWithMessage(this.parentComponent.getImageLoader2(), "Cannot return null from a non-@Nullable component method");
+            private ExperimentFlags provideExperimentFlags() {
+                return Preconditions3.requireNonNullWithMessage(this.parentComponent.getExperimentFlags(), "Cannot return null from a non-@Nullable component method");
             }
         };
 

@@ -119,7 +119,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   Provider<Dispatcher> dispatcher;
 
-  private Provider<ImageLoader2> imageLoader2;
+  private Provider<ExperimentFlags> imageLoader2;
 
   private Provider<CrashConfiguration> crashConfiguration;
 
@@ -878,7 +878,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public ImageLoader2 getImageLoader2() {
+  public ExperimentFlags getExperimentFlags() {
     return imageLoader2.get();
   }
 

@@ -28,7 +28,7 @@ public final class DaggerDostComponent implements DostActivityComponent {
    private Provider<ImageLoader3> locationProvider;
    private Provider<DownloadManager> downloadManagerProvider;
    private Provider<DeviceInfoProvider> downloadServiceProvider;
-   private Provider<ImageLoader2> cacheProvider;
+   private Provider<ExperimentFlags> cacheProvider;
    private Provider<UpgradeDownloader> imageLoaderProvider;
    private Provider<Dispatcher> eventBusProvider;
    private Provider<ThrottledRefresher> dispatcherProvider;
@@ -177,7 +177,7 @@ public final class DaggerDostComponent implements DostActivityComponent {
    }
 
    @Override
-   public final ImageLoader2 getImageLoader2() {
+   public final ExperimentFlags getExperimentFlags() {
       return this.cacheProvider.get();
    }
 

@@ -18,7 +18,7 @@ public final class DaggerDostComponent2 implements DostActivity2Component {
    private Provider<DeviceInfoProvider> authProvider2;
    private Provider<DostTripsRepository> analyticsProvider2;
    private Provider<LocationsRepository> configProvider2;
-   private Provider<ImageLoader2> featureProvider2;
+   private Provider<ExperimentFlags> featureProvider2;
    private Provider<RealtimeClient> preferenceProvider2;
    private Provider<Config> downloadProvider2;
    private Provider<ReferralRepository> cacheProvider2;
@@ -118,7 +118,7 @@ public final class DaggerDostComponent2 implements DostActivity2Component {
    }
 
    @Override
-   public final ImageLoader2 getImageLoader2() {
+   public final ExperimentFlags getExperimentFlags() {
       return this.featureProvider2.get();
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies ImageLoader2, exposed through getImageLoader2(). It reads moduleB2, captured once in the
+ * Supplies ExperimentFlags, exposed through getExperimentFlags(). It reads moduleB2, captured once in the
  * constructor, and calls it on every get().
  */
 final class DaggerDostComponent2FeatureProvider implements ProviderContract {
@@ -20,7 +20,7 @@ final class DaggerDostComponent2FeatureProvider implements ProviderContract {
       return this.provide();
    }
 
-   private ImageLoader2 provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.getImageLoader2(), "Cannot return null from a non-@Nullable component method");
+   private ExperimentFlags provide() {
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getExperimentFlags(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies ImageLoader2 for getImageLoader2() and the scoped UpgradeDownloader. It is assigned just before
+ * Supplies ExperimentFlags for getExperimentFlags() and the scoped UpgradeDownloader. It is assigned just before
  * that provider in initialize, which it must precede.
  */
 final class DaggerDostComponentCacheProvider implements ProviderContract {
@@ -20,7 +20,7 @@ final class DaggerDostComponentCacheProvider implements ProviderContract {
       return this.provide();
    }
 
-   private ImageLoader2 provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.getImageLoader2(), "Cannot return null from a non-@Nullable component method");
+   private ExperimentFlags provide() {
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getExperimentFlags(), "Cannot return null from a non-@Nullable component method");
    }
 }

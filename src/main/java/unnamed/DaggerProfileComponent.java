@@ -13,7 +13,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
   private Provider<Dispatcher> profileService;
   private Provider<ContactActionLauncher> contactHelper;
   private Provider<DeviceInfoProvider> referralRepository;
-  private Provider<ImageLoader2> resourceHelper;
+  private Provider<ExperimentFlags> resourceHelper;
   private Provider<OnboardingRepository> referralService;
   private Provider<Picasso> imageLoader;
   private Provider<ReferralRepository> driverSession;
@@ -43,7 +43,7 @@ public final class DaggerProfileComponent implements ProfileComponent {
     this.profileService = new DaggerProfileComponent_DispatcherProvider(this, builder);
     this.contactHelper = new ContactActionLauncherProvider(this, builder);
     this.referralRepository = new DeviceInfoProviderProvider(this, builder);
-    this.resourceHelper = new ImageLoader2Provider(this, builder);
+    this.resourceHelper = new ExperimentFlagsProvider(this, builder);
     this.referralService = new DaggerProfileComponent_OnboardingRepositoryProvider(this, builder);
     this.imageLoader = new DaggerProfileComponent_ImageLoaderProvider(this, builder);
     this.driverSession = new DaggerProfileComponent_ReferralRepositoryProvider(this, builder);

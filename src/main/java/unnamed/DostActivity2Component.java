@@ -28,7 +28,7 @@ public interface DostActivity2Component {
 
   LocationsRepository getLocationsRepository();
 
-  ImageLoader2 getImageLoader2();
+  ExperimentFlags getExperimentFlags();
 
   RealtimeClient getRealtimeClient();
 

@@ -45,7 +45,7 @@ public interface DostActivityComponent {
 
   DownloadManager getDownloadManager();
 
-  ImageLoader2 getImageLoader2();
+  ExperimentFlags getExperimentFlags();
 
   Dispatcher getDispatcher();
 

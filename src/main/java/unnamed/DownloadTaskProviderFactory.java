@@ -11,7 +11,7 @@ public final class DownloadTaskProviderFactory implements ProviderContract<Upgra
     private final LegacyActivityFactory factory;
     private final Provider<DeviceInfoProvider> requestProvider;
     private final Provider<DownloadManager> downloadManagerProvider;
-    private final Provider<ImageLoader2> trackerProvider;
+    private final Provider<ExperimentFlags> trackerProvider;
 
     @Override
     public UpgradeDownloader get() {
@@ -19,10 +19,10 @@ public final class DownloadTaskProviderFactory implements ProviderContract<Upgra
     }
 
     /**
-     * requestProvider supplies the DeviceInfoProvider and trackerProvider the ImageLoader2.
+     * requestProvider supplies the DeviceInfoProvider and trackerProvider the ExperimentFlags.
      * Asserts run only when assertions are enabled.
      */
-    private DownloadTaskProviderFactory(LegacyActivityFactory factory, Provider<DeviceInfoProvider> requestProvider, Provider<DownloadManager> downloadManagerProvider, Provider<ImageLoader2> trackerProvider) {
+    private DownloadTaskProviderFactory(LegacyActivityFactory factory, Provider<DeviceInfoProvider> requestProvider, Provider<DownloadManager> downloadManagerProvider, Provider<ExperimentFlags> trackerProvider) {
         assert factory != null;
         this.factory = factory;
         assert requestProvider != null;
@@ -39,7 +39,7 @@ public final class DownloadTaskProviderFactory implements ProviderContract<Upgra
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<UpgradeDownloader> create(LegacyActivityFactory factory, Provider<DeviceInfoProvider> requestProvider, Provider<DownloadManager> downloadManagerProvider, Provider<ImageLoader2> trackerProvider) {
+    public static ProviderContract<UpgradeDownloader> create(LegacyActivityFactory factory, Provider<DeviceInfoProvider> requestProvider, Provider<DownloadManager> downloadManagerProvider, Provider<ExperimentFlags> trackerProvider) {
         return new DownloadTaskProviderFactory(factory, requestProvider, downloadManagerProvider, trackerProvider);
     }
 }

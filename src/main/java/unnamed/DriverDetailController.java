@@ -33,7 +33,7 @@ public final class DriverDetailController extends PresenterView<ProfileLayout, P
   Dispatcher featureFlags;
   DostSession driverSession;
   Picasso imageLoader;
-  ImageLoader2 resourceHelper;
+  ExperimentFlags resourceHelper;
   OnboardingRepository referralService;
   ReferralRepository referralRepository;
 

@@ -32,7 +32,7 @@ public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV
   Dispatcher featureFlags;
   DostSession driverSession;
   Picasso imageLoader;
-  ImageLoader2 resourceHelper;
+  ExperimentFlags resourceHelper;
   OnboardingRepository referralService;
   ReferralRepository referralRepository;
 

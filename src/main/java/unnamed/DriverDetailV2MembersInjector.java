@@ -13,7 +13,7 @@ public final class DriverDetailV2MembersInjector implements MembersInjector<Driv
   private final Provider<Dispatcher> featureFlags;
   private final Provider<ContactActionLauncher> contactHelper;
   private final Provider<DeviceInfoProvider> defaultFlowType;
-  private final Provider<ImageLoader2> resourceHelper;
+  private final Provider<ExperimentFlags> resourceHelper;
   private final Provider<OnboardingRepository> referralService;
   private final Provider<Picasso> imageLoader;
   private final Provider<ReferralRepository> referralRepository;
@@ -33,7 +33,7 @@ public final class DriverDetailV2MembersInjector implements MembersInjector<Driv
       Provider<Dispatcher> featureFlagsProvider,
       Provider<ContactActionLauncher> contactHelperProvider,
       Provider<DeviceInfoProvider> referralRepositoryProvider,
-      Provider<ImageLoader2> resourceHelperProvider,
+      Provider<ExperimentFlags> resourceHelperProvider,
       Provider<OnboardingRepository> referralServiceProvider,
       Provider<Picasso> imageLoaderProvider,
       Provider<ReferralRepository> driverSessionProvider,
@@ -69,7 +69,7 @@ public final class DriverDetailV2MembersInjector implements MembersInjector<Driv
       Provider<Dispatcher> featureFlagsProvider,
       Provider<ContactActionLauncher> contactHelperProvider,
       Provider<DeviceInfoProvider> referralRepositoryProvider,
-      Provider<ImageLoader2> resourceHelperProvider,
+      Provider<ExperimentFlags> resourceHelperProvider,
       Provider<OnboardingRepository> referralServiceProvider,
       Provider<Picasso> imageLoaderProvider,
       Provider<ReferralRepository> driverSessionProvider,

@@ -22,7 +22,7 @@ import com.zalrilix.android.dost.R;
 public final class FlowTypeCityMapper {
   protected static Map<Integer, Integer> cache = null;
 
-  public static Integer getPartnerFlowTypeId(Resources resources, ImageLoader2 experiments,
+  public static Integer getPartnerFlowTypeId(Resources resources, ExperimentFlags experiments,
       int dostFlowTypeId) {
     // The map is built on the first call only. Flag values read here stay in effect for as long as
     // the cache is kept.

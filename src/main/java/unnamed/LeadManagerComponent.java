@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 public final class LeadManagerComponent implements LeadManagerInjector {
   private Provider<AnalyticsTracker> providesAnalyticsProvider;
 
-  private Provider<ImageLoader2> providesExperimentsProvider;
+  private Provider<ExperimentFlags> providesExperimentsProvider;
 
   private Provider<Gson> providesConfigStoreProvider;
 
@@ -50,13 +50,13 @@ public final class LeadManagerComponent implements LeadManagerInjector {
         };
 
     this.providesExperimentsProvider =
-        new Factory<ImageLoader2>() {
+        new Factory<ExperimentFlags>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public ImageLoader2 get() {
+          public ExperimentFlags get() {
             return Preconditions.checkNotNull(
-                appComponent.getImageLoader2(),
+                appComponent.getExperimentFlags(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };

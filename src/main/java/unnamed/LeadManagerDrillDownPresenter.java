@@ -32,7 +32,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
      * onCreate needs all four set.
      */
     AnalyticsTracker analytics;
-    ImageLoader2 experiments;
+    ExperimentFlags experiments;
     Gson configStore;
     ReferralRepository referralsApi;
 

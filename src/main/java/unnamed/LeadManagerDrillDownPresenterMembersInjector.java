@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class LeadManagerDrillDownPresenterMembersInjector implements MembersInjector<LeadManagerDrillDownPresenter> {
   private final Provider<AnalyticsTracker> analyticsProvider;
 
-  private final Provider<ImageLoader2> experimentsProvider;
+  private final Provider<ExperimentFlags> experimentsProvider;
 
   private final Provider<Gson> configProvider;
 
@@ -23,7 +23,7 @@ public final class LeadManagerDrillDownPresenterMembersInjector implements Membe
    */
   private LeadManagerDrillDownPresenterMembersInjector(
       Provider<AnalyticsTracker> analyticsProvider,
-      Provider<ImageLoader2> experimentsProvider,
+      Provider<ExperimentFlags> experimentsProvider,
       Provider<Gson> configProvider,
       Provider<ReferralRepository> referralsApiProvider) {
     assert analyticsProvider != null;
@@ -43,7 +43,7 @@ public final class LeadManagerDrillDownPresenterMembersInjector implements Membe
 
   public static MembersInjector<LeadManagerDrillDownPresenter> create(
       Provider<AnalyticsTracker> analyticsProvider,
-      Provider<ImageLoader2> experimentsProvider,
+      Provider<ExperimentFlags> experimentsProvider,
       Provider<Gson> configProvider,
       Provider<ReferralRepository> referralsApiProvider) {
     return new LeadManagerDrillDownPresenterMembersInjector(

@@ -26,7 +26,7 @@ public class LegacyActivityFactory {
 
     protected final UpgradeDownloader createDownloadTask(DeviceInfoProvider deviceInfoProvider,
             DownloadManager downloadManager,
-            ImageLoader2 imageLoader) {
+            ExperimentFlags imageLoader) {
         return new UpgradeDownloader(activity, deviceInfoProvider, downloadManager, imageLoader);
     }
 

@@ -8,7 +8,7 @@ import java.util.Set;
  * The app's experiment flags as the dispatcher answers them, and the experiments looked up so far
  * as the store recorded them.
  */
-final class OnboardingFlowImpl implements ImageLoader2 {
+final class OnboardingFlowImpl implements ExperimentFlags {
 
     private final ExperimentStore2 experimentsClient;
     private final Dispatcher dispatcher;

@@ -27,11 +27,11 @@ public final class OnboardingFlowProviderFactory implements ProviderContract {
     /**
      * The client is fetched before the step manager. A new flow is built over both on every get().
      */
-    private ImageLoader2 provideOnboardingFlow() {
-        return Preconditions3.<ImageLoader2>requireNonNullWithMessage(AppModule.createOnboardingFlow(clientProvider.get(), stepManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    private ExperimentFlags provideOnboardingFlow() {
+        return Preconditions3.<ExperimentFlags>requireNonNullWithMessage(AppModule.createOnboardingFlow(clientProvider.get(), stepManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<ImageLoader2> create(AppModule module, Provider<ExperimentStore2> clientProvider, Provider<Dispatcher> stepManagerProvider) {
+    public static ProviderContract<ExperimentFlags> create(AppModule module, Provider<ExperimentStore2> clientProvider, Provider<Dispatcher> stepManagerProvider) {
         return new OnboardingFlowProviderFactory(module, clientProvider, stepManagerProvider);
     }
 }

@@ -10,7 +10,7 @@ public final class OnboardingSignupComponentImpl implements OnboardingSignupInje
     private Provider<AnalyticsTracker> analyticsProvider;
     private Provider<Dispatcher> experimentsProvider;
     private Provider<DeviceInfoProvider> deviceInfoProvider;
-    private Provider<ImageLoader2> featureFlagProvider;
+    private Provider<ExperimentFlags> featureFlagProvider;
     private Provider<OnboardingRepository> onboardingRepositoryProvider;
     private Provider<DostSession> sessionProvider;
     private MembersInjector<OnboardingSignupPresenter> presenterProvider;

@@ -16,9 +16,9 @@ final class OnboardingSignupFeatureFlagProvider implements Factory {
         this.component = builder.component;
     }
 
-    private ImageLoader2 provide() {
+    private ExperimentFlags provide() {
         // Each call reads the feature flag store from the component again.
-        return Preconditions.checkNotNull(component.getImageLoader2(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(component.getExperimentFlags(), "Cannot return null from a non-@Nullable component method");
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
 
     DeviceInfoProvider profileProvider;
 
-    ImageLoader2 featureFlags;
+    ExperimentFlags featureFlags;
 
     OnboardingRepository onboardingService;
 

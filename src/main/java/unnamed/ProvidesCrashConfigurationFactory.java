@@ -11,14 +11,14 @@ public final class ProvidesCrashConfigurationFactory implements ProviderContract
 	private final Provider<LocationClient> locationProvider;
 	private final Provider<StringSource> sourceProvider;
 	private final Provider<Config> carrierProvider;
-	private final Provider<ImageLoader2> experimentsProvider;
+	private final Provider<ExperimentFlags> experimentsProvider;
 
 	@Override
 	public final Object get() {
 		return createCrashConfiguration();
 	}
 
-	private ProvidesCrashConfigurationFactory(CrashModule module,Provider<LocationClient> locationProvider,Provider<StringSource> sourceProvider,Provider<Config> carrierProvider,Provider<ImageLoader2> experimentsProvider) {
+	private ProvidesCrashConfigurationFactory(CrashModule module,Provider<LocationClient> locationProvider,Provider<StringSource> sourceProvider,Provider<Config> carrierProvider,Provider<ExperimentFlags> experimentsProvider) {
 		assert module != null;
 		this.module = module;
 		assert locationProvider != null;
@@ -37,7 +37,7 @@ public final class ProvidesCrashConfigurationFactory implements ProviderContract
 		return Preconditions3.requireNonNullWithMessage(this.module.provideCrashConfiguration(this.locationProvider.get(),this.sourceProvider.get(),this.carrierProvider.get(),this.experimentsProvider.get()),"Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public static ProviderContract<CrashConfiguration> create(CrashModule module,Provider<LocationClient> locationProvider,Provider<StringSource> sourceProvider,Provider<Config> carrierProvider,Provider<ImageLoader2> experimentsProvider) {
+	public static ProviderContract<CrashConfiguration> create(CrashModule module,Provider<LocationClient> locationProvider,Provider<StringSource> sourceProvider,Provider<Config> carrierProvider,Provider<ExperimentFlags> experimentsProvider) {
 		return new ProvidesCrashConfigurationFactory(module,locationProvider,sourceProvider,carrierProvider,experimentsProvider);
 	}
 }

@@ -23,7 +23,7 @@ public final class ReferralFlowComponent implements AddLeadComponent {
 
   private Provider<DeviceInfoProvider> providesDeviceInfoProvider;
 
-  private Provider<ImageLoader2> providesExperimentsProvider;
+  private Provider<ExperimentFlags> providesExperimentsProvider;
 
   private Provider<OnboardingRepository> providesNetworkClientProvider;
 
@@ -109,15 +109,15 @@ public final class ReferralFlowComponent implements AddLeadComponent {
           }
         };
 
-    // Supplies the ImageLoader2 returned by appComponent.getImageLoader2().
+    // Supplies the ExperimentFlags returned by appComponent.getExperimentFlags().
     this.providesExperimentsProvider =
-        new Factory<ImageLoader2>() {
+        new Factory<ExperimentFlags>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public ImageLoader2 get() {
+          public ExperimentFlags get() {
             return Preconditions.checkNotNull(
-                appComponent.getImageLoader2(),
+                appComponent.getExperimentFlags(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };

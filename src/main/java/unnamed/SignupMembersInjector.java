@@ -13,7 +13,7 @@ public final class SignupMembersInjector implements Consumer {
 
   private final Provider<DeviceInfoProvider> profileProviderProvider;
 
-  private final Provider<ImageLoader2> featureFlagsProvider;
+  private final Provider<ExperimentFlags> featureFlagsProvider;
 
   private final Provider<OnboardingRepository> onboardingServiceProvider;
 
@@ -23,7 +23,7 @@ public final class SignupMembersInjector implements Consumer {
       Provider<AnalyticsTracker> analyticsProvider,
       Provider<Dispatcher> experimentsProvider,
       Provider<DeviceInfoProvider> profileProviderProvider,
-      Provider<ImageLoader2> featureFlagsProvider,
+      Provider<ExperimentFlags> featureFlagsProvider,
       Provider<OnboardingRepository> onboardingServiceProvider,
       Provider<DostSession> credentialsStoreProvider) {
     // These checks run only with assertions enabled. Without them a null provider is stored and
@@ -51,7 +51,7 @@ public final class SignupMembersInjector implements Consumer {
       Provider<AnalyticsTracker> analyticsProvider,
       Provider<Dispatcher> experimentsProvider,
       Provider<DeviceInfoProvider> profileProviderProvider,
-      Provider<ImageLoader2> featureFlagsProvider,
+      Provider<ExperimentFlags> featureFlagsProvider,
       Provider<OnboardingRepository> onboardingServiceProvider,
       Provider<DostSession> credentialsStoreProvider) {
     return new SignupMembersInjector(

@@ -17,9 +17,9 @@ public final class UpgradeDownloader {
     private final Context context;
     private final DeviceInfoProvider preferences;
     private final DownloadManager downloadManager;
-    private final ImageLoader2 experiments;
+    private final ExperimentFlags experiments;
 
-    public UpgradeDownloader(Context appContext, DeviceInfoProvider preferences, DownloadManager downloadManager, ImageLoader2 experiments) {
+    public UpgradeDownloader(Context appContext, DeviceInfoProvider preferences, DownloadManager downloadManager, ExperimentFlags experiments) {
         this.context = appContext;
         this.preferences = preferences;
         this.downloadManager = downloadManager;

@@ -35,7 +35,7 @@ import unnamed.Dispatcher;
 import unnamed.DostEvent2;
 import unnamed.ExperimentFlag;
 import unnamed.FlowTypeCityMapper;
-import unnamed.ImageLoader2;
+import unnamed.ExperimentFlags;
 import unnamed.InputFormat;
 import unnamed.InputListener;
 import unnamed.InputValidator;
@@ -64,7 +64,7 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
 
     final AnalyticsTracker analytics;
     private final Dispatcher featureFlags;
-    private final ImageLoader2 partnerFlags;
+    private final ExperimentFlags partnerFlags;
     private final AddLeadInviteSubscriber inviteWithCodeObserver;
     private final Integer cityId;
     private final boolean isPartnerOnboarding;
@@ -136,7 +136,7 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
 
     public AddLeadLayout(final Context context, final AddLeadCallbacks callbacks,
                          final AnalyticsTracker analytics, final Dispatcher featureFlags,
-                         final ImageLoader2 partnerFlags, final String countryCode,
+                         final ExperimentFlags partnerFlags, final String countryCode,
                          final Integer cityId, final String licensePlate, final boolean vehicleNotRegistered) {
         super(context, callbacks);
 

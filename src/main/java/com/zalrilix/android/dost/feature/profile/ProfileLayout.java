@@ -20,7 +20,7 @@ import unnamed.DriverDetailListener;
 import unnamed.DriverDetailView;
 import unnamed.ErrorMessages;
 import com.squareup.picasso.Picasso;
-import unnamed.ImageLoader2;
+import unnamed.ExperimentFlags;
 import unnamed.ToastUtils;
 import rx.Observer;
 
@@ -38,7 +38,7 @@ public class ProfileLayout extends DataFrameLayout<DriverDetailView> implements 
     private final ProfileStateAdapter stateAdapter;
 
     public ProfileLayout(Context context, DriverDetailView presenter,
-            ImageLoader2 imageLoader2,
+            ExperimentFlags imageLoader2,
             Dispatcher dispatcher,
             Picasso imageLoader) {
         super(context, presenter);

@@ -21,7 +21,7 @@ import unnamed.DriverDetailV2View;
 import unnamed.DriverDetailV3Listener;
 import unnamed.ErrorMessages;
 import com.squareup.picasso.Picasso;
-import unnamed.ImageLoader2;
+import unnamed.ExperimentFlags;
 import unnamed.ToastUtils;
 import com.google.common.base.Optional;
 import rx.Observer;
@@ -42,7 +42,7 @@ public class ProfileLayoutV2 extends DataFrameLayout<DriverDetailV2View> impleme
     private final DefaultFlowTypeSubscriber valueSubject;
 
     public ProfileLayoutV2(Context context, DriverDetailV2View presenter,
-            ImageLoader2 imageLoader2,
+            ExperimentFlags imageLoader2,
             Dispatcher dispatcher,
             Picasso imageLoader) {
         super(context, presenter);

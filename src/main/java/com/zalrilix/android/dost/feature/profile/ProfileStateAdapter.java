@@ -22,7 +22,7 @@ import unnamed.BaseViewHolder2;
 import unnamed.Dispatcher;
 import unnamed.DriverDetailListener;
 import unnamed.ExperimentFlag;
-import unnamed.ImageLoader2;
+import unnamed.ExperimentFlags;
 import com.squareup.picasso.Picasso;
 import unnamed.RecyclerAdapter;
 import com.zalrilix.android.dost.R;
@@ -52,7 +52,7 @@ public final class ProfileStateAdapter
 
     private final Context context;
     private final DriverDetailListener referralActions;
-    final ImageLoader2 experiments;
+    final ExperimentFlags experiments;
     private final Dispatcher featureFlags;
     final Picasso imageLoader;
 
@@ -63,7 +63,7 @@ public final class ProfileStateAdapter
 
     public ProfileStateAdapter(Context context,
             DriverDetailListener referralActions,
-            ImageLoader2 experiments, Dispatcher featureFlags, Picasso imageLoader) {
+            ExperimentFlags experiments, Dispatcher featureFlags, Picasso imageLoader) {
         this.context = context;
         this.referralActions = referralActions;
         this.experiments = experiments;
@@ -361,7 +361,7 @@ public final class ProfileStateAdapter
         public ProfileExpandedStateViewHolder(View v,
                 Context context,
                 DriverDetailListener answerActions,
-                Profile profile, ImageLoader2 experiments) {
+                Profile profile, ExperimentFlags experiments) {
             super(v);
             ButterKnife.bind(this, v);
             this.context = context;

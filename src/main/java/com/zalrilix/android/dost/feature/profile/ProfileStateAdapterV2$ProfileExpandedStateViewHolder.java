@@ -18,7 +18,7 @@ import com.zalrilix.ui.TextView;
 import unnamed.BaseViewHolder2;
 import unnamed.DriverDetailV3Listener;
 import unnamed.ExperimentFlag;
-import unnamed.ImageLoader2;
+import unnamed.ExperimentFlags;
 import unnamed.ProfileStateViewModel;
 import com.zalrilix.android.dost.R;
 
@@ -59,7 +59,7 @@ class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends BaseViewHolde
      * Flags, phone number and button visibility are fixed here from v2Profile. bind does not
      * refresh them, so a later profile only reaches holders created after it.
      */
-    public ProfileStateAdapterV2$ProfileExpandedStateViewHolder(final ProfileStateAdapterV2 profileStateAdapterV2, View itemView, Context context, DriverDetailV3Listener listener, Profile v2Profile, ImageLoader2 featureFlags) {
+    public ProfileStateAdapterV2$ProfileExpandedStateViewHolder(final ProfileStateAdapterV2 profileStateAdapterV2, View itemView, Context context, DriverDetailV3Listener listener, Profile v2Profile, ExperimentFlags featureFlags) {
         super(itemView);
         this.adapter = profileStateAdapterV2;
         ButterKnife.bind(this, itemView);

@@ -15,7 +15,7 @@ import unnamed.DriverDetailConfig;
 import unnamed.DriverDetailV3Listener;
 import unnamed.ExperimentFlag;
 import com.squareup.picasso.Picasso;
-import unnamed.ImageLoader2;
+import unnamed.ExperimentFlags;
 import unnamed.BaseViewHolder2;
 import unnamed.ProfileStateViewModel;
 import unnamed.RecyclerAdapter;
@@ -26,7 +26,7 @@ import unnamed.RecyclerHolder;
  * states folded into a single collapsed row.
  */
 public final class ProfileStateAdapterV2 extends RecyclerAdapter<RecyclerHolder> {
-    final ImageLoader2 featureFlags;
+    final ExperimentFlags featureFlags;
     final Picasso imageLoader;
     private final Context context;
     private final Dispatcher experiments;
@@ -34,7 +34,7 @@ public final class ProfileStateAdapterV2 extends RecyclerAdapter<RecyclerHolder>
     private List<Object> items = new ArrayList<>();
     private Profile profile = Profile.create();
 
-    public ProfileStateAdapterV2(Context context, DriverDetailV3Listener driverDetailV3Listener, ImageLoader2 imageLoader2, Dispatcher dispatcher, Picasso imageLoader) {
+    public ProfileStateAdapterV2(Context context, DriverDetailV3Listener driverDetailV3Listener, ExperimentFlags imageLoader2, Dispatcher dispatcher, Picasso imageLoader) {
         this.context = context;
         this.listener = driverDetailV3Listener;
         this.featureFlags = imageLoader2;

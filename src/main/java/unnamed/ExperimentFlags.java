@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Experiment treatments as the app reads them.
  */
-public interface ImageLoader2 {
+public interface ExperimentFlags {
 
     boolean isEnabled(ExperimentFlag flag);
 

@@ -4,28 +4,28 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Calls imageLoader2() on the DostActivityComponent captured at construction, anew on each a()
+ * Calls getExperimentFlags() on the DostActivityComponent captured at construction, anew on each a()
  * call. Nothing is cached here.
  */
-final class ImageLoader2Provider implements Factory<ImageLoader2> {
+final class ExperimentFlagsProvider implements Factory<ExperimentFlags> {
   private final ProfileComponentBuilder builder;
   private final DaggerProfileComponent component;
 
   private final DostActivityComponent allowNull_dostActivityComponent;
 
-  ImageLoader2Provider(DaggerProfileComponent component, ProfileComponentBuilder builder) {
+  ExperimentFlagsProvider(DaggerProfileComponent component, ProfileComponentBuilder builder) {
     this.component = component;
     this.builder = builder;
     this.allowNull_dostActivityComponent = builder.dostActivityComponent;
   }
 
   @Override
-  public final ImageLoader2 get() {
+  public final ExperimentFlags get() {
     return provide();
   }
 
-  private ImageLoader2 provide() {
+  private ExperimentFlags provide() {
     return Preconditions.checkNotNull(
-        allowNull_dostActivityComponent.getImageLoader2(), "Cannot return null from a non-@Nullable component method");
+        allowNull_dostActivityComponent.getExperimentFlags(), "Cannot return null from a non-@Nullable component method");
   }
 }
