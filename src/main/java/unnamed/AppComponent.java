@@ -58,7 +58,7 @@ public interface AppComponent extends InjectableComponent {
 
   Picasso getImageLoader();
 
-  ImageLoader3 getImageLoader3();
+  UrlImageLoader getUrlImageLoader();
 
   NotificationDispatcher getNotificationDispatcher();
 

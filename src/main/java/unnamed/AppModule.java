@@ -116,8 +116,8 @@ public class AppModule {
                 .build();
     }
 
-    public final ImageLoader3 createImageDisplay(final Picasso imageLoader) {
-        return new ImageLoader3() {
+    public final UrlImageLoader createImageDisplay(final Picasso imageLoader) {
+        return new UrlImageLoader() {
             @Override
             public void loadImage(String uriString, ImageView imageView) {
                 imageLoader.load(uriString).into(imageView);

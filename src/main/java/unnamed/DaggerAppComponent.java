@@ -195,7 +195,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<DynamicExperiments> dynamicExperiments;
 
-  private Provider<ImageLoader3> imageLoader3;
+  private Provider<UrlImageLoader> urlImageLoader;
 
   private Provider<LocationsRepository> locationsRepository;
 
@@ -632,7 +632,7 @@ public final class DaggerAppComponent implements AppComponent {
             OnboardingCoordinatorProviderFactory.create(
                 builder.appModule, experimentStore2, experimentUser, experimentsClock));
 
-    this.imageLoader3 =
+    this.urlImageLoader =
         ScopedProvider.scope(ProvidesImageDisplayFactory.create(builder.appModule, imageLoader));
 
     this.locationsRepository =
@@ -891,8 +891,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public ImageLoader3 getImageLoader3() {
-    return imageLoader3.get();
+  public UrlImageLoader getUrlImageLoader() {
+    return urlImageLoader.get();
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class DaggerDostComponent implements DostActivityComponent {
    private Provider<DostSession> configProvider;
    private Provider<SignupRepository> featureProvider;
    private Provider<UserRepository> preferenceProvider;
-   private Provider<ImageLoader3> locationProvider;
+   private Provider<UrlImageLoader> locationProvider;
    private Provider<DownloadManager> downloadManagerProvider;
    private Provider<DeviceInfoProvider> downloadServiceProvider;
    private Provider<ExperimentFlags> cacheProvider;

@@ -12,7 +12,7 @@ public final class DaggerDostComponent2 implements DostActivity2Component {
    private Provider<Dispatcher> accountProvider2;
    private Provider<DostComponent> tripProvider2;
    private Provider<ContactActionLauncher> paymentProvider2;
-   private Provider<ImageLoader3> notificationProvider2;
+   private Provider<UrlImageLoader> notificationProvider2;
    private Provider<OnboardingRepository> networkProvider2;
    private Provider<DostSession> storageProvider2;
    private Provider<DeviceInfoProvider> authProvider2;
@@ -88,7 +88,7 @@ public final class DaggerDostComponent2 implements DostActivity2Component {
    }
 
    @Override
-   public final ImageLoader3 getImageLoader3() {
+   public final UrlImageLoader getUrlImageLoader() {
       return this.notificationProvider2.get();
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies ImageLoader3, exposed through getImageLoader3(). Each get()
+ * Despite the class name, this supplies UrlImageLoader, exposed through getUrlImageLoader(). Each get()
  * calls AppComponent again; no instance is cached here.
  */
 final class DaggerDostComponent2NotificationProvider implements ProviderContract {
@@ -20,7 +20,7 @@ final class DaggerDostComponent2NotificationProvider implements ProviderContract
       return this.provide();
    }
 
-   private ImageLoader3 provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.getImageLoader3(), "Cannot return null from a non-@Nullable component method");
+   private UrlImageLoader provide() {
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getUrlImageLoader(), "Cannot return null from a non-@Nullable component method");
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Despite the class name, this supplies ImageLoader3, which no accessor of the component reads. Nothing is
+ * Despite the class name, this supplies UrlImageLoader, which no accessor of the component reads. Nothing is
  * cached; AppComponent decides whether instances are shared.
  */
 final class DaggerDostComponentLocationProvider implements ProviderContract {
@@ -20,7 +20,7 @@ final class DaggerDostComponentLocationProvider implements ProviderContract {
       return this.provide();
    }
 
-   private ImageLoader3 provide() {
-      return Preconditions3.requireNonNullWithMessage(this.appComponent.getImageLoader3(), "Cannot return null from a non-@Nullable component method");
+   private UrlImageLoader provide() {
+      return Preconditions3.requireNonNullWithMessage(this.appComponent.getUrlImageLoader(), "Cannot return null from a non-@Nullable component method");
    }
 }

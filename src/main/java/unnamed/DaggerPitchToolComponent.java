@@ -11,7 +11,7 @@ public final class DaggerPitchToolComponent implements PitchToolComponent {
 
   private Provider<OnboardingRepository> dostApi;
 
-  private Provider<ImageLoader3> imageLoader;
+  private Provider<UrlImageLoader> imageLoader;
 
   private Consumer<PitchToolPresenter> presenterInjector;
 
@@ -52,13 +52,13 @@ public final class DaggerPitchToolComponent implements PitchToolComponent {
         };
 
     this.imageLoader =
-        new ProviderContract<ImageLoader3>() {
+        new ProviderContract<UrlImageLoader>() {
           private final DostActivity2Component appComponent = builder.appComponent;
 
           @Override
-          public ImageLoader3 get() {
+          public UrlImageLoader get() {
             return Preconditions3.requireNonNullWithMessage(
-                appComponent.getImageLoader3(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getUrlImageLoader(), "Cannot return null from a non-@Nullable component method");
           }
         };
 

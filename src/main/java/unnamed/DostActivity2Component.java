@@ -3,7 +3,7 @@ package unnamed;
 import com.zalrilix.android.dost.core.DostActivity2;
 
 /**
- * A narrower set than DostActivityComponent, and it asks for ImageLoader3 and DostTripsRepository
+ * A narrower set than DostActivityComponent, and it asks for UrlImageLoader and DostTripsRepository
  * instead of ImageLoader.
  */
 public interface DostActivity2Component {
@@ -18,7 +18,7 @@ public interface DostActivity2Component {
 
   OnboardingRepository getOnboardingRepository();
 
-  ImageLoader3 getImageLoader3();
+  UrlImageLoader getUrlImageLoader();
 
   Config getConfig();
 

@@ -22,10 +22,10 @@ public final class PitchCardsAdapter extends ViewModelAdapter {
      */
     private final List<CardViewModel> cards = new ArrayList();
     private final Resources resources;
-    private final ImageLoader3 imageLoader;
+    private final UrlImageLoader imageLoader;
 
     public PitchCardsAdapter(ViewRecycler viewRecycler, Context context,
-                             ImageLoader3 imageLoader) {
+                             UrlImageLoader imageLoader) {
 
         super(viewRecycler);
         this.resources = context.getResources();

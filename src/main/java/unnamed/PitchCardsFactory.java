@@ -23,7 +23,7 @@ import com.google.common.collect.ImmutableList;
 public final class PitchCardsFactory {
     public static List<CardViewModel> createCards(
             OnboardingPitchData pitchData,
-            ImageLoader3 imageLoader,
+            UrlImageLoader imageLoader,
             Resources res) {
 
         List<CardViewModel> cards = new ArrayList();
@@ -69,7 +69,7 @@ public final class PitchCardsFactory {
     }
 
     private static List<CardViewModel> createHeaderCards(OnboardingPitchData pitchData,
-                                                         ImageLoader3 imageLoader,
+                                                         UrlImageLoader imageLoader,
                                                          DividerViewModel dividerViewModel,
                                                          int cardPadding) {
 

@@ -11,12 +11,12 @@ public final class PitchToolMembersInjector implements Consumer {
 
   private final Provider<OnboardingRepository> dostApi;
 
-  private final Provider<ImageLoader3> imageLoader;
+  private final Provider<UrlImageLoader> imageLoader;
 
   private PitchToolMembersInjector(
       Provider<AnalyticsTracker> analytics,
       Provider<OnboardingRepository> dostApi,
-      Provider<ImageLoader3> imageLoader) {
+      Provider<UrlImageLoader> imageLoader) {
     // These checks run only with assertions enabled.
     assert analytics != null;
     this.analytics = analytics;
@@ -34,7 +34,7 @@ public final class PitchToolMembersInjector implements Consumer {
   public static Consumer<PitchToolPresenter> create(
       Provider<AnalyticsTracker> analytics,
       Provider<OnboardingRepository> dostApi,
-      Provider<ImageLoader3> imageLoader) {
+      Provider<UrlImageLoader> imageLoader) {
     return new PitchToolMembersInjector(analytics, dostApi, imageLoader);
   }
 

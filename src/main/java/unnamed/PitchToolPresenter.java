@@ -14,7 +14,7 @@ import rx.Observer;
 public final class PitchToolPresenter extends ActivityPageController implements PitchToolView {
     AnalyticsTracker analytics;
     OnboardingRepository dostApi;
-    ImageLoader3 imageLoader;
+    UrlImageLoader imageLoader;
 
     @Override
     protected final void inject(ScopedComponent injector) {

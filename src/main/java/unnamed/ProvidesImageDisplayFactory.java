@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import com.squareup.picasso.Picasso;
 
 /**
- * Provider for ImageLoader3, made by the module's createImageDisplay from the ImageLoader that
+ * Provider for UrlImageLoader, made by the module's createImageDisplay from the ImageLoader that
  * provider supplies on each get().
  */
 public final class ProvidesImageDisplayFactory implements ProviderContract {
@@ -23,11 +23,11 @@ public final class ProvidesImageDisplayFactory implements ProviderContract {
 		this.provider = provider;
 	}
 
-	private ImageLoader3 createImageDisplay() {
+	private UrlImageLoader createImageDisplay() {
 		return Preconditions3.requireNonNullWithMessage(this.module.createImageDisplay(this.provider.get()),"Cannot return null from a non-@Nullable @Provides method");
 	}
 
-	public static ProviderContract<ImageLoader3> create(AppModule module,Provider<Picasso> provider) {
+	public static ProviderContract<UrlImageLoader> create(AppModule module,Provider<Picasso> provider) {
 		return new ProvidesImageDisplayFactory(module,provider);
 	}
 }

@@ -3,7 +3,7 @@ package com.zalrilix.ui.collection.model;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import unnamed.ImageLoader3;
+import unnamed.UrlImageLoader;
 
 /**
  * An image given by resource id, drawable or URL, with its size (fixed, or as a ratio of the
@@ -21,7 +21,7 @@ public abstract class ImagePartViewModel extends ViewModel {
     /**
      * The url is loaded with the given loader when the view binds this model.
      */
-    public abstract ImagePartViewModel setImageUrl(String imageUrl, ImageLoader3 imageLoader);
+    public abstract ImagePartViewModel setImageUrl(String imageUrl, UrlImageLoader imageLoader);
 
     public abstract float getWidthRatio();
 
@@ -47,7 +47,7 @@ public abstract class ImagePartViewModel extends ViewModel {
 
     public abstract String getImageUrl();
 
-    public abstract ImageLoader3 getImageLoader();
+    public abstract UrlImageLoader getImageLoader();
 
     public abstract View.OnClickListener getOnClickListener();
 }

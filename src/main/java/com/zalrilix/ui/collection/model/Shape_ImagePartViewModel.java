@@ -3,7 +3,7 @@ package com.zalrilix.ui.collection.model;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import unnamed.ImageLoader3;
+import unnamed.UrlImageLoader;
 
 /**
  * Mutable value class holding the image part; unset values stay zero or null, and zero visibility
@@ -23,7 +23,7 @@ public final class Shape_ImagePartViewModel extends ImagePartViewModel {
     private int imageResource;
     private Drawable drawable;
     private String imageUrl;
-    private ImageLoader3 imageLoader;
+    private UrlImageLoader imageLoader;
     private View.OnClickListener onClickListener;
 
     Shape_ImagePartViewModel() {
@@ -90,12 +90,12 @@ public final class Shape_ImagePartViewModel extends ImagePartViewModel {
     }
 
     @Override
-    public ImageLoader3 getImageLoader() {
+    public UrlImageLoader getImageLoader() {
         return imageLoader;
     }
 
     @Override
-    public ImagePartViewModel setImageUrl(String imageUrl, ImageLoader3 imageLoader) {
+    public ImagePartViewModel setImageUrl(String imageUrl, UrlImageLoader imageLoader) {
         this.imageUrl = imageUrl;
         this.imageLoader = imageLoader;
         return this;

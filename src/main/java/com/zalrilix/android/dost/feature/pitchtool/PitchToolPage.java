@@ -18,7 +18,7 @@ import unnamed.DefaultLayoutFactory;
 import unnamed.Dimens;
 import unnamed.DividerItemDecoration;
 import unnamed.DostPage;
-import unnamed.ImageLoader3;
+import unnamed.UrlImageLoader;
 import unnamed.PitchCardsAdapter;
 import unnamed.PitchToolView;
 import unnamed.ViewRecycler;
@@ -31,7 +31,7 @@ public class PitchToolPage extends DostPage<PitchToolView> implements Observer {
     CardRecyclerView mCardRecyclerView;
     private final PitchCardsAdapter adapter;
 
-    public PitchToolPage(Context context, PitchToolView view, ImageLoader3 imageLoader3) {
+    public PitchToolPage(Context context, PitchToolView view, UrlImageLoader urlImageLoader) {
         super(inflatePage(context), view);
 
         // This must run before any mCardRecyclerView call, because the field stays null until it
@@ -48,7 +48,7 @@ public class PitchToolPage extends DostPage<PitchToolView> implements Observer {
 
         // The adapter is created once here, and onSuccess later gives it data.
         adapter = new PitchCardsAdapter(new ViewRecycler(new DefaultLayoutFactory()),
-                context, imageLoader3);
+                context, urlImageLoader);
         mCardRecyclerView.setAdapter(adapter);
     }
 

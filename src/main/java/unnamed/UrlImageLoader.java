@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ImageView;
 
-public interface ImageLoader3 {
+public interface UrlImageLoader {
 
     void loadImage(String path, ImageView destination);
 }
