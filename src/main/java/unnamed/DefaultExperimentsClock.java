@@ -19,7 +19,7 @@ public final class DefaultExperimentsClock implements ExperimentsClock {
     }
 
     @Override
-    public void a(ExperimentKey key, TreatmentGroup treatmentGroup, Experiment experiment) {
+    public void logInclusion(ExperimentKey key, TreatmentGroup treatmentGroup, Experiment experiment) {
         String inclusion = key.name() + ":" + treatmentGroup.name();
         TreatedValue<String> last = experimentStore.getInclusionTreated();
         if (last != null && inclusion.equals(last.getValue())) {

@@ -61,7 +61,7 @@ public class Dispatcher {
                 ? TreatmentGroup.CONTROL.name() : experiment.getTreatmentGroupName();
         ExperimentsClock logger = inclusionLogger;
         if (logger != null && included.add(key.name())) {
-            logger.a(key, new TreatmentGroup() {
+            logger.logInclusion(key, new TreatmentGroup() {
                 @Override
                 public String name() {
                     return group;

@@ -8,5 +8,5 @@ import com.zalrilix.experiment.model.Experiment;
  */
 public interface ExperimentUser {
 
-    void b(ExperimentKey key, Experiment experiment, boolean early);
+    void logTreatment(ExperimentKey key, Experiment experiment, boolean early);
 }

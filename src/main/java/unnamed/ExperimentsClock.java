@@ -8,5 +8,5 @@ import com.zalrilix.experiment.model.TreatmentGroup;
  */
 public interface ExperimentsClock {
 
-    void a(ExperimentKey key, TreatmentGroup treatmentGroup, Experiment experiment);
+    void logInclusion(ExperimentKey key, TreatmentGroup treatmentGroup, Experiment experiment);
 }

@@ -18,7 +18,7 @@ public final class OnboardingDelegateImpl implements ExperimentUser {
     }
 
     @Override
-    public void b(ExperimentKey key, Experiment experiment, boolean early) {
+    public void logTreatment(ExperimentKey key, Experiment experiment, boolean early) {
         String group = experiment == null || experiment.getTreatmentGroupName().isEmpty()
                 ? "control" : experiment.getTreatmentGroupName();
         String treatment = key.name() + ":" + group;

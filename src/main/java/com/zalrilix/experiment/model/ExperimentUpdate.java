@@ -78,12 +78,12 @@ public class ExperimentUpdate {
     }
 
     /**
-     * Every group check and every parameter read calls treatmentLogger.b. The call is skipped only
+     * Every group check and every parameter read calls treatmentLogger.logTreatment. The call is skipped only
      * when there is no logger or this is a test instance.
      */
     public final boolean isInTreatmentGroup(TreatmentGroup treatmentGroup) {
         if (this.treatmentLogger != null && this.experimentName != TEST_EXPERIMENT_NAME) {
-            this.treatmentLogger.b(this.experimentName, this.experiment, false);
+            this.treatmentLogger.logTreatment(this.experimentName, this.experiment, false);
         }
         // Case is ignored, so the stored "control" matches a CONTROL group.
         return treatmentGroup.name().equalsIgnoreCase(this.treatmentGroupName);
@@ -91,14 +91,14 @@ public class ExperimentUpdate {
 
     public final void sendDynamicInclusionEvent(TreatmentGroup treatmentGroup) {
         if (this.inclusionLogger != null && this.experimentName != TEST_EXPERIMENT_NAME) {
-            this.inclusionLogger.a(this.experimentName, treatmentGroup, this.experiment);
+            this.inclusionLogger.logInclusion(this.experimentName, treatmentGroup, this.experiment);
         }
     }
 
     public final String getStringParameter(String name, String defaultValue) {
         String result = this.parameters.get(name);
         if (this.treatmentLogger != null && this.experimentName != TEST_EXPERIMENT_NAME) {
-            this.treatmentLogger.b(this.experimentName, this.experiment, false);
+            this.treatmentLogger.logTreatment(this.experimentName, this.experiment, false);
         }
         return result == null ? defaultValue : result;
     }
@@ -121,7 +121,7 @@ public class ExperimentUpdate {
     }
 
     /**
-     * Any parse failure returns defaultValue. Reading the parameter also calls treatmentLogger.b,
+     * Any parse failure returns defaultValue. Reading the parameter also calls treatmentLogger.logTreatment,
      * via getStringParameter.
      */
     public final double getDoubleParameter(String name, double defaultValue) {
