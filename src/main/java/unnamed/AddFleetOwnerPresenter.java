@@ -53,7 +53,7 @@ public final class AddFleetOwnerPresenter extends ComponentPresenter implements 
 
     @Override
     public final void submitInvite(InviteRequest inviteRequest) {
-        analytics.track(AnalyticsEvent.create("tap").setName(DostEvent2.DOST_ADD_FLEET_OWNER_ADD).setValue(inviteRequest));
+        analytics.track(AnalyticsEvent.create("tap").setName(DostUserEvent.DOST_ADD_FLEET_OWNER_ADD).setValue(inviteRequest));
         // Sends a one-element invite batch. The result goes to the page's invite stream, so the
         // page must have been set in onCreate.
         inviteClient.bulkCreateInvite("dost_fleet_owner", "dost", "Partner Onboarding",
@@ -102,7 +102,7 @@ public final class AddFleetOwnerPresenter extends ComponentPresenter implements 
     }
 
     public final void onBackTapped() {
-        analytics.track(DostEvent2.DOST_ADD_DRIVER_BACK);
+        analytics.track(DostUserEvent.DOST_ADD_DRIVER_BACK);
     }
 
     private static AddFleetOwnerComponent createComponent(DostActivity2 activity) {

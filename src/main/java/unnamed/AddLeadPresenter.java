@@ -59,7 +59,7 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
 
     @Override
     public final void submitInvite(InviteRequest inviteRequest) {
-        analytics.track(AnalyticsEvent.create("tap").setName(DostEvent2.DOST_ADD_DRIVER_ADD).setValue(inviteRequest));
+        analytics.track(AnalyticsEvent.create("tap").setName(DostUserEvent.DOST_ADD_DRIVER_ADD).setValue(inviteRequest));
 
         // The experiment flag picks the v2 invite call, whose errors also reach the layout's
         // onError, over the older call.
@@ -128,7 +128,7 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
     }
 
     public final void onBackTapped() {
-        analytics.track(DostEvent2.DOST_ADD_DRIVER_BACK);
+        analytics.track(DostUserEvent.DOST_ADD_DRIVER_BACK);
     }
 
     private static AddLeadComponent createComponent(DostActivity activity) {

@@ -51,7 +51,7 @@ public final class CheckEligibilityPresenter extends PageController<CheckEligibi
     this.plateNumber = plateNumber;
 
     analytics.track(AnalyticsEvent.create("tap")
-        .setName(DostEvent2.DOST_ADD_DRIVER_CHECK_ELIGIBILITY_SUBMIT)
+        .setName(DostUserEvent.DOST_ADD_DRIVER_CHECK_ELIGIBILITY_SUBMIT)
         .setValue(plateNumber));
 
     final Requester requester =
@@ -94,6 +94,6 @@ public final class CheckEligibilityPresenter extends PageController<CheckEligibi
   }
 
   public void onBackPressed() {
-    analytics.track(DostEvent2.DOST_ADD_DRIVER_CHECK_ELIGIBILITY_BACK);
+    analytics.track(DostUserEvent.DOST_ADD_DRIVER_CHECK_ELIGIBILITY_BACK);
   }
 }

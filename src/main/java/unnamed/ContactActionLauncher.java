@@ -30,7 +30,7 @@ public final class ContactActionLauncher {
      * The tap is tracked before the permission check, so it is logged even when no call or dialer
      * opens. A missing CALL_PHONE permission is requested with request code 1.
      */
-    public final void call(final String phoneNumber, DostEvent2 event) {
+    public final void call(final String phoneNumber, DostUserEvent event) {
         analytics.track(AnalyticsEvent.create("tap").setName(event).setValue(phoneNumber));
 
         if (DostComponent.hasPermission(activity, Manifest.permission.CALL_PHONE)) {
@@ -55,11 +55,11 @@ public final class ContactActionLauncher {
     /**
      * Sends with an empty message body.
      */
-    public final void sendSms(String phoneNumber, DostEvent2 event) {
+    public final void sendSms(String phoneNumber, DostUserEvent event) {
         sendSmsWithBody(phoneNumber, "", event);
     }
 
-    private void sendSmsWithBody(String phoneNumber, String body, DostEvent2 event) {
+    private void sendSmsWithBody(String phoneNumber, String body, DostUserEvent event) {
         analytics.track(AnalyticsEvent.create("tap").setName(event).setValue(phoneNumber));
 
         Intent intent = new Intent(Intent.ACTION_VIEW);

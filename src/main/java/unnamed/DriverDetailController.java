@@ -73,12 +73,12 @@ public final class DriverDetailController extends PresenterView<ProfileLayout, P
   }
 
   public void onBack() {
-    analytics.trackEvent(DostEvent2.DOST_LEADS_DRIVER_DETAIL_BACK);
+    analytics.trackEvent(DostUserEvent.DOST_LEADS_DRIVER_DETAIL_BACK);
   }
 
   @Override
   public void onContinueOnboarding() {
-    analytics.track(AnalyticsEvent.create("tap").setName(DostEvent2.DOST_LEADS_DRIVER_DETAIL_CONTINUE_ONBOARDING)
+    analytics.track(AnalyticsEvent.create("tap").setName(DostUserEvent.DOST_LEADS_DRIVER_DETAIL_CONTINUE_ONBOARDING)
         .setValue(driverUuid));
 
     // Stores driverUuid under the current session id before the activity launch below.
@@ -94,7 +94,7 @@ public final class DriverDetailController extends PresenterView<ProfileLayout, P
    */
   @Override
   public void onStartOnboarding(Profile profile) {
-    analytics.track(AnalyticsEvent.create("tap").setName(DostEvent2.DOST_LEADS_DRIVER_DETAIL_START_ONBOARDING)
+    analytics.track(AnalyticsEvent.create("tap").setName(DostUserEvent.DOST_LEADS_DRIVER_DETAIL_START_ONBOARDING)
         .setValue(driverUuid));
 
 
@@ -141,7 +141,7 @@ public final class DriverDetailController extends PresenterView<ProfileLayout, P
 
   @Override
   public void onDeleteReferral(String referralUuid) {
-    analytics.track(AnalyticsEvent.create("tap").setName(DostEvent2.DOST_LEADS_DRIVER_DETAIL_DELETE_REFERRAL)
+    analytics.track(AnalyticsEvent.create("tap").setName(DostUserEvent.DOST_LEADS_DRIVER_DETAIL_DELETE_REFERRAL)
         .setValue(referralUuid));
     // The cast holds because onCreate binds a ProfileLayout. Binding another layout type breaks
     // this and onShowReferrals.
@@ -153,12 +153,12 @@ public final class DriverDetailController extends PresenterView<ProfileLayout, P
 
   @Override
   public void onSmsClicked(String number) {
-    contactHelper.sendSms(number, DostEvent2.DOST_CONTACT_PROFILE_SMS);
+    contactHelper.sendSms(number, DostUserEvent.DOST_CONTACT_PROFILE_SMS);
   }
 
   @Override
   public void onCallClicked(String number) {
-    contactHelper.call(number, DostEvent2.DOST_CONTACT_PROFILE_CALL);
+    contactHelper.call(number, DostUserEvent.DOST_CONTACT_PROFILE_CALL);
   }
 
   /**

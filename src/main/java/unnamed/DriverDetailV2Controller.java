@@ -72,12 +72,12 @@ public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV
   }
 
   public void onBack() {
-    analytics.trackEvent(DostEvent2.DOST_LEADS_DRIVER_DETAIL_BACK);
+    analytics.trackEvent(DostUserEvent.DOST_LEADS_DRIVER_DETAIL_BACK);
   }
 
   @Override
   public void onContinueOnboarding() {
-    analytics.track(AnalyticsEvent.create("tap").setName(DostEvent2.DOST_LEADS_DRIVER_DETAIL_CONTINUE_ONBOARDING)
+    analytics.track(AnalyticsEvent.create("tap").setName(DostUserEvent.DOST_LEADS_DRIVER_DETAIL_CONTINUE_ONBOARDING)
         .setValue(driverUuid));
 
     // Stores driverUuid under the current session id before the activity launch below.
@@ -92,7 +92,7 @@ public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV
    */
   @Override
   public void onStartOnboarding(Profile profile) {
-    analytics.track(AnalyticsEvent.create("tap").setName(DostEvent2.DOST_LEADS_DRIVER_DETAIL_START_ONBOARDING)
+    analytics.track(AnalyticsEvent.create("tap").setName(DostUserEvent.DOST_LEADS_DRIVER_DETAIL_START_ONBOARDING)
         .setValue(driverUuid));
 
 
@@ -138,7 +138,7 @@ public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV
 
   @Override
   public void onDeleteReferral(String referralUuid) {
-    analytics.track(AnalyticsEvent.create("tap").setName(DostEvent2.DOST_LEADS_DRIVER_DETAIL_DELETE_REFERRAL)
+    analytics.track(AnalyticsEvent.create("tap").setName(DostUserEvent.DOST_LEADS_DRIVER_DETAIL_DELETE_REFERRAL)
         .setValue(referralUuid));
     // The cast holds because onCreate binds a ProfileLayoutV2. Binding another layout type breaks
     // this, the flow-type path and onShowReferrals.
@@ -150,12 +150,12 @@ public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV
 
   @Override
   public void onSmsClicked(String number) {
-    contactHelper.sendSms(number, DostEvent2.DOST_CONTACT_PROFILE_SMS);
+    contactHelper.sendSms(number, DostUserEvent.DOST_CONTACT_PROFILE_SMS);
   }
 
   @Override
   public void onCallClicked(String number) {
-    contactHelper.call(number, DostEvent2.DOST_CONTACT_PROFILE_CALL);
+    contactHelper.call(number, DostUserEvent.DOST_CONTACT_PROFILE_CALL);
   }
 
   /**

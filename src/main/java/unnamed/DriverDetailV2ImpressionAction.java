@@ -25,7 +25,7 @@ final class DriverDetailV2ImpressionAction implements Action1<Profile> {
   private void onProfileLoaded(Profile profile) {
     profile.setProfileType(profileType);
     controller.analytics.track(AnalyticsEvent.create("impression")
-        .setName(DostEvent2.DOST_LEADS_DRIVER_DETAIL)
+        .setName(DostUserEvent.DOST_LEADS_DRIVER_DETAIL)
         .setValue(profile));
   }
 }

@@ -61,7 +61,7 @@ public final class ExistingVehiclePresenter extends ActivityPageController
 
   @Override
   public void onReEngageClicked(String driverUuid) {
-    trackEvent("tap", DostEvent2.DOST_ADD_DRIVER_CHECK_FAIL_ENGAGED);
+    trackEvent("tap", DostUserEvent.DOST_ADD_DRIVER_CHECK_FAIL_ENGAGED);
     final Requester requester = Requester.create()
         .setUserUUID(session.getUserUuid())
         .setRole("SPOTTER");
@@ -83,7 +83,7 @@ public final class ExistingVehiclePresenter extends ActivityPageController
 
   @Override
   public void onAddDriverClicked() {
-    trackEvent("tap", DostEvent2.DOST_ADD_DRIVER_CHECK_FAIL_ADD_DRIVER);
+    trackEvent("tap", DostUserEvent.DOST_ADD_DRIVER_CHECK_FAIL_ADD_DRIVER);
     getActivity().startActivity(
             AddLeadActivity.createIntentWithLicensePlate(getActivity(), info.getPlateNumber()));
   }
@@ -91,7 +91,7 @@ public final class ExistingVehiclePresenter extends ActivityPageController
   @Override
   public void onAnotherVehicleClicked() {
     // Unlike the other taps, this event is tracked by name only, without the vehicle info.
-    analytics.track(DostEvent2.DOST_ADD_DRIVER_CHECK_FAIL_ANOTHER);
+    analytics.track(DostUserEvent.DOST_ADD_DRIVER_CHECK_FAIL_ANOTHER);
     getActivity().startActivity(CheckEligibilityActivity.createIntent(getActivity()));
   }
 
@@ -110,7 +110,7 @@ public final class ExistingVehiclePresenter extends ActivityPageController
   }
 
   public void onBackPressed() {
-    analytics.track(DostEvent2.DOST_ADD_DRIVER_CHECK_FAIL_BACK);
+    analytics.track(DostUserEvent.DOST_ADD_DRIVER_CHECK_FAIL_BACK);
   }
 
   /**

@@ -82,7 +82,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
 
     @Override
     public void onInviteClicked(Invite invite) {
-        analytics.track(AnalyticsEvent.create("tap").setName(DostEvent2.DOST_LEADS_DRILLDOWN_DETAIL_OPEN)
+        analytics.track(AnalyticsEvent.create("tap").setName(DostUserEvent.DOST_LEADS_DRILLDOWN_DETAIL_OPEN)
                 .setValue(invite));
 
         Intent intent;
@@ -101,7 +101,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
     @Override
     public void onLeadClicked(Lead lead) {
         analytics.track(AnalyticsEvent.create("tap")
-                .setName(DostEvent2.DOST_LEADS_DRILLDOWN_DETAIL_OPEN).setValue(lead));
+                .setName(DostUserEvent.DOST_LEADS_DRILLDOWN_DETAIL_OPEN).setValue(lead));
 
 
         Intent intent;
@@ -117,7 +117,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
     }
 
     public void onBackClicked() {
-        analytics.trackEvent(DostEvent2.DOST_LEADS_DRILLDOWN_BACK);
+        analytics.trackEvent(DostUserEvent.DOST_LEADS_DRILLDOWN_BACK);
     }
 
     /**

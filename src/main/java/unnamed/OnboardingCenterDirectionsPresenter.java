@@ -123,7 +123,7 @@ public final class OnboardingCenterDirectionsPresenter extends PresenterView imp
     }
 
     public final void trackBack() {
-        this.analytics.track(DostEvent2.DOST_OB_CENTERS_BACK);
+        this.analytics.track(DostUserEvent.DOST_OB_CENTERS_BACK);
     }
 
     /**

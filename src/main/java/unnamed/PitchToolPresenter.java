@@ -41,7 +41,7 @@ public final class PitchToolPresenter extends ActivityPageController implements 
     public final void openOnboardingCenters() {
         this.getActivity().startActivity(OnboardingCenterDirectionsActivity.createIntent(this.getActivity()));
         // The event is tracked after the directions activity is started.
-        this.analytics.track(DostEvent2.DOST_INFO_OB_CENTERS);
+        this.analytics.track(DostUserEvent.DOST_INFO_OB_CENTERS);
     }
 
     /**

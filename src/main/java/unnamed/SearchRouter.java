@@ -76,7 +76,7 @@ public final class SearchRouter extends PresenterView implements SearchListener
 	@Override public final void onResultSelected(SearchResult result)
 	{
 		this.analytics.track(AnalyticsEvent.create("tap")
-				.setName(DostEvent2.DOST_SEARCH_RESULTS_DRILLDOWN_DETAIL_OPEN)
+				.setName(DostUserEvent.DOST_SEARCH_RESULTS_DRILLDOWN_DETAIL_OPEN)
 				.setValue(result));
 		Intent intent;
 		// Extras are added after the flag picks the intent, so both profile versions receive the

@@ -78,7 +78,7 @@ public final class SignInRouter extends PresenterView implements SignInListener,
 		{
 			// Tracked before the launch, so the event is recorded even when no app can open the
 			// URL.
-			this.analytics.track(DostEvent2.DOST_SIGN_IN_FORGOT_PASSWORD);
+			this.analytics.track(DostUserEvent.DOST_SIGN_IN_FORGOT_PASSWORD);
 			activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(forgotPasswordUrl)));
 		} catch (ActivityNotFoundException e)
 		{
@@ -93,7 +93,7 @@ public final class SignInRouter extends PresenterView implements SignInListener,
 		// Only the email goes into the event. The password is never tracked.
 		properties.put("email", email);
 		this.analytics.track(AnalyticsEvent.create("tap")
-				.setName(DostEvent2.DOST_SIGN_IN_CONTINUE)
+				.setName(DostUserEvent.DOST_SIGN_IN_CONTINUE)
 				.setValue(properties));
 		// The view is handed the result as well, so it must implement Observer.
 		this.subscribe(
@@ -156,7 +156,7 @@ public final class SignInRouter extends PresenterView implements SignInListener,
 	
 	public final void onBackClicked()
 	{
-		this.analytics.track(DostEvent2.DOST_SIGN_IN_BACK);
+		this.analytics.track(DostUserEvent.DOST_SIGN_IN_BACK);
 	}
 	
 	/**

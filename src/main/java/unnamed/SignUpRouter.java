@@ -69,7 +69,7 @@ public final class SignUpRouter extends PresenterView implements SignupListener,
 	{
 		// The tap event is tracked without the signup body.
 		this.analytics.track(AnalyticsEvent.create("tap")
-				.setName(DostEvent2.DOST_REGISTER_CONTINUE));
+				.setName(DostUserEvent.DOST_REGISTER_CONTINUE));
 		this.cityId = body.getFlowTypeCityId();
 		// The view is handed the result as well, so it must implement Observer.
 		this.subscribe(this.signupClient.postSignup(body).observeOn(AndroidSchedulers.mainThread())
@@ -121,7 +121,7 @@ public final class SignUpRouter extends PresenterView implements SignupListener,
 	
 	public final void onBackClicked()
 	{
-		this.analytics.track(DostEvent2.DOST_REGISTER_BACK);
+		this.analytics.track(DostUserEvent.DOST_REGISTER_BACK);
 	}
 	
 	private void bindTerms()

@@ -71,7 +71,7 @@ public final class TutorialsRouter extends PresenterView implements TutorialsNav
     @Override
     public final void openSignIn() {
         getActivity().startActivity(SigninActivity.createIntent(getActivity()));
-        this.analytics.track(DostEvent2.DOST_TUTORIAL_SIGN_IN);
+        this.analytics.track(DostUserEvent.DOST_TUTORIAL_SIGN_IN);
     }
 
     @Override

@@ -37,7 +37,7 @@ import unnamed.AddFleetOwnerPageSubscriber;
 import unnamed.AnalyticsTracker;
 import unnamed.ApiResult;
 import unnamed.Dispatcher;
-import unnamed.DostEvent2;
+import unnamed.DostUserEvent;
 import unnamed.DostPage;
 import unnamed.DostSession;
 import unnamed.ExperimentFlag;
@@ -137,7 +137,7 @@ public class AddFleetOwnerPage extends DostPage<AddFleetOwnerCallbacks>
 
             @Override
             public void onCountryChanged(String countryCode) {
-                AddFleetOwnerPage.this.analytics.track(DostEvent2.DOST_ADD_DRIVER_MOBILE_COUNTRY);
+                AddFleetOwnerPage.this.analytics.track(DostUserEvent.DOST_ADD_DRIVER_MOBILE_COUNTRY);
             }
         });
         mEmailInput.setOnEditorActionListener(this);

@@ -32,7 +32,7 @@ import unnamed.AnalyticsTracker;
 import unnamed.ApiResult;
 import unnamed.DataFrameLayout;
 import unnamed.Dispatcher;
-import unnamed.DostEvent2;
+import unnamed.DostUserEvent;
 import unnamed.ExperimentFlag;
 import unnamed.FlowTypeCityMapper;
 import unnamed.ExperimentFlags;
@@ -177,7 +177,7 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
         mPhoneInput.setListener(new InputListener() {
             @Override
             public final void onCountryChanged(String text) {
-                analytics.trackEvent(DostEvent2.DOST_ADD_DRIVER_MOBILE_COUNTRY);
+                analytics.trackEvent(DostUserEvent.DOST_ADD_DRIVER_MOBILE_COUNTRY);
             }
 
             @Override

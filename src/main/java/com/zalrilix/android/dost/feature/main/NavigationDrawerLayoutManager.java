@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import unnamed.AnalyticsTracker;
 import com.google.common.collect.ObjectArrays;
-import unnamed.DostEvent2;
+import unnamed.DostUserEvent;
 import unnamed.DostSession;
 import unnamed.DrawerToggle;
 import unnamed.ExperimentFlag;
@@ -152,7 +152,7 @@ public class NavigationDrawerLayoutManager {
 
     @OnClick(R.id.ub__dost_navigation_drawer_add_driver_text)
     public void onAddDriverClicked() {
-        analytics.track(DostEvent2.DOST_MENU_ADD_DRIVER);
+        analytics.track(DostUserEvent.DOST_MENU_ADD_DRIVER);
         Intent intent = AddLeadActivity.createIntent(context);
         openActivityUnlessCurrent(AddLeadActivity.class, intent);
     }
@@ -165,14 +165,14 @@ public class NavigationDrawerLayoutManager {
 
     @OnClick(R.id.ub__dost_navigation_drawer_onboarding_center_directions_text)
     public void onOnboardingCenterDirectionsClicked() {
-        analytics.track(DostEvent2.DOST_MENU_ONBOARDING_CENTER);
+        analytics.track(DostUserEvent.DOST_MENU_ONBOARDING_CENTER);
         Intent intent = OnboardingCenterDirectionsActivity.createIntent(context);
         openActivityUnlessCurrent(OnboardingCenterDirectionsActivity.class, intent);
     }
 
     @OnClick(R.id.ub__dost_navigation_drawer_earnings_text)
     public void onEarningsClicked() {
-        analytics.track(DostEvent2.DOST_MENU_EARNINGS);
+        analytics.track(DostUserEvent.DOST_MENU_EARNINGS);
         Intent intent = MainActivity.createIntent(context);
         openActivityUnlessCurrent(MainActivity.class, intent);
     }
@@ -183,7 +183,7 @@ public class NavigationDrawerLayoutManager {
      */
     @OnClick(R.id.ub__dost_navigation_drawer_payment_text)
     public void onPaymentClicked() {
-        analytics.track(DostEvent2.DOST_MENU_PAYMENT);
+        analytics.track(DostUserEvent.DOST_MENU_PAYMENT);
         if (growthConfig.isTreated(ExperimentFlag.INDIA_GROWTH_NATIVE_VAULT)) {
             userProfile.storeCredentials(userProfile.getUserUuid(), userProfile.getToken());
             Intent intent = VaultActivity.createIntent(context);
@@ -197,7 +197,7 @@ public class NavigationDrawerLayoutManager {
 
     @OnClick(2131689666)
     public void onAboutClicked() {
-        analytics.track(DostEvent2.DOST_MENU_ABOUT);
+        analytics.track(DostUserEvent.DOST_MENU_ABOUT);
         // A null or empty parameter falls back to the built-in legal page.
         String url = growthConfig.getStringParameter(ExperimentFlag.INDIA_GROWTH_CUSTOM_ABOUT_PAGE, "legal_url");
 
@@ -218,7 +218,7 @@ public class NavigationDrawerLayoutManager {
 
     @OnClick(R.id.ub__dost_navigation_drawer_support_text)
     public void onSupportClicked() {
-        analytics.track(DostEvent2.DOST_MENU_SUPPORT);
+        analytics.track(DostUserEvent.DOST_MENU_SUPPORT);
         // No fallback address: a null or empty parameter still goes into the EXTRA_EMAIL array.
         String emailAddress = growthConfig.getStringParameter(ExperimentFlag.INDIA_GROWTH_DOST_SUPPORT_EMAIL, "email");
 
@@ -253,7 +253,7 @@ public class NavigationDrawerLayoutManager {
 
     @OnClick(R.id.ub_dost_force_signout_admin_text)
     public void onSignOutClicked() {
-        analytics.track(DostEvent2.DOST_MENU_SIGNOUT);
+        analytics.track(DostUserEvent.DOST_MENU_SIGNOUT);
         sessionManager.refresh();
     }
 

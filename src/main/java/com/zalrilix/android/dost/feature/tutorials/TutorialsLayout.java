@@ -14,7 +14,7 @@ import com.zalrilix.ui.Button;
 
 import unnamed.AnalyticsTracker;
 import unnamed.DataFrameLayout;
-import unnamed.DostEvent2;
+import unnamed.DostUserEvent;
 import unnamed.DostEvent;
 import unnamed.TutorialsNavigator;
 import rx.Observer;
@@ -85,7 +85,7 @@ public class TutorialsLayout extends DataFrameLayout<TutorialsNavigator> impleme
     @OnClick(2131689822)
     public void onClick() {
         ((TutorialsNavigator) getData()).openSignUp();
-        this.analytics.track(DostEvent2.DOST_TUTORIAL_REGISTER);
+        this.analytics.track(DostUserEvent.DOST_TUTORIAL_REGISTER);
     }
 
     @Override

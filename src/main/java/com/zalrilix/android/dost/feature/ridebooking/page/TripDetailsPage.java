@@ -26,7 +26,7 @@ import java.util.Locale;
 import unnamed.ApiResult;
 import unnamed.ContactActionLauncher;
 import com.google.common.base.Joiner;
-import unnamed.DostEvent2;
+import unnamed.DostUserEvent;
 import unnamed.InputFormat;
 import unnamed.PageHolder;
 import unnamed.PhoneNumbers;
@@ -138,7 +138,7 @@ public class TripDetailsPage extends PageHolder<View> {
         // The driver is called only when the trip, the driver and the formatted contact are all
         // present.
         if (trip != null && trip.getDriver() != null && trip.getDriver().getContactinfoFormatted() != null) {
-            analytics.call(trip.getDriver().getContactinfoFormatted(), DostEvent2.DOST_RIDEBOOKING_CALL_DRIVER);
+            analytics.call(trip.getDriver().getContactinfoFormatted(), DostUserEvent.DOST_RIDEBOOKING_CALL_DRIVER);
         }
     }
 
