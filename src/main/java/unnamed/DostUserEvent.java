@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Analytics events. Renaming changes name() and reordering changes ordinal(), so check how
- * AnalyticsEvent2 values are recorded before doing either.
+ * ActionEventName values are recorded before doing either.
  */
-public enum DostUserEvent implements AnalyticsEvent2 {
+public enum DostUserEvent implements ActionEventName {
     DOST_ADD_DRIVER_ADD,
     DOST_ADD_DRIVER_BACK,
     DOST_ADD_DRIVER_CHECK_ELIGIBILITY_BACK,

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Names of the app's action events.
  */
-public interface AnalyticsEvent2 extends AnalyticsEventName {
+public interface ActionEventName extends AnalyticsEventName {
 }
