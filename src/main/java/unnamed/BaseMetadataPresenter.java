@@ -51,7 +51,7 @@ public abstract class BaseMetadataPresenter<T extends BaseMetadata, V extends Vi
     protected void onCreate(Context context, Bundle savedInstanceState) {
         super.onCreate(context, savedInstanceState);
 
-        analytics.trackStepWithId(AnalyticsEvent3.DO_DOCUMENT_METADATA_CAPTURE, String.valueOf(metadataType));
+        analytics.trackStepWithId(FunnelEvent.DO_DOCUMENT_METADATA_CAPTURE, String.valueOf(metadataType));
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class BaseMetadataPresenter<T extends BaseMetadata, V extends Vi
     }
 
     protected final void reportLocalError(String info) {
-        analytics.trackStepWithId(AnalyticsEvent3.DO_DOCUMENT_METADATA_LOCAL_ERROR, info);
+        analytics.trackStepWithId(FunnelEvent.DO_DOCUMENT_METADATA_LOCAL_ERROR, info);
     }
 
     protected final void reportSubmit() {

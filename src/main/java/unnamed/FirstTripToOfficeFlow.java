@@ -69,7 +69,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
     }
 
     private void showSplash() {
-        analytics.track(AnalyticsEvent3.DO_FIRST_TRIP_TO_OFFICE_ENTRY.name(), null);
+        analytics.track(FunnelEvent.DO_FIRST_TRIP_TO_OFFICE_ENTRY.name(), null);
         final SplashStep splash = new SplashStep(getActivity(),
                 getDependencies(),
                 office);
@@ -98,7 +98,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
     }
 
     final void showTripInfo() {
-        analytics.track(AnalyticsEvent3.DO_FIRST_TRIP_TO_OFFICE_INFO.name(), null);
+        analytics.track(FunnelEvent.DO_FIRST_TRIP_TO_OFFICE_INFO.name(), null);
         FirstTripToOfficePresenter tripInfo = new FirstTripToOfficePresenter(getActivity(),
                 getDependencies(),
                 office);
@@ -153,7 +153,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
     }
 
     final void showLocationList() {
-        analytics.track(AnalyticsEvent3.DO_FIRST_TRIP_TO_OFFICE_LOCATION_LIST.name(), null);
+        analytics.track(FunnelEvent.DO_FIRST_TRIP_TO_OFFICE_LOCATION_LIST.name(), null);
         final LocationListStep list = new LocationListStep(getActivity(),
                 getDependencies(),
                 office);
@@ -172,7 +172,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
     }
 
     private void showLocationDetails(final Location location) {
-        analytics.track(AnalyticsEvent3.DO_FIRST_TRIP_TO_OFFICE_LOCATION_DETAILS.name(), location.getLotUuid());
+        analytics.track(FunnelEvent.DO_FIRST_TRIP_TO_OFFICE_LOCATION_DETAILS.name(), location.getLotUuid());
         LocationDetailsStep listStep = new LocationDetailsStep(getActivity(),
                 getDependencies(),
                 office,
@@ -197,11 +197,11 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
     @SuppressWarnings("ConstantConditions")
     private void showClosedAlert(boolean isOpen) {
         if (isOpen) {
-            analytics.track(AnalyticsEvent3.DO_FIRST_TRIP_TO_OFFICE_ALERT_CLOSED.name(), null);
+            analytics.track(FunnelEvent.DO_FIRST_TRIP_TO_OFFICE_ALERT_CLOSED.name(), null);
             smsSender.sendCommunications(tripState.getPhoneNumber(), tripState.getUuid(),
                     OnboardingComms$Template.SMS_FIRST_TRIP_TOP_OFFICE_CLOSED_FORM).subscribe(Actions.empty(), Actions.empty());
         } else {
-            analytics.track(AnalyticsEvent3.DO_FIRST_TRIP_TO_OFFICE_ALERT_SKIP.name(), null);
+            analytics.track(FunnelEvent.DO_FIRST_TRIP_TO_OFFICE_ALERT_SKIP.name(), null);
         }
         final ClosedAlertStep alert =
                 new ClosedAlertStep(getActivity(), getDependencies(), office, isOpen);

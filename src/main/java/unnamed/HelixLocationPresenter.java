@@ -47,7 +47,7 @@ public final class HelixLocationPresenter extends PageController<HelixLocationPa
         // The page is bound first so that getPage returns it when listener callbacks arrive.
         HelixLocationPage page = this.pageFactory.call(context, this);
         this.bindPage(page);
-        this.analytics.trackImpression(AnalyticsEvent3.DO_VI_POI_DETAILS.name(), this.location.getLotUuid());
+        this.analytics.trackImpression(FunnelEvent.DO_VI_POI_DETAILS.name(), this.location.getLotUuid());
         // A new map container is created on each attach and is given savedState. The lifecycle
         // subscription forwards resume, pause and destroy events to it. The map-ready subscription
         // places the camera and the pin.
@@ -93,12 +93,12 @@ public final class HelixLocationPresenter extends PageController<HelixLocationPa
 
     @Override
     public void onEmailFailed() {
-        this.analytics.trackImpression(AnalyticsEvent3.DO_VI_POI_DETAILS_EMAIL_FAILURE.name(), this.location.getLotUuid());
+        this.analytics.trackImpression(FunnelEvent.DO_VI_POI_DETAILS_EMAIL_FAILURE.name(), this.location.getLotUuid());
     }
 
     @Override
     public void onEmailSent() {
-        this.analytics.trackImpression(AnalyticsEvent3.DO_VI_POI_DETAILS_EMAIL_SUCCESS.name(), this.location.getLotUuid());
+        this.analytics.trackImpression(FunnelEvent.DO_VI_POI_DETAILS_EMAIL_SUCCESS.name(), this.location.getLotUuid());
     }
 
     @Override

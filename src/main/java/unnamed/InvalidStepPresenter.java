@@ -61,10 +61,10 @@ public final class InvalidStepPresenter extends BaseStepController<InvalidStep, 
     // is logged, but the step still shows.
     switch (this.step.getStepType()) {
       case "invalidFlow":
-        this.analytics.trackStep(AnalyticsEvent3.DO_INVALID_FLOW_TYPE);
+        this.analytics.trackStep(FunnelEvent.DO_INVALID_FLOW_TYPE);
         break;
       case "invalidStatus":
-        this.analytics.trackStep(AnalyticsEvent3.DO_INVALID_STATUS);
+        this.analytics.trackStep(FunnelEvent.DO_INVALID_STATUS);
         break;
       default:
         this.analytics.trackGeneralError("Unknown invalid step type attached!");

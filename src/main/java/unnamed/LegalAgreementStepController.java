@@ -52,8 +52,8 @@ public final class LegalAgreementStepController extends BaseStepController<Legal
         this.analytics.track(getFlowEvent());
     }
 
-    private static AnalyticsEvent3 getFlowEvent() {
-        return AnalyticsEvent3.DO_LEGAL_AGREEMENT;
+    private static FunnelEvent getFlowEvent() {
+        return FunnelEvent.DO_LEGAL_AGREEMENT;
     }
 
     @Override

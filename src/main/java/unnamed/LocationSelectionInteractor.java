@@ -57,7 +57,7 @@ public final class LocationSelectionInteractor extends PageController<HelixLocat
 
     @Override
     public void showLocation(LocationDistanceItem item) {
-        this.analytics.trackTap(AnalyticsEvent3.DO_VI_POI_LIST.name(), item.getLocation().getLotUuid());
+        this.analytics.trackTap(FunnelEvent.DO_VI_POI_LIST.name(), item.getLocation().getLotUuid());
         this.getActivity().startActivity(HelixLocationActivity.createIntent(this.getActivity(), item.getLocation(), item.getDistance()));
     }
 

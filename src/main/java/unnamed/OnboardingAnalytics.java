@@ -17,7 +17,7 @@ public final class OnboardingAnalytics {
     public final void trackStepResult(StepResult result, boolean isDriverFetch, String stepTag) {
         String eventName;
         if (result.isSuccess()) {
-            eventName = isDriverFetch ? AnalyticsEvent3.DO_ONBOARDING_FETCH_STEP_SUCCESS.name() : AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_SUCCESS.name();
+            eventName = isDriverFetch ? FunnelEvent.DO_ONBOARDING_FETCH_STEP_SUCCESS.name() : FunnelEvent.DO_ONBOARDING_SUBMIT_STEP_SUCCESS.name();
         } else {
             // A result without an error counts as UNKNOWN, which falls to the default branch and
             // is logged as SERVER_ERROR.
@@ -27,7 +27,7 @@ public final class OnboardingAnalytics {
                     Throwable cause = result.getError().getCause();
                     // A NETWORK_ERROR event needs a NetworkError cause of kind NETWORK. A null
                     // cause, another Throwable, or another kind is logged as SERVER_ERROR.
-                    eventName = cause != null && (cause instanceof NetworkError) && ((NetworkError) cause).getKind() == NetworkError.Kind.NETWORK ? isDriverFetch ? AnalyticsEvent3.DO_ONBOARDING_FETCH_STEP_NETWORK_ERROR.name() : AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_NETWORK_ERROR.name() : isDriverFetch ? AnalyticsEvent3.DO_ONBOARDING_FETCH_STEP_SERVER_ERROR.name() : AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_SERVER_ERROR.name();
+                    eventName = cause != null && (cause instanceof NetworkError) && ((NetworkError) cause).getKind() == NetworkError.Kind.NETWORK ? isDriverFetch ? FunnelEvent.DO_ONBOARDING_FETCH_STEP_NETWORK_ERROR.name() : FunnelEvent.DO_ONBOARDING_SUBMIT_STEP_NETWORK_ERROR.name() : isDriverFetch ? FunnelEvent.DO_ONBOARDING_FETCH_STEP_SERVER_ERROR.name() : FunnelEvent.DO_ONBOARDING_SUBMIT_STEP_SERVER_ERROR.name();
                     break;
                 // These types log the SUCCESS event. UNSUPPORTED_STEP and DYNAMIC_FORM also log a
                 // general error named stepTag-type, for example "license-DYNAMIC_FORM".
@@ -39,11 +39,11 @@ public final class OnboardingAnalytics {
                     if (type == OnboardingErrorType.UNSUPPORTED_STEP || type == OnboardingErrorType.DYNAMIC_FORM) {
                         trackGeneralError(stepTag + "-" + type);
                     }
-                    eventName = isDriverFetch ? AnalyticsEvent3.DO_ONBOARDING_FETCH_STEP_SUCCESS.name() : AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_SUCCESS.name();
+                    eventName = isDriverFetch ? FunnelEvent.DO_ONBOARDING_FETCH_STEP_SUCCESS.name() : FunnelEvent.DO_ONBOARDING_SUBMIT_STEP_SUCCESS.name();
                     break;
                 // SERVER, UNEXPECTED and UNKNOWN all end here.
                 default:
-                    eventName = isDriverFetch ? AnalyticsEvent3.DO_ONBOARDING_FETCH_STEP_SERVER_ERROR.name() : AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_SERVER_ERROR.name();
+                    eventName = isDriverFetch ? FunnelEvent.DO_ONBOARDING_FETCH_STEP_SERVER_ERROR.name() : FunnelEvent.DO_ONBOARDING_SUBMIT_STEP_SERVER_ERROR.name();
                     break;
             }
         }
@@ -52,7 +52,7 @@ public final class OnboardingAnalytics {
     }
 
     public final void trackLocalError(OnboardingException onboardingException) {
-        AnalyticsEvent3 eventDefault = AnalyticsEvent3.DO_ONBOARDING_SUBMIT_STEP_LOCAL_ERROR;
+        FunnelEvent eventDefault = FunnelEvent.DO_ONBOARDING_SUBMIT_STEP_LOCAL_ERROR;
         BaseStep step = onboardingException.getStep();
         // The tag is null when the exception carries no step.
         trackStepWithId(eventDefault, step != null ? step.getStepId() : null);
@@ -75,7 +75,7 @@ public final class OnboardingAnalytics {
     }
 
     public final void trackGeneralError(String name) {
-        trackStepWithId(AnalyticsEvent3.DO_GENERAL_ERROR, name);
+        trackStepWithId(FunnelEvent.DO_GENERAL_ERROR, name);
     }
 
     public final void track(Enum<?> eventName) {

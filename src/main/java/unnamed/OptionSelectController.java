@@ -41,7 +41,7 @@ public final class OptionSelectController extends StepController<OptionSelectSte
   protected void onCreate(Context context, Bundle savedInstanceState) {
     super.onCreate(context, savedInstanceState);
     // Tracks the step first, then binds the layout and wires the action listener.
-    flowTracker.trackStepWithId(AnalyticsEvent3.DO_FLOW_TYPE, null);
+    flowTracker.trackStepWithId(FunnelEvent.DO_FLOW_TYPE, null);
     getStepLayout().bindStep(step);
     getStepLayout().setStepActionListener(this);
   }

@@ -47,11 +47,11 @@ public final class OwnInspectionEmailInteractor extends PageController<HelixOwnI
 
     @Override
     public final void onEmailFailed() {
-        this.analytics.trackEventWithParams(AnalyticsEvent3.DO_VI_POI_DETAILS_EMAIL_FAILURE.name(), null);
+        this.analytics.trackEventWithParams(FunnelEvent.DO_VI_POI_DETAILS_EMAIL_FAILURE.name(), null);
     }
 
     @Override
     public final void onEmailSent() {
-        this.analytics.trackEventWithParams(AnalyticsEvent3.DO_VI_POI_DETAILS_EMAIL_SUCCESS.name(), null);
+        this.analytics.trackEventWithParams(FunnelEvent.DO_VI_POI_DETAILS_EMAIL_SUCCESS.name(), null);
     }
 }

@@ -42,7 +42,7 @@ public final class PhoneNumberCollectPresenter extends PresenterView implements 
         // nothing.
         view = new PhoneNumberCollectView(context, this);
         setView(view);
-        analytics.trackStep(AnalyticsEvent3.DO_PHONE_NUMBER_COLLECT);
+        analytics.trackStep(FunnelEvent.DO_PHONE_NUMBER_COLLECT);
     }
 
     private void bindScreen(PhoneNumberScreen screen) {

@@ -73,7 +73,7 @@ public final class PhoneVerificationPresenter extends PresenterView
 
         @Override
         public final void onError(Throwable error) {
-            analytics.trackStep(AnalyticsEvent3.DO_REQUEST_TOKEN_FAIL);
+            analytics.trackStep(FunnelEvent.DO_REQUEST_TOKEN_FAIL);
             if (getView() != null) {
                 ((PhoneVerificationView) getView()).dismissLoading();
             }
@@ -81,7 +81,7 @@ public final class PhoneVerificationPresenter extends PresenterView
         }
 
         private void handleRequestSuccess() {
-            analytics.trackStep(AnalyticsEvent3.DO_REQUEST_TOKEN_SUCCESS);
+            analytics.trackStep(FunnelEvent.DO_REQUEST_TOKEN_SUCCESS);
             if (getView() != null) {
                 ((PhoneVerificationView) getView()).dismissLoading();
             }
@@ -109,7 +109,7 @@ public final class PhoneVerificationPresenter extends PresenterView
         public final void onError(Throwable error) {
             // Cleared first so the user can submit again after a failed verify.
             requestInFlight = false;
-            analytics.trackStep(AnalyticsEvent3.DO_VERIFY_TOKEN_FAIL);
+            analytics.trackStep(FunnelEvent.DO_VERIFY_TOKEN_FAIL);
             if (getView() != null) {
                 ((PhoneVerificationView) getView()).dismissLoading();
             }
@@ -118,7 +118,7 @@ public final class PhoneVerificationPresenter extends PresenterView
 
         private void handleVerifySuccess() {
             requestInFlight = false;
-            analytics.trackStep(AnalyticsEvent3.DO_VERIFY_TOKEN_SUCCESS);
+            analytics.trackStep(FunnelEvent.DO_VERIFY_TOKEN_SUCCESS);
             if (getView() != null) {
                 ((PhoneVerificationView) getView()).dismissLoading();
             }
@@ -184,7 +184,7 @@ public final class PhoneVerificationPresenter extends PresenterView
         // The receiver and the retriever are set up before the request, so an SMS that arrives
         // right after the request can be caught.
         subscribe(tokenService.requestToken(sessionId, AppInfo.getLanguage(getActivity()), phoneNumber).observeOn(AndroidSchedulers.mainThread()), requestTokenCallback);
-        analytics.trackStep(AnalyticsEvent3.DO_PHONE_NUMBER_VERIFICATION);
+        analytics.trackStep(FunnelEvent.DO_PHONE_NUMBER_VERIFICATION);
     }
 
     private void bindPresenter(PhoneVerificationScreen injectable) {

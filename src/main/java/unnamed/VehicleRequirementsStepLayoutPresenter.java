@@ -39,7 +39,7 @@ public final class VehicleRequirementsStepLayoutPresenter extends BaseStepContro
     protected void onCreate(Context context, Bundle savedInstanceState) {
         super.onCreate(context, savedInstanceState);
         layout.bindStep(step);
-        analytics.trackStep(AnalyticsEvent3.DO_VEHICLE_REQUIREMENTS);
+        analytics.trackStep(FunnelEvent.DO_VEHICLE_REQUIREMENTS);
     }
 
     @Override

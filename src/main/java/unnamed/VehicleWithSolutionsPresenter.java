@@ -62,7 +62,7 @@ public final class VehicleWithSolutionsPresenter extends BaseMvcPresenter<TokenL
                 if (!getView().loginWithToken(redirectUrl, result.getToken())) {
                     openRedirect("Error with loading redirect.");
                 } else {
-                    session.trackStep(AnalyticsEvent3.DO_VS_WEBVIEW);
+                    session.trackStep(FunnelEvent.DO_VS_WEBVIEW);
                 }
             }
         });

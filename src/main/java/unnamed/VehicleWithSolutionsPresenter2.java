@@ -66,7 +66,7 @@ public final class VehicleWithSolutionsPresenter2
         super.onCreate(context, savedInstanceState);
         stepLayout.bindStep(step);
         stepLayout.setStepActionListener(this);
-        analytics.trackStep(AnalyticsEvent3.DO_VEHICLE_CHECK_WITH_VEHICLE_SOLUTIONS);
+        analytics.trackStep(FunnelEvent.DO_VEHICLE_CHECK_WITH_VEHICLE_SOLUTIONS);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class VehicleWithSolutionsPresenter2
         // description. Analytics gets the id or "none matching".
         Option option = optionsById.get(id);
         if (option != null && option.getDisclosureDescription() != null) {
-            getActivity().startActivity(SimpleTextActivity.createIntent(getActivity(), option.getDisclosureTitle(), option.getDisclosureDescription(), AnalyticsEvent3.DO_VEHICLE_CHECK_DISCLOSURE_SHOWN));
+            getActivity().startActivity(SimpleTextActivity.createIntent(getActivity(), option.getDisclosureTitle(), option.getDisclosureDescription(), FunnelEvent.DO_VEHICLE_CHECK_DISCLOSURE_SHOWN));
             analytics.trackValue(AnalyticsTrigger.DO_VEHICLE_CHECK_DISCLOSURE, id);
         } else {
             analytics.trackValue(AnalyticsTrigger.DO_VEHICLE_CHECK_DISCLOSURE, "none matching");

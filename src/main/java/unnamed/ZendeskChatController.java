@@ -76,7 +76,7 @@ public final class ZendeskChatController extends BaseMvcPresenter<LinearLayout> 
     container.addView(this.webView, new LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     setView(container);
-    analytics.logEvent(AnalyticsEvent3.DO_CHAT.name(), null);
+    analytics.logEvent(FunnelEvent.DO_CHAT.name(), null);
   }
 
   @Override
@@ -149,7 +149,7 @@ public final class ZendeskChatController extends BaseMvcPresenter<LinearLayout> 
   private static final int ACTION_STAY_LEAVE_CHAT = 110;
 
   private void showLeaveChatDialog() {
-    analytics.logEvent(AnalyticsEvent3.DO_CHAT_LEAVE_CHAT.name(), null);
+    analytics.logEvent(FunnelEvent.DO_CHAT_LEAVE_CHAT.name(), null);
     // The dialog is not cancelable, so it closes only through stay or leave.
     FunnelDialogs.show(getActivity(), ACTION_STAY_LEAVE_CHAT,
             getActivity().getString(ResourceIds2.ub__partner_funnel_backpress_title),

@@ -18,7 +18,7 @@ final class ZendeskChatWebViewClient extends PageLoadWebViewClient {
 
   @Override
   public void onPageReady() {
-    controller.analytics.logEvent(AnalyticsEvent3.DO_CHAT_LOAD_SUCCESS.name(), null);
+    controller.analytics.logEvent(FunnelEvent.DO_CHAT_LOAD_SUCCESS.name(), null);
     controller.prefillVisitorInfo();
   }
 
@@ -26,6 +26,6 @@ final class ZendeskChatWebViewClient extends PageLoadWebViewClient {
   public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
     // The super call runs first so the base class's own error handling still happens.
     super.onReceivedError(view, request, error);
-    controller.analytics.logEvent(AnalyticsEvent3.DO_CHAT_LOAD_ERROR.name(), null);
+    controller.analytics.logEvent(FunnelEvent.DO_CHAT_LOAD_ERROR.name(), null);
   }
 }

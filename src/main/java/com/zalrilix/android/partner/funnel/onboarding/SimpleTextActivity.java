@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelActivity;
 
-import unnamed.AnalyticsEvent3;
+import unnamed.FunnelEvent;
 import unnamed.FunnelActivityComponent;
 import unnamed.FunnelSession;
 import unnamed.OnboardingAnalytics;
@@ -25,7 +25,7 @@ public class SimpleTextActivity extends PartnerFunnelActivity {
     public OnboardingAnalytics onboardingAnalytics;
     public FunnelSession funnelAnalytics;
 
-    public static Intent createIntent(Context context, String title, String text, AnalyticsEvent3 event) {
+    public static Intent createIntent(Context context, String title, String text, FunnelEvent event) {
         return new Intent(context, SimpleTextActivity.class)
                 .putExtra(EXTRA_TITLE, title)
                 .putExtra(EXTRA_TEXT, text)
@@ -48,6 +48,6 @@ public class SimpleTextActivity extends PartnerFunnelActivity {
         ScrollView scrollView = new ScrollView(this);
         scrollView.addView(textView);
         setContentView(scrollView);
-        onboardingAnalytics.trackStep((AnalyticsEvent3) getIntent().getSerializableExtra(EXTRA_EVENT));
+        onboardingAnalytics.trackStep((FunnelEvent) getIntent().getSerializableExtra(EXTRA_EVENT));
     }
 }

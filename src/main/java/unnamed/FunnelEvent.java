@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Events of the partner onboarding funnel; callers record name().
  */
-public enum AnalyticsEvent3 {
+public enum FunnelEvent {
     DO_CHAT,
     DO_CHAT_LEAVE_CHAT,
     DO_CHAT_LOAD_ERROR,
