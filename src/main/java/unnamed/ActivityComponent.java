@@ -20,7 +20,7 @@ public interface ActivityComponent extends Portal {
 
     ActivityNavigator activityNavigator();
 
-    AnalyticsTracker2 analyticsTracker();
+    FunnelAnalyticsTracker analyticsTracker();
 
     Application application();
 

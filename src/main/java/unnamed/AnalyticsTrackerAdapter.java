@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Records the funnel's events through the app's AnalyticsTracker. Triggers are taps.
  */
-final class AnalyticsTrackerAdapter implements AnalyticsTracker2 {
+final class AnalyticsTrackerAdapter implements FunnelAnalyticsTracker {
 
     private final AnalyticsTracker tracker;
 

@@ -29,7 +29,7 @@ public abstract class BaseStepController<T extends BaseStep, L extends BaseStepL
     Dispatcher dispatcher;
     GregorianCalendar calendar;
     NetworkClient networkClient;
-    AnalyticsTracker2 analyticsTracker;
+    FunnelAnalyticsTracker analyticsTracker;
     ResourceProvider resourceProvider;
     MessageDisplayer messageDisplayer;
     DataStore dataStore;

@@ -15,7 +15,7 @@ public final class BgcStepMembersInjector implements MembersInjector<BgcStepLega
   private final Provider<Dispatcher> session;
   private final Provider<GregorianCalendar> clock;
   private final Provider<NetworkClient> navigator;
-  private final Provider<AnalyticsTracker2> flowHelper;
+  private final Provider<FunnelAnalyticsTracker> flowHelper;
   private final Provider<ResourceProvider> stepRepository;
   private final Provider<MessageDisplayer> resourceProvider;
   private final Provider<DataStore> errorReporter;
@@ -29,7 +29,7 @@ public final class BgcStepMembersInjector implements MembersInjector<BgcStepLega
       Provider<Dispatcher> session,
       Provider<GregorianCalendar> clock,
       Provider<NetworkClient> navigator,
-      Provider<AnalyticsTracker2> flowHelper,
+      Provider<FunnelAnalyticsTracker> flowHelper,
       Provider<ResourceProvider> stepRepository,
       Provider<MessageDisplayer> resourceProvider,
       Provider<DataStore> errorReporter,
@@ -74,7 +74,7 @@ public final class BgcStepMembersInjector implements MembersInjector<BgcStepLega
       Provider<Dispatcher> session,
       Provider<GregorianCalendar> clock,
       Provider<NetworkClient> navigator,
-      Provider<AnalyticsTracker2> flowHelper,
+      Provider<FunnelAnalyticsTracker> flowHelper,
       Provider<ResourceProvider> stepRepository,
       Provider<MessageDisplayer> resourceProvider,
       Provider<DataStore> errorReporter,

@@ -14,7 +14,7 @@ public final class BgcStepPresenterInjector implements MembersInjector<BgcStepPr
   private final Provider<Dispatcher> session;
   private final Provider<GregorianCalendar> clock;
   private final Provider<NetworkClient> navigator;
-  private final Provider<AnalyticsTracker2> flowHelper;
+  private final Provider<FunnelAnalyticsTracker> flowHelper;
   private final Provider<ResourceProvider> stepRepository;
   private final Provider<MessageDisplayer> resourceProvider;
   private final Provider<DataStore> errorReporter;
@@ -27,7 +27,7 @@ public final class BgcStepPresenterInjector implements MembersInjector<BgcStepPr
       Provider<Dispatcher> session,
       Provider<GregorianCalendar> clock,
       Provider<NetworkClient> navigator,
-      Provider<AnalyticsTracker2> flowHelper,
+      Provider<FunnelAnalyticsTracker> flowHelper,
       Provider<ResourceProvider> stepRepository,
       Provider<MessageDisplayer> resourceProvider,
       Provider<DataStore> errorReporter,
@@ -69,7 +69,7 @@ public final class BgcStepPresenterInjector implements MembersInjector<BgcStepPr
       Provider<Dispatcher> session,
       Provider<GregorianCalendar> clock,
       Provider<NetworkClient> navigator,
-      Provider<AnalyticsTracker2> flowHelper,
+      Provider<FunnelAnalyticsTracker> flowHelper,
       Provider<ResourceProvider> stepRepository,
       Provider<MessageDisplayer> resourceProvider,
       Provider<DataStore> errorReporter,

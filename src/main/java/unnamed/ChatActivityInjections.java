@@ -30,7 +30,7 @@ public final class ChatActivityInjections {
         instance.funnelHelper = messageDisplayerProvider.get();
     }
 
-    public static void injectAnalyticsTracker(PartnerFunnelMvcActivity instance, Provider<AnalyticsTracker2> analyticsTrackerProvider) {
+    public static void injectAnalyticsTracker(PartnerFunnelMvcActivity instance, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider) {
         instance.analyticsTracker = analyticsTrackerProvider.get();
     }
 

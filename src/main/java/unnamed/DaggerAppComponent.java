@@ -231,7 +231,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   Provider<PreferenceStore> preferenceStore;
 
-  Provider<AnalyticsTracker2> analyticsTracker2;
+  Provider<FunnelAnalyticsTracker> funnelAnalyticsTracker;
 
   Provider<OnboardingAnalytics> onboardingAnalytics;
 
@@ -680,12 +680,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.preferenceStore =
         ScopedProvider.scope(ProvidePreferenceStoreFactory.create(builder.onboardingModule, sharedPreferences2));
 
-    this.analyticsTracker2 =
+    this.funnelAnalyticsTracker =
         ScopedProvider.scope(
             EventTrackerProvider.create(builder.networkModule, analyticsTracker));
 
     this.onboardingAnalytics =
-        ScopedProvider.scope(ProvideOnboardingAnalyticsFactory.create(builder.onboardingModule, analyticsTracker2));
+        ScopedProvider.scope(ProvideOnboardingAnalyticsFactory.create(builder.onboardingModule, funnelAnalyticsTracker));
 
     this.funnelStateSource =
         ScopedProvider.scope(ProvidesDefaultFunnelStateFactory.create(builder.dostModule));

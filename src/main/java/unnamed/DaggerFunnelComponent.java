@@ -23,7 +23,7 @@ import com.squareup.picasso.Picasso;
  */
 public final class DaggerFunnelComponent implements FunnelComponent {
 
-    private Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
 
     private Provider<FunnelState> funnelStateProvider;
 

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
  * Fetches the tracker from the app component on each get(). A null result throws
  * NullPointerException instead of being injected into the step.
  */
-final class DocumentInjectorAnalyticsTrackerProvider implements Factory<AnalyticsTracker2> {
+final class DocumentInjectorAnalyticsTrackerProvider implements Factory<FunnelAnalyticsTracker> {
     private final ActivityComponent appComponent;
     final DocumentInjectorComponentBuilder builder;
     final DocumentInjectorComponentImpl component;
@@ -19,7 +19,7 @@ final class DocumentInjectorAnalyticsTrackerProvider implements Factory<Analytic
     }
 
     @Override
-    public final AnalyticsTracker2 get() {
+    public final FunnelAnalyticsTracker get() {
         return Preconditions.checkNotNull(appComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -16,7 +16,7 @@ public final class DocumentInjectorComponentImpl implements LocationDetailsScope
         return new DocumentInjectorComponentBuilder();
     }
 
-    private Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
     private Provider<MarkerIconFactory> markerIconFactoryProvider;
     private Provider<MapContainerFactory> mapContainerFactoryProvider;
     private Provider<OnboardingClient> onboardingClientProvider;

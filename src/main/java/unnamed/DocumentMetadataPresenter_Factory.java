@@ -20,7 +20,7 @@ public final class DocumentMetadataPresenter_Factory implements MembersInjector<
       Provider<Dispatcher> dispatcherProvider,
       Provider<GregorianCalendar> calendarProvider,
       Provider<NetworkClient> networkClientProvider,
-      Provider<AnalyticsTracker2> analyticsTrackerProvider,
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
       Provider<ResourceProvider> resourceProviderProvider,
       Provider<MessageDisplayer> messageDisplayerProvider,
       Provider<DataStore> dataStoreProvider,

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
  * Fetches the tracker from the app component on each get(). A null result throws
  * NullPointerException rather than being injected.
  */
-final class DocumentUploadAnalyticsTrackerProvider implements Factory<AnalyticsTracker2> {
+final class DocumentUploadAnalyticsTrackerProvider implements Factory<FunnelAnalyticsTracker> {
     private final ActivityComponent appComponent;
     final DocumentUploadComponentBuilder builder;
     final DocumentUploadComponentImpl component;
@@ -19,7 +19,7 @@ final class DocumentUploadAnalyticsTrackerProvider implements Factory<AnalyticsT
     }
 
     @Override
-    public final AnalyticsTracker2 get() {
+    public final FunnelAnalyticsTracker get() {
         return Preconditions.checkNotNull(appComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
     }
 }

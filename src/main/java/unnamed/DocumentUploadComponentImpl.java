@@ -19,7 +19,7 @@ public final class DocumentUploadComponentImpl implements DocumentUploadComponen
         return new DocumentUploadComponentBuilder();
     }
 
-    private Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
     private Provider<Dispatcher> dispatcherProvider;
     private Provider<DocumentUploader> documentUploaderProvider;
     private Provider<Gson> gsonProvider;

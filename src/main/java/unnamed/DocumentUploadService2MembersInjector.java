@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * every provider, so unscoped dependencies are looked up again for each service.
  */
 public final class DocumentUploadService2MembersInjector implements Consumer<DocumentUploadService2> {
-    private DocumentUploadService2MembersInjector(Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<Dispatcher> dispatcherProvider, Provider<DocumentUploader> documentUploaderProvider, Provider<Gson> gsonProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<KeyValueStore> keyValueStoreProvider) {
+    private DocumentUploadService2MembersInjector(Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<Dispatcher> dispatcherProvider, Provider<DocumentUploader> documentUploaderProvider, Provider<Gson> gsonProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<KeyValueStore> keyValueStoreProvider) {
         // These checks run only when assertions are enabled. Otherwise a null provider is stored
         // and fails on the first accept().
         assert analyticsTrackerProvider != null;
@@ -26,11 +26,11 @@ public final class DocumentUploadService2MembersInjector implements Consumer<Doc
         this.keyValueStoreProvider = keyValueStoreProvider;
     }
 
-    public static Consumer<DocumentUploadService2> create(Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<Dispatcher> dispatcherProvider, Provider<DocumentUploader> documentUploaderProvider, Provider<Gson> gsonProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<KeyValueStore> keyValueStoreProvider) {
+    public static Consumer<DocumentUploadService2> create(Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<Dispatcher> dispatcherProvider, Provider<DocumentUploader> documentUploaderProvider, Provider<Gson> gsonProvider, Provider<NetworkUtils> networkUtilsProvider, Provider<KeyValueStore> keyValueStoreProvider) {
         return new DocumentUploadService2MembersInjector(analyticsTrackerProvider, dispatcherProvider, documentUploaderProvider, gsonProvider, networkUtilsProvider, keyValueStoreProvider);
     }
 
-    private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
     private final Provider<Dispatcher> dispatcherProvider;
     private final Provider<DocumentUploader> documentUploaderProvider;
     private final Provider<Gson> gsonProvider;

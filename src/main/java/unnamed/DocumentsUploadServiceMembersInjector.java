@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * service gets no NetworkUtils. Each accept() draws fresh values from the providers.
  */
 public final class DocumentsUploadServiceMembersInjector implements Consumer<DocumentsUploadService> {
-    private DocumentsUploadServiceMembersInjector(Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<Dispatcher> dispatcherProvider, Provider<DocumentUploader> documentUploaderProvider, Provider<Gson> gsonProvider, Provider<KeyValueStore> keyValueStoreProvider) {
+    private DocumentsUploadServiceMembersInjector(Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<Dispatcher> dispatcherProvider, Provider<DocumentUploader> documentUploaderProvider, Provider<Gson> gsonProvider, Provider<KeyValueStore> keyValueStoreProvider) {
         // These run only with assertions enabled. Otherwise a null provider is kept and fails at
         // the first accept().
         assert analyticsTrackerProvider != null;
@@ -24,11 +24,11 @@ public final class DocumentsUploadServiceMembersInjector implements Consumer<Doc
         this.keyValueStoreProvider = keyValueStoreProvider;
     }
 
-    public static Consumer<DocumentsUploadService> create(Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<Dispatcher> dispatcherProvider, Provider<DocumentUploader> documentUploaderProvider, Provider<Gson> gsonProvider, Provider<KeyValueStore> keyValueStoreProvider) {
+    public static Consumer<DocumentsUploadService> create(Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<Dispatcher> dispatcherProvider, Provider<DocumentUploader> documentUploaderProvider, Provider<Gson> gsonProvider, Provider<KeyValueStore> keyValueStoreProvider) {
         return new DocumentsUploadServiceMembersInjector(analyticsTrackerProvider, dispatcherProvider, documentUploaderProvider, gsonProvider, keyValueStoreProvider);
     }
 
-    private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
     private final Provider<Dispatcher> dispatcherProvider;
     private final Provider<DocumentUploader> documentUploaderProvider;
     private final Provider<Gson> gsonProvider;

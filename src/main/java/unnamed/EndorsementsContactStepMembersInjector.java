@@ -18,7 +18,7 @@ public final class EndorsementsContactStepMembersInjector implements MembersInje
 
   private final Provider<NetworkClient> submitterProvider;
 
-  private final Provider<AnalyticsTracker2> authValueProvider;
+  private final Provider<FunnelAnalyticsTracker> authValueProvider;
 
   private final Provider<ResourceProvider> endpointsProvider;
 
@@ -45,7 +45,7 @@ public final class EndorsementsContactStepMembersInjector implements MembersInje
       Provider<Dispatcher> dispatcherProvider, 
       Provider<GregorianCalendar> calendarProvider, 
       Provider<NetworkClient> submitterProvider, 
-      Provider<AnalyticsTracker2> authValueProvider, 
+      Provider<FunnelAnalyticsTracker> authValueProvider, 
       Provider<ResourceProvider> endpointsProvider, 
       Provider<MessageDisplayer> flowStateProvider, 
       Provider<DataStore> featureTogglesProvider, 
@@ -92,7 +92,7 @@ public final class EndorsementsContactStepMembersInjector implements MembersInje
       Provider<Dispatcher> dispatcherProvider, 
       Provider<GregorianCalendar> calendarProvider, 
       Provider<NetworkClient> submitterProvider, 
-      Provider<AnalyticsTracker2> authValueProvider, 
+      Provider<FunnelAnalyticsTracker> authValueProvider, 
       Provider<ResourceProvider> endpointsProvider, 
       Provider<MessageDisplayer> flowStateProvider, 
       Provider<DataStore> featureTogglesProvider, 

@@ -18,7 +18,7 @@ public final class EndorsementsManualInputStepMembersInjector implements Members
 
   private final Provider<NetworkClient> submitterProvider;
 
-  private final Provider<AnalyticsTracker2> authValueProvider;
+  private final Provider<FunnelAnalyticsTracker> authValueProvider;
 
   private final Provider<ResourceProvider> endpointsProvider;
 
@@ -41,7 +41,7 @@ public final class EndorsementsManualInputStepMembersInjector implements Members
       Provider<Dispatcher> dispatcherProvider, 
       Provider<GregorianCalendar> calendarProvider, 
       Provider<NetworkClient> submitterProvider, 
-      Provider<AnalyticsTracker2> authValueProvider, 
+      Provider<FunnelAnalyticsTracker> authValueProvider, 
       Provider<ResourceProvider> endpointsProvider, 
       Provider<MessageDisplayer> flowStateProvider, 
       Provider<DataStore> featureTogglesProvider, 
@@ -82,7 +82,7 @@ public final class EndorsementsManualInputStepMembersInjector implements Members
       Provider<Dispatcher> dispatcherProvider, 
       Provider<GregorianCalendar> calendarProvider, 
       Provider<NetworkClient> submitterProvider, 
-      Provider<AnalyticsTracker2> authValueProvider, 
+      Provider<FunnelAnalyticsTracker> authValueProvider, 
       Provider<ResourceProvider> endpointsProvider, 
       Provider<MessageDisplayer> flowStateProvider, 
       Provider<DataStore> featureTogglesProvider, 

@@ -7,10 +7,10 @@ import javax.inject.Provider;
  * analytics tracker.
  */
 public final class EventTrackerProvider
-	implements ProviderContract<AnalyticsTracker2>
+	implements ProviderContract<FunnelAnalyticsTracker>
 {
 	@Override
-	public final AnalyticsTracker2 get()
+	public final FunnelAnalyticsTracker get()
 	{
 		return provide();
 	}
@@ -25,7 +25,7 @@ public final class EventTrackerProvider
 		this.analyticsTracker = analyticsTracker;
 	}
 
-	private AnalyticsTracker2 provide()
+	private FunnelAnalyticsTracker provide()
 	{
 		return Preconditions3.requireNonNullWithMessage(NetworkModule.provideEventTracker(analyticsTracker.get()),
 			"Cannot return null from a non-@Nullable @Provides method");
@@ -34,7 +34,7 @@ public final class EventTrackerProvider
 	private final NetworkModule module;
 	private final Provider<AnalyticsTracker> analyticsTracker;
 
-	public static ProviderContract<AnalyticsTracker2> create(NetworkModule module, Provider<AnalyticsTracker> analyticsTracker)
+	public static ProviderContract<FunnelAnalyticsTracker> create(NetworkModule module, Provider<AnalyticsTracker> analyticsTracker)
 	{
 		return new EventTrackerProvider(module, analyticsTracker);
 	}

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 public final class FirstTripComponentImpl implements FirstTripComponent {
     private Provider<NoOpItemFactory> itemFactory;
     private Provider<Collection<Object>> collectionProvider;
-    private Provider<AnalyticsTracker2> analyticsTracker;
+    private Provider<FunnelAnalyticsTracker> analyticsTracker;
     private Provider<MessageDisplayer> messageDisplayer;
     private Provider<Context> context;
     private Provider<Dispatcher> dispatcher;
@@ -58,15 +58,15 @@ public final class FirstTripComponentImpl implements FirstTripComponent {
         };
         // Scoped, so the collection is built once per component and shared by all injections.
         this.collectionProvider = ScopedProvider.scope(ObjectCollectionFactory.create(builder.appModule, itemFactory));
-        this.analyticsTracker = new ProviderContract<AnalyticsTracker2>() {
+        this.analyticsTracker = new ProviderContract<FunnelAnalyticsTracker>() {
             private final FunnelActivityComponent appComponent = builder.appComponent;
 
             @Override
-            public AnalyticsTracker2 get() {
+            public FunnelAnalyticsTracker get() {
                 return provideAnalyticsTracker();
             }
 
-            private AnalyticsTracker2 provideAnalyticsTracker() {
+            private FunnelAnalyticsTracker provideAnalyticsTracker() {
                 return Preconditions3.requireNonNullWithMessage(appComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
             }
         };

@@ -8,12 +8,12 @@ import javax.inject.Provider;
  */
 final class FirstTripMembersInjector implements Consumer<FirstTripTarget> {
     private final Provider<Collection<Object>> collectionProvider;
-    private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
     private final Provider<MessageDisplayer> messageDisplayerProvider;
     private final Provider<EmailSender> emailSenderProvider;
 
     private FirstTripMembersInjector(Provider<Collection<Object>> collectionProvider,
-                                     Provider<AnalyticsTracker2> analyticsTrackerProvider,
+                                     Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
                                      Provider<MessageDisplayer> messageDisplayerProvider,
                                      Provider<EmailSender> emailSenderProvider) {
         assert collectionProvider != null;
@@ -38,7 +38,7 @@ final class FirstTripMembersInjector implements Consumer<FirstTripTarget> {
     }
 
     static Consumer<FirstTripTarget> create(Provider<Collection<Object>> collectionProvider,
-                                            Provider<AnalyticsTracker2> analyticsTrackerProvider,
+                                            Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
                                             Provider<MessageDisplayer> messageDisplayerProvider,
                                             Provider<EmailSender> emailSenderProvider) {
         return new FirstTripMembersInjector(collectionProvider, analyticsTrackerProvider,

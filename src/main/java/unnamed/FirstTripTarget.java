@@ -9,7 +9,7 @@ import java.util.Collection;
 public final class FirstTripTarget {
     Collection<Object> collection;
 
-    AnalyticsTracker2 analyticsTracker;
+    FunnelAnalyticsTracker analyticsTracker;
 
     MessageDisplayer messageDisplayer;
 

@@ -28,7 +28,7 @@ public final class FirstTripToOfficeFlow extends OfficeStep<ContainerView> {
      * attached directly, so popStep never removes them.
      */
     Stack<OfficeStep> stepStack = new Stack<>();
-    AnalyticsTracker2 analytics;
+    FunnelAnalyticsTracker analytics;
     FrameLayout container2;
     Observable<LocationResult> locationStream;
     OnboardingClient smsSender;

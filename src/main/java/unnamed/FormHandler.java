@@ -8,5 +8,5 @@ import java.util.Collection;
 public final class FormHandler {
   Collection<Object> collection;
 
-  AnalyticsTracker2 analyticsTracker;
+  FunnelAnalyticsTracker analyticsTracker;
 }

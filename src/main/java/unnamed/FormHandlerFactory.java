@@ -8,10 +8,10 @@ import javax.inject.Provider;
  */
 final class FormHandlerFactory implements Consumer<FormHandler> {
     private final Provider<Collection<Object>> collectionProvider;
-    private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
 
     private FormHandlerFactory(Provider<Collection<Object>> collectionProvider,
-                               Provider<AnalyticsTracker2> analyticsTrackerProvider) {
+                               Provider<FunnelAnalyticsTracker> analyticsTrackerProvider) {
         assert collectionProvider != null;
         this.collectionProvider = collectionProvider;
         assert analyticsTrackerProvider != null;
@@ -28,7 +28,7 @@ final class FormHandlerFactory implements Consumer<FormHandler> {
     }
 
     static Consumer<FormHandler> create(Provider<Collection<Object>> collectionProvider,
-                                        Provider<AnalyticsTracker2> analyticsTrackerProvider) {
+                                        Provider<FunnelAnalyticsTracker> analyticsTrackerProvider) {
         return new FormHandlerFactory(collectionProvider, analyticsTrackerProvider);
     }
 }

@@ -109,16 +109,16 @@ public final class FormScreenComponentImpl implements FormScreenComponent {
         EmailSenderFactory.create(contextProvider, dispatcherProvider, networkClientProvider,
             activityNavigatorProvider);
     this.analyticsTrackerProvider =
-        new ProviderContract<AnalyticsTracker2>() {
+        new ProviderContract<FunnelAnalyticsTracker>() {
           private final FunnelActivityComponent funnelActivityComponent =
               builder.appComponent;
 
           @Override
-          public AnalyticsTracker2 get() {
+          public FunnelAnalyticsTracker get() {
             return provideAnalyticsTracker();
           }
 
-          private AnalyticsTracker2 provideAnalyticsTracker() {
+          private FunnelAnalyticsTracker provideAnalyticsTracker() {
             return Preconditions3.requireNonNullWithMessage(
                 funnelActivityComponent.analyticsTracker(),
                 "Cannot return null from a non-@Nullable component method");
@@ -161,7 +161,7 @@ public final class FormScreenComponentImpl implements FormScreenComponent {
 
   private Provider<EmailSender> emailSenderProvider;
 
-  private Provider<AnalyticsTracker2> analyticsTrackerProvider;
+  private Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
 
   private Provider<Picasso> imageLoaderProvider;
 

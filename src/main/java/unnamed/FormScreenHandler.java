@@ -13,7 +13,7 @@ public final class FormScreenHandler {
 
   EmailSender emailSender;
 
-  AnalyticsTracker2 analyticsTracker;
+  FunnelAnalyticsTracker analyticsTracker;
 
   Picasso imageLoader;
 }

@@ -11,12 +11,12 @@ import javax.inject.Provider;
 final class FormScreenHandlerFactory implements Consumer<FormScreenHandler> {
     private final Provider<Collection<Object>> collectionProvider;
     private final Provider<EmailSender> emailSenderProvider;
-    private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
     private final Provider<Picasso> imageLoaderProvider;
 
     private FormScreenHandlerFactory(Provider<Collection<Object>> collectionProvider,
                                      Provider<EmailSender> emailSenderProvider,
-                                     Provider<AnalyticsTracker2> analyticsTrackerProvider,
+                                     Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
                                      Provider<Picasso> imageLoaderProvider) {
         assert collectionProvider != null;
         this.collectionProvider = collectionProvider;
@@ -41,7 +41,7 @@ final class FormScreenHandlerFactory implements Consumer<FormScreenHandler> {
 
     static Consumer<FormScreenHandler> create(Provider<Collection<Object>> collectionProvider,
                                               Provider<EmailSender> emailSenderProvider,
-                                              Provider<AnalyticsTracker2> analyticsTrackerProvider,
+                                              Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
                                               Provider<Picasso> imageLoaderProvider) {
         return new FormScreenHandlerFactory(collectionProvider, emailSenderProvider,
                 analyticsTrackerProvider, imageLoaderProvider);

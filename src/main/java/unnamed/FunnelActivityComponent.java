@@ -31,7 +31,7 @@ public interface FunnelActivityComponent extends InjectableComponent {
 
   void inject(VehicleInspectionSelectionActivity target);
 
-  AnalyticsTracker2 analyticsTracker();
+  FunnelAnalyticsTracker analyticsTracker();
 
   Gson jsonEngine();
 

@@ -16,7 +16,7 @@ public final class FunnelActivityComponentImpl implements ListenerInjector {
 
   private Provider<Collection<Object>> objectCollectionProvider;
 
-  private Provider<AnalyticsTracker2> analyticsTrackerProvider;
+  private Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
 
   private Provider<Gson> gsonProvider;
 
@@ -57,7 +57,7 @@ public final class FunnelActivityComponentImpl implements ListenerInjector {
             noOpItemFactoryProvider));
 
     this.analyticsTrackerProvider =
-        new ActivityAnalyticsTracker2Provider(this, builder);
+        new ActivityFunnelAnalyticsTrackerProvider(this, builder);
 
     this.gsonProvider =
         new ActivityGsonProvider(this, builder);

@@ -86,7 +86,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
   private Provider<NetworkClient> networkClientProvider;
 
-  private Provider<AnalyticsTracker2> analyticsTrackerProvider;
+  private Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
 
   private Provider<ResourceProvider> resourceProviderProvider;
 
@@ -182,7 +182,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
         new FunnelComponentImpl_NetworkClientProvider(this, builder);
 
     this.analyticsTrackerProvider =
-        new AnalyticsTracker2Provider(this, builder);
+        new FunnelAnalyticsTrackerProvider(this, builder);
 
     this.resourceProviderProvider =
         new FunnelComponentImpl_ResourceProviderProvider(this, builder);

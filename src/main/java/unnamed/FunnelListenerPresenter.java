@@ -12,7 +12,7 @@ import java.util.Collection;
 public final class FunnelListenerPresenter {
     Collection<Object> collection;
 
-    AnalyticsTracker2 analyticsTracker;
+    FunnelAnalyticsTracker analyticsTracker;
 
     Gson gson;
 

@@ -14,7 +14,7 @@ import rx.functions.Func1;
  * Assigns SignupInjectionTarget's fifteen fields from their providers on every accept.
  */
 final class FunnelMembersInjectorFactory implements Consumer<SignupInjectionTarget> {
-    private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
     private final Provider<FunnelState> funnelStateProvider;
     private final Provider<ProvidedDriverResult<Driver, RegistrationFormError>> driverResultProvider;
     private final Provider<Dispatcher> dispatcherProvider;
@@ -31,7 +31,7 @@ final class FunnelMembersInjectorFactory implements Consumer<SignupInjectionTarg
     private final Provider<TokenService> tokenServiceProvider;
 
     private FunnelMembersInjectorFactory(
-            Provider<AnalyticsTracker2> analyticsTrackerProvider,
+            Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
             Provider<FunnelState> funnelStateProvider,
             Provider<ProvidedDriverResult<Driver, RegistrationFormError>> driverResultProvider,
             Provider<Dispatcher> dispatcherProvider,
@@ -101,7 +101,7 @@ final class FunnelMembersInjectorFactory implements Consumer<SignupInjectionTarg
     }
 
     static Consumer<SignupInjectionTarget> create(
-            Provider<AnalyticsTracker2> analyticsTrackerProvider,
+            Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
             Provider<FunnelState> funnelStateProvider,
             Provider<ProvidedDriverResult<Driver, RegistrationFormError>> driverResultProvider,
             Provider<Dispatcher> dispatcherProvider,

@@ -19,7 +19,7 @@ public interface FunnelParentComponent extends Portal {
 
     ActivityNavigator activityNavigator();
 
-    AnalyticsTracker2 analyticsTracker();
+    FunnelAnalyticsTracker analyticsTracker();
 
     CopyProvider copyProvider();
 

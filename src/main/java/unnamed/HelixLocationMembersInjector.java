@@ -12,14 +12,14 @@ import rx.functions.Func2;
  * inside accept.
  */
 public final class HelixLocationMembersInjector implements Consumer<HelixLocationPresenter> {
-    private final Provider<AnalyticsTracker2> analytics;
+    private final Provider<FunnelAnalyticsTracker> analytics;
     private final Provider<MarkerIconFactory> markerFactory;
     private final Provider<EmailSender> navigator;
     private final Provider<MapContainerFactory> mapViewFactory;
     private final Provider<Func2<Context, HelixLocationListener, HelixLocationPage>> pageFactory;
     private final Provider<MessageDisplayer> toaster;
 
-    private HelixLocationMembersInjector(Provider<AnalyticsTracker2> analytics,
+    private HelixLocationMembersInjector(Provider<FunnelAnalyticsTracker> analytics,
                                          Provider<MarkerIconFactory> markerFactory,
                                          Provider<EmailSender> navigator,
                                          Provider<MapContainerFactory> mapViewFactory,
@@ -50,7 +50,7 @@ public final class HelixLocationMembersInjector implements Consumer<HelixLocatio
      * The argument order must match the order LocationPageComponentImpl uses: analytics,
      * markerFactory, navigator, mapViewFactory, pageFactory, toaster.
      */
-    public static Consumer<HelixLocationPresenter> create(Provider<AnalyticsTracker2> analytics,
+    public static Consumer<HelixLocationPresenter> create(Provider<FunnelAnalyticsTracker> analytics,
                                                           Provider<MarkerIconFactory> markerFactory,
                                                           Provider<EmailSender> navigator,
                                                           Provider<MapContainerFactory> mapViewFactory,

@@ -20,7 +20,7 @@ import rx.functions.Func2;
 public final class HelixLocationPresenter extends PageController<HelixLocationPage>
         implements HelixLocationListener, EmailDispatchListener {
     private final String mapKey;
-    AnalyticsTracker2 analytics;
+    FunnelAnalyticsTracker analytics;
     Func2<Context, HelixLocationListener, HelixLocationPage> pageFactory;
     MapContainer mapView;
     MapContainerFactory mapViewFactory;

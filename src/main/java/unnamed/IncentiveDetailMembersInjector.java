@@ -8,7 +8,7 @@ import com.squareup.picasso.Picasso;
  * providers.
  */
 public final class IncentiveDetailMembersInjector implements Consumer {
-    private final Provider<AnalyticsTracker2> analyticsProvider;
+    private final Provider<FunnelAnalyticsTracker> analyticsProvider;
     private final Provider<Picasso> helperProvider;
 
     @Override
@@ -17,7 +17,7 @@ public final class IncentiveDetailMembersInjector implements Consumer {
         injectIncentiveMembers((IncentiveDetailPresenter) arg);
     }
 
-    private IncentiveDetailMembersInjector(Provider<AnalyticsTracker2> analyticsProvider,
+    private IncentiveDetailMembersInjector(Provider<FunnelAnalyticsTracker> analyticsProvider,
         Provider<Picasso> helperProvider) {
         // Asserts only run when enabled; a null provider otherwise surfaces at injection.
         assert analyticsProvider != null;
@@ -26,7 +26,7 @@ public final class IncentiveDetailMembersInjector implements Consumer {
         this.helperProvider = helperProvider;
     }
 
-    public static Consumer<IncentiveDetailPresenter> create(Provider<AnalyticsTracker2> analyticsProvider,
+    public static Consumer<IncentiveDetailPresenter> create(Provider<FunnelAnalyticsTracker> analyticsProvider,
         Provider<Picasso> helperProvider) {
         return new IncentiveDetailMembersInjector(analyticsProvider,
             helperProvider);

@@ -21,7 +21,7 @@ public final class IncentiveDetailPresenter extends BaseMvcPresenter<IncentivesD
    * it.
    */
   Picasso incentiveHelper;
-  AnalyticsTracker2 analytics;
+  FunnelAnalyticsTracker analytics;
 
   private final Incentive incentive;
   final String sourceId;

@@ -16,7 +16,7 @@ public final class LanguageInfoPresenterInjector
   private final Provider<Dispatcher> dispatcherProvider;
   private final Provider<GregorianCalendar> calendarProvider;
   private final Provider<NetworkClient> networkClientProvider;
-  private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+  private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
   private final Provider<ResourceProvider> resourceProviderProvider;
   private final Provider<MessageDisplayer> messageDisplayerProvider;
   private final Provider<DataStore> onboardingRepositoryProvider;
@@ -35,7 +35,7 @@ public final class LanguageInfoPresenterInjector
    * Private, so instances come only through create. The asserts check only when assertions are
    * enabled; otherwise a null provider is stored and fails at first injection.
    */
-  private LanguageInfoPresenterInjector(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
+  private LanguageInfoPresenterInjector(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
   {
     assert (onboardingAnalyticsProvider != null);
     this.onboardingAnalyticsProvider = onboardingAnalyticsProvider;
@@ -65,7 +65,7 @@ public final class LanguageInfoPresenterInjector
    * Each call builds a new injector over the given providers. No provider is called until
    * injectMembers runs.
    */
-  public static MembersInjector<LanguageInfoPresenter> create(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
+  public static MembersInjector<LanguageInfoPresenter> create(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
   {
     return new LanguageInfoPresenterInjector(onboardingAnalyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, onboardingRepositoryProvider, onboardingSessionProvider, imageLoaderProvider, activityNavigatorProvider);
   }

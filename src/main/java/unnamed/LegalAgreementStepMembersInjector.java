@@ -14,7 +14,7 @@ public final class LegalAgreementStepMembersInjector implements Consumer {
     private final Provider<ItemAdapter> itemAdapterProvider;
     private final Provider<GregorianCalendar> calendarProvider;
     private final Provider<NetworkClient> networkClientProvider;
-    private final Provider<AnalyticsTracker2> trackerProvider;
+    private final Provider<FunnelAnalyticsTracker> trackerProvider;
     private final Provider<ResourceProvider> resourceProvider;
     private final Provider<MessageDisplayer> messageDisplayerProvider;
     private final Provider<DataStore> stepSupportProvider;
@@ -33,7 +33,7 @@ public final class LegalAgreementStepMembersInjector implements Consumer {
      * The itemAdapterProvider is the last parameter here and in create. It is not in field order,
      * so callers must match this order.
      */
-    private LegalAgreementStepMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> trackerProvider, Provider<ResourceProvider> resourceProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> stepSupportProvider, Provider<OnboardingSession> preferencesProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> navigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
+    private LegalAgreementStepMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> trackerProvider, Provider<ResourceProvider> resourceProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> stepSupportProvider, Provider<OnboardingSession> preferencesProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> navigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
         // These asserts run only when assertions are enabled (-ea). Otherwise a null provider is
         // stored and fails later on get().
         assert analyticsProvider != null;
@@ -62,7 +62,7 @@ public final class LegalAgreementStepMembersInjector implements Consumer {
         this.itemAdapterProvider = itemAdapterProvider;
     }
 
-    public static Consumer<LegalAgreementStepController> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> trackerProvider, Provider<ResourceProvider> resourceProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> stepSupportProvider, Provider<OnboardingSession> preferencesProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> navigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
+    public static Consumer<LegalAgreementStepController> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> trackerProvider, Provider<ResourceProvider> resourceProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> stepSupportProvider, Provider<OnboardingSession> preferencesProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> navigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
         return new LegalAgreementStepMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, trackerProvider, resourceProvider, messageDisplayerProvider, stepSupportProvider, preferencesProvider, imageLoaderProvider, navigatorProvider, itemAdapterProvider);
     }
 

@@ -11,13 +11,13 @@ import javax.inject.Provider;
  */
 final class ListenerMembersInjector implements Consumer<FunnelListenerPresenter> {
     private final Provider<Collection<Object>> collectionProvider;
-    private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<SignupFormView> signupFormViewProvider;
     private final Provider<PartnerFunnelActivity> partnerFunnelActivityProvider;
 
     private ListenerMembersInjector(Provider<Collection<Object>> collectionProvider,
-                                    Provider<AnalyticsTracker2> analyticsTrackerProvider,
+                                    Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
                                     Provider<Gson> gsonProvider,
                                     Provider<SignupFormView> signupFormViewProvider,
                                     Provider<PartnerFunnelActivity> partnerFunnelActivityProvider) {
@@ -46,7 +46,7 @@ final class ListenerMembersInjector implements Consumer<FunnelListenerPresenter>
     }
 
     static Consumer<FunnelListenerPresenter> create(Provider<Collection<Object>> collectionProvider,
-                                                    Provider<AnalyticsTracker2> analyticsTrackerProvider,
+                                                    Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
                                                     Provider<Gson> gsonProvider,
                                                     Provider<SignupFormView> signupFormViewProvider,
                                                     Provider<PartnerFunnelActivity> partnerFunnelActivityProvider) {

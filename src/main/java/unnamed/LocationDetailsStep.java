@@ -27,7 +27,7 @@ import com.zalrilix.android.dost.R;
 public final class LocationDetailsStep extends OfficeStep<FirstTripToOfficeView> {
 
     FirstTripToOfficeView view;
-    AnalyticsTracker2 analytics;
+    FunnelAnalyticsTracker analytics;
     MarkerIconFactory pinFactory;
     MapContainer mapHost;
     MapContainerFactory mapHostFactory;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies the parent component's AnalyticsTracker2. It is fetched on every get and checked
+ * Supplies the parent component's FunnelAnalyticsTracker. It is fetched on every get and checked
  * against null before it is returned.
  */
 final class LocationPageAnalyticsProvider implements ProviderContract {
@@ -22,7 +22,7 @@ final class LocationPageAnalyticsProvider implements ProviderContract {
         return this.provideAnalytics();
     }
 
-    private AnalyticsTracker2 provideAnalytics() {
+    private FunnelAnalyticsTracker provideAnalytics() {
         return Preconditions3.requireNonNullWithMessage(this.component.analyticsTracker(),
                 "Cannot return null from a non-@Nullable component method");
     }

@@ -13,7 +13,7 @@ import rx.functions.Func2;
 public final class LocationPageComponentImpl implements LocationPageComponent {
     private Consumer<HelixLocationPresenter> injector;
     private Provider<ActivityNavigator> selectionDeps;
-    private Provider<AnalyticsTracker2> provideAnalyticsProvider;
+    private Provider<FunnelAnalyticsTracker> provideAnalyticsProvider;
     private Provider<Context> appContext;
     private Provider<MapContainerFactory> mapDeps;
     private Provider<MarkerIconFactory> markerFactory;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies the parent component's AnalyticsTracker2 to the interactor injector. It is fetched anew
+ * Supplies the parent component's FunnelAnalyticsTracker to the interactor injector. It is fetched anew
  * on every get and checked against null.
  */
 final class LocationSelectionAnalyticsProvider implements ProviderContract {
@@ -20,7 +20,7 @@ final class LocationSelectionAnalyticsProvider implements ProviderContract {
         return this.resolveAnalytics();
     }
 
-    private AnalyticsTracker2 resolveAnalytics() {
+    private FunnelAnalyticsTracker resolveAnalytics() {
         return Preconditions3.requireNonNullWithMessage(this.component.analyticsTracker(),
                 "Cannot return null from a non-@Nullable component method");
     }

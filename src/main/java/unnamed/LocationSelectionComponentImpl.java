@@ -14,7 +14,7 @@ import com.squareup.picasso.Picasso;
  * supplied; the builder gives both modules defaults.
  */
 public final class LocationSelectionComponentImpl implements LocationSelectionComponent {
-    private Provider<AnalyticsTracker2> analytics;
+    private Provider<FunnelAnalyticsTracker> analytics;
     private Provider<ResourceProvider> pinCache;
     private Provider<Picasso> locationStore;
     private MembersInjector<ItemAdapter> selectionFactory;

@@ -24,7 +24,7 @@ public final class LocationSelectionInteractor extends PageController<HelixLocat
         implements LocationSelectionView {
     final LocationSelectionConfig$Base selectionConfig;
     final List<Location> locations;
-    AnalyticsTracker2 analytics;
+    FunnelAnalyticsTracker analytics;
     Observable<LocationResult> selectionLoader;
     Func2<Context, LocationSelectionView, HelixLocationSelectionPage> pageFactory;
 

@@ -12,7 +12,7 @@ import rx.functions.Func2;
  * per call to accept.
  */
 public final class LocationSelectionRouter_MembersInjector implements Consumer<LocationSelectionInteractor> {
-    private final Provider<AnalyticsTracker2> dataProvider;
+    private final Provider<FunnelAnalyticsTracker> dataProvider;
     private final Provider<Func2<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactoryProvider;
     private final Provider<Observable<LocationResult>> eventsProvider;
 
@@ -20,7 +20,7 @@ public final class LocationSelectionRouter_MembersInjector implements Consumer<L
      * The asserts check for null providers only when assertions are enabled. Otherwise a null
      * provider is stored and fails later, at get().
      */
-    private LocationSelectionRouter_MembersInjector(Provider<AnalyticsTracker2> dataProvider, Provider<Func2<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactoryProvider, Provider<Observable<LocationResult>> eventsProvider) {
+    private LocationSelectionRouter_MembersInjector(Provider<FunnelAnalyticsTracker> dataProvider, Provider<Func2<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactoryProvider, Provider<Observable<LocationResult>> eventsProvider) {
         assert dataProvider != null;
         this.dataProvider = dataProvider;
         assert pageFactoryProvider != null;
@@ -29,7 +29,7 @@ public final class LocationSelectionRouter_MembersInjector implements Consumer<L
         this.eventsProvider = eventsProvider;
     }
 
-    public static Consumer<LocationSelectionInteractor> create(Provider<AnalyticsTracker2> dataProvider, Provider<Func2<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactoryProvider, Provider<Observable<LocationResult>> eventsProvider) {
+    public static Consumer<LocationSelectionInteractor> create(Provider<FunnelAnalyticsTracker> dataProvider, Provider<Func2<Context, LocationSelectionView, HelixLocationSelectionPage>> pageFactoryProvider, Provider<Observable<LocationResult>> eventsProvider) {
         return new LocationSelectionRouter_MembersInjector(dataProvider, pageFactoryProvider, eventsProvider);
     }
 

@@ -61,7 +61,7 @@ public final class NetworkModule
 	/**
 	 * Each call wraps the tracker in a new adapter.
 	 */
-	public static AnalyticsTracker2 provideEventTracker(AnalyticsTracker realTracker)
+	public static FunnelAnalyticsTracker provideEventTracker(AnalyticsTracker realTracker)
 	{
 		return new AnalyticsTrackerAdapter(realTracker);
 	}

@@ -13,13 +13,13 @@ import rx.Observable;
 public final class OfficeHoursSelectionActivityInjector implements MembersInjector<OfficeHoursSelectionActivity> {
   private final Provider<ResourceProvider> resourceProvider;
   private final Provider<Dispatcher> dispatcherProvider;
-  private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+  private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
   private final Provider<ActivityNavigator> activityNavigatorProvider;
 
   private OfficeHoursSelectionActivityInjector(
       final Provider<ResourceProvider> resourceProvider,
       final Provider<Dispatcher> dispatcherProvider,
-      final Provider<AnalyticsTracker2> analyticsTrackerProvider,
+      final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
       final Provider<ActivityNavigator> activityNavigatorProvider) {
     assert resourceProvider != null;
     this.resourceProvider = resourceProvider;
@@ -35,7 +35,7 @@ public final class OfficeHoursSelectionActivityInjector implements MembersInject
       final Provider<Collection<FunnelItem>> itemsProvider,
       final Provider<ResourceProvider> resourceProvider,
       final Provider<Dispatcher> dispatcherProvider,
-      final Provider<AnalyticsTracker2> analyticsTrackerProvider,
+      final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
       final Provider<FunnelSession> sessionProvider,
       final Provider<Observable<MarkerOptionsHolder>> markerOptionsProvider,
       final Provider<FunnelState> funnelStateProvider,

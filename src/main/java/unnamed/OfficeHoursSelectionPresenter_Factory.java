@@ -19,7 +19,7 @@ public final class OfficeHoursSelectionPresenter_Factory implements MembersInjec
       Provider<Dispatcher> dispatcherProvider,
       Provider<GregorianCalendar> calendarProvider,
       Provider<NetworkClient> networkClientProvider,
-      Provider<AnalyticsTracker2> analyticsTrackerProvider,
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
       Provider<ResourceProvider> resourceProviderProvider,
       Provider<MessageDisplayer> messageDisplayerProvider,
       Provider<DataStore> dataStoreProvider,

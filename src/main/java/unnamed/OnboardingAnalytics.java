@@ -4,9 +4,9 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.Base
 import com.zalrilix.realtime.error.NetworkError;
 
 public final class OnboardingAnalytics {
-    private final AnalyticsTracker2 tracker;
+    private final FunnelAnalyticsTracker tracker;
 
-    public OnboardingAnalytics(AnalyticsTracker2 tracker) {
+    public OnboardingAnalytics(FunnelAnalyticsTracker tracker) {
         this.tracker = tracker;
     }
 

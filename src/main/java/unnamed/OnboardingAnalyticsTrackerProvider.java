@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
  * Reads the tracker from the app component on every get(). A null tracker throws
  * NullPointerException instead of being returned to callers.
  */
-final class OnboardingAnalyticsTrackerProvider implements Factory<AnalyticsTracker2> {
+final class OnboardingAnalyticsTrackerProvider implements Factory<FunnelAnalyticsTracker> {
     private final ActivityComponent appComponent;
     final OnboardingComponentBuilder2 builder;
     final OnboardingComponentImpl component;
@@ -19,7 +19,7 @@ final class OnboardingAnalyticsTrackerProvider implements Factory<AnalyticsTrack
     }
 
     @Override
-    public final AnalyticsTracker2 get() {
+    public final FunnelAnalyticsTracker get() {
         return Preconditions.checkNotNull(appComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
     }
 }

@@ -7,7 +7,7 @@ import rx.Observable;
  */
 public interface OnboardingComponent {
 
-    AnalyticsTracker2 getSession();
+    FunnelAnalyticsTracker getSession();
 
     Observable<LocationResult> getDocumentsApi();
 

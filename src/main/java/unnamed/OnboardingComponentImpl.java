@@ -17,7 +17,7 @@ public final class OnboardingComponentImpl implements OnboardingComponent {
         return new OnboardingComponentBuilder2();
     }
 
-    private Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
     private Provider<Observable<BaseLocationProviderFactory>> docsProvider;
     private Provider<Observable<LocationResult>> clientProvider;
     private Provider<OnboardingClient> onboardingClientProvider;
@@ -35,7 +35,7 @@ public final class OnboardingComponentImpl implements OnboardingComponent {
     }
 
     @Override
-    public final AnalyticsTracker2 getSession() {
+    public final FunnelAnalyticsTracker getSession() {
         return analyticsTrackerProvider.get();
     }
 

@@ -46,7 +46,7 @@ public final class OnboardingModule {
         return new PreferenceStore(sharedPreferences);
     }
 
-    static OnboardingAnalytics provideOnboardingAnalytics(AnalyticsTracker2 analyticsTracker) {
+    static OnboardingAnalytics provideOnboardingAnalytics(FunnelAnalyticsTracker analyticsTracker) {
         return new OnboardingAnalytics(analyticsTracker);
     }
 

@@ -31,7 +31,7 @@ public final class OnboardingPhotoActivityInjector implements MembersInjector<On
       final Provider<ResourceProvider> resourceProvider,
       final Provider<Dispatcher> dispatcherProvider,
       final Provider<FunnelSession> sessionProvider,
-      final Provider<AnalyticsTracker2> analyticsTrackerProvider,
+      final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
       final Provider<ActivityNavigator> activityNavigatorProvider) {
     return new OnboardingPhotoActivityInjector(itemsProvider, resourceProvider, dispatcherProvider);
   }

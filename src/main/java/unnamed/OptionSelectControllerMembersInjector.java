@@ -17,7 +17,7 @@ public final class OptionSelectControllerMembersInjector implements Consumer<Opt
 
   private final Provider<NetworkClient> analyticsProvider;
 
-  private final Provider<AnalyticsTracker2> configProvider;
+  private final Provider<FunnelAnalyticsTracker> configProvider;
 
   private final Provider<ResourceProvider> dataProvider;
 
@@ -35,7 +35,7 @@ public final class OptionSelectControllerMembersInjector implements Consumer<Opt
       Provider<Dispatcher> sessionProvider,
       Provider<GregorianCalendar> calendarProvider,
       Provider<NetworkClient> analyticsProvider,
-      Provider<AnalyticsTracker2> configProvider,
+      Provider<FunnelAnalyticsTracker> configProvider,
       Provider<ResourceProvider> dataProvider,
       Provider<MessageDisplayer> featureProvider,
       Provider<DataStore> experimentProvider,
@@ -77,7 +77,7 @@ public final class OptionSelectControllerMembersInjector implements Consumer<Opt
       Provider<Dispatcher> sessionProvider,
       Provider<GregorianCalendar> calendarProvider,
       Provider<NetworkClient> analyticsProvider,
-      Provider<AnalyticsTracker2> configProvider,
+      Provider<FunnelAnalyticsTracker> configProvider,
       Provider<ResourceProvider> dataProvider,
       Provider<MessageDisplayer> featureProvider,
       Provider<DataStore> experimentProvider,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies the parent component's AnalyticsTracker2. It is fetched on every get and checked
+ * Supplies the parent component's FunnelAnalyticsTracker. It is fetched on every get and checked
  * against null before return.
  */
 final class OwnInspectionAnalyticsProvider implements ProviderContract {
@@ -20,7 +20,7 @@ final class OwnInspectionAnalyticsProvider implements ProviderContract {
         return this.resolveAnalytics();
     }
 
-    private AnalyticsTracker2 resolveAnalytics() {
+    private FunnelAnalyticsTracker resolveAnalytics() {
         return Preconditions3.requireNonNullWithMessage(this.component.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
     }
 

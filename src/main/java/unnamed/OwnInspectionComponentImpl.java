@@ -16,7 +16,7 @@ public final class OwnInspectionComponentImpl implements OwnInspectionEmailCompo
     private Provider<Picasso> locationStore;
     private Provider<EmailSender> navigator;
     private Provider<ActivityNavigator> mapProvider;
-    private Provider<AnalyticsTracker2> analytics;
+    private Provider<FunnelAnalyticsTracker> analytics;
     private Provider<NetworkClient> settingsStore;
     private Provider<Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactory;
     private Provider<Context> context;

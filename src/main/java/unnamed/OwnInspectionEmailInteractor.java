@@ -14,7 +14,7 @@ import com.squareup.picasso.Picasso;
  * callbacks.
  */
 public final class OwnInspectionEmailInteractor extends PageController<HelixOwnInspectionPage> implements OwnInspectionPresenter, EmailDispatchListener {
-    AnalyticsTracker2 analytics;
+    FunnelAnalyticsTracker analytics;
     EmailSender emailer;
     Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage> pageFactory;
     Picasso navigator;

@@ -12,7 +12,7 @@ import com.squareup.picasso.Picasso;
  * providers.
  */
 public final class OwnInspectionEmailInteractor_MembersInjector implements Consumer<OwnInspectionEmailInteractor> {
-    private final Provider<AnalyticsTracker2> analyticsProvider;
+    private final Provider<FunnelAnalyticsTracker> analyticsProvider;
     private final Provider<EmailSender> emailerProvider;
     private final Provider<Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider;
     private final Provider<Picasso> navigatorProvider;
@@ -21,7 +21,7 @@ public final class OwnInspectionEmailInteractor_MembersInjector implements Consu
      * The asserts reject null providers only when assertions are enabled. Otherwise the null
      * surfaces later, at get().
      */
-    private OwnInspectionEmailInteractor_MembersInjector(Provider<AnalyticsTracker2> analyticsProvider, Provider<EmailSender> emailerProvider, Provider<Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider, Provider<Picasso> navigatorProvider) {
+    private OwnInspectionEmailInteractor_MembersInjector(Provider<FunnelAnalyticsTracker> analyticsProvider, Provider<EmailSender> emailerProvider, Provider<Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider, Provider<Picasso> navigatorProvider) {
         assert analyticsProvider != null;
         this.analyticsProvider = analyticsProvider;
         assert emailerProvider != null;
@@ -32,7 +32,7 @@ public final class OwnInspectionEmailInteractor_MembersInjector implements Consu
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static Consumer<OwnInspectionEmailInteractor> create(Provider<AnalyticsTracker2> analyticsProvider, Provider<EmailSender> emailerProvider, Provider<Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider, Provider<Picasso> navigatorProvider) {
+    public static Consumer<OwnInspectionEmailInteractor> create(Provider<FunnelAnalyticsTracker> analyticsProvider, Provider<EmailSender> emailerProvider, Provider<Func2<Context, OwnInspectionPresenter, HelixOwnInspectionPage>> pageFactoryProvider, Provider<Picasso> navigatorProvider) {
         return new OwnInspectionEmailInteractor_MembersInjector(analyticsProvider, emailerProvider, pageFactoryProvider, navigatorProvider);
     }
 

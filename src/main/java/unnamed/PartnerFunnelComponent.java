@@ -39,7 +39,7 @@ public final class PartnerFunnelComponent implements FunnelActivityComponent {
   private MembersInjector<VehicleInspectionSelectionActivity> vehicleInspectionMembers;
   private MembersInjector<ZendeskChatActivity> zendeskChatMembers;
   private Provider<Application> applicationProvider;
-  private Provider<AnalyticsTracker2> analyticsTrackerProvider;
+  private Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
   private Provider<ActivityNavigator> activityNavigatorProvider;
   private Provider<Dispatcher> dispatcherProvider;
   private Provider<ExecutorService> executorService;
@@ -196,7 +196,7 @@ public final class PartnerFunnelComponent implements FunnelActivityComponent {
    * parent component again.
    */
   @Override
-  public final AnalyticsTracker2 analyticsTracker() {
+  public final FunnelAnalyticsTracker analyticsTracker() {
     return analyticsTrackerProvider.get();
   }
 

@@ -22,7 +22,7 @@ final class PartnerFunnelComponent_AnalyticsTrackerProvider implements ProviderC
    * Used by several injectors and by analyticsTracker(). It must be assigned before the office
    * hours injector in initialize.
    */
-  private AnalyticsTracker2 provide() {
+  private FunnelAnalyticsTracker provide() {
     return Preconditions3.requireNonNullWithMessage(activityComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
   }
 }

@@ -4,14 +4,14 @@ import javax.inject.Provider;
 
 public final class ProvideOnboardingAnalyticsFactory implements ProviderContract<OnboardingAnalytics> {
     private final OnboardingModule module;
-    private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
 
     @Override
     public OnboardingAnalytics get() {
         return provideOnboardingAnalytics();
     }
 
-    private ProvideOnboardingAnalyticsFactory(OnboardingModule module, Provider<AnalyticsTracker2> analyticsTrackerProvider) {
+    private ProvideOnboardingAnalyticsFactory(OnboardingModule module, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider) {
         assert module != null;
         this.module = module;
         assert analyticsTrackerProvider != null;
@@ -24,7 +24,7 @@ public final class ProvideOnboardingAnalyticsFactory implements ProviderContract
             "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<OnboardingAnalytics> create(OnboardingModule module, Provider<AnalyticsTracker2> analyticsTrackerProvider) {
+    public static ProviderContract<OnboardingAnalytics> create(OnboardingModule module, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider) {
         return new ProvideOnboardingAnalyticsFactory(module, analyticsTrackerProvider);
     }
 }

@@ -23,7 +23,7 @@ final class ProvidedFactory1 implements ProviderContract {
         return provideInstance();
     }
 
-    private AnalyticsTracker2 provideInstance() {
+    private FunnelAnalyticsTracker provideInstance() {
         // The requireNonNullWithMessage message states that this parent method must not return
         // null.
         return Preconditions3.requireNonNullWithMessage(

@@ -8,11 +8,11 @@ import javax.inject.Provider;
  * Builds a new ProvidedRouter on each get(), asking the three providers again each time.
  */
 public final class RouterFactory implements ProviderContract<ProvidedRouter> {
-    private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
     private final Provider<Resources> resourcesProvider;
     private final Provider<ActivityNavigator> activityNavigatorProvider;
 
-    private RouterFactory(Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<Resources> resourcesProvider,
+    private RouterFactory(Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<Resources> resourcesProvider,
             Provider<ActivityNavigator> activityNavigatorProvider) {
         assert analyticsTrackerProvider != null;
         this.analyticsTrackerProvider = analyticsTrackerProvider;
@@ -28,7 +28,7 @@ public final class RouterFactory implements ProviderContract<ProvidedRouter> {
                 activityNavigatorProvider.get());
     }
 
-    public static ProviderContract<ProvidedRouter> create(Provider<AnalyticsTracker2> analyticsTrackerProvider,
+    public static ProviderContract<ProvidedRouter> create(Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
             Provider<Resources> resourcesProvider, Provider<ActivityNavigator> activityNavigatorProvider) {
         return new RouterFactory(analyticsTrackerProvider, resourcesProvider, activityNavigatorProvider);
     }

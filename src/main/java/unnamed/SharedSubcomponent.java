@@ -123,8 +123,8 @@ final class SharedSubcomponent implements ActivityComponent, FunnelParentCompone
   }
 
   @Override
-  public AnalyticsTracker2 analyticsTracker() {
-    return appComponent.analyticsTracker2.get();
+  public FunnelAnalyticsTracker analyticsTracker() {
+    return appComponent.funnelAnalyticsTracker.get();
   }
 
   @Override

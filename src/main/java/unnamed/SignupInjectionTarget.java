@@ -13,7 +13,7 @@ import rx.functions.Func1;
  * Holds the fifteen objects that FunnelComponent injects into a sign-up screen.
  */
 public final class SignupInjectionTarget {
-    AnalyticsTracker2 analyticsTracker;
+    FunnelAnalyticsTracker analyticsTracker;
 
     FunnelState funnelState;
 

@@ -31,7 +31,7 @@ public abstract class StepController<S extends BaseStep, L extends BaseStepLayou
     Dispatcher session;
     GregorianCalendar calendar;
     NetworkClient analytics;
-    AnalyticsTracker2 config;
+    FunnelAnalyticsTracker config;
     ResourceProvider data;
     MessageDisplayer feature;
     DataStore experiment;

@@ -31,7 +31,7 @@ public final class StepControllerMembersInjector {
     instance.analytics = analyticsProvider.get();
   }
 
-  public static void injectConfig(StepController instance, Provider<AnalyticsTracker2> configProvider) {
+  public static void injectConfig(StepController instance, Provider<FunnelAnalyticsTracker> configProvider) {
     instance.config = configProvider.get();
   }
 

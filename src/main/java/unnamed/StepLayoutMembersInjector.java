@@ -15,7 +15,7 @@ public final class StepLayoutMembersInjector implements MembersInjector<VehicleI
   private final Provider<Dispatcher> dispatcherProvider;
   private final Provider<GregorianCalendar> calendarProvider;
   private final Provider<NetworkClient> networkClientProvider;
-  private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+  private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
   private final Provider<ResourceProvider> resourceProviderProvider;
   private final Provider<MessageDisplayer> messageDisplayerProvider;
   private final Provider<DataStore> funnelDependencyProvider;
@@ -37,7 +37,7 @@ public final class StepLayoutMembersInjector implements MembersInjector<VehicleI
    * Every provider must be non-null. The asserts run only when assertions are enabled, so
    * otherwise a null is stored and fails only when it is used.
    */
-  private StepLayoutMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> funnelDependencyProvider, Provider<OnboardingSession> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<Gson> payloadConverterProvider) {
+  private StepLayoutMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> funnelDependencyProvider, Provider<OnboardingSession> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<Gson> payloadConverterProvider) {
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
     assert dispatcherProvider != null;
@@ -67,7 +67,7 @@ public final class StepLayoutMembersInjector implements MembersInjector<VehicleI
   /**
    * The constructor is private, so this factory is the only way to obtain an injector.
    */
-  public static MembersInjector<VehicleInspectionPresenter> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> funnelDependencyProvider, Provider<OnboardingSession> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<Gson> payloadConverterProvider) {
+  public static MembersInjector<VehicleInspectionPresenter> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> funnelDependencyProvider, Provider<OnboardingSession> onboardingDependencyProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<Gson> payloadConverterProvider) {
     return new StepLayoutMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, funnelDependencyProvider, onboardingDependencyProvider, imageLoaderProvider, activityNavigatorProvider, payloadConverterProvider);
   }
 

@@ -31,7 +31,7 @@ class StepViewInjector {
         instance.networkClient = provider.get();
     }
 
-    static void injectAnalyticsTracker(BaseStepController instance, Provider<AnalyticsTracker2> provider) {
+    static void injectAnalyticsTracker(BaseStepController instance, Provider<FunnelAnalyticsTracker> provider) {
         instance.analyticsTracker = provider.get();
     }
 

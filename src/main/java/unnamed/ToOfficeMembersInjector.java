@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * own Provider on every call.
  */
 public final class ToOfficeMembersInjector implements Consumer {
-    private final Provider<AnalyticsTracker2> analyticsProvider;
+    private final Provider<FunnelAnalyticsTracker> analyticsProvider;
     private final Provider<MarkerIconFactory> markerIconFactoryProvider;
     private final Provider<MapContainerFactory> mapContainerFactoryProvider;
     private final Provider<OnboardingClient> onboardingClientProvider;
@@ -21,7 +21,7 @@ public final class ToOfficeMembersInjector implements Consumer {
         injectToOfficeMembers((LocationDetailsStep) arg);
     }
 
-    private ToOfficeMembersInjector(Provider<AnalyticsTracker2> analyticsProvider,
+    private ToOfficeMembersInjector(Provider<FunnelAnalyticsTracker> analyticsProvider,
         Provider<MarkerIconFactory> markerIconFactoryProvider,
         Provider<MapContainerFactory> mapContainerFactoryProvider,
         Provider<OnboardingClient> onboardingClientProvider,
@@ -47,7 +47,7 @@ public final class ToOfficeMembersInjector implements Consumer {
      * Returns a fresh injector per call; providers are held and queried at injection time, not at
      * creation.
      */
-    public static Consumer<LocationDetailsStep> create(Provider<AnalyticsTracker2> analyticsProvider,
+    public static Consumer<LocationDetailsStep> create(Provider<FunnelAnalyticsTracker> analyticsProvider,
         Provider<MarkerIconFactory> markerIconFactoryProvider,
         Provider<MapContainerFactory> mapContainerFactoryProvider,
         Provider<OnboardingClient> onboardingClientProvider,

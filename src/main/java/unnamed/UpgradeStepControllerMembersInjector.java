@@ -18,7 +18,7 @@ public final class UpgradeStepControllerMembersInjector
   private final Provider<Dispatcher> featureFlagsProvider;
   private final Provider<GregorianCalendar> calendarProvider;
   private final Provider<NetworkClient> networkClientProvider;
-  private final Provider<AnalyticsTracker2> trackingClientProvider;
+  private final Provider<FunnelAnalyticsTracker> trackingClientProvider;
   private final Provider<ResourceProvider> resourcesProvider;
   private final Provider<MessageDisplayer> messageDisplayerProvider;
   private final Provider<DataStore> riderPrefsProvider;
@@ -38,7 +38,7 @@ public final class UpgradeStepControllerMembersInjector
       Provider<Dispatcher> featureFlagsProvider,
       Provider<GregorianCalendar> calendarProvider,
       Provider<NetworkClient> networkClientProvider,
-      Provider<AnalyticsTracker2> trackingClientProvider,
+      Provider<FunnelAnalyticsTracker> trackingClientProvider,
       Provider<ResourceProvider> resourcesProvider,
       Provider<MessageDisplayer> messageDisplayerProvider,
       Provider<DataStore> riderPrefsProvider,
@@ -86,7 +86,7 @@ public final class UpgradeStepControllerMembersInjector
       Provider<Dispatcher> featureFlagsProvider,
       Provider<GregorianCalendar> calendarProvider,
       Provider<NetworkClient> networkClientProvider,
-      Provider<AnalyticsTracker2> trackingClientProvider,
+      Provider<FunnelAnalyticsTracker> trackingClientProvider,
       Provider<ResourceProvider> resourcesProvider,
       Provider<MessageDisplayer> messageDisplayerProvider,
       Provider<DataStore> riderPrefsProvider,

@@ -48,16 +48,16 @@ public final class ValidationComponentImpl implements ValidationComponent {
         ScopedProvider.scope(
             ObjectCollectionFactory.create(builder.module, noOpItemFactoryProvider));
     this.analyticsTrackerProvider =
-        new ProviderContract<AnalyticsTracker2>() {
+        new ProviderContract<FunnelAnalyticsTracker>() {
           private final FunnelActivityComponent funnelActivityComponent =
               builder.appComponent;
 
           @Override
-          public AnalyticsTracker2 get() {
+          public FunnelAnalyticsTracker get() {
             return provideAnalyticsTracker();
           }
 
-          private AnalyticsTracker2 provideAnalyticsTracker() {
+          private FunnelAnalyticsTracker provideAnalyticsTracker() {
             return Preconditions3.requireNonNullWithMessage(
                 funnelActivityComponent.analyticsTracker(),
                 "Cannot return null from a non-@Nullable component method");
@@ -71,7 +71,7 @@ public final class ValidationComponentImpl implements ValidationComponent {
 
   private Provider<Collection<Object>> collectionProvider;
 
-  private Provider<AnalyticsTracker2> analyticsTrackerProvider;
+  private Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
 
   private Consumer<ValidationHandler> handlerLazy;
 

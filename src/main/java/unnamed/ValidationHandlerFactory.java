@@ -8,10 +8,10 @@ import javax.inject.Provider;
  */
 final class ValidationHandlerFactory implements Consumer<ValidationHandler> {
     private final Provider<Collection<Object>> collectionProvider;
-    private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
 
     private ValidationHandlerFactory(Provider<Collection<Object>> collectionProvider,
-                                     Provider<AnalyticsTracker2> analyticsTrackerProvider) {
+                                     Provider<FunnelAnalyticsTracker> analyticsTrackerProvider) {
         assert collectionProvider != null;
         this.collectionProvider = collectionProvider;
         assert analyticsTrackerProvider != null;
@@ -28,7 +28,7 @@ final class ValidationHandlerFactory implements Consumer<ValidationHandler> {
     }
 
     static Consumer<ValidationHandler> create(Provider<Collection<Object>> collectionProvider,
-                                              Provider<AnalyticsTracker2> analyticsTrackerProvider) {
+                                              Provider<FunnelAnalyticsTracker> analyticsTrackerProvider) {
         return new ValidationHandlerFactory(collectionProvider, analyticsTrackerProvider);
     }
 }

@@ -26,7 +26,7 @@ public final class VaultFormController extends BaseMvcPresenter<FrameLayout> imp
     private static final String VAULT_TYPE = "bank";
     private static final String INFO_TYPE = "mobile";
 
-    AnalyticsTracker2 analyticsTracker;
+    FunnelAnalyticsTracker analyticsTracker;
     Dispatcher dispatcher;
     ActivityNavigator session;
     Picasso imageLoader;

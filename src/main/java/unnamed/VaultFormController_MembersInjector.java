@@ -9,13 +9,13 @@ import javax.inject.Provider;
  * Fills the injectable fields of a VaultFormController from the providers held here.
  */
 public final class VaultFormController_MembersInjector implements MembersInjector<VaultFormController> {
-  private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+  private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
   private final Provider<Dispatcher> dispatcherProvider;
   private final Provider<ActivityNavigator> sessionProvider;
   private final Provider<Picasso> imageLoaderProvider;
   private final Provider<ApiResolver> apiResolverProvider;
 
-  private VaultFormController_MembersInjector(Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<Dispatcher> dispatcherProvider, Provider<ActivityNavigator> sessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ApiResolver> apiResolverProvider) {
+  private VaultFormController_MembersInjector(Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<Dispatcher> dispatcherProvider, Provider<ActivityNavigator> sessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ApiResolver> apiResolverProvider) {
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.sessionProvider = sessionProvider;
@@ -23,7 +23,7 @@ public final class VaultFormController_MembersInjector implements MembersInjecto
     this.apiResolverProvider = apiResolverProvider;
   }
 
-  public static MembersInjector<VaultFormController> create(Provider<AnalyticsTracker2> analyticsTrackerProvider, Provider<Dispatcher> dispatcherProvider, Provider<ActivityNavigator> sessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ApiResolver> apiResolverProvider) {
+  public static MembersInjector<VaultFormController> create(Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<Dispatcher> dispatcherProvider, Provider<ActivityNavigator> sessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ApiResolver> apiResolverProvider) {
     return new VaultFormController_MembersInjector(analyticsTrackerProvider, dispatcherProvider, sessionProvider, imageLoaderProvider, apiResolverProvider);
   }
 

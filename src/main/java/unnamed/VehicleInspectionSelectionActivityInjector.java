@@ -13,12 +13,12 @@ import rx.Observable;
 public final class VehicleInspectionSelectionActivityInjector implements MembersInjector<VehicleInspectionSelectionActivity> {
   private final Provider<ResourceProvider> resourceProvider;
   private final Provider<Dispatcher> dispatcherProvider;
-  private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+  private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
 
   private VehicleInspectionSelectionActivityInjector(
       final Provider<ResourceProvider> resourceProvider,
       final Provider<Dispatcher> dispatcherProvider,
-      final Provider<AnalyticsTracker2> analyticsTrackerProvider) {
+      final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider) {
     assert resourceProvider != null;
     this.resourceProvider = resourceProvider;
     assert dispatcherProvider != null;
@@ -31,7 +31,7 @@ public final class VehicleInspectionSelectionActivityInjector implements Members
       final Provider<Collection<FunnelItem>> itemsProvider,
       final Provider<ResourceProvider> resourceProvider,
       final Provider<Dispatcher> dispatcherProvider,
-      final Provider<AnalyticsTracker2> analyticsTrackerProvider,
+      final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
       final Provider<FunnelSession> sessionProvider,
       final Provider<Observable<MarkerOptionsHolder>> markerOptionsProvider) {
     return new VehicleInspectionSelectionActivityInjector(resourceProvider, dispatcherProvider, analyticsTrackerProvider);

@@ -23,7 +23,7 @@ public final class VehicleInspectionSelectionPresenter_Factory implements Member
       Provider<Dispatcher> dispatcherProvider,
       Provider<GregorianCalendar> calendarProvider,
       Provider<NetworkClient> networkClientProvider,
-      Provider<AnalyticsTracker2> analyticsTrackerProvider,
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
       Provider<ResourceProvider> resourceProviderProvider,
       Provider<MessageDisplayer> messageDisplayerProvider,
       Provider<DataStore> dataStoreProvider,

@@ -15,7 +15,7 @@ public final class VehicleStepMembersInjector implements MembersInjector {
     private final Provider<Dispatcher> clockProvider;
     private final Provider<GregorianCalendar> calendarProvider;
     private final Provider<NetworkClient> networkClientProvider;
-    private final Provider<AnalyticsTracker2> authValueProvider;
+    private final Provider<FunnelAnalyticsTracker> authValueProvider;
     private final Provider<ResourceProvider> endpointsProvider;
     private final Provider<MessageDisplayer> flowStateProvider;
     private final Provider<DataStore> funnelSettingsProvider;
@@ -61,7 +61,7 @@ public final class VehicleStepMembersInjector implements MembersInjector {
             Provider<Dispatcher> clockProvider,
             Provider<GregorianCalendar> calendarProvider,
             Provider<NetworkClient> networkClientProvider,
-            Provider<AnalyticsTracker2> authValueProvider,
+            Provider<FunnelAnalyticsTracker> authValueProvider,
             Provider<ResourceProvider> endpointsProvider,
             Provider<MessageDisplayer> flowStateProvider,
             Provider<DataStore> funnelSettingsProvider,
@@ -100,7 +100,7 @@ public final class VehicleStepMembersInjector implements MembersInjector {
             Provider<Dispatcher> clockProvider,
             Provider<GregorianCalendar> calendarProvider,
             Provider<NetworkClient> networkClientProvider,
-            Provider<AnalyticsTracker2> authValueProvider,
+            Provider<FunnelAnalyticsTracker> authValueProvider,
             Provider<ResourceProvider> endpointsProvider,
             Provider<MessageDisplayer> flowStateProvider,
             Provider<DataStore> funnelSettingsProvider,

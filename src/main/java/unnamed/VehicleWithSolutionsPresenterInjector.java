@@ -18,7 +18,7 @@ public final class VehicleWithSolutionsPresenterInjector implements MembersInjec
   private final Provider<Dispatcher> experimentsProvider;
   private final Provider<GregorianCalendar> calendarProvider;
   private final Provider<NetworkClient> sessionProvider;
-  private final Provider<AnalyticsTracker2> stepProvider;
+  private final Provider<FunnelAnalyticsTracker> stepProvider;
   private final Provider<ResourceProvider> dataProvider;
   private final Provider<MessageDisplayer> tokenProvider;
   private final Provider<DataStore> networkProvider;
@@ -35,7 +35,7 @@ public final class VehicleWithSolutionsPresenterInjector implements MembersInjec
       Provider<Dispatcher> experimentsProvider,
       Provider<GregorianCalendar> calendarProvider,
       Provider<NetworkClient> sessionProvider,
-      Provider<AnalyticsTracker2> stepProvider,
+      Provider<FunnelAnalyticsTracker> stepProvider,
       Provider<ResourceProvider> dataProvider,
       Provider<MessageDisplayer> tokenProvider,
       Provider<DataStore> networkProvider,
@@ -69,7 +69,7 @@ public final class VehicleWithSolutionsPresenterInjector implements MembersInjec
     injectFields(instance);
   }
 
-  public static MembersInjector<VehicleWithSolutionsPresenter2> create(Provider<OnboardingAnalytics> metricsProvider, Provider<Dispatcher> experimentsProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> sessionProvider, Provider<AnalyticsTracker2> stepProvider, Provider<ResourceProvider> dataProvider, Provider<MessageDisplayer> tokenProvider, Provider<DataStore> networkProvider, Provider<OnboardingSession> cacheProvider, Provider<Picasso> storageProvider, Provider<ActivityNavigator> localeProvider) {
+  public static MembersInjector<VehicleWithSolutionsPresenter2> create(Provider<OnboardingAnalytics> metricsProvider, Provider<Dispatcher> experimentsProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> sessionProvider, Provider<FunnelAnalyticsTracker> stepProvider, Provider<ResourceProvider> dataProvider, Provider<MessageDisplayer> tokenProvider, Provider<DataStore> networkProvider, Provider<OnboardingSession> cacheProvider, Provider<Picasso> storageProvider, Provider<ActivityNavigator> localeProvider) {
     return new VehicleWithSolutionsPresenterInjector(metricsProvider, experimentsProvider, calendarProvider, sessionProvider, stepProvider, dataProvider, tokenProvider, networkProvider, cacheProvider, storageProvider, localeProvider);
   }
 

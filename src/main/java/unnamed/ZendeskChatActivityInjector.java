@@ -13,7 +13,7 @@ public final class ZendeskChatActivityInjector implements MembersInjector {
   private final Provider<ResourceProvider> featureProvider;
   private final Provider<Dispatcher> featureToggles;
   private final Provider<MessageDisplayer> chatProvider;
-  private final Provider<AnalyticsTracker2> analyticsProvider;
+  private final Provider<FunnelAnalyticsTracker> analyticsProvider;
   private final Provider<ActivityNavigator> chatConfigProvider;
 
   private ZendeskChatActivityInjector(
@@ -21,7 +21,7 @@ public final class ZendeskChatActivityInjector implements MembersInjector {
       final Provider<ResourceProvider> provider2,
       final Provider<Dispatcher> provider3,
       final Provider<MessageDisplayer> provider4,
-      final Provider<AnalyticsTracker2> provider5,
+      final Provider<FunnelAnalyticsTracker> provider5,
       final Provider<ActivityNavigator> provider6) {
     // These asserts check only when assertions are enabled. Otherwise a null provider is stored
     // and fails later, when injection uses it.
@@ -49,7 +49,7 @@ public final class ZendeskChatActivityInjector implements MembersInjector {
       final Provider<ResourceProvider> provider2,
       final Provider<Dispatcher> provider3,
       final Provider<MessageDisplayer> provider4,
-      final Provider<AnalyticsTracker2> provider5,
+      final Provider<FunnelAnalyticsTracker> provider5,
       final Provider<ActivityNavigator> provider6) {
     return new ZendeskChatActivityInjector(
         provider, provider2, provider3, provider4, provider5, provider6);

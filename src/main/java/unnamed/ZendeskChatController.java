@@ -25,7 +25,7 @@ public final class ZendeskChatController extends BaseMvcPresenter<LinearLayout> 
   Toolbar toolbar;
   WebView webView;
 
-  AnalyticsTracker2 analytics;
+  FunnelAnalyticsTracker analytics;
 
   private final String chatUrl;
   private final String visitorName;

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * first.
  */
 public final class ZendeskChatControllerInjector implements MembersInjector {
-  private final Provider<AnalyticsTracker2> analyticsProvider;
+  private final Provider<FunnelAnalyticsTracker> analyticsProvider;
 
-  private ZendeskChatControllerInjector(final Provider<AnalyticsTracker2> provider) {
+  private ZendeskChatControllerInjector(final Provider<FunnelAnalyticsTracker> provider) {
     // This is checked only when assertions are enabled.
     assert provider != null;
     this.analyticsProvider = provider;
@@ -21,7 +21,7 @@ public final class ZendeskChatControllerInjector implements MembersInjector {
     this.injectMembersImpl((ZendeskChatController) instance);
   }
 
-  public static MembersInjector<ZendeskChatController> create(final Provider<AnalyticsTracker2> provider) {
+  public static MembersInjector<ZendeskChatController> create(final Provider<FunnelAnalyticsTracker> provider) {
     return new ZendeskChatControllerInjector(provider);
   }
 

@@ -30,7 +30,7 @@ import unnamed.PhoneFlowNextStep;
 import unnamed.PhoneFlowStep;
 import com.google.common.base.Preconditions;
 import unnamed.ProvidedLocalizer;
-import unnamed.AnalyticsTracker2;
+import unnamed.FunnelAnalyticsTracker;
 import unnamed.MessageDisplayer;
 import unnamed.ActivityNavigator;
 import com.zalrilix.android.dost.R;
@@ -42,7 +42,7 @@ import com.zalrilix.android.dost.R;
 public abstract class PartnerFunnelMvcActivity extends MvcActivity implements FunnelActivityCallbacks {
 
     public ProvidedLocalizer navigationHelper;
-    public AnalyticsTracker2 analyticsTracker;
+    public FunnelAnalyticsTracker analyticsTracker;
     public ActivityNavigator signOutHandler;
     public ResourceProvider themeComponent;
     public MessageDisplayer funnelHelper;

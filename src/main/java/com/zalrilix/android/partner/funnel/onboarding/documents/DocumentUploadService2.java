@@ -8,7 +8,7 @@ import com.google.gson.Gson;
 
 import unnamed.ActivityComponent;
 import unnamed.ActivityLookup;
-import unnamed.AnalyticsTracker2;
+import unnamed.FunnelAnalyticsTracker;
 import unnamed.Dispatcher;
 import unnamed.DocumentUploadComponentImpl;
 import unnamed.DocumentUploader;
@@ -21,7 +21,7 @@ import unnamed.NetworkUtils;
  */
 public class DocumentUploadService2 extends Service {
 
-    public AnalyticsTracker2 analyticsTracker;
+    public FunnelAnalyticsTracker analyticsTracker;
     public Dispatcher dispatcher;
     public DocumentUploader documentUploader;
     public Gson gson;

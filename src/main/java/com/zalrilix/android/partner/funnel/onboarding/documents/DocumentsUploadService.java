@@ -11,7 +11,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.docu
 
 import unnamed.ActivityComponent;
 import unnamed.ActivityLookup;
-import unnamed.AnalyticsTracker2;
+import unnamed.FunnelAnalyticsTracker;
 import unnamed.Dispatcher;
 import unnamed.DocumentInfo;
 import unnamed.DocumentUploadComponentImpl;
@@ -39,7 +39,7 @@ public class DocumentsUploadService extends Service {
     private static final String INFO_PREFIX = "document_info_key";
     private static final String STEP_PREFIX = "document_step_key";
 
-    public AnalyticsTracker2 analyticsTracker;
+    public FunnelAnalyticsTracker analyticsTracker;
     public Dispatcher dispatcher;
     public DocumentUploader documentUploader;
     public Gson gson;

@@ -4,7 +4,7 @@ package unnamed;
  * The onboarding funnel's analytics: each call records one event by name, with an optional tag
  * (a step or lot id) as its value.
  */
-public interface AnalyticsTracker2 {
+public interface FunnelAnalyticsTracker {
 
     void logEvent(String name, String tag);
 

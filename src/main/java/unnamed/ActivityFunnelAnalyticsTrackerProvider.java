@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Activity-level counterpart of AnalyticsTracker2Provider, backed by
+ * Activity-level counterpart of FunnelAnalyticsTrackerProvider, backed by
  * FunnelActivityComponent.analyticsTracker(). It is called on each get(), and null is rejected.
  */
-final class ActivityAnalyticsTracker2Provider implements ProviderContract {
+final class ActivityFunnelAnalyticsTrackerProvider implements ProviderContract {
   final FunnelActivityComponentImpl componentImpl;
 
   final FunnelActivityComponentBuilder builder;
 
   private final FunnelActivityComponent activityComponent;
 
-  ActivityAnalyticsTracker2Provider(FunnelActivityComponentImpl componentImpl,
+  ActivityFunnelAnalyticsTrackerProvider(FunnelActivityComponentImpl componentImpl,
       FunnelActivityComponentBuilder builder) {
     this.componentImpl = componentImpl;
     this.builder = builder;
@@ -23,7 +23,7 @@ final class ActivityAnalyticsTracker2Provider implements ProviderContract {
     return provide();
   }
 
-  private AnalyticsTracker2 provide() {
+  private FunnelAnalyticsTracker provide() {
     return Preconditions3.requireNonNullWithMessage(activityComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
   }
 }

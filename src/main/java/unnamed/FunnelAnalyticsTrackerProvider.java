@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Backs AnalyticsTracker2 with analyticsTracker(), called on every get() with no caching here. A
+ * Backs FunnelAnalyticsTracker with analyticsTracker(), called on every get() with no caching here. A
  * null tracker fails the non-null check.
  */
-final class AnalyticsTracker2Provider implements ProviderContract {
+final class FunnelAnalyticsTrackerProvider implements ProviderContract {
   final FunnelComponentImpl componentImpl;
 
   final FunnelComponentBuilder builder;
 
   private final ActivityComponent activityComponent;
 
-  AnalyticsTracker2Provider(FunnelComponentImpl componentImpl,
+  FunnelAnalyticsTrackerProvider(FunnelComponentImpl componentImpl,
       FunnelComponentBuilder builder) {
     this.componentImpl = componentImpl;
     this.builder = builder;
@@ -23,7 +23,7 @@ final class AnalyticsTracker2Provider implements ProviderContract {
     return provide();
   }
 
-  private AnalyticsTracker2 provide() {
+  private FunnelAnalyticsTracker provide() {
     return Preconditions3.requireNonNullWithMessage(activityComponent.analyticsTracker(), "Cannot return null from a non-@Nullable component method");
   }
 }
