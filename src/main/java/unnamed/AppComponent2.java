@@ -30,7 +30,7 @@ public final class AppComponent2 implements CrashComponent, RootComponent {
     private Provider<TokenProvider> experimentLoggerProvider;
     private Provider<ThrottledRefresher> throttledRefresherProvider;
     private Provider<ExperimentUser> experimentTrackerProvider;
-    private Provider<ExperimentStore2> experimentsClientProvider;
+    private Provider<ExperimentsManager> experimentsClientProvider;
     private Provider<ExperimentSource> experimentsCacheProvider;
     private Provider<ExperimentsClock> experimentRecorderProvider;
     private Provider<Dispatcher> experimentsManagerProvider;

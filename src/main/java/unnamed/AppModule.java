@@ -172,7 +172,7 @@ public class AppModule {
         };
     }
 
-    protected final ExperimentStore2 createOnboardingClient(Application application, ExecutorService executorService, Gson gson, OkHttpClient okHttpClient, ExperimentsProvider experimentsStore, TokenProvider tokenProvider, ThrottledRefresher preferenceCache, ExperimentUser delegate, DostSession preferenceStore) {
+    protected final ExperimentsManager createOnboardingClient(Application application, ExecutorService executorService, Gson gson, OkHttpClient okHttpClient, ExperimentsProvider experimentsStore, TokenProvider tokenProvider, ThrottledRefresher preferenceCache, ExperimentUser delegate, DostSession preferenceStore) {
         // This changes the connect timeout of the passed-in client itself.
         okHttpClient.setConnectTimeout(10_000, TimeUnit.MILLISECONDS);
         // The 10_000 ms limit set above is 10 seconds.
@@ -182,7 +182,7 @@ public class AppModule {
                 .build()
                 .create(ExperimentApi.class);
 
-        ExperimentStore2 experimentsClient = new ExperimentStore2(application, experimentsStore);
+        ExperimentsManager experimentsClient = new ExperimentsManager(application, experimentsStore);
         // initialize() must run before start(). Callers always receive the client already started,
         // and each call builds and starts a fresh one.
         experimentsClient.initialize();
@@ -208,7 +208,7 @@ public class AppModule {
         return experimentsStore;
     }
 
-    protected static ExperimentFlags createOnboardingFlow(ExperimentStore2 experimentsClient, Dispatcher stepManager) {
+    protected static ExperimentFlags createOnboardingFlow(ExperimentsManager experimentsClient, Dispatcher stepManager) {
         return new OnboardingFlowImpl(experimentsClient, stepManager);
     }
 
@@ -227,7 +227,7 @@ public class AppModule {
     /**
      * Returns the same client instance under the ExperimentSource type.
      */
-    protected static ExperimentSource asOnboardingHost(ExperimentStore2 experimentsClient) {
+    protected static ExperimentSource asOnboardingHost(ExperimentsManager experimentsClient) {
         return experimentsClient;
     }
 
@@ -235,7 +235,7 @@ public class AppModule {
      * The dispatcher is bound to the client's params stream before it is returned, so callers
      * never receive it unbound.
      */
-    public static Dispatcher createOnboardingStepManager(ExperimentSource host, ExperimentStore2 experimentsClient, ExperimentsClock dataSource) {
+    public static Dispatcher createOnboardingStepManager(ExperimentSource host, ExperimentsManager experimentsClient, ExperimentsClock dataSource) {
         Dispatcher stepManager = new Dispatcher(host);
         stepManager.bind(experimentsClient.getParamsObservable(), dataSource);
         return stepManager;
@@ -244,7 +244,7 @@ public class AppModule {
     /**
      * The coordinator subscribes to the client's overrides stream before it is returned.
      */
-    static DynamicExperiments createOnboardingCoordinator(ExperimentStore2 experimentsClient, ExperimentUser delegate, ExperimentsClock dataSource) {
+    static DynamicExperiments createOnboardingCoordinator(ExperimentsManager experimentsClient, ExperimentUser delegate, ExperimentsClock dataSource) {
         DynamicExperiments onboardingCoordinator =  new DynamicExperiments(dataSource, delegate);
 
         onboardingCoordinator.initialize(experimentsClient.getOverridesObservable());

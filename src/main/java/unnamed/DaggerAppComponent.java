@@ -66,7 +66,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * gson is the serializer that getJsonSerializer() returns. It also feeds restClient,
-   * experimentStore2, converter, both realtime clients and experimentUiApi. jsonGson and altGson
+   * experimentsManager, converter, both realtime clients and experimentUiApi. jsonGson and altGson
    * are separate serializers of the same type.
    */
   private Provider<Gson> gson;
@@ -111,7 +111,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ExperimentUser> experimentUser;
 
-  Provider<ExperimentStore2> experimentStore2;
+  Provider<ExperimentsManager> experimentsManager;
 
   private Provider<ExperimentSource> experimentSource;
 
@@ -359,7 +359,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.responseConverter =
         ScopedProvider.scope(ProvideResponseConverterFactory.create(builder.httpModule));
 
-    // Shared network client. restClient, experimentStore2, every realtime client,
+    // Shared network client. restClient, experimentsManager, every realtime client,
     // retrofitHttpClient and experimentUiApi are built on it, so a change here reaches all of
     // them.
     this.okHttpClient =
@@ -377,7 +377,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // executorService and cachedExecutorService are separate executors. executorService serves
     // restClient, pushProvider, imageLoader, mapViewFactory and experimentUiApi.
-    // cachedExecutorService backs experimentStore2, executor and executorService2.
+    // cachedExecutorService backs experimentsManager, executor and executorService2.
     this.executorService =
         ScopedProvider.scope(CustomExecutorServiceProviderFactory.create(builder.appModule));
 
@@ -446,7 +446,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // experimentSource, dispatcher, imageLoader2, dynamicExperiments and ExperimentSubcomponent
     // all read this provider, so it must be assigned before each of them.
-    this.experimentStore2 =
+    this.experimentsManager =
         ScopedProvider.scope(
             OnboardingClientProviderFactory.create(
                 builder.appModule,
@@ -461,7 +461,7 @@ public final class DaggerAppComponent implements AppComponent {
                 dostSession));
 
     this.experimentSource =
-        ScopedProvider.scope(OnboardingHostProviderFactory.create(builder.appModule, experimentStore2));
+        ScopedProvider.scope(OnboardingHostProviderFactory.create(builder.appModule, experimentsManager));
 
     this.experimentsClock =
         ScopedProvider.scope(
@@ -472,11 +472,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.dispatcher =
         ScopedProvider.scope(
             OnboardingStepManagerProviderFactory.create(
-                builder.appModule, experimentSource, experimentStore2, experimentsClock));
+                builder.appModule, experimentSource, experimentsManager, experimentsClock));
 
     this.imageLoader2 =
         ScopedProvider.scope(
-            OnboardingFlowProviderFactory.create(builder.appModule, experimentStore2, dispatcher));
+            OnboardingFlowProviderFactory.create(builder.appModule, experimentsManager, dispatcher));
 
     // Reads imageLoader2, so the crash reporter chain cannot move above the experiment chain.
     this.crashConfiguration =
@@ -630,7 +630,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.dynamicExperiments =
         ScopedProvider.scope(
             OnboardingCoordinatorProviderFactory.create(
-                builder.appModule, experimentStore2, experimentUser, experimentsClock));
+                builder.appModule, experimentsManager, experimentUser, experimentsClock));
 
     this.urlImageLoader =
         ScopedProvider.scope(ProvidesImageDisplayFactory.create(builder.appModule, imageLoader));

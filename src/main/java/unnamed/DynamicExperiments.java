@@ -33,7 +33,7 @@ public final class DynamicExperiments {
      * Initialize with an observable stream of experiment state.
      *
      * <p>
-     * If you invoke this method with an ExperimentStore2, you
+     * If you invoke this method with an ExperimentsManager, you
      * will need to invoke {@code start(ExperimentConfig)} before the
      * store will send any experiments.
      */

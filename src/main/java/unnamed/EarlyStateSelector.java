@@ -5,11 +5,11 @@ import rx.Observable;
 import rx.functions.Func1;
 
 final class EarlyStateSelector implements Func1 {
-    final ExperimentStore2 store;
+    final ExperimentsManager store;
     final Observable fetchObservable;
     final Observable fallbackObservable;
 
-    EarlyStateSelector(ExperimentStore2 experimentStore, Observable observable,
+    EarlyStateSelector(ExperimentsManager experimentStore, Observable observable,
             Observable observable2) {
         this.store = experimentStore;
         this.fetchObservable = observable;

@@ -7,7 +7,7 @@ import com.zalrilix.experiment.ui.ExperimentUiApi;
  */
 public interface ExperimentComponent extends CoreGraph {
 
-    ExperimentStore2 getExperimentStore2();
+    ExperimentsManager getExperimentsManager();
 
     ExperimentUiApi getExperimentUiApi();
 }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import rx.Observable;
 
 /**
- * What ExperimentStore2.start needs: the API and the app's identity for the request, the hooks
+ * What ExperimentsManager.start needs: the API and the app's identity for the request, the hooks
  * that supply the request's values, and optionally a stream that replaces the request and a
  * listener told of each experiment looked up. Hooks left null send no value.
  */

@@ -15,8 +15,8 @@ final class ExperimentSubcomponent implements ExperimentComponent {
   }
 
   @Override
-  public ExperimentStore2 getExperimentStore2() {
-    return appComponent.experimentStore2.get();
+  public ExperimentsManager getExperimentsManager() {
+    return appComponent.experimentsManager.get();
   }
 
   @Override

@@ -8,11 +8,11 @@ import rx.functions.Func0;
 import rx.schedulers.Schedulers;
 
 final class ExperimentsFetcher implements Func0 {
-    final ExperimentStore2 store;
+    final ExperimentsManager store;
     final ExperimentConfig config;
     final String appVersion;
 
-    ExperimentsFetcher(ExperimentStore2 experimentStore,
+    ExperimentsFetcher(ExperimentsManager experimentStore,
             ExperimentConfig experimentConfig, String str) {
         this.store = experimentStore;
         this.config = experimentConfig;

@@ -9,9 +9,9 @@ import java.util.Map;
 import rx.functions.Func2;
 
 final class ExperimentsMerger implements Func2 {
-    final ExperimentStore2 store;
+    final ExperimentsManager store;
 
-    ExperimentsMerger(ExperimentStore2 experimentStore) {
+    ExperimentsMerger(ExperimentsManager experimentStore) {
         this.store = experimentStore;
     }
 

@@ -57,11 +57,11 @@ public final class OnboardingClientProviderFactory implements ProviderContract {
      * the connect timeout on the supplied OkHttp client and starts a new experiment client, so
      * unscoped use repeats this network setup each time.
      */
-    private ExperimentStore2 provideOnboardingClient() {
-        return Preconditions3.<ExperimentStore2>requireNonNullWithMessage(module.createOnboardingClient(applicationProvider.get(), executorServiceProvider.get(), jsonSerializerProvider.get(), okHttpClientProvider.get(), storeProvider.get(), tokenProviderProvider.get(), preferenceCacheProvider.get(), delegateProvider.get(), preferenceStoreProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    private ExperimentsManager provideOnboardingClient() {
+        return Preconditions3.<ExperimentsManager>requireNonNullWithMessage(module.createOnboardingClient(applicationProvider.get(), executorServiceProvider.get(), jsonSerializerProvider.get(), okHttpClientProvider.get(), storeProvider.get(), tokenProviderProvider.get(), preferenceCacheProvider.get(), delegateProvider.get(), preferenceStoreProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<ExperimentStore2> create(AppModule module, Provider<Application> applicationProvider, Provider<ExecutorService> executorServiceProvider, Provider<Gson> jsonSerializerProvider, Provider<OkHttpClient> okHttpClientProvider, Provider<ExperimentsProvider> storeProvider, Provider<TokenProvider> tokenProviderProvider, Provider<ThrottledRefresher> preferenceCacheProvider, Provider<ExperimentUser> delegateProvider, Provider<DostSession> preferenceStoreProvider) {
+    public static ProviderContract<ExperimentsManager> create(AppModule module, Provider<Application> applicationProvider, Provider<ExecutorService> executorServiceProvider, Provider<Gson> jsonSerializerProvider, Provider<OkHttpClient> okHttpClientProvider, Provider<ExperimentsProvider> storeProvider, Provider<TokenProvider> tokenProviderProvider, Provider<ThrottledRefresher> preferenceCacheProvider, Provider<ExperimentUser> delegateProvider, Provider<DostSession> preferenceStoreProvider) {
         return new OnboardingClientProviderFactory(module, applicationProvider, executorServiceProvider, jsonSerializerProvider, okHttpClientProvider, storeProvider, tokenProviderProvider, preferenceCacheProvider, delegateProvider, preferenceStoreProvider);
     }
 }

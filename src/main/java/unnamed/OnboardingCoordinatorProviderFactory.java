@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public final class OnboardingCoordinatorProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider<ExperimentStore2> clientProvider;
+    private final Provider<ExperimentsManager> clientProvider;
     private final Provider<ExperimentUser> delegateProvider;
     private final Provider<ExperimentsClock> dataSourceProvider;
 
@@ -17,7 +17,7 @@ public final class OnboardingCoordinatorProviderFactory implements ProviderContr
      * These null checks run only when assertions are enabled. Otherwise a null provider fails at
      * the first get().
      */
-    private OnboardingCoordinatorProviderFactory(AppModule module, Provider<ExperimentStore2> clientProvider, Provider<ExperimentUser> delegateProvider, Provider<ExperimentsClock> dataSourceProvider) {
+    private OnboardingCoordinatorProviderFactory(AppModule module, Provider<ExperimentsManager> clientProvider, Provider<ExperimentUser> delegateProvider, Provider<ExperimentsClock> dataSourceProvider) {
         assert module != null;
         this.module = module;
         assert clientProvider != null;
@@ -36,7 +36,7 @@ public final class OnboardingCoordinatorProviderFactory implements ProviderContr
         return Preconditions3.<DynamicExperiments>requireNonNullWithMessage(AppModule.createOnboardingCoordinator(clientProvider.get(), delegateProvider.get(), dataSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<DynamicExperiments> create(AppModule module, Provider<ExperimentStore2> clientProvider, Provider<ExperimentUser> delegateProvider, Provider<ExperimentsClock> dataSourceProvider) {
+    public static ProviderContract<DynamicExperiments> create(AppModule module, Provider<ExperimentsManager> clientProvider, Provider<ExperimentUser> delegateProvider, Provider<ExperimentsClock> dataSourceProvider) {
         return new OnboardingCoordinatorProviderFactory(module, clientProvider, delegateProvider, dataSourceProvider);
     }
 }

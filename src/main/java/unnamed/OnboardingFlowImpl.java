@@ -10,10 +10,10 @@ import java.util.Set;
  */
 final class OnboardingFlowImpl implements ExperimentFlags {
 
-    private final ExperimentStore2 experimentsClient;
+    private final ExperimentsManager experimentsClient;
     private final Dispatcher dispatcher;
 
-    OnboardingFlowImpl(ExperimentStore2 experimentsClient, Dispatcher dispatcher) {
+    OnboardingFlowImpl(ExperimentsManager experimentsClient, Dispatcher dispatcher) {
         this.experimentsClient = experimentsClient;
         this.dispatcher = dispatcher;
     }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public final class OnboardingFlowProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider<ExperimentStore2> clientProvider;
+    private final Provider<ExperimentsManager> clientProvider;
     private final Provider<Dispatcher> stepManagerProvider;
 
     @Override
@@ -15,7 +15,7 @@ public final class OnboardingFlowProviderFactory implements ProviderContract {
     /**
      * The argument checks run only when Java assertions are enabled.
      */
-    private OnboardingFlowProviderFactory(AppModule module, Provider<ExperimentStore2> clientProvider, Provider<Dispatcher> stepManagerProvider) {
+    private OnboardingFlowProviderFactory(AppModule module, Provider<ExperimentsManager> clientProvider, Provider<Dispatcher> stepManagerProvider) {
         assert module != null;
         this.module = module;
         assert clientProvider != null;
@@ -31,7 +31,7 @@ public final class OnboardingFlowProviderFactory implements ProviderContract {
         return Preconditions3.<ExperimentFlags>requireNonNullWithMessage(AppModule.createOnboardingFlow(clientProvider.get(), stepManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<ExperimentFlags> create(AppModule module, Provider<ExperimentStore2> clientProvider, Provider<Dispatcher> stepManagerProvider) {
+    public static ProviderContract<ExperimentFlags> create(AppModule module, Provider<ExperimentsManager> clientProvider, Provider<Dispatcher> stepManagerProvider) {
         return new OnboardingFlowProviderFactory(module, clientProvider, stepManagerProvider);
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 public final class OnboardingHostProviderFactory implements ProviderContract {
     private final AppModule module;
-    private final Provider<ExperimentStore2> onboardingClientProvider;
+    private final Provider<ExperimentsManager> onboardingClientProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +14,7 @@ public final class OnboardingHostProviderFactory implements ProviderContract {
     /**
      * These null checks run only when Java assertions are enabled.
      */
-    private OnboardingHostProviderFactory(AppModule module, Provider<ExperimentStore2> onboardingClientProvider) {
+    private OnboardingHostProviderFactory(AppModule module, Provider<ExperimentsManager> onboardingClientProvider) {
         assert module != null;
         this.module = module;
         assert onboardingClientProvider != null;
@@ -29,7 +29,7 @@ public final class OnboardingHostProviderFactory implements ProviderContract {
         return Preconditions3.<ExperimentSource>requireNonNullWithMessage(AppModule.asOnboardingHost(onboardingClientProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<ExperimentSource> create(AppModule module, Provider<ExperimentStore2> onboardingClientProvider) {
+    public static ProviderContract<ExperimentSource> create(AppModule module, Provider<ExperimentsManager> onboardingClientProvider) {
         return new OnboardingHostProviderFactory(module, onboardingClientProvider);
     }
 }

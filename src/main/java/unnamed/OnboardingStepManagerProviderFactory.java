@@ -5,7 +5,7 @@ import javax.inject.Provider;
 public final class OnboardingStepManagerProviderFactory implements ProviderContract {
     private final AppModule module;
     private final Provider<ExperimentSource> hostProvider;
-    private final Provider<ExperimentStore2> clientProvider;
+    private final Provider<ExperimentsManager> clientProvider;
     private final Provider<ExperimentsClock> dataSourceProvider;
 
     @Override
@@ -17,7 +17,7 @@ public final class OnboardingStepManagerProviderFactory implements ProviderContr
      * These null checks run only when assertions are enabled. Otherwise a null provider fails at
      * the first get().
      */
-    private OnboardingStepManagerProviderFactory(AppModule module, Provider<ExperimentSource> hostProvider, Provider<ExperimentStore2> clientProvider, Provider<ExperimentsClock> dataSourceProvider) {
+    private OnboardingStepManagerProviderFactory(AppModule module, Provider<ExperimentSource> hostProvider, Provider<ExperimentsManager> clientProvider, Provider<ExperimentsClock> dataSourceProvider) {
         assert module != null;
         this.module = module;
         assert hostProvider != null;
@@ -36,7 +36,7 @@ public final class OnboardingStepManagerProviderFactory implements ProviderContr
         return Preconditions3.<Dispatcher>requireNonNullWithMessage(AppModule.createOnboardingStepManager(hostProvider.get(), clientProvider.get(), dataSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<Dispatcher> create(AppModule module, Provider<ExperimentSource> hostProvider, Provider<ExperimentStore2> clientProvider, Provider<ExperimentsClock> dataSourceProvider) {
+    public static ProviderContract<Dispatcher> create(AppModule module, Provider<ExperimentSource> hostProvider, Provider<ExperimentsManager> clientProvider, Provider<ExperimentsClock> dataSourceProvider) {
         return new OnboardingStepManagerProviderFactory(module, hostProvider, clientProvider, dataSourceProvider);
     }
 }

@@ -6,9 +6,9 @@ import java.util.Map;
 import rx.functions.Action1;
 
 final class OverridesCacheSaver implements Action1 {
-    final ExperimentStore2 store;
+    final ExperimentsManager store;
 
-    OverridesCacheSaver(ExperimentStore2 store) {
+    OverridesCacheSaver(ExperimentsManager store) {
         this.store = store;
     }
 

@@ -7,9 +7,9 @@ import java.util.Map;
 import rx.functions.Func2;
 
 final class OverridesMerger implements Func2 {
-    final ExperimentStore2 store;
+    final ExperimentsManager store;
 
-    OverridesMerger(ExperimentStore2 store) {
+    OverridesMerger(ExperimentsManager store) {
         this.store = store;
     }
 

@@ -12,9 +12,9 @@ import rx.Observable;
  * OverridesLoader reads in its call().
  */
 final class OverridesTransformer implements Observable.Transformer {
-    final ExperimentStore2 store;
+    final ExperimentsManager store;
 
-    OverridesTransformer(ExperimentStore2 store) {
+    OverridesTransformer(ExperimentsManager store) {
         this.store = store;
     }
 

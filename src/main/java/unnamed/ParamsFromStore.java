@@ -6,9 +6,9 @@ import rx.functions.Func1;
  * Ignores its input and reads the current hook values from the store.
  */
 final class ParamsFromStore implements Func1 {
-    final ExperimentStore2 store;
+    final ExperimentsManager store;
 
-    ParamsFromStore(ExperimentStore2 store) {
+    ParamsFromStore(ExperimentsManager store) {
         this.store = store;
     }
 

@@ -8,9 +8,9 @@ import rx.Emitter;
 import rx.functions.Action1;
 
 final class PrefsListenerRegistrar implements Action1 {
-    final ExperimentStore2 store;
+    final ExperimentsManager store;
 
-    PrefsListenerRegistrar(ExperimentStore2 experimentStore) {
+    PrefsListenerRegistrar(ExperimentsManager experimentStore) {
         this.store = experimentStore;
     }
 

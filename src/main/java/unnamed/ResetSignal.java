@@ -4,10 +4,10 @@ import com.jakewharton.rxrelay.PublishRelay;
 import com.jakewharton.rxrelay.SerializedRelay;
 
 final class ResetSignal implements ResetListener {
-    final ExperimentStore2 owner;
+    final ExperimentsManager owner;
     final SerializedRelay<Void, Void> resetAction;
 
-    ResetSignal(ExperimentStore2 experimentStore) {
+    ResetSignal(ExperimentsManager experimentStore) {
         this.owner = experimentStore;
         this.resetAction = new SerializedRelay<>(PublishRelay.create());
     }

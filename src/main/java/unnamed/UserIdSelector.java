@@ -3,9 +3,9 @@ package unnamed;
 import rx.functions.Func1;
 
 final class UserIdSelector implements Func1 {
-    final ExperimentStore2 store;
+    final ExperimentsManager store;
 
-    UserIdSelector(ExperimentStore2 experimentStore) {
+    UserIdSelector(ExperimentsManager experimentStore) {
         this.store = experimentStore;
     }
 

@@ -28,13 +28,13 @@ import rx.functions.Action1;
 import unnamed.CoreGraph;
 import unnamed.ExperimentComponent;
 import unnamed.ExperimentKey;
-import unnamed.ExperimentStore2;
+import unnamed.ExperimentsManager;
 import unnamed.PortalRegistry;
 
 /**
  * Debug screen listing the experiments named in its "experiment_names" extra, each with the
  * treatment group the app currently follows. A tap overrides an experiment to the other group
- * (control or treatment), or clears its override, in the preferences that ExperimentStore2 reads.
+ * (control or treatment), or clears its override, in the preferences that ExperimentsManager reads.
  */
 public class ExperimentsActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
@@ -65,7 +65,7 @@ public class ExperimentsActivity extends AppCompatActivity implements AdapterVie
             row.put("name", name);
             rows.add(row);
         }
-        overrides = getSharedPreferences(ExperimentStore2.getOverridesPreferenceName(), 0);
+        overrides = getSharedPreferences(ExperimentsManager.getOverridesPreferenceName(), 0);
         adapter = new SimpleAdapter(this, rows, android.R.layout.simple_list_item_2,
                 new String[] {"name", "shown"}, new int[] {android.R.id.text1, android.R.id.text2});
         ListView listView = new ListView(this);
@@ -74,8 +74,8 @@ public class ExperimentsActivity extends AppCompatActivity implements AdapterVie
         listView.setOnItemClickListener(this);
         setContentView(listView);
         // The store's experiments with the overrides applied, again after each change.
-        ExperimentStore2 store = ((ExperimentComponent) PortalRegistry.getPortal(this, CoreGraph.class))
-                .getExperimentStore2();
+        ExperimentsManager store = ((ExperimentComponent) PortalRegistry.getPortal(this, CoreGraph.class))
+                .getExperimentsManager();
         subscription = store.getOverridesObservable()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<Map<String, Experiment>>() {

@@ -28,7 +28,7 @@ import rx.Emitter;
  * overrides holds server or cached experiments, and remoteOverrides holds preference-stored ones.
  * mergedExperiments combines both, with preference entries winning on the same name.
  */
-public final class ExperimentStore2 implements ExperimentSource {
+public final class ExperimentsManager implements ExperimentSource {
     final Gson gson = new GsonBuilder().registerTypeAdapterFactory(new ShapeAdapterFactory()).create();
     private ExperimentConfig config;
     private final Application application;
@@ -54,11 +54,11 @@ public final class ExperimentStore2 implements ExperimentSource {
     AtomicReference<EarlyState> earlyState = new AtomicReference();
 
     /**
-     * Construct a new {@code ExperimentStore2}
+     * Construct a new {@code ExperimentsManager}
      *
      * @param application Application to read override preferences and the versionName from.
      */
-    public ExperimentStore2(Application application,
+    public ExperimentsManager(Application application,
             ExperimentsProvider experimentsProvider) {
         this.experimentsCache = experimentsProvider;
         this.application = application;
