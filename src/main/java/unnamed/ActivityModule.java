@@ -26,7 +26,7 @@ public class ActivityModule {
     public static TokenService provideTokenService(Dispatcher dispatcher,
                                                    ProvidedLocalizer localizer,
                                                    RealtimeClient realtimeClient) {
-        if (dispatcher.isEnabled(ExperimentFlag2.DO_PRESIDIO_REALTIME)) {
+        if (dispatcher.isEnabled(FunnelExperimentFlag.DO_PRESIDIO_REALTIME)) {
             return UsersRealtimeClientV2.create(localizer);
         } else {
             return UsersRealtimeClient.create(realtimeClient);

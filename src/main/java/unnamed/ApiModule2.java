@@ -28,7 +28,7 @@ public final class ApiModule2 {
     public static ApiResolver createApiResolver(Dispatcher dispatcher, RealtimeClient realtimeClient, ProvidedLocalizer localizer) {
         // Chooses the implementation by the same flag as FunnelModule.createResolver. Only one of
         // realtimeClient and localizer is used.
-        return dispatcher.isEnabled(ExperimentFlag2.DO_PRESIDIO_REALTIME) ? VaultRealtimeClientV2.create(localizer) : VaultRealtimeClient.create(realtimeClient);
+        return dispatcher.isEnabled(FunnelExperimentFlag.DO_PRESIDIO_REALTIME) ? VaultRealtimeClientV2.create(localizer) : VaultRealtimeClient.create(realtimeClient);
     }
 
     public static GregorianCalendar createCalendar() {

@@ -39,7 +39,7 @@ public class FunnelModule {
     public static TokenService createResolver(Dispatcher dispatcher, RealtimeClient realtimeClient, ProvidedLocalizer provider) {
         // The experiment flag is read on every call, so the returned implementation follows the
         // flag's current state. Only one of realtimeClient and provider is used.
-        return dispatcher.isEnabled(ExperimentFlag2.DO_PRESIDIO_REALTIME) ? UsersRealtimeClientV2.create(provider) : UsersRealtimeClient.create(realtimeClient);
+        return dispatcher.isEnabled(FunnelExperimentFlag.DO_PRESIDIO_REALTIME) ? UsersRealtimeClientV2.create(provider) : UsersRealtimeClient.create(realtimeClient);
     }
 
     public final PartnerFunnelActivity getActivity() {

@@ -98,7 +98,7 @@ public final class InvalidStepPresenter extends BaseStepController<InvalidStep, 
     if (extra != null && !TextUtils.isEmpty(extra.getRedirectUrl())) {
       // With the flag on, the in-app activity opens the URL without a resolve check. With it off,
       // an external viewer opens it only if one exists.
-      if (this.featureFlags.isEnabled(ExperimentFlag2.DO_OPTIMISTIC_INVALID_STEP_WEBVIEW))
+      if (this.featureFlags.isEnabled(FunnelExperimentFlag.DO_OPTIMISTIC_INVALID_STEP_WEBVIEW))
         getActivity().startActivity(LoginPartnersWithTokenActivity.createIntent(getActivity(), extra.getRedirectUrl()));
 
       else

@@ -188,7 +188,7 @@ public final class PartnerFunnelFormPresenter extends BaseMvcPresenter<FormLayou
                 }
                 String defaultValue = field.getValue();
                 FormField formField = FormField.createField(formRoot, field, this, defaultValue,
-                        imageLoader, formRepository.isEnabled(ExperimentFlag2
+                        imageLoader, formRepository.isEnabled(FunnelExperimentFlag
                                 .DO_FORM_PREFILL_FIELD_WITH_DEFAULT_VALUE));
                 fieldViews.add(formField);
                 fieldIdToViewMap.put(field.getId(), formField);

@@ -86,7 +86,7 @@ public final class PhoneVerificationPresenter extends PresenterView
                 ((PhoneVerificationView) getView()).dismissLoading();
             }
             // start the resend count down when the token request succeeds
-            if (experiments.isEnabled(ExperimentFlag2.DO_OPTIMISTIC_PHONE_NUMBER_VERIFICATION_RESEND_TIMETOUT)
+            if (experiments.isEnabled(FunnelExperimentFlag.DO_OPTIMISTIC_PHONE_NUMBER_VERIFICATION_RESEND_TIMETOUT)
                     && ((PhoneVerificationView) getView()).isResendEnabled()) {
                 // The timer disables resend in its constructor. The isResendEnabled check
                 // therefore keeps a second countdown from starting while one runs.
@@ -207,7 +207,7 @@ public final class PhoneVerificationPresenter extends PresenterView
                 this.enteredToken = enteredToken;
                 ((PhoneVerificationView) getView()).showLoading(getActivity().getString(ResourceIds2.ub__partner_funnel_loading));
                 // Send a fixed version name when the duplicate redirect experiment is enabled
-                if (experiments.isEnabled(ExperimentFlag2.DO_OPTIMISTIC_PHONE_NUMBER_DUPLICATE_REDIRECT)) {
+                if (experiments.isEnabled(FunnelExperimentFlag.DO_OPTIMISTIC_PHONE_NUMBER_DUPLICATE_REDIRECT)) {
                     subscribe(tokenService.verifyToken(phoneNumber, enteredToken, "nob:2.1.0").observeOn(AndroidSchedulers.mainThread()), verifyTokenCallback);
                 } else {
                     subscribe(tokenService.verifyToken(phoneNumber, enteredToken, "").observeOn(AndroidSchedulers.mainThread()), verifyTokenCallback);
@@ -247,7 +247,7 @@ public final class PhoneVerificationPresenter extends PresenterView
      */
     private void handleError(Throwable error) {
         if (getView() != null) {
-            if (experiments.isEnabled(ExperimentFlag2
+            if (experiments.isEnabled(FunnelExperimentFlag
                     .DO_OPTIMISTIC_PHONE_NUMBER_DUPLICATE_REDIRECT)
                     && error instanceof RealtimeError) {
                 RealtimeError realtimeError = (RealtimeError)error;

@@ -66,7 +66,7 @@ public final class StepResponseMapper implements Observable.Transformer {
             }
             // 4xx and 5xx count as server errors only when the flag is on. For example, 503 gives
             // ofServer, while 302 or 0 gives ofNetwork.
-            if (featureToggles.isEnabled(ExperimentFlag2.DO_OPTIMISTIC_SERVER_ERROR_HANDLING) && statusCode >= 400 && statusCode <= 599) {
+            if (featureToggles.isEnabled(FunnelExperimentFlag.DO_OPTIMISTIC_SERVER_ERROR_HANDLING) && statusCode >= 400 && statusCode <= 599) {
                 return OnboardingException.ofServer(networkError.getNetworkError(), step);
             } else {
                 return OnboardingException.ofNetwork(networkError.getNetworkError(), step);

@@ -159,7 +159,7 @@ public final class UpgradeStepController extends BaseStepController
         // A chosen city whose flow-type id is null is treated the same as no city.
         if (flowTypeCityId != null) {
 
-            if (featureFlags.isOptimisticallyEnabled(ExperimentFlag2.DO_OPTIMISTIC_RIDER_TO_DRIVER_LOADING)) {
+            if (featureFlags.isOptimisticallyEnabled(FunnelExperimentFlag.DO_OPTIMISTIC_RIDER_TO_DRIVER_LOADING)) {
                 showLoading();
             }
 
@@ -180,7 +180,7 @@ public final class UpgradeStepController extends BaseStepController
             }
             // "vehicleState" is present only when this flag is on. Otherwise hasVehicle is
             // ignored.
-            if (featureFlags.isEnabled(ExperimentFlag2.VS_CAR_STATE_MODAL_BUTTONS)) {
+            if (featureFlags.isEnabled(FunnelExperimentFlag.VS_CAR_STATE_MODAL_BUTTONS)) {
                 if (hasVehicle) {
                     params.put("vehicleState", "haveVehicle");
                 } else {
@@ -219,19 +219,19 @@ public final class UpgradeStepController extends BaseStepController
     }
 
     private boolean isUpgradeDesignEnabled() {
-        return featureFlags.isEnabled(ExperimentFlag2.DO_SS_RIDER_TO_DRIVER_UPGRADE_DESIGN);
+        return featureFlags.isEnabled(FunnelExperimentFlag.DO_SS_RIDER_TO_DRIVER_UPGRADE_DESIGN);
     }
 
     private boolean isCarouselEnabled() {
-        return featureFlags.isEnabled(ExperimentFlag2.DO_R2D_LANDING_PAGE_CAROUSEL);
+        return featureFlags.isEnabled(FunnelExperimentFlag.DO_R2D_LANDING_PAGE_CAROUSEL);
     }
 
     private boolean isCarouselAutoscrollEnabled() {
-        return featureFlags.isEnabled(ExperimentFlag2.DO_R2D_LANDING_PAGE_CAROUSEL_AUTOSCROLL);
+        return featureFlags.isEnabled(FunnelExperimentFlag.DO_R2D_LANDING_PAGE_CAROUSEL_AUTOSCROLL);
     }
 
     private boolean isVehicleStateModalEnabled() {
-        return featureFlags.isEnabled(ExperimentFlag2.VS_CAR_STATE_MODAL_BUTTONS);
+        return featureFlags.isEnabled(FunnelExperimentFlag.VS_CAR_STATE_MODAL_BUTTONS);
     }
 
     /**
@@ -239,11 +239,11 @@ public final class UpgradeStepController extends BaseStepController
      */
     private boolean isOptimisticHelixLayout() {
         return isHelixEnabled() &&
-                featureFlags.isOptimisticallyEnabled(ExperimentFlag2.DO_SS_OPTIMISTIC_HELIX_UPGRADE_LAYOUT);
+                featureFlags.isOptimisticallyEnabled(FunnelExperimentFlag.DO_SS_OPTIMISTIC_HELIX_UPGRADE_LAYOUT);
     }
 
     private boolean isHelixStaticImageEnabled() {
-        return featureFlags.isEnabled(ExperimentFlag2.DO_SS_UPGRADE_HELIX_STATIC_IMAGE);
+        return featureFlags.isEnabled(FunnelExperimentFlag.DO_SS_UPGRADE_HELIX_STATIC_IMAGE);
     }
 
     /**
@@ -272,14 +272,14 @@ public final class UpgradeStepController extends BaseStepController
     }
 
     private boolean isInviteCodeEnabled() {
-        return featureFlags.isEnabled(ExperimentFlag2.DO_SS_RIDER_TO_DRIVER_SHOW_INVITE_CODE);
+        return featureFlags.isEnabled(FunnelExperimentFlag.DO_SS_RIDER_TO_DRIVER_SHOW_INVITE_CODE);
     }
 
     /**
      * Kill switch: tinting happens unless this flag is on.
      */
     private boolean shouldTintDriveUpButton() {
-        return !featureFlags.isEnabled(ExperimentFlag2.DO_SS_RIDER_TO_DRIVE_UP_BUTTON_TINT_KILL_SWITCH);
+        return !featureFlags.isEnabled(FunnelExperimentFlag.DO_SS_RIDER_TO_DRIVE_UP_BUTTON_TINT_KILL_SWITCH);
     }
 
     /**

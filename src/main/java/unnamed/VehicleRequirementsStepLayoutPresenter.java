@@ -87,7 +87,7 @@ public final class VehicleRequirementsStepLayoutPresenter extends BaseStepContro
     public void onRedirect(String url) {
         // With the auto-login flag on, the URL opens through LoginPartnersWithTokenActivity.
         // Otherwise it goes to whatever handles ACTION_VIEW.
-        Intent intent = funnelClient.isEnabled(ExperimentFlag2.DO_OPTIMISTIC_VEHICLE_WITH_SOLUTION_AUTO_LOGIN)
+        Intent intent = funnelClient.isEnabled(FunnelExperimentFlag.DO_OPTIMISTIC_VEHICLE_WITH_SOLUTION_AUTO_LOGIN)
                 ? LoginPartnersWithTokenActivity.createIntent(getActivity(), url)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         getActivity().startActivity(intent);

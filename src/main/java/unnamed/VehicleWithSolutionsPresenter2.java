@@ -102,7 +102,7 @@ public final class VehicleWithSolutionsPresenter2
                 Intent logintoken = null;
                 // experiments is set by the injector. Behind the flag the token login screen
                 // opens; otherwise the URL goes to any app that can view it.
-                if(experiments.isEnabled(ExperimentFlag2.DO_OPTIMISTIC_VEHICLE_WITH_SOLUTION_AUTO_LOGIN)) {
+                if(experiments.isEnabled(FunnelExperimentFlag.DO_OPTIMISTIC_VEHICLE_WITH_SOLUTION_AUTO_LOGIN)) {
                     logintoken = LoginPartnersWithTokenActivity.createIntent(getActivity(), option.getRedirectUrl());
                 } else {
                     logintoken = new Intent(Intent.ACTION_VIEW, Uri.parse(option.getRedirectUrl()));

@@ -32,7 +32,7 @@ import unnamed.DostUserEvent;
 import unnamed.DostSession;
 import unnamed.DrawerToggle;
 import unnamed.ExperimentFlag;
-import unnamed.ExperimentFlag2;
+import unnamed.FunnelExperimentFlag;
 import unnamed.ExperimentKey;
 import unnamed.Dispatcher;
 import unnamed.Refreshable;
@@ -247,7 +247,7 @@ public class NavigationDrawerLayoutManager {
     public void onEmployeeSettingsClicked() {
         // Both flag enums are merged so the experiments screen lists every key from each.
         ExperimentKey[] experimentKeys = ObjectArrays.concat(ExperimentFlag.values(),
-                ExperimentFlag2.values(), ExperimentKey.class);
+                FunnelExperimentFlag.values(), ExperimentKey.class);
         context.startActivity(createExperimentsIntent(context, Arrays.asList(experimentKeys)));
     }
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ActivityComponent;
 import unnamed.Dispatcher;
-import unnamed.ExperimentFlag2;
+import unnamed.FunnelExperimentFlag;
 import unnamed.PortalRegistry;
 
 @RunWith(RobolectricTestRunner.class)
@@ -124,7 +124,7 @@ public class PhoneNumberVerificationActivityTest {
     @Before
     public void experimentsArrive() throws InterruptedException {
         Dispatcher experiments = PortalRegistry.getPortal(context(), ActivityComponent.class).dispatcher();
-        for (int i = 0; i < 100 && !experiments.isEnabled(ExperimentFlag2.DO_OPTIMISTIC_PHONE_NUMBER_DUPLICATE_REDIRECT); i++) {
+        for (int i = 0; i < 100 && !experiments.isEnabled(FunnelExperimentFlag.DO_OPTIMISTIC_PHONE_NUMBER_DUPLICATE_REDIRECT); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

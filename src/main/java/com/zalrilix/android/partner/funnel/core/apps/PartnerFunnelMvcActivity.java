@@ -22,7 +22,7 @@ import unnamed.ActivityLookup;
 import unnamed.ComponentBuilder;
 import unnamed.Dispatcher;
 import unnamed.ResourceProvider;
-import unnamed.ExperimentFlag2;
+import unnamed.FunnelExperimentFlag;
 import unnamed.FunnelActivityCallbacks;
 import android.support.v7.app.AlertDialog;
 import unnamed.FunnelParentComponent;
@@ -99,7 +99,7 @@ public abstract class PartnerFunnelMvcActivity extends MvcActivity implements Fu
         getMenuInflater().inflate(R.menu.ub__partner_funnel_onboarding_menu, menu);
 
         // The debug settings group is shown only when this experiment flag is on.
-        if (experiments.isEnabled(ExperimentFlag2.DO_DEBUG_SETTINGS)) {
+        if (experiments.isEnabled(FunnelExperimentFlag.DO_DEBUG_SETTINGS)) {
             menu.setGroupVisible(R.id.ub__partner_funnel_menuitem_settings_group, true);
         }
 
@@ -128,7 +128,7 @@ public abstract class PartnerFunnelMvcActivity extends MvcActivity implements Fu
             // The settings item opens the experiments screen and still falls through to super,
             // whose result is returned.
             if (itemId == R.id.ub__partner_funnel_menuitem_settings) {
-                ExperimentsActivity.start(this, Arrays.asList(ExperimentFlag2.values()));
+                ExperimentsActivity.start(this, Arrays.asList(FunnelExperimentFlag.values()));
             }
             finished = super.onOptionsItemSelected(item);
         }

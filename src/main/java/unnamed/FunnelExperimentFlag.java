@@ -6,7 +6,7 @@ package unnamed;
  * either value would then see a different key, so add new constants without reordering existing
  * ones.
  */
-public enum ExperimentFlag2 implements ExperimentKey {
+public enum FunnelExperimentFlag implements ExperimentKey {
 
     ANDROID_DOCUMENTS_MAX_SIZE, ANDROID_DOCUMENTS_UPLOAD_NEW,
     ANDROID_PARTNER_FUNNEL_SCHEMA_ERROR, ANDROID_PARTNER_NATIVE_ONBOARDING,
