@@ -28,7 +28,7 @@ public final class AddLeadFlowTypeSubscriber implements Observer {
     @Override
     public final void onError(Throwable throwable) {
         // A failure is logged and shown as a toast, with no retry.
-        Logger2.logError(throwable, "Failed to retrieve partner default flow type id");
+        AppLog.logError(throwable, "Failed to retrieve partner default flow type id");
         ToastUtils.show(layout.getContext(), R.string.common_error_invitation_api_error);
     }
 

@@ -30,7 +30,7 @@ final class CityRiderViewObserver implements Observer {
     @Override
     public void onError(Throwable e) {
         // Errors are only logged, so the relay receives nothing for a failed request.
-        Logger2.error(e, "Error in CityRiderViewResponseObserver");
+        AppLog.error(e, "Error in CityRiderViewResponseObserver");
     }
 
     private void handleResponse(CityRiderViewResponse response) {

@@ -30,7 +30,7 @@ final class CreateTripObserver implements Observer {
     @Override
     public final void onError(Throwable th) {
         // The error is always logged, but it reaches the user only on the entry screen.
-        Logger2.error(th, "Error in CreateTripObserver", new Object[0]);
+        AppLog.error(th, "Error in CreateTripObserver", new Object[0]);
         if (this.presenter.child instanceof TripDetailsEntryPresenter) {
             ((TripDetailsEntryPresenter) this.presenter.child).showError(ErrorMessages.getErrorMessage(this.presenter.getActivity(), th));
         }

@@ -23,7 +23,7 @@ public final class DefaultFlowTypeSubscriber implements Observer<Optional<Intege
 
   @Override
   public void onError(Throwable e) {
-    Logger2.error(e, "Failed to retrieve default flow type in profile controller");
+    AppLog.error(e, "Failed to retrieve default flow type in profile controller");
     ToastUtils.show(layout.getContext(), R.string.error_default_flow_type_selection);
   }
 

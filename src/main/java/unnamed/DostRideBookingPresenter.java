@@ -378,7 +378,7 @@ public final class DostRideBookingPresenter extends ActivityPageController
 
         @Override
         public void onError(Throwable e) {
-            Logger2.error(e, "Error while requesting sms verification code");
+            AppLog.error(e, "Error while requesting sms verification code");
             ToastUtils.show(getActivity(), ErrorMessages.getErrorMessage(getActivity(), e));
 
             dialog.dismiss();

@@ -28,7 +28,7 @@ final class DriverDetailFlowTypeSubscriber implements Observer<Optional<Integer>
    */
   @Override
   public void onError(Throwable e) {
-    Logger2.error(e, "Failed to retrieve default flow type in profile controller");
+    AppLog.error(e, "Failed to retrieve default flow type in profile controller");
     ToastUtils.show(controller.getActivity(), R.string.error_default_flow_type_selection);
   }
 

@@ -123,7 +123,7 @@ public final class EndorsementsManualInputLayout extends BaseStepLayout<Endorsem
     @Override
     public final void showError(OnboardingException error) {
         // Errors are logged with their cause rather than shown.
-        Logger2.log(error.getCause(), error.getMessage());
+        AppLog.log(error.getCause(), error.getMessage());
     }
 
     @Override

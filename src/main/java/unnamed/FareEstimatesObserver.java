@@ -30,7 +30,7 @@ final class FareEstimatesObserver implements Observer {
     @Override
     public final void onError(Throwable th) {
         // Only logs; the relay receives nothing on error.
-        Logger2.error(th, "Error getting fare estimates", new Object[0]);
+        AppLog.error(th, "Error getting fare estimates", new Object[0]);
     }
 
     private void handleFareEstimates(Optional<FareEstimatesResponse> optional) {

@@ -11,7 +11,7 @@ public final class ImageLoadHelper {
         if (url == null || url.trim().length() != 0) {
             imageRequest = imageLoader.load(url);
         } else {
-            Logger2.logMessage("Url should not be empty for image loading.");
+            AppLog.logMessage("Url should not be empty for image loading.");
             imageRequest = imageLoader.load((String) null);
         }
         return imageRequest;

@@ -33,7 +33,7 @@ final class LocationSearchObserver implements Observer {
     public final void onError(Throwable th) {
         // With no page, the error is neither logged nor shown.
         if (this.view.getPage() != null) {
-            Logger2.warn("Error %s while searching for location", th);
+            AppLog.warn("Error %s while searching for location", th);
             ToastUtils.show(this.view.getActivity(), ErrorMessages.getErrorMessage(this.view.getActivity(), th));
             ((LocationSearchPage) this.view.getPage()).showPredictions(ImmutableList.of());
         }

@@ -26,7 +26,7 @@ final class NewPickupLocationObserver implements Observer {
 
     @Override
     public final void onError(Throwable th) {
-        Logger2.error(th, "Error in NewPickupLocationObserver", new Object[0]);
+        AppLog.error(th, "Error in NewPickupLocationObserver", new Object[0]);
     }
 
     private void handlePickupLocation(Location location) {

@@ -131,7 +131,7 @@ public final class OptionSelectAdapter extends RecyclerAdapter<RecyclerHolder> {
             }
             notifyDataSetChanged();
         } else if (position != -1) {
-            Logger2.warn("Unexpected position %d, list length %d", position, this.rows.size());
+            AppLog.warn("Unexpected position %d, list length %d", position, this.rows.size());
         }
     }
 }

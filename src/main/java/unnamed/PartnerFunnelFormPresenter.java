@@ -223,7 +223,7 @@ public final class PartnerFunnelFormPresenter extends BaseMvcPresenter<FormLayou
                     }
                 }
             } catch (UnhandledFieldException e) {
-                Logger2.log(e, "Failed to bind Field.");
+                AppLog.log(e, "Failed to bind Field.");
             }
 
         }

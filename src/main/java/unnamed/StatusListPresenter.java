@@ -91,7 +91,7 @@ public final class StatusListPresenter extends ActivityPageController
                     // A result with neither a response nor a throwable leaves the page unchanged.
                     if (dostripsresult.getThrowable() != null)
                     {
-                        Logger2.logError(dostripsresult.getThrowable(), "Error while getting status list");
+                        AppLog.logError(dostripsresult.getThrowable(), "Error while getting status list");
                         ((StatusListPage)getPage()).showError(ErrorMessages.getErrorMessage(getActivity(), dostripsresult.getThrowable()));
                         return;
                     }

@@ -95,7 +95,7 @@ public final class TripDetailsPresenter extends ActivityPageController
             @Override
             public final void onError(Throwable throwable)
             {
-                Logger2.logError(throwable, "Error in ShareYourRideObserver");
+                AppLog.logError(throwable, "Error in ShareYourRideObserver");
                 if (getPage() != null)
                 {
                     ((TripDetailsPage)getPage()).showShareError(ErrorMessages.getErrorMessage(getActivity(), throwable));

@@ -94,7 +94,7 @@ public final class VehicleRequirementsStepLayout extends BaseStepLayout<VehicleR
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        Logger2.logThrowable(throwable, "Unable to subscribe to RadioGroupItem: %s", throwable.getMessage());
+                        AppLog.logThrowable(throwable, "Unable to subscribe to RadioGroupItem: %s", throwable.getMessage());
                     }
                 });
 
@@ -113,7 +113,7 @@ public final class VehicleRequirementsStepLayout extends BaseStepLayout<VehicleR
                 }, new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
-                        Logger2.logThrowable(throwable, "Unable to subscribe to RadioGroupItem: %s", throwable.getMessage());
+                        AppLog.logThrowable(throwable, "Unable to subscribe to RadioGroupItem: %s", throwable.getMessage());
                     }
                 });
 

@@ -92,7 +92,7 @@ public final class VehicleWithSolutionsPresenter extends BaseMvcPresenter<TokenL
             getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.redirectUrl)));
             getActivity().finish();
         } catch (ActivityNotFoundException | SecurityException ex) {
-            Logger2.logMessage("No web browser found %s", this.redirectUrl);
+            AppLog.logMessage("No web browser found %s", this.redirectUrl);
             errorDialog.show(getActivity(), getActivity().getString(ResourceIds2.ub__partner_funnel_open_browser, this.redirectUrl));
         }
     }

@@ -46,7 +46,7 @@ public final class ViewAnalytics {
             if (logLevel != LogLevel.STRICT) {
                 throw new IllegalStateException(err);
             }
-            Logger2.log(err);
+            AppLog.log(err);
         }
     }
 
@@ -123,7 +123,7 @@ public final class ViewAnalytics {
                     if (logLevel != LogLevel.STRICT) {
                         throw new IllegalStateException(err);
                     } else {
-                        Logger2.log(err);
+                        AppLog.log(err);
                     }
                 }
             }

@@ -13,7 +13,7 @@ import unnamed.AnalyticsEvents;
 import unnamed.AnalyticsView;
 import com.zalrilix.android.dost.R;
 import unnamed.DetachTransformers;
-import unnamed.Logger2;
+import unnamed.AppLog;
 import unnamed.ViewAnalytics;
 import com.jakewharton.rxbinding.view.ViewAttachEvent;
 import com.jakewharton.rxbinding.view.RxView;
@@ -98,7 +98,7 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
         // the next attach while the cached ancestor check is true.
         analyticsEnabledSubject.call(true);
         if (isInList()) {
-            Logger2.warn("Enabling view analytics on view in an adapter view will result in "
+            AppLog.warn("Enabling view analytics on view in an adapter view will result in "
                     + "duplicate analytics events being sent as views are recycled and re-added. "
                     + "Are you *sure* you want to do this?\nOn view: "
                     + getClass().getSimpleName()
@@ -271,7 +271,7 @@ public class UTextView extends UTextViewBase implements AnalyticsView {
     @Deprecated
     @Override
     public final boolean hasOnClickListeners() {
-        Logger2.warn("Note: This will usually return true due to the internal "
+        AppLog.warn("Note: This will usually return true due to the internal "
                 + "RxView clicks implementation. It probably doesn't behave "
                 + "the way you think it does anymore.");
         // Returns the platform answer, which counts the internal hook as a listener.

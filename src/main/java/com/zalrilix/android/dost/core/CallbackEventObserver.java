@@ -1,6 +1,6 @@
 package com.zalrilix.android.dost.core;
 
-import unnamed.Logger2;
+import unnamed.AppLog;
 import unnamed.SystemEvent;
 import rx.Observer;
 
@@ -27,7 +27,7 @@ final class CallbackEventObserver implements Observer {
 
     @Override
     public final void onError(Throwable throwable) {
-        Logger2.log(throwable, "Error on Activity callback event");
+        AppLog.log(throwable, "Error on Activity callback event");
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.zalrilix.android.dost.core;
 
 import unnamed.ActivityLifecycleEvent;
-import unnamed.Logger2;
+import unnamed.AppLog;
 import rx.Observer;
 
 /**
@@ -27,7 +27,7 @@ final class LifecycleEventObserver implements Observer {
 
     @Override
     public final void onError(Throwable throwable) {
-        Logger2.log(throwable, "Error on Activity lifecycle event");
+        AppLog.log(throwable, "Error on Activity lifecycle event");
     }
 
     @Override

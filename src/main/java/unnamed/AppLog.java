@@ -5,9 +5,9 @@ import timber.log.Timber;
 /**
  * Static logging calls of the app, written to Timber. Messages with arguments are format strings.
  */
-public final class Logger2 {
+public final class AppLog {
 
-    private Logger2() {
+    private AppLog() {
     }
 
     public static void log(String message) {
