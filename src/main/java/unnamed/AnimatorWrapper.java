@@ -32,7 +32,7 @@ public final class AnimatorWrapper
         animator.setInterpolator(interpolator);
     }
 
-    public final void setStartListener(final Callback2 listener)
+    public final void setStartListener(final AnimatorFrameCallback listener)
     {
         // Passing null clears the start listener instead of wrapping it.
         if (listener != null)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Told on each frame of an AnimatorWrapper, which it receives.
  */
-interface Callback2
+interface AnimatorFrameCallback
 {
 	void onEvent(AnimatorWrapper animator);
 }
