@@ -36,7 +36,7 @@ public final class ContactActionLauncher {
         if (DostComponent.hasPermission(activity, Manifest.permission.CALL_PHONE)) {
             startTelIntent(Intent.ACTION_CALL, phoneNumber);
         } else {
-            permissionRequester.requestPermissions(activity, 1, new Callback3() {
+            permissionRequester.requestPermissions(activity, 1, new PermissionCallback() {
                 @Override
                 public final void onUpdate(int i, Map<String, PermissionResult> map) {
                     // A result map without a CALL_PHONE entry is treated the same as a denial.

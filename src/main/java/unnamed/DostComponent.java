@@ -20,7 +20,7 @@ public final class DostComponent {
                 == PackageManager.PERMISSION_GRANTED;
     }
 
-    public void requestPermissions(Activity activity, int requestCode, Callback3 callback,
+    public void requestPermissions(Activity activity, int requestCode, PermissionCallback callback,
             String... permissions) {
         Map<String, PermissionResult> results = new HashMap<>();
         boolean allGranted = true;

@@ -100,7 +100,7 @@ public abstract class DostHomePresenter
         // Request code 201 is checked again in the callback, which ignores results for any other
         // code.
         permissionManager.requestPermissions(getActivity(), 201,
-                new Callback3() {
+                new PermissionCallback() {
                     @Override
                     public void onUpdate(int requestCode, Map<String, PermissionResult> results) {
                         // Location setup runs only when coarse location is granted. Otherwise the

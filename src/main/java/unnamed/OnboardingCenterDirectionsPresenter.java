@@ -56,7 +56,7 @@ public final class OnboardingCenterDirectionsPresenter extends PresenterView imp
         } else {
             // Uses request code 1. The callback ignores the code and checks only the coarse
             // location result.
-            this.permissionManager.requestPermissions(this.activity, 1, new Callback3() {
+            this.permissionManager.requestPermissions(this.activity, 1, new PermissionCallback() {
                 @Override
                 public final void onUpdate(int requestCode, Map<String, PermissionResult> permissions) {
                     if (((PermissionResult) permissions.get("android.permission.ACCESS_COARSE_LOCATION")).isGranted()) {

@@ -46,7 +46,7 @@ public final class TutorialsRouter extends PresenterView implements TutorialsNav
         setView(this.layout);
         subscribe(this.signInNavigator.getTutorials().observeOn(AndroidSchedulers.mainThread()), (Observer) getView());
         if (this.experiments.isEnabled(ExperimentFlag.INDIA_GROWTH_DOST_LOCATION_PERMISSION_BEFORE_SIGN_IN)) {
-            this.permissionRequester.requestPermissions(getActivity(), 201, new Callback3() {
+            this.permissionRequester.requestPermissions(getActivity(), 201, new PermissionCallback() {
                 @Override
                 public final void onUpdate(int callbackId, Map<String, PermissionResult> map) {
                     if (callbackId == 201) {
