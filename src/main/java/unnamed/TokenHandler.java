@@ -28,7 +28,7 @@ public final class TokenHandler extends Handler {
 		TokenizingEditText text = this.textRef.get();
 		// If the view is gone or has no provider, the request is dropped without any reply.
 		if (text != null && TokenizingEditText.getTokenProvider(text) != null) {
-			TokenProvider2 provider = TokenizingEditText.getTokenProvider(text);
+			TokenSource provider = TokenizingEditText.getTokenProvider(text);
 			request.getText();
 			TokenizingEditText.Token token = provider.getToken();
 			// The result is posted to the view's result handler rather than returned.

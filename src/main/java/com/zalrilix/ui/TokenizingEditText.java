@@ -4,18 +4,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.AttributeSet;
 
-import unnamed.TokenProvider2;
+import unnamed.TokenSource;
 
 public class TokenizingEditText extends EditText {
 
-    private TokenProvider2 tokenProvider;
+    private TokenSource tokenProvider;
     private Handler resultHandler;
 
     public TokenizingEditText(final Context context, final AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public static TokenProvider2 getTokenProvider(final TokenizingEditText text) {
+    public static TokenSource getTokenProvider(final TokenizingEditText text) {
         return text.tokenProvider;
     }
 

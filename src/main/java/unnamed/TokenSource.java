@@ -5,6 +5,6 @@ import com.zalrilix.ui.TokenizingEditText;
 /**
  * Called by TokenHandler on its looper's thread.
  */
-public interface TokenProvider2 {
+public interface TokenSource {
 	TokenizingEditText.Token getToken();
 }
