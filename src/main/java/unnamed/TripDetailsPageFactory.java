@@ -6,7 +6,7 @@ import com.zalrilix.android.dost.feature.ridebooking.page.TripDetailsPage;
 import rx.functions.Func3;
 
 /**
- * Builds a TripDetailsPage from a context, a TripDetailsListener2 and a ContactActionLauncher.
+ * Builds a TripDetailsPage from a context, a TripActionCallbacks and a ContactActionLauncher.
  */
 public final class TripDetailsPageFactory implements Func3
 {
@@ -16,10 +16,10 @@ public final class TripDetailsPageFactory implements Func3
 	 */
 	@Override public final Object call(Object context, Object listener, Object contactLauncher)
 	{
-		return create((Context) context, (TripDetailsListener2) listener, (ContactActionLauncher) contactLauncher);
+		return create((Context) context, (TripActionCallbacks) listener, (ContactActionLauncher) contactLauncher);
 	}
 	
-	public static TripDetailsPage create(Context context, TripDetailsListener2 listener,
+	public static TripDetailsPage create(Context context, TripActionCallbacks listener,
 	                                     ContactActionLauncher contactLauncher)
 	{
 		return new TripDetailsPage(context, listener, contactLauncher);

@@ -15,7 +15,7 @@ import rx.android.schedulers.AndroidSchedulers;
  * Shows one trip and runs its item actions. Back is consumed while the progress dialog is showing.
  */
 public final class TripDetailsPresenter extends ActivityPageController
-    implements BackPressHandler, TripDetailsListener2
+    implements BackPressHandler, TripActionCallbacks
 {
 
     ContactActionLauncher tripService;

@@ -32,7 +32,7 @@ import unnamed.PageHolder;
 import unnamed.PhoneNumbers;
 import unnamed.StringWords;
 import unnamed.ToastUtils;
-import unnamed.TripDetailsListener2;
+import unnamed.TripActionCallbacks;
 import com.zalrilix.android.dost.R;
 
 /**
@@ -63,13 +63,13 @@ public class TripDetailsPage extends PageHolder<View> {
 
     private final Context context;
     private final ContactActionLauncher analytics;
-    private final TripDetailsListener2 listener;
+    private final TripActionCallbacks listener;
 
     private String shareUrl;
     private String tripUuid;
     private DostTrip trip;
 
-    public TripDetailsPage(Context context, TripDetailsListener2 listener, ContactActionLauncher analytics) {
+    public TripDetailsPage(Context context, TripActionCallbacks listener, ContactActionLauncher analytics) {
         super(LayoutInflater.from(context).inflate(2130968664, null));
         ButterKnife.bind(this, getView());
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks keyed by an item string: one for selection, one for dismissal.
  */
-public interface TripDetailsListener2
+public interface TripActionCallbacks
 {
 	void onItemSelected(String item);
 	
