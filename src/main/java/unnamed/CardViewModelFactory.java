@@ -12,11 +12,11 @@ import java.util.List;
 /**
  * Creates divided card view holders for CardViewModel and FlatCardViewModel.
  */
-public final class CardViewModelFactory implements ViewHolderFactory2 {
-	private final List<ViewHolderFactory2> factories;
+public final class CardViewModelFactory implements ViewModelHolderFactory {
+	private final List<ViewModelHolderFactory> factories;
 	private final ViewRecycler config;
 
-	public CardViewModelFactory(ViewRecycler config, List<ViewHolderFactory2> factories) {
+	public CardViewModelFactory(ViewRecycler config, List<ViewModelHolderFactory> factories) {
 		this.factories = factories;
 		this.config = config;
 	}

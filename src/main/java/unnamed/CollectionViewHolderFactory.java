@@ -13,12 +13,12 @@ import com.google.common.collect.ImmutableList;
  * Builds a row or frame-layout view holder. Each child view gets the same recycler and factory
  * list so nested view models resolve through them.
  */
-public final class CollectionViewHolderFactory implements ViewHolderFactory2 {
+public final class CollectionViewHolderFactory implements ViewModelHolderFactory {
 
     private final ViewRecycler viewRecycler;
-    private final List<ViewHolderFactory2> factories;
+    private final List<ViewModelHolderFactory> factories;
 
-    public CollectionViewHolderFactory(ViewRecycler viewRecycler, List<ViewHolderFactory2> factories) {
+    public CollectionViewHolderFactory(ViewRecycler viewRecycler, List<ViewModelHolderFactory> factories) {
         this.viewRecycler = viewRecycler;
         this.factories = factories;
     }

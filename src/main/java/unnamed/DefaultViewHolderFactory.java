@@ -19,7 +19,7 @@ import com.zalrilix.ui.collection.view.TextOnlyView;
 import java.util.Arrays;
 import java.util.List;
 
-public final class DefaultViewHolderFactory implements ViewHolderFactory2 {
+public final class DefaultViewHolderFactory implements ViewModelHolderFactory {
     @Override
     public final List<Class<? extends ViewModel>> getSupportedViewModels() {
         // Each listed class needs a matching branch below. A listed class without one throws when

@@ -31,7 +31,7 @@ public class DividedCardView extends CardView implements DividerConfig, ViewMode
 
 	private CardViewModel cardModel;
 
-	public DividedCardView(Context context, List<ViewHolderFactory2> viewFactories, ViewRecycler recycler) {
+	public DividedCardView(Context context, List<ViewModelHolderFactory> viewFactories, ViewRecycler recycler) {
 		super(context);
 		adapter = new CardModelAdapter(this, recycler, viewFactories);
 

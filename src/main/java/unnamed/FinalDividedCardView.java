@@ -7,7 +7,7 @@ import java.util.List;
 
 @SuppressLint("ViewConstructor")
 public final class FinalDividedCardView extends DividedCardView {
-	public FinalDividedCardView(Context context, List<ViewHolderFactory2> viewFactories, ViewRecycler recycler) {
+	public FinalDividedCardView(Context context, List<ViewModelHolderFactory> viewFactories, ViewRecycler recycler) {
 		super(context, viewFactories, recycler);
 		// These run only after the DividedCardView constructor has created the adapter and the
 		// recycler view.

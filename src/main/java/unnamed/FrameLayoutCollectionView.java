@@ -25,7 +25,7 @@ public final class FrameLayoutCollectionView extends FrameLayout
         render((FrameLayoutViewModel) viewModel);
     }
     
-    public FrameLayoutCollectionView(Context context, ViewRecycler host, List<ViewHolderFactory2> factories) {
+    public FrameLayoutCollectionView(Context context, ViewRecycler host, List<ViewModelHolderFactory> factories) {
         super(context);
         this.host = host;
         adapter = new FrameLayoutItemAdapter(host, factories);

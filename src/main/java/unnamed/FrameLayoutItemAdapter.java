@@ -12,7 +12,7 @@ import java.util.List;
  */
 final class FrameLayoutItemAdapter extends ViewModelAdapter {
 
-    public FrameLayoutItemAdapter(ViewRecycler viewRecycler, List<ViewHolderFactory2> factories) {
+    public FrameLayoutItemAdapter(ViewRecycler viewRecycler, List<ViewModelHolderFactory> factories) {
         super(viewRecycler);
 
         setItems(factories);

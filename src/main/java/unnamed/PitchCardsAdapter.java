@@ -31,7 +31,7 @@ public final class PitchCardsAdapter extends ViewModelAdapter {
         this.resources = context.getResources();
         this.imageLoader = imageLoader;
         this.setItems(Collections.singletonList(new CardViewModelFactory(viewRecycler, Arrays.asList(
-                new ViewHolderFactory2[]{
+                new ViewModelHolderFactory[]{
                         new TextViewHolderFactory(),
                         new CollectionViewHolderFactory(viewRecycler, Collections.singletonList(new DefaultViewHolderFactory()))
                 }))));

@@ -32,7 +32,7 @@ public final class RowCollectionView extends LinearLayout
         render((RowViewModel) viewModel);
     }
 
-    public RowCollectionView(Context context, ViewRecycler viewRecycler, List<ViewHolderFactory2> factories) {
+    public RowCollectionView(Context context, ViewRecycler viewRecycler, List<ViewModelHolderFactory> factories) {
         super(context);
         // Skips baseline alignment across children; they are centred by RowLayoutParams gravity
         // instead.

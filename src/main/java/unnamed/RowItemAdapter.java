@@ -13,7 +13,7 @@ final class RowItemAdapter extends ViewModelAdapter {
 
     private RowViewModel model;
 
-    public RowItemAdapter(ViewRecycler viewRecycler, List<ViewHolderFactory2> factories) {
+    public RowItemAdapter(ViewRecycler viewRecycler, List<ViewModelHolderFactory> factories) {
         super(viewRecycler);
 
         setItems(factories);

@@ -13,7 +13,7 @@ import java.util.List;
  * Cannot share an adapter with DefaultViewHolderFactory. Both claim TextViewModel, so registering
  * both throws.
  */
-public final class TextViewHolderFactory implements ViewHolderFactory2 {
+public final class TextViewHolderFactory implements ViewModelHolderFactory {
     @Override
     public final List<Class<? extends ViewModel>> getSupportedViewModels() {
         return Collections.singletonList(TextViewModel.class);

@@ -17,7 +17,7 @@ public abstract class ViewModelAdapter extends DecoratingAdapter {
     private final ViewRecycler recycler;
 
     private final ViewTypeRegistry viewTypeRegistry;
-    private final SimpleArrayMap<Integer, ViewHolderFactory2> holderFactories = new SimpleArrayMap<>();
+    private final SimpleArrayMap<Integer, ViewModelHolderFactory> holderFactories = new SimpleArrayMap<>();
 
     public ViewModelAdapter(ViewRecycler recycler) {
         this.recycler = recycler;
@@ -30,7 +30,7 @@ public abstract class ViewModelAdapter extends DecoratingAdapter {
      * Null is ignored. Registering a model class twice throws, whether by passing the same factory
      * again or two factories claiming one class.
      */
-    public final void setItems(List<ViewHolderFactory2> items) {
+    public final void setItems(List<ViewModelHolderFactory> items) {
         registerItems(items);
     }
 
@@ -66,7 +66,7 @@ public abstract class ViewModelAdapter extends DecoratingAdapter {
 
     private ViewHolder createHolder(ViewGroup parent, int viewType) {
         // holderFactories is keyed by layout type, the same value getItemViewType returns.
-        ViewHolderFactory2 holderFactory = this.holderFactories.get(viewType);
+        ViewModelHolderFactory holderFactory = this.holderFactories.get(viewType);
         Class<? extends ViewModel> viewModelClass = this.viewTypeRegistry.getModelClass(viewType);
         if (viewModelClass != null) {
             return holderFactory.createViewHolder(parent, viewModelClass);
@@ -96,9 +96,9 @@ public abstract class ViewModelAdapter extends DecoratingAdapter {
         return getModel(position).getClass();
     }
 
-    private void registerItems(List<ViewHolderFactory2> items) {
+    private void registerItems(List<ViewModelHolderFactory> items) {
         if (items != null) {
-            for (ViewHolderFactory2 holderFactory : items) {
+            for (ViewModelHolderFactory holderFactory : items) {
                 for (Class<? extends ViewModel> modelClass : holderFactory.getSupportedViewModels()) {
                     if (this.viewTypeRegistry.getRegisteredType(modelClass) != 0) {
                         throw new RuntimeException("Cannot register the same view model twice: " + modelClass.getSimpleName());

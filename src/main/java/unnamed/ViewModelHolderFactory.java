@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Implementations may throw for model classes they do not handle.
  */
-public interface ViewHolderFactory2 {
+public interface ViewModelHolderFactory {
     List<Class<? extends ViewModel>> getSupportedViewModels();
     ViewHolder createViewHolder(ViewGroup viewGroup, Class<? extends ViewModel> modelClass);
 }
