@@ -20,9 +20,9 @@ public final class LegalAgreementAdapter extends RecyclerAdapter<RecyclerHolder>
     private ArrayList<ListRowModel> rows = new ArrayList<>();
     private final List<AckItem> ackItems;
     private final LegalAgreementStep step;
-    final DisclosureListener2 listener;
+    final LegalDisclosureListener listener;
 
-    public LegalAgreementAdapter(LegalAgreementStep step, final DisclosureListener2 listener) {
+    public LegalAgreementAdapter(LegalAgreementStep step, final LegalDisclosureListener listener) {
         this.step = step;
         this.listener = listener;
         new ValueShapeFactory();

@@ -16,7 +16,7 @@ import rx.functions.Action1;
  * Controller for the legal agreement step. It picks the helix or list layout once, in the
  * constructor.
  */
-public final class LegalAgreementStepController extends BaseStepController<LegalAgreementStep, BaseStepLayout<LegalAgreementStep>> implements StepListener, DisclosureListener2 {
+public final class LegalAgreementStepController extends BaseStepController<LegalAgreementStep, BaseStepLayout<LegalAgreementStep>> implements StepListener, LegalDisclosureListener {
     Supplier<ItemAdapter> dataProvider;
     BaseStepLayout<LegalAgreementStep> layout;
     NetworkClient tracker;

@@ -5,6 +5,6 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.lega
 /**
  * Receives the disclosure the user tapped, from either list layout.
  */
-public interface DisclosureListener2 {
+public interface LegalDisclosureListener {
     void onDisclosureSelected(Disclosure disclosure);
 }
