@@ -92,7 +92,7 @@ final class PathDataParser {
             // The string length is an upper bound on how many numbers it can hold. copyFloats
             // trims the array to the count actually parsed.
             float[] results = new float[nums.length()];
-            StateHolder2 holder = new StateHolder2((byte) 0);
+            PathParserState holder = new PathParserState((byte) 0);
             int end = nums.length();
             // Index 0 is the command letter, so numbers start at 1.
             int endPosition = 1;
@@ -117,7 +117,7 @@ final class PathDataParser {
 
     // Finds where the number starting at start ends; a '-' (not after an exponent) or a second '.'
     // starts the next number right away.
-    private static void parseNumberSegment(String nums, int start, StateHolder2 holder) {
+    private static void parseNumberSegment(String nums, int start, PathParserState holder) {
         boolean seenDot = false;
         holder.isEnabled = false;
         boolean seenExponent = false;

@@ -1,15 +1,15 @@
 package unnamed;
 
-final class StateHolder2 {
+final class PathParserState {
   int retryCount;
   boolean isEnabled;
 
-  private StateHolder2() {}
+  private PathParserState() {}
 
   /**
    * The byte argument is ignored; this only calls the private constructor.
    */
-  StateHolder2(byte b) {
+  PathParserState(byte b) {
     this();
   }
 }
