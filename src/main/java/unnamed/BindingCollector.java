@@ -50,7 +50,7 @@ public final class BindingCollector {
    * @param transformer the transformer used for the source
    * @return this collector
    */
-  public final <T, E> BindingCollector bind(final T source, final Transformer2<T, E> transformer) {
+  public final <T, E> BindingCollector bind(final T source, final ValidationRule<T, E> transformer) {
     // Returns this so bind() calls can be chained.
     bindings.add(new SourceTransformer<>(source, transformer));
     return this;

@@ -8,19 +8,19 @@ import java.util.List;
  * Runs its transformers in the order they were added. Each one gets the same input, not the
  * previous result.
  */
-public class ChainedTransformer<T, E> implements Transformer2<T, E> {
-	private final List<Transformer2<T, E>> transformers = new ArrayList();
+public class ChainedTransformer<T, E> implements ValidationRule<T, E> {
+	private final List<ValidationRule<T, E>> transformers = new ArrayList();
 
 	/**
 	 * Order of adding sets priority, since the first non-null result ends the chain.
 	 */
-	public final void addTransformer(Transformer2<T, E> paramTransformer) { this.transformers.add(paramTransformer); }
+	public final void addTransformer(ValidationRule<T, E> paramTransformer) { this.transformers.add(paramTransformer); }
 
 	@Override
 	public E transform(T paramT) {
 		Iterator localIterator = this.transformers.iterator();
 		while (localIterator.hasNext()) {
-			Transformer2 localTransformer = (Transformer2) localIterator.next();
+			ValidationRule localTransformer = (ValidationRule) localIterator.next();
 			Object localObject = localTransformer.transform(paramT);
 			if (localObject != null) {
 				return (E) localObject;

@@ -8,16 +8,16 @@ import android.view.View;
 public final class ComponentPair<T extends View & ValueSink & ValueSource, E>
 {
 
-    private Transformer2<T, E> presenter;
+    private ValidationRule<T, E> presenter;
     private T view;
 
-    public ComponentPair(T v, Transformer2<T, E> transformer2)
+    public ComponentPair(T v, ValidationRule<T, E> validationRule)
     {
-        presenter = transformer2;
+        presenter = validationRule;
         view = v;
     }
 
-    public final Transformer2<T, E> getPresenter()
+    public final ValidationRule<T, E> getPresenter()
     {
         return presenter;
     }

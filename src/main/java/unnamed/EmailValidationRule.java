@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
  * Checks that non-blank text looks like an email address, using the platform EMAIL_ADDRESS
  * pattern.
  */
-public final class EmailValidationRule<T extends ValueSource<CharSequence>, E> implements Transformer2 {
+public final class EmailValidationRule<T extends ValueSource<CharSequence>, E> implements ValidationRule {
 	private final E errorValue;
 
 	@Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyOrNullValidator implements Transformer2 {
+public final class EmptyOrNullValidator implements ValidationRule {
 
     private final ErrorText emptyError;
     private final ErrorText nullError;

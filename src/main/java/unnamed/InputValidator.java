@@ -7,7 +7,7 @@ import com.zalrilix.locale.phone.PhoneNumberView;
 /**
  * Checks a phone number view and gives its message when the check fails, null otherwise.
  */
-public final class InputValidator<E extends TextSpec> implements Transformer2<PhoneNumberView, TextSpec> {
+public final class InputValidator<E extends TextSpec> implements ValidationRule<PhoneNumberView, TextSpec> {
     private final E message;
     private final PhoneValidationMode mode;
 

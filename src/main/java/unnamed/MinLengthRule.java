@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fails text shorter than minLength characters. A minLength of 0 or less turns the rule off.
  */
-public final class MinLengthRule<T extends ValueSource<CharSequence>, E> implements Transformer2 {
+public final class MinLengthRule<T extends ValueSource<CharSequence>, E> implements ValidationRule {
 	private final E errorValue;
 	private final int minLength;
 

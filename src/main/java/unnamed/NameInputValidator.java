@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v4.util.Pair;
 import android.text.TextUtils;
 
-public final class NameInputValidator implements Transformer2 {
+public final class NameInputValidator implements ValidationRule {
 
     private final ErrorText emptyError;
 

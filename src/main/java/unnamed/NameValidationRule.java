@@ -9,7 +9,7 @@ import com.zalrilix.locale.name.NameInput;
  * Checks that a name input holds a first and a last name, and gives the message for each one
  * missing; null when both are there.
  */
-public final class NameValidationRule implements Transformer2<NameInput, Pair<CharSequence, CharSequence>> {
+public final class NameValidationRule implements ValidationRule<NameInput, Pair<CharSequence, CharSequence>> {
     private final TextSpec firstNameMessage;
     private final TextSpec lastNameMessage;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports fallbackValue while the spinner has no selected position, and null otherwise.
  */
-public final class RequiredSpinnerTransformer<T extends ValueSource<Integer>, E> implements Transformer2<T, E> {
+public final class RequiredSpinnerTransformer<T extends ValueSource<Integer>, E> implements ValidationRule<T, E> {
 	private final E fallbackValue;
 
 	public RequiredSpinnerTransformer(E paramE) {

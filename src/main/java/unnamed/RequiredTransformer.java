@@ -5,7 +5,7 @@ import android.text.TextUtils;
 /**
  * Reports fallbackValue when the text is missing or blank, and null otherwise.
  */
-public final class RequiredTransformer<T extends ValueSource<CharSequence>, E> implements Transformer2<T, E> {
+public final class RequiredTransformer<T extends ValueSource<CharSequence>, E> implements ValidationRule<T, E> {
 	private final E fallbackValue;
 
 	public RequiredTransformer(E paramE) {

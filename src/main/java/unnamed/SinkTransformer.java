@@ -4,8 +4,8 @@ package unnamed;
  * Like SourceTransformer, but also pushes the result back into the source.
  */
 final class SinkTransformer<T extends ValueSink<E>, E> extends SourceTransformer<T, E> {
-	public SinkTransformer(T paramT, Transformer2<T, E> paramTransformer2) {
-		super(paramT, paramTransformer2);
+	public SinkTransformer(T paramT, ValidationRule<T, E> paramValidationRule) {
+		super(paramT, paramValidationRule);
 	}
 
 	public final TypedPair<T, E> transformAndApply() {

@@ -5,18 +5,18 @@ package unnamed;
  */
 class SourceTransformer<T, E> {
 	private final T source;
-	private final Transformer2<T, E> transformer;
+	private final ValidationRule<T, E> transformer;
 
-	public SourceTransformer(T paramT, Transformer2<T, E> paramTransformer2) {
+	public SourceTransformer(T paramT, ValidationRule<T, E> paramValidationRule) {
 		this.source = paramT;
-		this.transformer = paramTransformer2;
+		this.transformer = paramValidationRule;
 	}
 
 	public final T getSource() {
 		return this.source;
 	}
 
-	public final Transformer2<T, E> getTransformer() {
+	public final ValidationRule<T, E> getTransformer() {
 		return this.transformer;
 	}
 

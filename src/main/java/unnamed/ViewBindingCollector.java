@@ -78,7 +78,7 @@ public final class ViewBindingCollector {
    * @return this collector
    */
   public final <T extends View & ValueSink<E>, E> ViewBindingCollector bind(final T observer,
-    final Transformer2<T, E> transformer) {
+    final ValidationRule<T, E> transformer) {
     bindings.add(new SinkTransformer<>(observer, transformer));
     return this;
   }

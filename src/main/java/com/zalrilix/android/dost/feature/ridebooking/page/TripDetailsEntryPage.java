@@ -34,7 +34,7 @@ import unnamed.NameValidationRule;
 import unnamed.PageHolder;
 import unnamed.RequiredTransformer;
 import unnamed.TripDetailsEntryView;
-import unnamed.Transformer2;
+import unnamed.ValidationRule;
 import unnamed.VehicleListener;
 import unnamed.ViewBindingCollector;
 import com.google.common.base.Optional;
@@ -95,7 +95,7 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
         nameAndPhoneValidators.bind(mPhoneNumberView, new InputValidator(new LocalizedText(2131231169)));
         // Pickup counts as missing while its text still equals the placeholder string that
         // bindTripDetails writes when no pickup is set. The check compares text only.
-        nameAndPhoneValidators.bind(mPickupTextView, new Transformer2<FloatingLabelElement, LocalizedText>() {
+        nameAndPhoneValidators.bind(mPickupTextView, new ValidationRule<FloatingLabelElement, LocalizedText>() {
             private LocalizedText textFor(FloatingLabelElement view) {
                 return context.getString(2131231166).equals(view.getInputText().toString()) ? new LocalizedText(2131231170) : null;
             }
@@ -106,7 +106,7 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
             }
         });
         // Same placeholder rule for dropoff, using its own placeholder string and error.
-        nameAndPhoneValidators.bind(mDropoffTextView, new Transformer2<FloatingLabelElement, LocalizedText>() {
+        nameAndPhoneValidators.bind(mDropoffTextView, new ValidationRule<FloatingLabelElement, LocalizedText>() {
             private LocalizedText textFor(FloatingLabelElement view) {
                 return context.getString(2131231164).equals(view.getInputText().toString()) ? new LocalizedText(2131231161) : null;
             }
