@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 /**
  * Forwards attach and detach to hooks, but only when the RecyclerView implements RecyclerAware.
  */
-public abstract class DecoratingAdapter<T extends BaseViewHolder2> extends RecyclerAdapter<T> {
+public abstract class DecoratingAdapter<T extends RecyclerViewHolder> extends RecyclerAdapter<T> {
     public DecoratingAdapter() {
     }
 

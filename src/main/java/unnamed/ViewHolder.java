@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.zalrilix.ui.collection.model.ViewModel;
 
-public abstract class ViewHolder<T extends ViewModel, V extends View> extends BaseViewHolder2 {
+public abstract class ViewHolder<T extends ViewModel, V extends View> extends RecyclerViewHolder {
 
     public abstract void bind(T viewModel);
 

@@ -13,13 +13,13 @@ public final class ViewRecycler {
     }
 
     /**
-     * Only views tagged with a BaseViewHolder2, as getView sets, go back to the pool. Other
+     * Only views tagged with a RecyclerViewHolder, as getView sets, go back to the pool. Other
      * children are just removed.
      */
     private void recycleView(View view) {
         Object tag = view.getTag();
-        if (tag != null && (tag instanceof BaseViewHolder2)) {
-            this.viewHolderPool.putRecycledView((BaseViewHolder2) tag);
+        if (tag != null && (tag instanceof RecyclerViewHolder)) {
+            this.viewHolderPool.putRecycledView((RecyclerViewHolder) tag);
         }
     }
 
@@ -41,7 +41,7 @@ public final class ViewRecycler {
         return this.viewHolderPool;
     }
 
-    private <T extends BaseViewHolder2> T getRecycled(int viewType) {
+    private <T extends RecyclerViewHolder> T getRecycled(int viewType) {
         return (T) this.viewHolderPool.getRecycledView(viewType);
     }
 
@@ -49,7 +49,7 @@ public final class ViewRecycler {
      * Reuses a pooled holder of the same type, otherwise creates one. The tag lets recycleChildren
      * find the holder later.
      */
-    public final <U extends BaseViewHolder2, T extends DecoratingAdapter<U>> View getView(int position, T adapter, ViewGroup container) {
+    public final <U extends RecyclerViewHolder, T extends DecoratingAdapter<U>> View getView(int position, T adapter, ViewGroup container) {
         int type = adapter.getItemViewType(position);
         U holder = getRecycled(type);
         if (holder == null) {

@@ -13,7 +13,7 @@ import unnamed.DecoratingAdapter;
 import unnamed.UnrolledRecyclerViewUpdater;
 import unnamed.ViewRecycler;
 import unnamed.RecyclerAware;
-import unnamed.BaseViewHolder2;
+import unnamed.RecyclerViewHolder;
 import unnamed.DefaultLayoutFactory;
 
 /**
@@ -64,7 +64,7 @@ public class UnrolledRecyclerView extends ViewGroup implements RecyclerAware {
         this(context, attrs, AttrResources.recyclerViewStyle);
     }
 
-    public final <T extends BaseViewHolder2> void setAdapter(DecoratingAdapter<T> adapter) {
+    public final <T extends RecyclerViewHolder> void setAdapter(DecoratingAdapter<T> adapter) {
         ViewRecycler previousViewFactory = viewFactory;
         // The old adapter is detached first so it stops notifying this view before the new one is
         // attached.

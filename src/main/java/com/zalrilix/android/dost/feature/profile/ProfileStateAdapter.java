@@ -18,7 +18,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.CircleImageView;
 import com.zalrilix.ui.TextView;
 
-import unnamed.BaseViewHolder2;
+import unnamed.RecyclerViewHolder;
 import unnamed.Dispatcher;
 import unnamed.DriverDetailListener;
 import unnamed.ExperimentFlag;
@@ -33,7 +33,7 @@ import com.zalrilix.android.dost.R;
  * flag.
  */
 public final class ProfileStateAdapter
-        extends RecyclerAdapter<BaseViewHolder2> {
+        extends RecyclerAdapter<RecyclerViewHolder> {
 
     /**
      * View type for the header of the list of Profile States.
@@ -72,12 +72,12 @@ public final class ProfileStateAdapter
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, viewType);
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder2 holder, int position) {
+    public final void onBindViewHolder(RecyclerViewHolder holder, int position) {
         bindStateViewHolder(holder, position);
     }
 
@@ -85,7 +85,7 @@ public final class ProfileStateAdapter
      * Expanded holders capture the profile current at creation and reread its partner-account and
      * consent flags on each bind. An unknown view type yields null.
      */
-    private BaseViewHolder2 createHolder(ViewGroup parent, int viewType) {
+    private RecyclerViewHolder createHolder(ViewGroup parent, int viewType) {
         View v;
         switch (viewType) {
             case VIEW_TYPE_HEADER:
@@ -121,7 +121,7 @@ public final class ProfileStateAdapter
 
     }
 
-    private void bindStateViewHolder(BaseViewHolder2 holder, int position) {
+    private void bindStateViewHolder(RecyclerViewHolder holder, int position) {
         int viewType = getItemViewType(position);
         // Also computed for the header, where the result is unused and can be -1.
         int index = getStateIndex(position);
@@ -213,7 +213,7 @@ public final class ProfileStateAdapter
     /**
      * Header row with name, phone, earnings and a progress bar that has one segment per state.
      */
-    public class ProfileHeaderViewHolder extends BaseViewHolder2 {
+    public class ProfileHeaderViewHolder extends RecyclerViewHolder {
 
         @BindView(2131690158)
         CircleImageView mProfilePictureCircleView;
@@ -271,7 +271,7 @@ public final class ProfileStateAdapter
     /**
      * Row for a state that is not active, and for the completed-states summary.
      */
-    public class ProfileCollapsedViewHolder extends BaseViewHolder2 {
+    public class ProfileCollapsedViewHolder extends RecyclerViewHolder {
 
         @BindView(2131689732)
         TextView mTitle;
@@ -322,7 +322,7 @@ public final class ProfileStateAdapter
     /**
      * Row for the active state, with onboarding, instant-activate, call, SMS and delete actions.
      */
-    public class ProfileExpandedStateViewHolder extends BaseViewHolder2 {
+    public class ProfileExpandedStateViewHolder extends RecyclerViewHolder {
 
         @BindView(2131689732)
         TextView mTitle;

@@ -10,14 +10,14 @@ import butterknife.ButterKnife;
 
 import com.zalrilix.ui.TextView;
 
-import unnamed.BaseViewHolder2;
+import unnamed.RecyclerViewHolder;
 import unnamed.ProfileStateViewModel;
 import com.zalrilix.android.dost.R;
 
 /**
  * Row for a state that is not active, or for the folded group of completed states.
  */
-class ProfileStateAdapterV2$ProfileCollapsedViewHolder extends BaseViewHolder2 {
+class ProfileStateAdapterV2$ProfileCollapsedViewHolder extends RecyclerViewHolder {
     final ProfileStateAdapterV2 adapter;
     @BindView(R.id.ub__driver_referral_state_checkbox)
     ImageView mCheckBoxImage;

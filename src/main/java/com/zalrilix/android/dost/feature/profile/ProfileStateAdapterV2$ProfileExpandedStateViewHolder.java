@@ -15,7 +15,7 @@ import com.zalrilix.android.onboarding.realtime.response.referrals.Profile;
 import com.zalrilix.ui.Button;
 import com.zalrilix.ui.TextView;
 
-import unnamed.BaseViewHolder2;
+import unnamed.RecyclerViewHolder;
 import unnamed.DriverDetailV3Listener;
 import unnamed.ExperimentFlag;
 import unnamed.ExperimentFlags;
@@ -25,7 +25,7 @@ import com.zalrilix.android.dost.R;
 /**
  * Row for the active state, with onboarding, call, SMS, instant-activate and delete actions.
  */
-class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends BaseViewHolder2 {
+class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends RecyclerViewHolder {
     final ProfileStateAdapterV2 adapter;
     private boolean awaitingInviteeConsent;
     @BindView(R.id.ub__driver_referral_state_checkbox)

@@ -8,7 +8,7 @@ import butterknife.ButterKnife;
 import com.zalrilix.ui.CircleImageView;
 import com.zalrilix.ui.TextView;
 
-import unnamed.BaseViewHolder2;
+import unnamed.RecyclerViewHolder;
 import unnamed.DriverDetailConfig;
 import unnamed.ExperimentFlag;
 import com.zalrilix.android.dost.R;
@@ -16,7 +16,7 @@ import com.zalrilix.android.dost.R;
 /**
  * Header row with the referee's details, earnings texts and a progress bar over all states.
  */
-class ProfileStateAdapterV2$ProfileHeaderViewHolder extends BaseViewHolder2 {
+class ProfileStateAdapterV2$ProfileHeaderViewHolder extends RecyclerViewHolder {
     final ProfileStateAdapterV2 adapter;
     @BindView(R.id.ub__referee_mobile)
     TextView mMobile;

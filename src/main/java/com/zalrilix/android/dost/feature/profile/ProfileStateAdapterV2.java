@@ -16,7 +16,7 @@ import unnamed.DriverDetailV3Listener;
 import unnamed.ExperimentFlag;
 import com.squareup.picasso.Picasso;
 import unnamed.ExperimentFlags;
-import unnamed.BaseViewHolder2;
+import unnamed.RecyclerViewHolder;
 import unnamed.ProfileStateViewModel;
 import unnamed.RecyclerAdapter;
 import unnamed.RecyclerHolder;
@@ -46,7 +46,7 @@ public final class ProfileStateAdapterV2 extends RecyclerAdapter<RecyclerHolder>
      * viewType only comes from getItemViewType, so only 0, 1 and 2 arrive here; any other value
      * yields null.
      */
-    private BaseViewHolder2 createHolder(ViewGroup parent, int viewType) {
+    private RecyclerViewHolder createHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 0:
                 return new ProfileStateAdapterV2$ProfileHeaderViewHolder(this, LayoutInflater.from(this.context).inflate(2130968833, parent, false));
@@ -75,7 +75,7 @@ public final class ProfileStateAdapterV2 extends RecyclerAdapter<RecyclerHolder>
      * type is an adapter position here, not a view type. Each cast must match the holder that
      * createHolder built for getItemViewType of that same position.
      */
-    private void bindHolder(BaseViewHolder2 holder, int type) {
+    private void bindHolder(RecyclerViewHolder holder, int type) {
         switch (getItemViewType(type)) {
             case 0:
                 ((ProfileStateAdapterV2$ProfileHeaderViewHolder) holder).bind((DriverDetailConfig) this.items.get(type));
@@ -98,7 +98,7 @@ public final class ProfileStateAdapterV2 extends RecyclerAdapter<RecyclerHolder>
 
     @Override
     public final void onBindViewHolder(RecyclerHolder h, int pos) {
-        bindHolder((BaseViewHolder2) h, pos);
+        bindHolder((RecyclerViewHolder) h, pos);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.zalrilix.android.onboarding.realtime.response.referrals.SearchResult;
 import com.zalrilix.android.onboarding.realtime.response.referrals.SearchResults;
 import com.zalrilix.ui.TextView;
 
-import unnamed.BaseViewHolder2;
+import unnamed.RecyclerViewHolder;
 import unnamed.RecyclerAdapter;
 import unnamed.RecyclerHolder;
 import unnamed.SearchResultListener;
@@ -53,7 +53,7 @@ public final class SearchResultsAdapter extends RecyclerAdapter<RecyclerHolder> 
         this.listener = listener;
     }
 
-    private BaseViewHolder2 createHolder(ViewGroup parent, int viewType) {
+    private RecyclerViewHolder createHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case VIEW_TYPE_HEADER:
                 View headerView = LayoutInflater.from(context).inflate(R.layout.view_search_result_header, parent, false);
@@ -66,7 +66,7 @@ public final class SearchResultsAdapter extends RecyclerAdapter<RecyclerHolder> 
         }
     }
 
-    private void bindHolder(BaseViewHolder2 holder, int position) {
+    private void bindHolder(RecyclerViewHolder holder, int position) {
         switch (getItemViewType(position)) {
             case VIEW_TYPE_HEADER:
                 SearchHeaderViewHolder headerHolder = (SearchHeaderViewHolder) holder;
@@ -88,7 +88,7 @@ public final class SearchResultsAdapter extends RecyclerAdapter<RecyclerHolder> 
 
     @Override
     public final void onBindViewHolder(RecyclerHolder recyclerHolder, int position) {
-        bindHolder((BaseViewHolder2) recyclerHolder, position);
+        bindHolder((RecyclerViewHolder) recyclerHolder, position);
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class SearchResultsAdapter extends RecyclerAdapter<RecyclerHolder> 
     /**
      * This ViewHolder displays search result.
      */
-    public static class SearchResultViewHolder extends BaseViewHolder2 {
+    public static class SearchResultViewHolder extends RecyclerViewHolder {
 
         /**
          * TextView for name or mobile of result.
@@ -241,7 +241,7 @@ public final class SearchResultsAdapter extends RecyclerAdapter<RecyclerHolder> 
     /**
      * This ViewHolder displays a header for each bucket.
      */
-    public static class SearchHeaderViewHolder extends BaseViewHolder2 {
+    public static class SearchHeaderViewHolder extends RecyclerViewHolder {
         @BindView(R.id.search_result_header_tv)
         TextView mTitle;
 

@@ -7,9 +7,9 @@ import butterknife.ButterKnife;
 
 import com.zalrilix.ui.TextView;
 
-import unnamed.BaseViewHolder2;
+import unnamed.RecyclerViewHolder;
 
-public class LocationSearchAdapter$LocationSearchViewHolder extends BaseViewHolder2 {
+public class LocationSearchAdapter$LocationSearchViewHolder extends RecyclerViewHolder {
     @BindView(2131689748)
     TextView mSubtitle;
     @BindView(2131689747)

@@ -11,17 +11,17 @@ import java.util.List;
 
 import unnamed.DecoratingAdapter;
 import unnamed.PredictionListener;
-import unnamed.BaseViewHolder2;
+import unnamed.RecyclerViewHolder;
 
 /**
  * Lists location predictions and hands the tapped one to the listener passed to the constructor.
  */
-public final class LocationSearchAdapter extends DecoratingAdapter<BaseViewHolder2> {
+public final class LocationSearchAdapter extends DecoratingAdapter<RecyclerViewHolder> {
     final PredictionListener listener;
     private List<Prediction> predictions;
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createViewHolder(parent);
     }
 
@@ -42,7 +42,7 @@ public final class LocationSearchAdapter extends DecoratingAdapter<BaseViewHolde
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder2 recyclerViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i) {
         bindPrediction((LocationSearchAdapter$LocationSearchViewHolder) recyclerViewHolder, i);
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Adds no behaviour; passes the item view to RecyclerHolder.
  */
-public abstract class BaseViewHolder2 extends RecyclerHolder {
+public abstract class RecyclerViewHolder extends RecyclerHolder {
 
-    public BaseViewHolder2(View itemView) {
+    public RecyclerViewHolder(View itemView) {
         super(itemView);
     }
 }
