@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RadioButtonViewModelImpl<T> extends RadioButtonViewModel2<T> {
+public final class RadioButtonViewModelImpl<T> extends RadioOptionModel<T> {
     private T data;
     private int id;
     private boolean isChecked;
@@ -15,7 +15,7 @@ public final class RadioButtonViewModelImpl<T> extends RadioButtonViewModel2<T> 
     }
 
     @Override
-    final RadioButtonViewModel2<T> setData(T data) {
+    final RadioOptionModel<T> setData(T data) {
         this.data = data;
         return this;
     }
@@ -26,7 +26,7 @@ public final class RadioButtonViewModelImpl<T> extends RadioButtonViewModel2<T> 
     }
 
     @Override
-    final RadioButtonViewModel2<T> setChecked(boolean checked) {
+    final RadioOptionModel<T> setChecked(boolean checked) {
         this.isChecked = checked;
         return this;
     }
@@ -41,7 +41,7 @@ public final class RadioButtonViewModelImpl<T> extends RadioButtonViewModel2<T> 
      * beforehand is no longer found.
      */
     @Override
-    final RadioButtonViewModel2<T> setId(int id) {
+    final RadioOptionModel<T> setId(int id) {
         this.id = id;
         return this;
     }
@@ -52,7 +52,7 @@ public final class RadioButtonViewModelImpl<T> extends RadioButtonViewModel2<T> 
     }
 
     @Override
-    final RadioButtonViewModel2<T> setText(String text) {
+    final RadioOptionModel<T> setText(String text) {
         this.text = text;
         return this;
     }
@@ -67,7 +67,7 @@ public final class RadioButtonViewModelImpl<T> extends RadioButtonViewModel2<T> 
             return true;
         }
         if (!(o == null || getClass() != o.getClass())) {
-            RadioButtonViewModel2 that = (RadioButtonViewModel2) o;
+            RadioOptionModel that = (RadioOptionModel) o;
             if (that.getData() != null ? that.getData().equals(getData()) : getData() == null) {
                 if (that.isChecked() != isChecked()) {
                     equal = false;

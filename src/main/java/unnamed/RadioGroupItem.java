@@ -17,11 +17,11 @@ public abstract class RadioGroupItem<T> extends ItemModel implements RadioGroup.
      */
     SparseArrayCompat<T> valuesById = new SparseArrayCompat();
 
-    public abstract List<RadioButtonViewModel2<T>> getItems();
+    public abstract List<RadioOptionModel<T>> getItems();
 
-    abstract RadioGroupItem<T> setItems(List<RadioButtonViewModel2<T>> items);
+    abstract RadioGroupItem<T> setItems(List<RadioOptionModel<T>> items);
 
-    public static <T> RadioGroupItem<T> create(List<RadioButtonViewModel2<T>> items) {
+    public static <T> RadioGroupItem<T> create(List<RadioOptionModel<T>> items) {
         return new RadioGroupItemViewModel().setItems(items);
     }
 

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.List;
 
 public final class RadioGroupItemViewModel<T> extends RadioGroupItem<T> {
-    private List<RadioButtonViewModel2<T>> items;
+    private List<RadioOptionModel<T>> items;
 
     RadioGroupItemViewModel() {
     }
 
     @Override
-    public final List<RadioButtonViewModel2<T>> getItems() {
+    public final List<RadioOptionModel<T>> getItems() {
         return this.items;
     }
 
     @Override
-    final RadioGroupItem<T> setItems(List<RadioButtonViewModel2<T>> items) {
+    final RadioGroupItem<T> setItems(List<RadioOptionModel<T>> items) {
         this.items = items;
         return this;
     }

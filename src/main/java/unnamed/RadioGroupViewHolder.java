@@ -23,7 +23,7 @@ public final class RadioGroupViewHolder<T> extends BaseViewHolder {
         item.valuesById.clear();
         this.radioGroup.removeAllViews();
         this.radioGroup.setOnCheckedChangeListener(item);
-        for (RadioButtonViewModel2<T> viewModel : item.getItems()) {
+        for (RadioOptionModel<T> viewModel : item.getItems()) {
             RadioButton radioButton = new RadioButton(this.itemView.getContext());
             radioButton.setText(viewModel.getText());
             this.radioGroup.addView(radioButton, new RadioGroup.LayoutParams(-2, -2));

@@ -169,12 +169,12 @@ public final class VehicleRequirementsStepLayout extends BaseStepLayout<VehicleR
      * Builds one radio option per year, in list order, with getIsDefault marking the preselected
      * one. An empty list gives no options.
      */
-    private static List<RadioButtonViewModel2<VehicleYear>> toYearItems(
+    private static List<RadioOptionModel<VehicleYear>> toYearItems(
             List<VehicleYear> vehicleYears) {
-        List<RadioButtonViewModel2<VehicleYear>> viewModels = new ArrayList<>();
+        List<RadioOptionModel<VehicleYear>> viewModels = new ArrayList<>();
 
         for (VehicleYear vehicleYear : vehicleYears) {
-            viewModels.add(RadioButtonViewModel2.<VehicleYear>create(
+            viewModels.add(RadioOptionModel.<VehicleYear>create(
                     vehicleYear, vehicleYear.getTitle(), vehicleYear.getIsDefault()));
         }
         return viewModels;
@@ -184,12 +184,12 @@ public final class VehicleRequirementsStepLayout extends BaseStepLayout<VehicleR
      * One radio option per door entry, in list order. getIsDefault marks the preselection, and an
      * empty list gives no options.
      */
-    private static List<RadioButtonViewModel2<VehicleDoor>> toDoorItems(
+    private static List<RadioOptionModel<VehicleDoor>> toDoorItems(
             List<VehicleDoor> vehicleDoors) {
-        List<RadioButtonViewModel2<VehicleDoor>> viewModels = new ArrayList<>();
+        List<RadioOptionModel<VehicleDoor>> viewModels = new ArrayList<>();
 
         for (VehicleDoor vehicleDoor : vehicleDoors) {
-            viewModels.add(RadioButtonViewModel2.<VehicleDoor>create(
+            viewModels.add(RadioOptionModel.<VehicleDoor>create(
                     vehicleDoor, vehicleDoor.getTitle(), vehicleDoor.getIsDefault()));
         }
         return viewModels;
