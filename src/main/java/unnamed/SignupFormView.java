@@ -76,7 +76,7 @@ public final class SignupFormView extends FormViewBase {
                 view = new PhoneNumberField<>((PhoneNumberInputComponent) component, forContext);
                 break;
             case "select":
-                view = new SelectField2<>((SelectComponent) component, forContext);
+                view = new SignupSelectField<>((SelectComponent) component, forContext);
                 break;
             case "textinput":
                 TextInputField field = new TextInputField((TextInputComponent) component, forContext);

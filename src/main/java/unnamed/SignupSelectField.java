@@ -5,9 +5,9 @@ import com.zalrilix.form.model.SelectComponent;
 /**
  * The signup form's select field: a spinner over the component's options.
  */
-public final class SelectField2<T extends SelectComponent> extends SelectComponentView<T> {
+public final class SignupSelectField<T extends SelectComponent> extends SelectComponentView<T> {
 
-    public SelectField2(T selectComponent, FormContext formContext) {
+    public SignupSelectField(T selectComponent, FormContext formContext) {
         super(selectComponent, formContext);
     }
 }
