@@ -58,7 +58,7 @@ public final class SignupFormView extends FormViewBase {
                 view = new CityInputField<>((CityInputComponent) component, forContext);
                 break;
             case "date":
-                view = new DateField2<>((DateComponent) component, forContext);
+                view = new SignupDateField<>((DateComponent) component, forContext);
                 break;
             case "extratext":
                 view = new ExtraTextField<>((ExtraTextComponent) component, forContext);

@@ -18,11 +18,11 @@ import java.util.Locale;
 /**
  * Date field of the signup form: a click opens a date picker; the value is "yyyy-MM-dd".
  */
-public final class DateField2<T extends DateComponent> extends ComponentView<T> {
+public final class SignupDateField<T extends DateComponent> extends ComponentView<T> {
 
     private EditText editText;
 
-    public DateField2(T dateComponent, FormContext formContext) {
+    public SignupDateField(T dateComponent, FormContext formContext) {
         super(dateComponent, formContext);
     }
 
