@@ -8,7 +8,7 @@ import com.zalrilix.ui.core.UEditText;
 
 import unnamed.AttributeIds;
 import unnamed.BooleanListener;
-import unnamed.FloatingLabelWatcher2;
+import unnamed.ErrorHighlightClearingWatcher;
 import unnamed.TextValue;
 import unnamed.ValueSink;
 import unnamed.ValueSource;
@@ -41,7 +41,7 @@ public class EditTextForFloatingLabel extends UEditText implements ValueSink, Va
         super(context, attrs, defStyle);
 
         // Added during construction, so every text change from the start is watched.
-        addTextChangedListener(new FloatingLabelWatcher2(this, (byte) 0));
+        addTextChangedListener(new ErrorHighlightClearingWatcher(this, (byte) 0));
     }
 
     @Override

@@ -8,15 +8,15 @@ import com.zalrilix.ui.internal.EditTextForFloatingLabel;
  * Text watcher that clears the error highlight of its field after every edit, so a highlighted
  * field returns to normal as soon as the user types.
  */
-public final class FloatingLabelWatcher2 extends SimpleTextWatcher {
+public final class ErrorHighlightClearingWatcher extends SimpleTextWatcher {
 	final EditTextForFloatingLabel editText;
 
-	private FloatingLabelWatcher2(EditTextForFloatingLabel paramEditTextForFloatingLabel) { this.editText = paramEditTextForFloatingLabel; }
+	private ErrorHighlightClearingWatcher(EditTextForFloatingLabel paramEditTextForFloatingLabel) { this.editText = paramEditTextForFloatingLabel; }
 
 	/**
 	 * The byte argument is ignored.
 	 */
-	public FloatingLabelWatcher2(EditTextForFloatingLabel paramEditTextForFloatingLabel, byte paramByte) {
+	public ErrorHighlightClearingWatcher(EditTextForFloatingLabel paramEditTextForFloatingLabel, byte paramByte) {
 		this(paramEditTextForFloatingLabel);
 	}
 
