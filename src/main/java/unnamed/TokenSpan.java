@@ -5,7 +5,7 @@ import com.zalrilix.ui.TokenizingEditText;
 /**
  * Image span whose token text TokenEditable appends.
  */
-public class TokenSpan extends CenteredImageSpan2 {
+public class TokenSpan extends TokenImageSpan {
 
 	private TokenizingEditText.Token token;
 

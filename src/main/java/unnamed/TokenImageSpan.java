@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.text.style.ImageSpan;
 import android.text.style.LineHeightSpan;
 
-public class CenteredImageSpan2 extends ImageSpan implements LineHeightSpan {
+public class TokenImageSpan extends ImageSpan implements LineHeightSpan {
 
 	private Drawable drawable;
 	private boolean overrideAscent;
@@ -49,7 +49,7 @@ public class CenteredImageSpan2 extends ImageSpan implements LineHeightSpan {
 		return this.drawable == null ? (this.drawable = this.getDrawable()) : this.drawable;
 	}
 
-	protected CenteredImageSpan2() {
+	protected TokenImageSpan() {
 		super((Bitmap) null);
 	}
 }
