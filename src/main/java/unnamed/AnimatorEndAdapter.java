@@ -8,10 +8,10 @@ import android.animation.AnimatorListenerAdapter;
  * runs after cancel() as well.
  */
 final class AnimatorEndAdapter extends AnimatorListenerAdapter {
-    final AnimatorWrapper2 owner;
+    final ValueAnimatorImpl owner;
     final AnimatorEndCallback listener;
 
-    AnimatorEndAdapter(AnimatorWrapper2 owner, AnimatorEndCallback listener) {
+    AnimatorEndAdapter(ValueAnimatorImpl owner, AnimatorEndCallback listener) {
         this.owner = owner;
         this.listener = listener;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import android.animation.ValueAnimator;
 
 final class AnimatorUpdateAdapter implements ValueAnimator.AnimatorUpdateListener {
-    final AnimatorWrapper2 owner;
+    final ValueAnimatorImpl owner;
     final AnimatorUpdateCallback listener;
 
-    AnimatorUpdateAdapter(AnimatorWrapper2 owner, AnimatorUpdateCallback listener) {
+    AnimatorUpdateAdapter(ValueAnimatorImpl owner, AnimatorUpdateCallback listener) {
         this.owner = owner;
         this.listener = listener;
     }

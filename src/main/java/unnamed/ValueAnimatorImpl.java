@@ -6,7 +6,7 @@ import android.view.animation.Interpolator;
 /**
  * Wraps one ValueAnimator for its whole life and forwards each AnimatorImpl call to it.
  */
-final class AnimatorWrapper2 extends AnimatorImpl {
+final class ValueAnimatorImpl extends AnimatorImpl {
     private final ValueAnimator animator = new ValueAnimator();
 
     @Override
