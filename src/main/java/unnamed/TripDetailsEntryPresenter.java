@@ -54,7 +54,7 @@ public final class TripDetailsEntryPresenter extends ActivityPageController
         bindPage(new TripDetailsEntryPage(context, statusService, listener));
         // Both subscriptions are bound to this controller and end with it.
         cityRiderViewObservable.compose(LifecycleBinder.bindController(this)).subscribe(new VehicleViewsObserver(this));
-        fareEstimatesObservable.compose(LifecycleBinder.bindController(this)).subscribe(new FareEstimatesObserver2(this));
+        fareEstimatesObservable.compose(LifecycleBinder.bindController(this)).subscribe(new FareEstimatesPageObserver(this));
     }
 
     @Override

@@ -9,13 +9,13 @@ import rx.Observer;
  * Passes each fare estimate result to the entry page unchanged, so the page handles an empty
  * result.
  */
-final class FareEstimatesObserver2
+final class FareEstimatesPageObserver
     implements Observer
 {
 
     final TripDetailsEntryPresenter presenter;
 
-    FareEstimatesObserver2(TripDetailsEntryPresenter tripdetailsentrypresenter)
+    FareEstimatesPageObserver(TripDetailsEntryPresenter tripdetailsentrypresenter)
     {
         presenter = tripdetailsentrypresenter;
     }
