@@ -134,7 +134,7 @@ public final class PartnerFunnelComponent implements FunnelActivityComponent {
     this.onboardingStepInfoProvider = new OnboardingStepInfoProvider(this, builder);
     // The activity binding comes from the module, not the parent component. It is the only module
     // binding exposed by an accessor.
-    this.partnerFunnelActivityProvider = DoubleCheck.provider(ActivityFactory2.create(builder.module));
+    this.partnerFunnelActivityProvider = DoubleCheck.provider(FunnelModuleActivityFactory.create(builder.module));
     this.featureModuleProvider = new PartnerFunnelComponent_FeatureModuleProvider(this, builder);
     this.featureItemFactoryProvider = new FeatureItemFactoryProvider(this, builder);
     this.noOpItemFactoryProvider = new PartnerFunnelComponent_NoOpItemFactoryProvider(this, builder);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelActivity;
 
-public final class ActivityFactory2 implements ProviderContract {
+public final class FunnelModuleActivityFactory implements ProviderContract {
     private final FunnelModule module;
 
     @Override
@@ -10,7 +10,7 @@ public final class ActivityFactory2 implements ProviderContract {
         return provideActivity();
     }
 
-    private ActivityFactory2(FunnelModule module) {
+    private FunnelModuleActivityFactory(FunnelModule module) {
         assert module != null;
         this.module = module;
     }
@@ -22,6 +22,6 @@ public final class ActivityFactory2 implements ProviderContract {
     }
 
     public static ProviderContract<PartnerFunnelActivity> create(FunnelModule module) {
-        return new ActivityFactory2(module);
+        return new FunnelModuleActivityFactory(module);
     }
 }
