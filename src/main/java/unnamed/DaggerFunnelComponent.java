@@ -101,7 +101,7 @@ public final class DaggerFunnelComponent implements FunnelComponent {
     @SuppressWarnings("unchecked")
     private void initialize(final DaggerFunnelComponentBuilder builder) {
 
-        this.analyticsTrackerProvider = new ProvidedFactory1(this, builder);
+        this.analyticsTrackerProvider = new ParentFunnelAnalyticsTrackerProvider(this, builder);
 
         this.funnelStateProvider = new ApiClientFactory(this, builder);
 

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies the parent component's analytics tracker. Nothing is cached, so each get() asks the
  * parent again.
  */
-final class ProvidedFactory1 implements ProviderContract {
+final class ParentFunnelAnalyticsTrackerProvider implements ProviderContract {
 
     final DaggerFunnelComponent component;
 
@@ -12,7 +12,7 @@ final class ProvidedFactory1 implements ProviderContract {
 
     private final FunnelParentComponent parentComponent;
 
-    ProvidedFactory1(DaggerFunnelComponent component, DaggerFunnelComponentBuilder builder) {
+    ParentFunnelAnalyticsTrackerProvider(DaggerFunnelComponent component, DaggerFunnelComponentBuilder builder) {
         this.component = component;
         this.builder = builder;
         this.parentComponent = builder.parentComponent;
