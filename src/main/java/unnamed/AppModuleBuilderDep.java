@@ -52,14 +52,14 @@ public class AppModuleBuilderDep {
     /**
      * Wraps each form of the stream in a successful result.
      */
-    final Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, RegistrationFormError>> provideFormSubmitter() {
-        return new Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, RegistrationFormError>>() {
+    final Observable.Transformer<RegistrationForm, ApiResultWithMeta<RegistrationForm, RegistrationFormError>> provideFormSubmitter() {
+        return new Observable.Transformer<RegistrationForm, ApiResultWithMeta<RegistrationForm, RegistrationFormError>>() {
             @Override
-            public Observable<ApiResult2<RegistrationForm, RegistrationFormError>> call(Observable<RegistrationForm> forms) {
-                return forms.map(new Func1<RegistrationForm, ApiResult2<RegistrationForm, RegistrationFormError>>() {
+            public Observable<ApiResultWithMeta<RegistrationForm, RegistrationFormError>> call(Observable<RegistrationForm> forms) {
+                return forms.map(new Func1<RegistrationForm, ApiResultWithMeta<RegistrationForm, RegistrationFormError>>() {
                     @Override
-                    public ApiResult2<RegistrationForm, RegistrationFormError> call(RegistrationForm form) {
-                        return new ApiResult2<>(form);
+                    public ApiResultWithMeta<RegistrationForm, RegistrationFormError> call(RegistrationForm form) {
+                        return new ApiResultWithMeta<>(form);
                     }
                 });
             }

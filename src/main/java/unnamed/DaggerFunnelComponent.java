@@ -37,7 +37,7 @@ public final class DaggerFunnelComponent implements FunnelComponent {
 
     private Provider<Observable<BaseLocationProviderFactory>> locationProvidersProvider;
 
-    private Provider<Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, RegistrationFormError>>> formSubmitterProvider;
+    private Provider<Observable.Transformer<RegistrationForm, ApiResultWithMeta<RegistrationForm, RegistrationFormError>>> formSubmitterProvider;
 
     private Provider<Picasso> imageLoaderProvider;
 
@@ -122,7 +122,7 @@ public final class DaggerFunnelComponent implements FunnelComponent {
         this.locationProvidersProvider = new FunnelEventBusFactory(this, builder);
 
         this.formSubmitterProvider =
-                ScopedProvider.<Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, RegistrationFormError>>>scope(
+                ScopedProvider.<Observable.Transformer<RegistrationForm, ApiResultWithMeta<RegistrationForm, RegistrationFormError>>>scope(
                         FunnelFormFactory.create(builder.appModule));
 
         this.imageLoaderProvider = new FunnelRepositoryFactory(this, builder);

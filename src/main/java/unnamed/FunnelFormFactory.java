@@ -20,12 +20,12 @@ public final class FunnelFormFactory implements ProviderContract {
         this.module = module;
     }
 
-    private Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, RegistrationFormError>> provide() {
+    private Observable.Transformer<RegistrationForm, ApiResultWithMeta<RegistrationForm, RegistrationFormError>> provide() {
         return Preconditions3.requireNonNullWithMessage(this.module.provideFormSubmitter(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, RegistrationFormError>>> create(AppModuleBuilderDep module) {
+    public static ProviderContract<Observable.Transformer<RegistrationForm, ApiResultWithMeta<RegistrationForm, RegistrationFormError>>> create(AppModuleBuilderDep module) {
         return new FunnelFormFactory(module);
     }
 }

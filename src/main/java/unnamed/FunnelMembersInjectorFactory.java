@@ -21,7 +21,7 @@ final class FunnelMembersInjectorFactory implements Consumer<SignupInjectionTarg
     private final Provider<Func1<Context, ContextBound>> mapFuncProvider;
     private final Provider<LocationStream> locationStreamProvider;
     private final Provider<Observable<BaseLocationProviderFactory>> locationProvidersProvider;
-    private final Provider<Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, RegistrationFormError>>> formSubmitterProvider;
+    private final Provider<Observable.Transformer<RegistrationForm, ApiResultWithMeta<RegistrationForm, RegistrationFormError>>> formSubmitterProvider;
     private final Provider<SignupFormView> signupFormViewProvider;
     private final Provider<ActivityNavigator> activityNavigatorProvider;
     private final Provider<SignupRepository2> signupRepositoryProvider;
@@ -38,7 +38,7 @@ final class FunnelMembersInjectorFactory implements Consumer<SignupInjectionTarg
             Provider<Func1<Context, ContextBound>> mapFuncProvider,
             Provider<LocationStream> locationStreamProvider,
             Provider<Observable<BaseLocationProviderFactory>> locationProvidersProvider,
-            Provider<Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, RegistrationFormError>>> formSubmitterProvider,
+            Provider<Observable.Transformer<RegistrationForm, ApiResultWithMeta<RegistrationForm, RegistrationFormError>>> formSubmitterProvider,
             Provider<SignupFormView> signupFormViewProvider,
             Provider<ActivityNavigator> activityNavigatorProvider,
             Provider<SignupRepository2> signupRepositoryProvider,
@@ -108,7 +108,7 @@ final class FunnelMembersInjectorFactory implements Consumer<SignupInjectionTarg
             Provider<Func1<Context, ContextBound>> mapFuncProvider,
             Provider<LocationStream> locationStreamProvider,
             Provider<Observable<BaseLocationProviderFactory>> locationProvidersProvider,
-            Provider<Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, RegistrationFormError>>> formSubmitterProvider,
+            Provider<Observable.Transformer<RegistrationForm, ApiResultWithMeta<RegistrationForm, RegistrationFormError>>> formSubmitterProvider,
             Provider<SignupFormView> signupFormViewProvider,
             Provider<ActivityNavigator> activityNavigatorProvider,
             Provider<SignupRepository2> signupRepositoryProvider,

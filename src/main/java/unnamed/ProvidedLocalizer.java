@@ -17,7 +17,7 @@ import rx.functions.Func1;
 
 /**
  * The newer request path of the partner funnel. Its adapter goes to the hosts of MirrorHosts;
- * each request answers an ApiResult2 holding the value, the server's PartnerFunnelError (a 4xx
+ * each request answers an ApiResultWithMeta holding the value, the server's PartnerFunnelError (a 4xx
  * answer) or the network error.
  */
 public final class ProvidedLocalizer<T> {
@@ -64,15 +64,15 @@ public final class ProvidedLocalizer<T> {
             this.observable = observable;
         }
 
-        public final Observable<ApiResult2<V, PartnerFunnelError>> observe() {
-            return observable.map(new Func1<V, ApiResult2<V, PartnerFunnelError>>() {
+        public final Observable<ApiResultWithMeta<V, PartnerFunnelError>> observe() {
+            return observable.map(new Func1<V, ApiResultWithMeta<V, PartnerFunnelError>>() {
                 @Override
-                public ApiResult2<V, PartnerFunnelError> call(V value) {
-                    return new ApiResult2<>(value);
+                public ApiResultWithMeta<V, PartnerFunnelError> call(V value) {
+                    return new ApiResultWithMeta<>(value);
                 }
-            }).onErrorResumeNext(new Func1<Throwable, Observable<ApiResult2<V, PartnerFunnelError>>>() {
+            }).onErrorResumeNext(new Func1<Throwable, Observable<ApiResultWithMeta<V, PartnerFunnelError>>>() {
                 @Override
-                public Observable<ApiResult2<V, PartnerFunnelError>> call(Throwable throwable) {
+                public Observable<ApiResultWithMeta<V, PartnerFunnelError>> call(Throwable throwable) {
                     if (!(throwable instanceof RetrofitError)) {
                         return Observable.error(throwable);
                     }
@@ -84,12 +84,12 @@ public final class ProvidedLocalizer<T> {
                             ServerError serverError = new GsonErrorConverter(new GsonBuilder().registerTypeAdapter(
                                     ErrorResponse.class, new ErrorResponseJsonDeserializer(null)).create())
                                     .convertResponse(error.getResponse().getBody().in());
-                            return Observable.just(new ApiResult2<V, PartnerFunnelError>(
+                            return Observable.just(new ApiResultWithMeta<V, PartnerFunnelError>(
                                     new PartnerFunnelError(serverError.getCode(), serverError.getData()), null));
                         } catch (IOException | RuntimeException ignored) {
                         }
                     }
-                    return Observable.just(new ApiResult2<V, PartnerFunnelError>(error));
+                    return Observable.just(new ApiResultWithMeta<V, PartnerFunnelError>(error));
                 }
             });
         }

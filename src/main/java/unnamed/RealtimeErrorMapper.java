@@ -8,13 +8,13 @@ import rx.functions.Func1;
 
 public final class RealtimeErrorMapper {
 
-    public static <T> Observable.Transformer<ApiResult2<T, PartnerFunnelError>, T> create() {
-        return new Observable.Transformer<ApiResult2<T, PartnerFunnelError>, T>() {
+    public static <T> Observable.Transformer<ApiResultWithMeta<T, PartnerFunnelError>, T> create() {
+        return new Observable.Transformer<ApiResultWithMeta<T, PartnerFunnelError>, T>() {
             @Override
-            public Observable<T> call(Observable<ApiResult2<T, PartnerFunnelError>> observable) {
-                return observable.flatMap(new Func1<ApiResult2<T, PartnerFunnelError>, Observable<T>>() {
+            public Observable<T> call(Observable<ApiResultWithMeta<T, PartnerFunnelError>> observable) {
+                return observable.flatMap(new Func1<ApiResultWithMeta<T, PartnerFunnelError>, Observable<T>>() {
                     @Override
-                    public Observable<T> call(ApiResult2<T, PartnerFunnelError> result) {
+                    public Observable<T> call(ApiResultWithMeta<T, PartnerFunnelError> result) {
                         // error() is checked before funnelError(), and value() is used only when
                         // both are null.
                         if (result.error() != null) {

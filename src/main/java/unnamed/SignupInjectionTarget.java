@@ -27,7 +27,7 @@ public final class SignupInjectionTarget {
 
     Observable<BaseLocationProviderFactory> locationProviders;
 
-    Observable.Transformer<RegistrationForm, ApiResult2<RegistrationForm, RegistrationFormError>> formSubmitter;
+    Observable.Transformer<RegistrationForm, ApiResultWithMeta<RegistrationForm, RegistrationFormError>> formSubmitter;
 
     SignupFormView signupFormView;
 

@@ -4,20 +4,20 @@ import com.zalrilix.realtime.error.NetworkError;
 
 import retrofit.RetrofitError;
 
-public final class ApiResult2<T, U> {
+public final class ApiResultWithMeta<T, U> {
     private T data;
     private U meta;
     private RetrofitError error;
 
-    public ApiResult2(T data) {
+    public ApiResultWithMeta(T data) {
         this.data = data;
     }
 
-    public ApiResult2(RetrofitError error) {
+    public ApiResultWithMeta(RetrofitError error) {
         this.error = error;
     }
 
-    public ApiResult2(U meta, RetrofitError error) {
+    public ApiResultWithMeta(U meta, RetrofitError error) {
         this.meta = meta;
         this.error = error;
     }
