@@ -33,7 +33,7 @@ public class ActivityModule {
         }
     }
 
-    public static SignupRepository2 provideSignupRepository(final OkHttpClient client,
+    public static SignupApiRepository provideSignupRepository(final OkHttpClient client,
                                                            ExecutorService executorService,
                                                            Gson gson,
                                                            RequestInterceptor requestInterceptor) {
@@ -44,6 +44,6 @@ public class ActivityModule {
                 .withExecutors(executorService, executorService)
                 .withRequestInterceptor(requestInterceptor)
                 .build();
-        return new SignupRepository2(restClient.create(SignupApi.class));
+        return new SignupApiRepository(restClient.create(SignupApi.class));
     }
 }

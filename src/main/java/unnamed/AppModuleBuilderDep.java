@@ -69,7 +69,7 @@ public class AppModuleBuilderDep {
     /**
      * Like ActivityModule.provideSignupRepository, with the converter given instead of a Gson.
      */
-    final SignupRepository2 provideSignupRepository(OkHttpClient client,
+    final SignupApiRepository provideSignupRepository(OkHttpClient client,
                                                     ExecutorService executorService,
                                                     GsonConverter converter,
                                                     RequestInterceptor requestInterceptor) {
@@ -78,7 +78,7 @@ public class AppModuleBuilderDep {
                 .withExecutors(executorService, executorService)
                 .withRequestInterceptor(requestInterceptor)
                 .build();
-        return new SignupRepository2(restClient.create(SignupApi.class));
+        return new SignupApiRepository(restClient.create(SignupApi.class));
     }
 
     final Resources provideResources() {

@@ -53,7 +53,7 @@ public final class DaggerFunnelComponent implements FunnelComponent {
 
     private Provider<RequestInterceptor> requestInterceptorProvider;
 
-    private Provider<SignupRepository2> signupRepositoryProvider;
+    private Provider<SignupApiRepository> signupRepositoryProvider;
 
     private Provider<Resources> resourcesProvider;
 
@@ -148,7 +148,7 @@ public final class DaggerFunnelComponent implements FunnelComponent {
         // FunnelClientFactory receives the four network providers here, so all four must be
         // assigned above.
         this.signupRepositoryProvider =
-                ScopedProvider.<SignupRepository2>scope(
+                ScopedProvider.<SignupApiRepository>scope(
                         FunnelClientFactory.create(
                                 builder.appModule,
                                 okHttpClientProvider,

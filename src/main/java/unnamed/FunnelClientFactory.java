@@ -36,12 +36,12 @@ public final class FunnelClientFactory implements ProviderContract {
         this.requestInterceptorProvider = requestInterceptorProvider;
     }
 
-    private SignupRepository2 provide() {
+    private SignupApiRepository provide() {
         return Preconditions3.requireNonNullWithMessage(this.module.provideSignupRepository(this.okHttpClientProvider.get(), this.executorServiceProvider.get(), this.gsonConverterProvider.get(), this.requestInterceptorProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<SignupRepository2> create(AppModuleBuilderDep module, Provider<OkHttpClient> okHttpClientProvider, Provider<ExecutorService> executorServiceProvider, Provider<GsonConverter> gsonConverterProvider, Provider<RequestInterceptor> requestInterceptorProvider) {
+    public static ProviderContract<SignupApiRepository> create(AppModuleBuilderDep module, Provider<OkHttpClient> okHttpClientProvider, Provider<ExecutorService> executorServiceProvider, Provider<GsonConverter> gsonConverterProvider, Provider<RequestInterceptor> requestInterceptorProvider) {
         return new FunnelClientFactory(module, okHttpClientProvider, executorServiceProvider, gsonConverterProvider, requestInterceptorProvider);
     }
 }

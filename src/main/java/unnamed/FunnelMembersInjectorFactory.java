@@ -24,7 +24,7 @@ final class FunnelMembersInjectorFactory implements Consumer<SignupInjectionTarg
     private final Provider<Observable.Transformer<RegistrationForm, ApiResultWithMeta<RegistrationForm, RegistrationFormError>>> formSubmitterProvider;
     private final Provider<SignupFormView> signupFormViewProvider;
     private final Provider<ActivityNavigator> activityNavigatorProvider;
-    private final Provider<SignupRepository2> signupRepositoryProvider;
+    private final Provider<SignupApiRepository> signupRepositoryProvider;
     private final Provider<ProvidedRouter> routerProvider;
     private final Provider<ProvidedStepSource> stepSourceProvider;
     private final Provider<MessageDisplayer> messageDisplayerProvider;
@@ -41,7 +41,7 @@ final class FunnelMembersInjectorFactory implements Consumer<SignupInjectionTarg
             Provider<Observable.Transformer<RegistrationForm, ApiResultWithMeta<RegistrationForm, RegistrationFormError>>> formSubmitterProvider,
             Provider<SignupFormView> signupFormViewProvider,
             Provider<ActivityNavigator> activityNavigatorProvider,
-            Provider<SignupRepository2> signupRepositoryProvider,
+            Provider<SignupApiRepository> signupRepositoryProvider,
             Provider<ProvidedRouter> routerProvider,
             Provider<ProvidedStepSource> stepSourceProvider,
             Provider<MessageDisplayer> messageDisplayerProvider,
@@ -111,7 +111,7 @@ final class FunnelMembersInjectorFactory implements Consumer<SignupInjectionTarg
             Provider<Observable.Transformer<RegistrationForm, ApiResultWithMeta<RegistrationForm, RegistrationFormError>>> formSubmitterProvider,
             Provider<SignupFormView> signupFormViewProvider,
             Provider<ActivityNavigator> activityNavigatorProvider,
-            Provider<SignupRepository2> signupRepositoryProvider,
+            Provider<SignupApiRepository> signupRepositoryProvider,
             Provider<ProvidedRouter> routerProvider,
             Provider<ProvidedStepSource> stepSourceProvider,
             Provider<MessageDisplayer> messageDisplayerProvider,

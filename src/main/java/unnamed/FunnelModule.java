@@ -53,8 +53,8 @@ public class FunnelModule {
     /**
      * The same executor is passed for both executor slots.
      */
-    public static SignupRepository2 createSignupApi(OkHttpClient okHttpClient, ExecutorService executorService, GsonConverter byodGson, RequestInterceptor requestInterceptor) {
-        return new SignupRepository2(
+    public static SignupApiRepository createSignupApi(OkHttpClient okHttpClient, ExecutorService executorService, GsonConverter byodGson, RequestInterceptor requestInterceptor) {
+        return new SignupApiRepository(
                 new RestClientBuilder(okHttpClient)
                         .withConverter(byodGson)
                         .withExecutors(executorService, executorService)

@@ -30,7 +30,7 @@ public final class FunnelSubComponentImpl implements FunnelSubComponent {
 
     private Provider<RequestInterceptor> requestInterceptorProvider;
 
-    private Provider<SignupRepository2> signupRepositoryProvider;
+    private Provider<SignupApiRepository> signupRepositoryProvider;
 
     private Provider<CopyProvider> copyProvider;
 
@@ -81,7 +81,7 @@ public final class FunnelSubComponentImpl implements FunnelSubComponent {
         this.requestInterceptorProvider = new RequestInterceptorFactoryA(this, builder);
 
         // Not wrapped in ScopedProvider here, so each get() builds a new RestClient and
-        // SignupRepository2.
+        // SignupApiRepository.
         this.signupRepositoryProvider =
                 FunnelSubComponentImpl_SignupApiFactory.create(
                         builder.activityModule,

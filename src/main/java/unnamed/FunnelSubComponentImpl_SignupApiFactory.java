@@ -9,7 +9,7 @@ import com.google.gson.Gson;
 import javax.inject.Provider;
 
 /**
- * Provider for SignupRepository2 that builds a new repository on every get().
+ * Provider for SignupApiRepository that builds a new repository on every get().
  * FunnelSubComponentImpl uses it without ScopedProvider.
  */
 public final class FunnelSubComponentImpl_SignupApiFactory implements ProviderContract {
@@ -48,7 +48,7 @@ public final class FunnelSubComponentImpl_SignupApiFactory implements ProviderCo
         this.requestInterceptorProvider = requestInterceptorProvider;
     }
 
-    private SignupRepository2 provideInstance() {
+    private SignupApiRepository provideInstance() {
         // All four dependency providers are asked anew on each call, in argument order, before the
         // repository is built.
         return Preconditions3.requireNonNullWithMessage(
@@ -63,7 +63,7 @@ public final class FunnelSubComponentImpl_SignupApiFactory implements ProviderCo
     /**
      * The only way to construct this factory, since the constructor is private.
      */
-    public static ProviderContract<SignupRepository2> create(
+    public static ProviderContract<SignupApiRepository> create(
             ActivityModule activityModule,
             Provider<OkHttpClient> okHttpClientProvider,
             Provider<ExecutorService> executorServiceProvider,

@@ -13,7 +13,7 @@ public final class FunnelSubInjectionTarget {
 
     OnboardingClient onboardingClient;
 
-    SignupRepository2 signupRepository;
+    SignupApiRepository signupRepository;
 
     ProvidedStepSource stepSource;
 }

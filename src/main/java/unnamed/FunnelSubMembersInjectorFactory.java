@@ -10,14 +10,14 @@ final class FunnelSubMembersInjectorFactory implements Consumer<FunnelSubInjecti
     private final Provider<Dispatcher> dispatcherProvider;
     private final Provider<ActivityNavigator> activityNavigatorProvider;
     private final Provider<OnboardingClient> onboardingClientProvider;
-    private final Provider<SignupRepository2> signupRepositoryProvider;
+    private final Provider<SignupApiRepository> signupRepositoryProvider;
     private final Provider<ProvidedStepSource> stepSourceProvider;
 
     private FunnelSubMembersInjectorFactory(Provider<OnboardingAnalytics> onboardingAnalyticsProvider,
                                             Provider<Dispatcher> dispatcherProvider,
                                             Provider<ActivityNavigator> activityNavigatorProvider,
                                             Provider<OnboardingClient> onboardingClientProvider,
-                                            Provider<SignupRepository2> signupRepositoryProvider,
+                                            Provider<SignupApiRepository> signupRepositoryProvider,
                                             Provider<ProvidedStepSource> stepSourceProvider) {
         assert onboardingAnalyticsProvider != null;
         this.onboardingAnalyticsProvider = onboardingAnalyticsProvider;
@@ -50,7 +50,7 @@ final class FunnelSubMembersInjectorFactory implements Consumer<FunnelSubInjecti
                                                      Provider<Dispatcher> dispatcherProvider,
                                                      Provider<ActivityNavigator> activityNavigatorProvider,
                                                      Provider<OnboardingClient> onboardingClientProvider,
-                                                     Provider<SignupRepository2> signupRepositoryProvider,
+                                                     Provider<SignupApiRepository> signupRepositoryProvider,
                                                      Provider<ProvidedStepSource> stepSourceProvider) {
         return new FunnelSubMembersInjectorFactory(onboardingAnalyticsProvider, dispatcherProvider,
                 activityNavigatorProvider, onboardingClientProvider, signupRepositoryProvider,

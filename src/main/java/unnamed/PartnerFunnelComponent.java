@@ -71,7 +71,7 @@ public final class PartnerFunnelComponent implements FunnelActivityComponent {
   private Provider<RequestInterceptor> requestInterceptorProvider;
   private Provider<OkHttpClient> okHttpClientProvider;
   private Provider<GsonConverter> gsonConverterProvider;
-  private Provider<SignupRepository2> signupRepositoryProvider;
+  private Provider<SignupApiRepository> signupRepositoryProvider;
   private Provider<CopyProvider> copyProviderProvider;
   private Provider<ProvidedStepSource> stepSourceProvider;
   private Provider<TokenService> tokenServiceProvider;

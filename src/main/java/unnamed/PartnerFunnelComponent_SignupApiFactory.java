@@ -40,13 +40,13 @@ public final class PartnerFunnelComponent_SignupApiFactory implements ProviderCo
         this.interceptorProvider = interceptorProvider;
     }
 
-    private SignupRepository2 provideSignupApi() {
+    private SignupApiRepository provideSignupApi() {
         // Java evaluates arguments left to right: client, executor, converter, interceptor. If any
         // provider fails, no repository is built.
         return Preconditions3.requireNonNullWithMessage(FunnelModule.createSignupApi(this.clientProvider.get(), this.executorProvider.get(), this.converterProvider.get(), this.interceptorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<SignupRepository2> create(FunnelModule module, Provider<OkHttpClient> clientProvider, Provider<ExecutorService> executorProvider, Provider<GsonConverter> converterProvider, Provider<RequestInterceptor> interceptorProvider) {
+    public static ProviderContract<SignupApiRepository> create(FunnelModule module, Provider<OkHttpClient> clientProvider, Provider<ExecutorService> executorProvider, Provider<GsonConverter> converterProvider, Provider<RequestInterceptor> interceptorProvider) {
         return new PartnerFunnelComponent_SignupApiFactory(module, clientProvider, executorProvider, converterProvider, interceptorProvider);
     }
 }

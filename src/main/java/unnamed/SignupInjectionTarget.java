@@ -33,7 +33,7 @@ public final class SignupInjectionTarget {
 
     ActivityNavigator activityNavigator;
 
-    SignupRepository2 signupRepository;
+    SignupApiRepository signupRepository;
 
     ProvidedRouter router;
 

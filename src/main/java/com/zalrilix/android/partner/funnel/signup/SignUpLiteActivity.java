@@ -25,7 +25,7 @@ import unnamed.FormAction;
 import unnamed.FormContext;
 import unnamed.PortalRegistry;
 import unnamed.SignupFormView;
-import unnamed.SignupRepository2;
+import unnamed.SignupApiRepository;
 import unnamed.ToastUtils;
 
 /**
@@ -37,7 +37,7 @@ public class SignUpLiteActivity extends CoreAppCompatActivity implements FormCon
     private static final String EXTRA_PHONE_NUMBER = "extra.phonenumber";
     private static final String EXTRA_TOKEN = "extra.token";
 
-    private SignupRepository2 signupRepository;
+    private SignupApiRepository signupRepository;
     private SignupFormView signupFormView;
 
     public static Intent createIntent(Context context, String phoneNumber, String token) {

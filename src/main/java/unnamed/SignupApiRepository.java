@@ -10,11 +10,11 @@ import rx.Observable;
 /**
  * Passes calls straight to SignupApi with no caching, so each call is a new request.
  */
-public final class SignupRepository2 {
+public final class SignupApiRepository {
 
     private final SignupApi signupApi;
 
-    public SignupRepository2(SignupApi signupApi) {
+    public SignupApiRepository(SignupApi signupApi) {
         this.signupApi = signupApi;
     }
 
