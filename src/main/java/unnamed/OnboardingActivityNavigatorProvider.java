@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  */
 final class OnboardingActivityNavigatorProvider implements Factory<ActivityNavigator> {
     private final ActivityComponent appComponent;
-    final OnboardingComponentBuilder2 builder;
+    final OnboardingComponentImplBuilder builder;
     final OnboardingComponentImpl component;
 
-    OnboardingActivityNavigatorProvider(OnboardingComponentImpl component, OnboardingComponentBuilder2 onboardingComponentBuilder) {
+    OnboardingActivityNavigatorProvider(OnboardingComponentImpl component, OnboardingComponentImplBuilder onboardingComponentBuilder) {
         this.component = component;
         this.builder = onboardingComponentBuilder;
         this.appComponent = onboardingComponentBuilder.appComponent;

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  */
 final class OnboardingAnalyticsTrackerProvider implements Factory<FunnelAnalyticsTracker> {
     private final ActivityComponent appComponent;
-    final OnboardingComponentBuilder2 builder;
+    final OnboardingComponentImplBuilder builder;
     final OnboardingComponentImpl component;
 
-    OnboardingAnalyticsTrackerProvider(OnboardingComponentImpl onboardingComponentImpl, OnboardingComponentBuilder2 onboardingComponentBuilder) {
+    OnboardingAnalyticsTrackerProvider(OnboardingComponentImpl onboardingComponentImpl, OnboardingComponentImplBuilder onboardingComponentBuilder) {
         this.component = onboardingComponentImpl;
         this.builder = onboardingComponentBuilder;
         this.appComponent = onboardingComponentBuilder.appComponent;

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  */
 final class OnboardingClientProvider implements Factory<OnboardingClient> {
     private final ActivityComponent appComponent;
-    final OnboardingComponentBuilder2 builder;
+    final OnboardingComponentImplBuilder builder;
     final OnboardingComponentImpl component;
 
-    OnboardingClientProvider(OnboardingComponentImpl component, OnboardingComponentBuilder2 onboardingComponentBuilder) {
+    OnboardingClientProvider(OnboardingComponentImpl component, OnboardingComponentImplBuilder onboardingComponentBuilder) {
         this.component = component;
         this.builder = onboardingComponentBuilder;
         this.appComponent = onboardingComponentBuilder.appComponent;

@@ -8,13 +8,13 @@ import rx.Observable;
  * and nothing is cached at this level.
  */
 public final class OnboardingComponentImpl implements OnboardingComponent {
-    OnboardingComponentImpl(OnboardingComponentBuilder2 onboardingComponentBuilder) {
+    OnboardingComponentImpl(OnboardingComponentImplBuilder onboardingComponentBuilder) {
         assert onboardingComponentBuilder != null;
         initialize(onboardingComponentBuilder);
     }
 
-    public static OnboardingComponentBuilder2 builder() {
-        return new OnboardingComponentBuilder2();
+    public static OnboardingComponentImplBuilder builder() {
+        return new OnboardingComponentImplBuilder();
     }
 
     private Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
@@ -24,7 +24,7 @@ public final class OnboardingComponentImpl implements OnboardingComponent {
     private Provider<ActivityNavigator> activityNavigatorProvider;
 
     @SuppressWarnings("unchecked")
-    private void initialize(OnboardingComponentBuilder2 builder) {
+    private void initialize(OnboardingComponentImplBuilder builder) {
         this.analyticsTrackerProvider = new OnboardingAnalyticsTrackerProvider(this, builder);
         this.docsProvider = new OnboardingLocationProviderFactoriesProvider(this, builder);
         // Built from docsProvider, so docsProvider must be assigned first or the mapper receives

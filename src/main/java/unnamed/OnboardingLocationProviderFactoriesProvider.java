@@ -10,10 +10,10 @@ import rx.Observable;
  */
 final class OnboardingLocationProviderFactoriesProvider implements Factory<Observable<BaseLocationProviderFactory>> {
     private final ActivityComponent appComponent;
-    final OnboardingComponentBuilder2 builder;
+    final OnboardingComponentImplBuilder builder;
     final OnboardingComponentImpl component;
 
-    OnboardingLocationProviderFactoriesProvider(OnboardingComponentImpl onboardingComponentImpl, OnboardingComponentBuilder2 onboardingComponentBuilder) {
+    OnboardingLocationProviderFactoriesProvider(OnboardingComponentImpl onboardingComponentImpl, OnboardingComponentImplBuilder onboardingComponentBuilder) {
         this.component = onboardingComponentImpl;
         this.builder = onboardingComponentBuilder;
         this.appComponent = onboardingComponentBuilder.appComponent;

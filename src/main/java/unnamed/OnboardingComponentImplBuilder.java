@@ -2,11 +2,11 @@ package unnamed;
 
 import dagger.internal.Preconditions;
 
-public final class OnboardingComponentBuilder2 {
+public final class OnboardingComponentImplBuilder {
     ActivityComponent appComponent;
     StreamMapper module;
 
-    OnboardingComponentBuilder2() {
+    OnboardingComponentImplBuilder() {
     }
 
     /**
@@ -28,12 +28,12 @@ public final class OnboardingComponentBuilder2 {
     /**
      * Null is rejected immediately, so a module set here is never replaced by the default.
      */
-    public final OnboardingComponentBuilder2 setModule(StreamMapper onboardingModule) {
+    public final OnboardingComponentImplBuilder setModule(StreamMapper onboardingModule) {
         this.module = Preconditions.checkNotNull(onboardingModule);
         return this;
     }
 
-    public final OnboardingComponentBuilder2 setAppComponent(ActivityComponent appComponent) {
+    public final OnboardingComponentImplBuilder setAppComponent(ActivityComponent appComponent) {
         this.appComponent = Preconditions.checkNotNull(appComponent);
         return this;
     }
