@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * gets can return different implementations.
  */
 public final class ApiResolverFactory implements ProviderContract {
-    private final ApiModule2 module;
+    private final LoginApiModule module;
     private final Provider<Dispatcher> dispatcherProvider;
     private final Provider<RealtimeClient> realtimeClientProvider;
     private final Provider<ProvidedLocalizer> localizerProvider;
@@ -17,7 +17,7 @@ public final class ApiResolverFactory implements ProviderContract {
         return provideApiResolver();
     }
 
-    private ApiResolverFactory(ApiModule2 module, Provider<Dispatcher> dispatcherProvider, Provider<RealtimeClient> realtimeClientProvider, Provider<ProvidedLocalizer> localizerProvider) {
+    private ApiResolverFactory(LoginApiModule module, Provider<Dispatcher> dispatcherProvider, Provider<RealtimeClient> realtimeClientProvider, Provider<ProvidedLocalizer> localizerProvider) {
         assert module != null;
         this.module = module;
         assert dispatcherProvider != null;
@@ -31,10 +31,10 @@ public final class ApiResolverFactory implements ProviderContract {
     private ApiResolver provideApiResolver() {
         // The realtime client and localizer providers are both invoked each time, even though only
         // one of them is passed on.
-        return Preconditions3.requireNonNullWithMessage(ApiModule2.createApiResolver(this.dispatcherProvider.get(), this.realtimeClientProvider.get(), this.localizerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions3.requireNonNullWithMessage(LoginApiModule.createApiResolver(this.dispatcherProvider.get(), this.realtimeClientProvider.get(), this.localizerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<ApiResolver> create(ApiModule2 module, Provider<Dispatcher> dispatcherProvider, Provider<RealtimeClient> realtimeClientProvider, Provider<ProvidedLocalizer> localizerProvider) {
+    public static ProviderContract<ApiResolver> create(LoginApiModule module, Provider<Dispatcher> dispatcherProvider, Provider<RealtimeClient> realtimeClientProvider, Provider<ProvidedLocalizer> localizerProvider) {
         return new ApiResolverFactory(module, dispatcherProvider, realtimeClientProvider, localizerProvider);
     }
 }

@@ -36,7 +36,7 @@ public abstract class BaseMetadataPresenter<T extends BaseMetadata, V extends Vi
         FunnelInjector injector = FunnelComponentImpl.builder()
                 .activityComponent(PortalRegistry.getPortal(getContext(), ActivityComponent.class))
                 .menuInflaterHolder(new MenuInflaterHolder(activity))
-                .apiModule(new ApiModule2())
+                .apiModule(new LoginApiModule())
                 .build();
 
         accept(injector);

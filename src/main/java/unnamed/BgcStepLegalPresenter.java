@@ -89,7 +89,7 @@ public final class BgcStepLegalPresenter extends BaseStepController<BgcStep, Bas
     protected final FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
                 .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-                .apiModule(new ApiModule2())
+                .apiModule(new LoginApiModule())
                 .activityComponent(ActivityLookup.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }

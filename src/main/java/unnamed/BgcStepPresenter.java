@@ -53,7 +53,7 @@ public final class BgcStepPresenter extends BaseStepController<BgcStep, BaseStep
     protected final FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
                 .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-                .apiModule(new ApiModule2())
+                .apiModule(new LoginApiModule())
                 .activityComponent(ActivityLookup.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.GregorianCalendar;
 
 public final class CalendarFactory implements ProviderContract {
-    private final ApiModule2 module;
+    private final LoginApiModule module;
 
     @Override
     public final Object get() {
         return provideCalendar();
     }
 
-    private CalendarFactory(ApiModule2 module) {
+    private CalendarFactory(LoginApiModule module) {
         assert module != null;
         this.module = module;
     }
@@ -20,10 +20,10 @@ public final class CalendarFactory implements ProviderContract {
      * calendar state.
      */
     private static GregorianCalendar provideCalendar() {
-        return Preconditions3.requireNonNullWithMessage(ApiModule2.createCalendar(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions3.requireNonNullWithMessage(LoginApiModule.createCalendar(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<GregorianCalendar> create(ApiModule2 module) {
+    public static ProviderContract<GregorianCalendar> create(LoginApiModule module) {
         return new CalendarFactory(module);
     }
 }

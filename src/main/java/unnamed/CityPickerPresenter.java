@@ -49,7 +49,7 @@ public final class CityPickerPresenter extends BaseMvcPresenter<CityPickerView> 
 
     @Override
     protected final FunnelInjector createInjector() {
-        return FunnelComponentImpl.builder().menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new ApiModule2()).activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
+        return FunnelComponentImpl.builder().menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new LoginApiModule()).activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class DisclosurePresenter extends BaseMvcPresenter<DisclosureStepLa
   @Override
   protected final FunnelInjector createInjector() {
     return FunnelComponentImpl.builder()
-      .menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new ApiModule2())
+      .menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new LoginApiModule())
       .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
   }
 

@@ -37,7 +37,7 @@ public final class DisclosureWebController extends BaseMvcPresenter<View> {
     @Override
     protected final FunnelInjector createInjector() {
         // Builds a fresh component for each controller, bound to its own activity.
-        return FunnelComponentImpl.builder().menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new ApiModule2()).activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
+        return FunnelComponentImpl.builder().menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new LoginApiModule()).activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
     }
 
     @Override

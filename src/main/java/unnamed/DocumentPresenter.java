@@ -34,7 +34,7 @@ public final class DocumentPresenter extends DocumentStepPresenter<DocumentStep,
     protected FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
                 .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-                .apiModule(new ApiModule2())
+                .apiModule(new LoginApiModule())
                 .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }

@@ -36,7 +36,7 @@ public final class DocumentsListStepDetailPresenter extends DocumentStepPresente
     protected FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
                 .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-                .apiModule(new ApiModule2())
+                .apiModule(new LoginApiModule())
                 .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }

@@ -41,7 +41,7 @@ public final class DocumentsListStepPresenter extends BaseStepController<Documen
     protected final FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
                 .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-                .apiModule(new ApiModule2())
+                .apiModule(new LoginApiModule())
                 .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }

@@ -92,7 +92,7 @@ public final class EndorsementsContactStep extends BaseStepController<Endorsemen
     protected final FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
                 .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-                .apiModule(new ApiModule2())
+                .apiModule(new LoginApiModule())
                 .activityComponent(ActivityLookup.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }

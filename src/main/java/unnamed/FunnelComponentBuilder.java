@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FunnelComponentBuilder {
-  ApiModule2 apiModule;
+  LoginApiModule apiModule;
 
   MenuInflaterHolder menuInflaterHolder;
 
@@ -22,7 +22,7 @@ public final class FunnelComponentBuilder {
    */
   public final FunnelInjector build() {
     if (apiModule == null) {
-      this.apiModule = new ApiModule2();
+      this.apiModule = new LoginApiModule();
     }
     if (menuInflaterHolder == null) {
       throw new IllegalStateException(MenuInflaterHolder.class.getCanonicalName() + " must be set");
@@ -41,7 +41,7 @@ public final class FunnelComponentBuilder {
     return this;
   }
 
-  public final FunnelComponentBuilder apiModule(ApiModule2 apiModule) {
+  public final FunnelComponentBuilder apiModule(LoginApiModule apiModule) {
     this.apiModule = Preconditions3.requireNonNull(apiModule);
     return this;
   }

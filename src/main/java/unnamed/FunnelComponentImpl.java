@@ -173,7 +173,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
     this.dispatcherProvider =
         new FunnelComponentImpl_DispatcherProvider(this, builder);
 
-    // calendar comes from builder.apiModule. build() sets that to a default ApiModule2 when none
+    // calendar comes from builder.apiModule. build() sets that to a default LoginApiModule when none
     // was given, so it is not null here.
     this.calendar =
         CalendarFactory.create(builder.apiModule);

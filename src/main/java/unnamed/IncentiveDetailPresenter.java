@@ -53,7 +53,7 @@ public final class IncentiveDetailPresenter extends BaseMvcPresenter<IncentivesD
   @Override protected final FunnelInjector createInjector() {
     return FunnelComponentImpl.builder()
         .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-        .apiModule(new ApiModule2())
+        .apiModule(new LoginApiModule())
         .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
         .build();
   }

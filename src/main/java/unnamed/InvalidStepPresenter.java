@@ -81,7 +81,7 @@ public final class InvalidStepPresenter extends BaseStepController<InvalidStep, 
   @Override
   protected final FunnelInjector createInjector() {
     return FunnelComponentImpl.builder()
-      .menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new ApiModule2())
+      .menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new LoginApiModule())
       .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
   }
 

@@ -56,7 +56,7 @@ public final class LanguageInfoPresenter extends BaseStepController<LanguageInfo
   @Override
   protected final FunnelInjector createInjector() {
     return FunnelComponentImpl.builder()
-      .menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new ApiModule2())
+      .menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new LoginApiModule())
       .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
   }
 

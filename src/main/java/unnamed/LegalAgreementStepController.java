@@ -63,7 +63,7 @@ public final class LegalAgreementStepController extends BaseStepController<Legal
 
     @Override
     protected final FunnelInjector createInjector() {
-        return FunnelComponentImpl.builder().menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new ApiModule2()).activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
+        return FunnelComponentImpl.builder().menuInflaterHolder(new MenuInflaterHolder(getActivity())).apiModule(new LoginApiModule()).activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class)).build();
     }
 
     @Override

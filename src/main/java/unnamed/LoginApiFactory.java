@@ -7,11 +7,11 @@ import retrofit.converter.GsonConverter;
 import javax.inject.Provider;
 
 /**
- * Supplies a LoginViaTokenClient. Every get() goes through ApiModule2.createLoginApi, which builds
+ * Supplies a LoginViaTokenClient. Every get() goes through LoginApiModule.createLoginApi, which builds
  * a fresh OkHttpClient and REST adapter.
  */
 public final class LoginApiFactory implements ProviderContract {
-    private final ApiModule2 module;
+    private final LoginApiModule module;
     private final Provider<ExecutorService> executorProvider;
     private final Provider<GsonConverter> converterProvider;
     private final Provider<RequestInterceptor> interceptorProvider;
@@ -21,7 +21,7 @@ public final class LoginApiFactory implements ProviderContract {
         return provideLoginApi();
     }
 
-    private LoginApiFactory(ApiModule2 module, Provider<ExecutorService> executorProvider, Provider<GsonConverter> converterProvider, Provider<RequestInterceptor> interceptorProvider) {
+    private LoginApiFactory(LoginApiModule module, Provider<ExecutorService> executorProvider, Provider<GsonConverter> converterProvider, Provider<RequestInterceptor> interceptorProvider) {
         assert module != null;
         this.module = module;
         assert executorProvider != null;
@@ -35,10 +35,10 @@ public final class LoginApiFactory implements ProviderContract {
     private LoginViaTokenClient provideLoginApi() {
         // There is no OkHttpClient provider because createLoginApi creates its own client. The
         // three providers are resolved left to right before the client is built.
-        return Preconditions3.requireNonNullWithMessage(ApiModule2.createLoginApi(this.executorProvider.get(), this.converterProvider.get(), this.interceptorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions3.requireNonNullWithMessage(LoginApiModule.createLoginApi(this.executorProvider.get(), this.converterProvider.get(), this.interceptorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ProviderContract<LoginViaTokenClient> create(ApiModule2 module, Provider<ExecutorService> executorProvider, Provider<GsonConverter> converterProvider, Provider<RequestInterceptor> interceptorProvider) {
+    public static ProviderContract<LoginViaTokenClient> create(LoginApiModule module, Provider<ExecutorService> executorProvider, Provider<GsonConverter> converterProvider, Provider<RequestInterceptor> interceptorProvider) {
         return new LoginApiFactory(module, executorProvider, converterProvider, interceptorProvider);
     }
 }

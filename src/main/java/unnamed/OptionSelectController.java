@@ -55,7 +55,7 @@ public final class OptionSelectController extends StepController<OptionSelectSte
   protected FunnelInjector createInjector() {
     return FunnelComponentImpl.builder()
         .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-        .apiModule(new ApiModule2())
+        .apiModule(new LoginApiModule())
         .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
         .build();
   }

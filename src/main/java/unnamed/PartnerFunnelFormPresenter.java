@@ -303,7 +303,7 @@ public final class PartnerFunnelFormPresenter extends BaseMvcPresenter<FormLayou
     @Override
     protected final FunnelInjector createInjector() {
         return FunnelComponentImpl.builder().menuInflaterHolder(new MenuInflaterHolder(this.getActivity
-                ())).apiModule(new ApiModule2())
+                ())).apiModule(new LoginApiModule())
                 .activityComponent(PortalRegistry.getPortal(this.getActivity(), ActivityComponent.class)).build();
     }
 

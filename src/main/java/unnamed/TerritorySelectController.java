@@ -48,7 +48,7 @@ public final class TerritorySelectController extends StepController<TerritorySel
   protected FunnelInjector createInjector() {
     return FunnelComponentImpl.builder()
       .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-      .apiModule(new ApiModule2())
+      .apiModule(new LoginApiModule())
       .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
       .build();
   }

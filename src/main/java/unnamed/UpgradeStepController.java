@@ -134,7 +134,7 @@ public final class UpgradeStepController extends BaseStepController
     protected FunnelInjector createInjector() {
         return FunnelComponentImpl.builder()
                 .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-                .apiModule(new ApiModule2())
+                .apiModule(new LoginApiModule())
                 .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
                 .build();
     }

@@ -73,7 +73,7 @@ public final class VehicleWithSolutionsPresenter extends BaseMvcPresenter<TokenL
         return FunnelComponentImpl.builder()
             .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
             .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-            .apiModule(new ApiModule2())
+            .apiModule(new LoginApiModule())
             .build();
     }
 

@@ -163,7 +163,7 @@ public final class ZendeskChatController extends BaseMvcPresenter<LinearLayout> 
   protected final FunnelInjector createInjector() {
     return FunnelComponentImpl.builder()
             .menuInflaterHolder(new MenuInflaterHolder(getActivity()))
-            .apiModule(new ApiModule2())
+            .apiModule(new LoginApiModule())
             .activityComponent(PortalRegistry.getPortal(getActivity(), ActivityComponent.class))
             .build();
   }

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import retrofit.RequestInterceptor;
 import retrofit.converter.GsonConverter;
 
-public final class ApiModule2 {
+public final class LoginApiModule {
     public static LoginViaTokenClient createLoginApi(ExecutorService executorService, GsonConverter byodGson, RequestInterceptor requestInterceptor) {
         // A new client per call, so the interceptor added below applies only to login requests
         // made through this client.
