@@ -74,7 +74,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
 
   private MembersInjector<VehicleStepPresenter> vehicleStepPresenterInjector;
 
-  private MembersInjector<VehicleWithSolutionsPresenter2> vehicleWithSolutionsPresenter2Injector;
+  private MembersInjector<NativeVehicleWithSolutionsController> nativeVehicleWithSolutionsControllerInjector;
 
   private MembersInjector<ZendeskChatController> zendeskChatControllerInjector;
 
@@ -423,7 +423,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
             requestInterceptor));
 
     // Built by VehicleWithSolutionsPresenterMembersInjector. The separate
-    // vehicleWithSolutionsPresenter2Injector uses VehicleWithSolutionsPresenterInjector, so the
+    // nativeVehicleWithSolutionsControllerInjector uses VehicleWithSolutionsPresenterInjector, so the
     // two are easy to swap by mistake.
     this.vehicleWithSolutionsPresenterInjector =
         VehicleWithSolutionsPresenterMembersInjector.create(
@@ -574,7 +574,7 @@ public final class FunnelComponentImpl implements FunnelInjector {
             imageLoaderProvider,
             activityNavigatorProvider);
 
-    this.vehicleWithSolutionsPresenter2Injector =
+    this.nativeVehicleWithSolutionsControllerInjector =
         VehicleWithSolutionsPresenterInjector.create(
             onboardingAnalyticsProvider,
             dispatcherProvider,
@@ -736,8 +736,8 @@ public final class FunnelComponentImpl implements FunnelInjector {
   }
 
   @Override
-  public final void inject(VehicleWithSolutionsPresenter2 vehicleWithSolutionsPresenter2) {
-    vehicleWithSolutionsPresenter2Injector.injectMembers(vehicleWithSolutionsPresenter2);
+  public final void inject(NativeVehicleWithSolutionsController nativeVehicleWithSolutionsController) {
+    nativeVehicleWithSolutionsControllerInjector.injectMembers(nativeVehicleWithSolutionsController);
   }
 
   @Override

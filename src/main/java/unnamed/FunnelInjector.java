@@ -54,10 +54,10 @@ public interface FunnelInjector extends InjectableComponent {
     void inject(VehicleWithSolutionsPresenter updateable);
 
     /**
-     * VehicleWithSolutionsPresenter2 is a separate type from VehicleWithSolutionsPresenter and
+     * NativeVehicleWithSolutionsController is a separate type from VehicleWithSolutionsPresenter and
      * needs its own overload.
      */
-    void inject(VehicleWithSolutionsPresenter2 updateable);
+    void inject(NativeVehicleWithSolutionsController updateable);
 
     void inject(VaultFormController updateable);
 

@@ -9,7 +9,7 @@ import com.squareup.picasso.Picasso;
  * Fills the BaseStepController fields from eleven providers, then sets the presenter's own
  * experiments field.
  */
-public final class VehicleWithSolutionsPresenterInjector implements MembersInjector<VehicleWithSolutionsPresenter2> {
+public final class VehicleWithSolutionsPresenterInjector implements MembersInjector<NativeVehicleWithSolutionsController> {
   /**
    * Each field holds the provider for the type in its declaration; the field names do not follow
    * those types.
@@ -65,15 +65,15 @@ public final class VehicleWithSolutionsPresenterInjector implements MembersInjec
     this.localeProvider = localeProvider;  }
 
   @Override
-  public void injectMembers(VehicleWithSolutionsPresenter2 instance) {
+  public void injectMembers(NativeVehicleWithSolutionsController instance) {
     injectFields(instance);
   }
 
-  public static MembersInjector<VehicleWithSolutionsPresenter2> create(Provider<OnboardingAnalytics> metricsProvider, Provider<Dispatcher> experimentsProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> sessionProvider, Provider<FunnelAnalyticsTracker> stepProvider, Provider<ResourceProvider> dataProvider, Provider<MessageDisplayer> tokenProvider, Provider<DataStore> networkProvider, Provider<OnboardingSession> cacheProvider, Provider<Picasso> storageProvider, Provider<ActivityNavigator> localeProvider) {
+  public static MembersInjector<NativeVehicleWithSolutionsController> create(Provider<OnboardingAnalytics> metricsProvider, Provider<Dispatcher> experimentsProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> sessionProvider, Provider<FunnelAnalyticsTracker> stepProvider, Provider<ResourceProvider> dataProvider, Provider<MessageDisplayer> tokenProvider, Provider<DataStore> networkProvider, Provider<OnboardingSession> cacheProvider, Provider<Picasso> storageProvider, Provider<ActivityNavigator> localeProvider) {
     return new VehicleWithSolutionsPresenterInjector(metricsProvider, experimentsProvider, calendarProvider, sessionProvider, stepProvider, dataProvider, tokenProvider, networkProvider, cacheProvider, storageProvider, localeProvider);
   }
 
-  private void injectFields(VehicleWithSolutionsPresenter2 instance) {
+  private void injectFields(NativeVehicleWithSolutionsController instance) {
     // A null instance throws before any field is touched, so nothing is left half injected.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");

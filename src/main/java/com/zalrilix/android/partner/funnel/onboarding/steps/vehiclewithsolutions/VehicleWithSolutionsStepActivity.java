@@ -5,7 +5,7 @@ import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.Base
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.vehiclewithsolutions.VehicleWithSolutionsStep;
 
 import unnamed.BaseMvcPresenter;
-import unnamed.VehicleWithSolutionsPresenter2;
+import unnamed.NativeVehicleWithSolutionsController;
 
 public class VehicleWithSolutionsStepActivity extends BaseStepActivity {
 
@@ -17,6 +17,6 @@ public class VehicleWithSolutionsStepActivity extends BaseStepActivity {
     }
 
     private BaseMvcPresenter createSolutionsPresenter(VehicleWithSolutionsStep step) {
-        return new VehicleWithSolutionsPresenter2(this, step);
+        return new NativeVehicleWithSolutionsController(this, step);
     }
 }

@@ -21,7 +21,7 @@ import java.util.Map;
  * Lists vehicle options for a single choice. Continue either opens the chosen option's redirect
  * URL or completes the step.
  */
-public final class VehicleWithSolutionsPresenter2
+public final class NativeVehicleWithSolutionsController
         extends BaseStepController<VehicleWithSolutionsStep, BaseStepLayout<VehicleWithSolutionsStep>>
         implements StepActionListener, OptionSelectionListener {
 
@@ -33,7 +33,7 @@ public final class VehicleWithSolutionsPresenter2
 
     BaseStepLayout<VehicleWithSolutionsStep> stepLayout;
 
-    public VehicleWithSolutionsPresenter2(MvcActivity mvcActivity, VehicleWithSolutionsStep step) {
+    public NativeVehicleWithSolutionsController(MvcActivity mvcActivity, VehicleWithSolutionsStep step) {
         super(mvcActivity, step);
 
         setTitle(step.getDisplay().getStepTitle());
