@@ -52,11 +52,11 @@ public final class NativeVehicleWithSolutionsController
         selectionAdapter = new OptionSelectAdapter(LayoutInflater.from(mvcActivity), LegalAgreementViewModels.createHeader(step.getDisplay().getMainTitle()), OptionModelMapper.fromVehicleWithSolutionsStep(step), "single", this, isHelixEnabled());
 
         // A true isHelixEnabled() picks VehicleWithSolutionsStepLayout; otherwise
-        // VehicleWithSolutionsStepLayout2 is used.
+        // NativeVehicleWithSolutionsStepLayout is used.
         if (isHelixEnabled()) {
             stepLayout = new VehicleWithSolutionsStepLayout(mvcActivity, selectionAdapter);
         } else {
-            stepLayout = new VehicleWithSolutionsStepLayout2(mvcActivity, selectionAdapter);
+            stepLayout = new NativeVehicleWithSolutionsStepLayout(mvcActivity, selectionAdapter);
         }
 
     }

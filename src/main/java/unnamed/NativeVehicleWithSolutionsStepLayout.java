@@ -16,13 +16,13 @@ import com.squareup.picasso.Picasso;
  * Extends the raw BaseStepLayout, so bind takes Object and throws ClassCastException for anything
  * but a VehicleWithSolutionsStep.
  */
-public final class VehicleWithSolutionsStepLayout2 extends BaseStepLayout {
+public final class NativeVehicleWithSolutionsStepLayout extends BaseStepLayout {
 
     Button continueButton;
 
     RecyclerView optionList;
 
-    public VehicleWithSolutionsStepLayout2(Context context, OptionSelectAdapter adapter) {
+    public NativeVehicleWithSolutionsStepLayout(Context context, OptionSelectAdapter adapter) {
         super(context);
         inflateContent(R.layout.ub__partner_funnel_step_option_select);
         continueButton = (Button) findViewById(R.id.ub__partner_funnel_step_footer_action_button);
