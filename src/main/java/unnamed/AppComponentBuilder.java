@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Collects modules for DaggerAppComponent. appModule, crashModule, dostModule2 and dostModule have
+ * Collects modules for DaggerAppComponent. appModule, crashModule, locationModule and dostModule have
  * no default; the rest are created in build() when left null.
  */
 public final class AppComponentBuilder {
@@ -14,7 +14,7 @@ public final class AppComponentBuilder {
 
   CrashModule crashModule;
 
-  DostModule2 dostModule2;
+  LocationModule locationModule;
 
   ApiModule apiModule;
 
@@ -45,8 +45,8 @@ public final class AppComponentBuilder {
     if (crashModule == null) {
       throw new IllegalStateException(CrashModule.class.getCanonicalName() + " must be set");
     }
-    if (dostModule2 == null) {
-      throw new IllegalStateException(DostModule2.class.getCanonicalName() + " must be set");
+    if (locationModule == null) {
+      throw new IllegalStateException(LocationModule.class.getCanonicalName() + " must be set");
     }
     if (apiModule == null) {
       this.apiModule = new ApiModule();
@@ -93,8 +93,8 @@ public final class AppComponentBuilder {
     return this;
   }
 
-  public AppComponentBuilder dostModule2(DostModule2 dostModule2) {
-    this.dostModule2 = Preconditions3.requireNonNull(dostModule2);
+  public AppComponentBuilder locationModule(LocationModule locationModule) {
+    this.locationModule = Preconditions3.requireNonNull(locationModule);
     return this;
   }
 

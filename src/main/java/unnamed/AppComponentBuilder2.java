@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AppComponentBuilder2 {
     CrashModule appModule;
-    DostModule2 dataModule;
+    LocationModule dataModule;
     AppModule platformModule;
     HttpModule storageModule;
     AnalyticsModule analyticsModule;
@@ -15,7 +15,7 @@ public final class AppComponentBuilder2 {
     }
 
     /**
-     * CrashModule, DostModule2 and AppModule are required, and a missing one throws
+     * CrashModule, LocationModule and AppModule are required, and a missing one throws
      * IllegalStateException. HttpModule and AnalyticsModule default to new instances stored on the
      * builder, so a second build reuses them.
      */
@@ -25,7 +25,7 @@ public final class AppComponentBuilder2 {
               + " must be set");
         }
         if (dataModule == null) {
-          throw new IllegalStateException(DostModule2.class.getCanonicalName()
+          throw new IllegalStateException(LocationModule.class.getCanonicalName()
               + " must be set");
         }
         if (platformModule == null) {
@@ -57,7 +57,7 @@ public final class AppComponentBuilder2 {
         return this;
     }
 
-    public AppComponentBuilder2 dostModule2(DostModule2 dataModule) {
+    public AppComponentBuilder2 locationModule(LocationModule dataModule) {
         this.dataModule = Preconditions3.requireNonNull(dataModule);
         return this;
     }

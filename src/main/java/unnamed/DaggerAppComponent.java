@@ -307,7 +307,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Entry point for creating the component. appModule, crashModule, dostModule2 and dostModule
+   * Entry point for creating the component. appModule, crashModule, locationModule and dostModule
    * must be set before build().
    */
   public static AppComponentBuilder builder() {
@@ -388,11 +388,11 @@ public final class DaggerAppComponent implements AppComponent {
             ProvideRetrofitFactory.create(builder.httpModule, okHttpClient, executorService, gson));
 
     this.baseLocationProviderFactory =
-        ScopedProvider.scope(ProvideLocationProviderFactoryFactory.create(builder.dostModule2));
+        ScopedProvider.scope(ProvideLocationProviderFactoryFactory.create(builder.locationModule));
 
     this.locationClient =
         ScopedProvider.scope(
-            ProvideLocationClientFactory.create(builder.dostModule2, baseLocationProviderFactory));
+            ProvideLocationClientFactory.create(builder.locationModule, baseLocationProviderFactory));
 
     this.locationProvider =
         ScopedProvider.scope(LocationProviderFactory.create(builder.analyticsModule, locationClient));
@@ -657,7 +657,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     this.mapViewFactory =
         ScopedProvider.scope(
-            ProvideMapViewFactoryFactory.create(builder.dostModule2, application, executorService));
+            ProvideMapViewFactoryFactory.create(builder.locationModule, application, executorService));
 
     this.messageDisplayer =
         ScopedProvider.scope(MessageDisplayerProviderFactory.create(builder.appModule));

@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ProvideLocationClientFactory implements ProviderContract {
-  private final DostModule2 module;
+  private final LocationModule module;
   private final Provider<BaseLocationProviderFactory> provider;
 
   @Override
@@ -11,7 +11,7 @@ public final class ProvideLocationClientFactory implements ProviderContract {
     return provideInstance();
   }
 
-  private ProvideLocationClientFactory(DostModule2 module, Provider<BaseLocationProviderFactory> provider) {
+  private ProvideLocationClientFactory(LocationModule module, Provider<BaseLocationProviderFactory> provider) {
     assert module != null;
     this.module = module;
     assert provider != null;
@@ -19,14 +19,14 @@ public final class ProvideLocationClientFactory implements ProviderContract {
   }
 
   /**
-   * Goes through the static createCallAdapter, so only the provided BaseLocationProviderFactory
+   * Goes through the static createLocationClient, so only the provided BaseLocationProviderFactory
    * shapes the client; each get() builds another LocationClient.
    */
   private LocationClient provideInstance() {
-    return Preconditions3.requireNonNullWithMessage(DostModule2.createCallAdapter(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions3.requireNonNullWithMessage(LocationModule.createLocationClient(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<LocationClient> create(DostModule2 module, Provider<BaseLocationProviderFactory> provider) {
+  public static ProviderContract<LocationClient> create(LocationModule module, Provider<BaseLocationProviderFactory> provider) {
     return new ProvideLocationClientFactory(module, provider);
   }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ProvideLocationProviderFactoryFactory implements ProviderContract {
-  private final DostModule2 module;
+  private final LocationModule module;
 
   @Override
   public final Object get() {
     return provideInstance();
   }
 
-  private ProvideLocationProviderFactoryFactory(DostModule2 module) {
+  private ProvideLocationProviderFactoryFactory(LocationModule module) {
     assert module != null;
     this.module = module;
   }
@@ -18,10 +18,10 @@ public final class ProvideLocationProviderFactoryFactory implements ProviderCont
    * factory.
    */
   private BaseLocationProviderFactory provideInstance() {
-    return Preconditions3.requireNonNullWithMessage(module.createApi(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions3.requireNonNullWithMessage(module.createLocationProviderFactory(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<BaseLocationProviderFactory> create(DostModule2 module) {
+  public static ProviderContract<BaseLocationProviderFactory> create(LocationModule module) {
     return new ProvideLocationProviderFactoryFactory(module);
   }
 }

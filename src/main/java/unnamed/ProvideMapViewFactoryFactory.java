@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 
 public final class ProvideMapViewFactoryFactory implements ProviderContract {
-  private final DostModule2 module;
+  private final LocationModule module;
   private final Provider<Application> applicationProvider;
   private final Provider<ExecutorService> executorProvider;
 
@@ -15,7 +15,7 @@ public final class ProvideMapViewFactoryFactory implements ProviderContract {
     return provideInstance();
   }
 
-  private ProvideMapViewFactoryFactory(DostModule2 module, Provider<Application> applicationProvider, Provider<ExecutorService> executorProvider) {
+  private ProvideMapViewFactoryFactory(LocationModule module, Provider<Application> applicationProvider, Provider<ExecutorService> executorProvider) {
     assert module != null;
     this.module = module;
     assert applicationProvider != null;
@@ -25,15 +25,15 @@ public final class ProvideMapViewFactoryFactory implements ProviderContract {
   }
 
   /**
-   * The application is resolved before the executor, matching createSocketClient's parameter
+   * The application is resolved before the executor, matching createMapViewFactory's parameter
    * order. Both are fetched again on every get(), so each call works with whatever those providers
    * return.
    */
   private MapViewFactory provideInstance() {
-    return Preconditions3.requireNonNullWithMessage(DostModule2.createSocketClient(applicationProvider.get(), executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions3.requireNonNullWithMessage(LocationModule.createMapViewFactory(applicationProvider.get(), executorProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static ProviderContract<MapViewFactory> create(DostModule2 module, Provider<Application> applicationProvider, Provider<ExecutorService> executorProvider) {
+  public static ProviderContract<MapViewFactory> create(LocationModule module, Provider<Application> applicationProvider, Provider<ExecutorService> executorProvider) {
     return new ProvideMapViewFactoryFactory(module, applicationProvider, executorProvider);
   }
 }

@@ -17,7 +17,7 @@ import unnamed.CrashModule;
 import unnamed.DaggerAppComponent;
 import unnamed.Dispatcher;
 import unnamed.DostModule;
-import unnamed.DostModule2;
+import unnamed.LocationModule;
 import unnamed.DostSession;
 import unnamed.ExperimentFlag;
 import unnamed.ForegroundListener;
@@ -103,7 +103,7 @@ public class DostApplication extends CoreMultiDexApplication implements Foregrou
                 .crashModule(new CrashModule(this))
                 .coreModule(PlatformModules.coreModule())
                 .networkModule(PlatformModules.networkModule())
-                .dostModule2(createDostModule())
+                .locationModule(createLocationModule())
                 .dostModule(new DostModule(this))
                 .build();
     }
@@ -118,12 +118,12 @@ public class DostApplication extends CoreMultiDexApplication implements Foregrou
                 .analyticsModule(new AnalyticsModule())
                 .crashModule(new CrashModule(this))
                 .coreModule(PlatformModules.coreModule())
-                .dostModule2(createDostModule())
+                .locationModule(createLocationModule())
                 .build();
     }
 
-    private DostModule2 createDostModule() {
-        return new DostModule2(this);
+    private LocationModule createLocationModule() {
+        return new LocationModule(this);
     }
 
     private void injectApplication(AppComponent appGraph) {

@@ -6,11 +6,11 @@ import com.zalrilix.android.dost.core.DostApplication;
 
 import java.util.concurrent.ExecutorService;
 
-public class DostModule2 {
+public class LocationModule {
 
     private final DostApplication application;
 
-    public DostModule2(DostApplication application) {
+    public LocationModule(DostApplication application) {
         this.application = application;
     }
 
@@ -18,15 +18,15 @@ public class DostModule2 {
      * Not static because it needs the application given to the constructor; every call returns a
      * new GmsLocationProviderFactory.
      */
-    public final BaseLocationProviderFactory createApi() {
+    public final BaseLocationProviderFactory createLocationProviderFactory() {
         return new GmsLocationProviderFactory(this.application);
     }
 
-    public static LocationClient createCallAdapter(BaseLocationProviderFactory apiClient) {
+    public static LocationClient createLocationClient(BaseLocationProviderFactory apiClient) {
         return new LocationClient(apiClient, (byte) 0);
     }
 
-    public static MapViewFactory createSocketClient(Application application,
+    public static MapViewFactory createMapViewFactory(Application application,
                                                     ExecutorService executorService) {
         new MapFactory();
         return MapFactory.create(application, executorService);
