@@ -18,7 +18,7 @@ public final class AdapterFactory implements Factory {
     }
 
     /**
-     * Each call builds a new adapter and hands it, with provider, to dfj.a.
+     * Each call builds a new adapter and hands it, with provider, to MembersInjectors.injectMembers.
      */
     private ItemAdapter createAdapter() {
         return MembersInjectors.injectMembers(provider, new ItemAdapter());

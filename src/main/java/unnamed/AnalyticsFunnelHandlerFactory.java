@@ -19,7 +19,7 @@ public final class AnalyticsFunnelHandlerFactory implements Factory<AnalyticsFun
 
     private AnalyticsFunnelHandler provide() {
         // Each call builds a new handler with a tracker taken freshly from analyticsProvider, then
-        // returns dfj.a's result for it.
+        // returns MembersInjectors.injectMembers's result for it.
         return MembersInjectors.injectMembers(provider, new AnalyticsFunnelHandler(analyticsProvider.get()));
     }
 

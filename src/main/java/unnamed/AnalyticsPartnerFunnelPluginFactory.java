@@ -23,7 +23,7 @@ public final class AnalyticsPartnerFunnelPluginFactory implements Factory<Analyt
 
     private AnalyticsPartnerFunnelPlugin provide() {
         // The tracker is fetched from analyticsProvider on each get, then passed with provider to
-        // dfj.a.
+        // MembersInjectors.injectMembers.
         return MembersInjectors.injectMembers(provider, new AnalyticsPartnerFunnelPlugin(analyticsProvider.get()));
     }
 

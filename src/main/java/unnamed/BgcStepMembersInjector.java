@@ -118,7 +118,7 @@ public final class BgcStepMembersInjector implements MembersInjector<BgcStepLega
     StepViewInjector.injectImageLoader(instance, localeProvider);
     StepViewInjector.injectActivityNavigator(instance, stepTracker);
     // Each of these fields keeps the access form it uses now: disclosureProvider goes through
-    // dfh.b, while the other two call a() directly.
+    // DoubleCheck.lazy, while the other two call get() directly.
     instance.itemAdapter = DoubleCheck.lazy(disclosureProvider);
     // navigator and localeProvider feed both the base helpers above and these fields, so each is
     // read twice per injection.

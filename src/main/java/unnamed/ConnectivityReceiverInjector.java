@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the receiver's dispatcher and networkUtils, calling a() on each provider at every
+ * Sets the receiver's dispatcher and networkUtils, calling get() on each provider at every
  * injection, so each inject reads the providers afresh.
  */
 public final class ConnectivityReceiverInjector implements MembersInjector {

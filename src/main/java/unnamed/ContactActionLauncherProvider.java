@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Calls contactActionLauncher() on the DostActivityComponent captured at construction, anew on
- * each a() call. Nothing is cached here.
+ * each get() call. Nothing is cached here.
  */
 final class ContactActionLauncherProvider implements Factory<ContactActionLauncher> {
   private final ProfileComponentBuilder builder;

@@ -28,7 +28,7 @@ public final class ContactHolderFactory implements Factory<ContactHolder> {
   }
 
   /**
-   * Asks the provider for one Config to build the holder, then returns what dfj.a gives back for
+   * Asks the provider for one Config to build the holder, then returns what MembersInjectors.injectMembers gives back for
    * the injector and that holder.
    */
   private static ContactHolder provideInstance(

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Calls deviceInfoProvider() on the DostActivityComponent captured at construction, anew on each
- * a() call. Nothing is cached here.
+ * get() call. Nothing is cached here.
  */
 final class DeviceInfoProviderProvider implements Factory<DeviceInfoProvider> {
   private final ProfileComponentBuilder builder;

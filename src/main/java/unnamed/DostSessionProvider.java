@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Calls dostSession() on the DostActivityComponent captured at construction, anew on each a()
+ * Calls dostSession() on the DostActivityComponent captured at construction, anew on each get()
  * call. Nothing is cached here.
  */
 final class DostSessionProvider implements Factory<DostSession> {

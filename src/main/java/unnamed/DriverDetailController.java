@@ -64,7 +64,7 @@ public final class DriverDetailController extends PresenterView<ProfileLayout, P
   }
 
   private void loadDriver(String driverUuid, String profileType) {
-    // The bound view is cast to dlv and used as the subscriber, so the layout must implement it or
+    // The bound view is cast to Observer and used as the subscriber, so the layout must implement it or
     // the cast fails at runtime.
     subscribe(referralRepository.getProfile(driverUuid, profileType).observeOn(AndroidSchedulers.mainThread())
             .doOnNext(new DriverDetailImpressionAction(this, profileType))

@@ -87,7 +87,7 @@ public final class DriverDetailMembersInjector implements MembersInjector<Driver
   }
 
   /**
-   * A null instance throws before any field is set. Each provider's a() is called once per
+   * A null instance throws before any field is set. Each provider's get() is called once per
    * injection, so injecting again replaces every field.
    */
   private void injectFields(DriverDetailController instance) {

@@ -63,7 +63,7 @@ public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV
   }
 
   private void loadDriver(String driverUuid, String profileType) {
-    // The bound view is cast to dlv and used as the subscriber, so the layout must implement it or
+    // The bound view is cast to Observer and used as the subscriber, so the layout must implement it or
     // the cast fails at runtime.
     subscribe(referralRepository.getProfile(driverUuid, profileType).observeOn(AndroidSchedulers.mainThread())
             .doOnNext(new DriverDetailV2ImpressionAction(this, profileType))

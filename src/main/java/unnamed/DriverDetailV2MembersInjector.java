@@ -87,7 +87,7 @@ public final class DriverDetailV2MembersInjector implements MembersInjector<Driv
   }
 
   /**
-   * A null instance throws before any field is set. Each provider's a() is called once per
+   * A null instance throws before any field is set. Each provider's get() is called once per
    * injection, so injecting again replaces every field.
    */
   private void injectFields(DriverDetailV2Controller instance) {

@@ -23,7 +23,7 @@ public final class FastScrollDecoration extends RecyclerView.ItemDecoration impl
     private boolean attached;
     /**
      * Re-reads the sections whenever this callback fires, so the bubble and selection follow the
-     * provider's current data. It is registered on parent.b() during attach.
+     * provider's current data. It is registered on parent.getAdapter() during attach.
      */
     final RecyclerView.AdapterDataObserver scrollListener = new RecyclerView.AdapterDataObserver() {
       @Override

@@ -36,7 +36,7 @@ public final class LeadManagerComponent implements LeadManagerInjector {
    */
   private void initialize(final LeadManagerComponentBuilder builder) {
 
-    // Each provider copies builder.appComponent at creation and asks it again on every a() call.
+    // Each provider copies builder.appComponent at creation and asks it again on every get() call.
     this.providesAnalyticsProvider =
         new Factory<AnalyticsTracker>() {
           private final DostActivityComponent appComponent = builder.appComponent;
@@ -61,7 +61,7 @@ public final class LeadManagerComponent implements LeadManagerInjector {
           }
         };
 
-    // Supplies appComponent.jsonParser(), typed ano. The presenter uses it to parse the title
+    // Supplies appComponent.jsonParser(), typed Gson. The presenter uses it to parse the title
     // keys.
     this.providesConfigStoreProvider =
         new Factory<Gson>() {
@@ -88,7 +88,7 @@ public final class LeadManagerComponent implements LeadManagerInjector {
         };
 
     // Argument order must match LeadManagerDrillDownPresenterMembersInjector.create: analytics,
-    // image loader, ano, referrals.
+    // image loader, Gson, referrals.
     this.leadManagerDrillDownPresenterMembersInjector =
         LeadManagerDrillDownPresenterMembersInjector.create(
             providesAnalyticsProvider,

@@ -167,7 +167,7 @@ public final class LeadManagerDrillDownPresenter extends PresenterView<LeadManag
         Map<String, String> validKeys = new HashMap<>();
 
         try {
-            // A null result is replaced with an empty map, so the caller never gets null. If aoe
+            // A null result is replaced with an empty map, so the caller never gets null. If JsonSyntaxException
             // is thrown, the initial empty map is kept.
             validKeys = configStore.fromJson(keys, Map.class);
             if (validKeys == null) { validKeys = new HashMap<>(); }

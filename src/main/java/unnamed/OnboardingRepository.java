@@ -230,7 +230,7 @@ public final class OnboardingRepository {
                     }
 
                     private void storeFlowTypeId(Optional<Integer> maybeFlowTypeId) {
-                        // A result for which b() is false leaves the store untouched.
+                        // A result for which isPresent() is false leaves the store untouched.
                         if (maybeFlowTypeId.isPresent()) {
                             onboardingStore.setInviteRange(flowTypeId, maybeFlowTypeId.get());
                         }

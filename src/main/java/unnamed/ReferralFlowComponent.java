@@ -51,7 +51,7 @@ public final class ReferralFlowComponent implements AddLeadComponent {
   private void initialize(final ReferralFlowComponentBuilder builder) {
 
     // Each provider copies builder.appComponent when it is created, so later changes to the
-    // builder do not reach this component. Every a() call asks appComponent again instead of
+    // builder do not reach this component. Every get() call asks appComponent again instead of
     // keeping a value.
     this.providesAnalyticsProvider =
         new Factory<AnalyticsTracker>() {

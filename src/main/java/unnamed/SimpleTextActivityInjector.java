@@ -56,7 +56,7 @@ public final class SimpleTextActivityInjector implements MembersInjector {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // The first three fields go through the shared FunnelActivityInjections helpers. The two
-    // analytics fields are set directly, each from a fresh a() call at injection time.
+    // analytics fields are set directly, each from a fresh get() call at injection time.
     FunnelActivityInjections.injectActivityPlugins(instance, itemsProvider);
     FunnelActivityInjections.injectResourceProvider(instance, sessionProvider);
     FunnelActivityInjections.injectDispatcher(instance, featureToggles);

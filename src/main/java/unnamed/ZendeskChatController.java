@@ -54,7 +54,7 @@ public final class ZendeskChatController extends BaseMvcPresenter<LinearLayout> 
     container.setOrientation(LinearLayout.VERTICAL);
 
     toolbar = new Toolbar(context);
-    // The toolbar has to be set as the action bar before getActivity().b() can return it for the
+    // The toolbar has to be set as the action bar before getActivity().getSupportActionBar() can return it for the
     // title and up button.
     getActivity().setSupportActionBar(toolbar);
 

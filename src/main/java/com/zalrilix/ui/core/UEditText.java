@@ -144,7 +144,7 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
     private void subscribeVisibility() {
         if(!this.isInEditMode()) {
             this.getValue();
-            // This runs from the constructor path and on every visibility change. The relay's b()
+            // This runs from the constructor path and on every visibility change. The relay's hasObservers()
             // check decides whether another subscription is attached.
             if(!this.visibilityRelay.hasObservers()) {
                 this.visibilityRelay.distinctUntilChanged().compose(VisibilityState.visibilityChanges(this.visibilityRelay)).subscribe(AnalyticsEvents.secondaryAction(this));

@@ -168,7 +168,7 @@ public final class GenericLeadsAdapter extends RecyclerAdapter<RecyclerHolder> {
     }
 
     /**
-     * When the layout manager's k() equals the last adapter position, page advances and the new
+     * When the layout manager's findLastVisibleItemPosition() equals the last adapter position, page advances and the new
      * number is passed to onPositionClicked.
      */
     public final void loadMoreIfNeeded(LinearLayoutManager layoutManager) {

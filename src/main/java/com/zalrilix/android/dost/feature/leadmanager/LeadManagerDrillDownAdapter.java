@@ -133,7 +133,7 @@ public final class LeadManagerDrillDownAdapter extends RecyclerAdapter<RecyclerH
     }
 
     /**
-     * When the layout manager's k() equals the item count minus one, page advances
+     * When the layout manager's findLastVisibleItemPosition() equals the item count minus one, page advances
      * and the listener gets the new number. referralData must already be set.
      */
     public final void loadMoreIfNeeded(LinearLayoutManager layoutManager) {

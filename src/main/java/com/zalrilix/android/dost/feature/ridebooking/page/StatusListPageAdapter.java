@@ -12,7 +12,7 @@ import unnamed.TripActionListener;
 import com.google.common.collect.ImmutableList;
 
 /**
- * Adapter over trips. It starts with cqr.a() and then shows whatever setTrips last stored.
+ * Adapter over trips. It starts with ImmutableList.of() and then shows whatever setTrips last stored.
  */
 public final class StatusListPageAdapter extends RecyclerAdapter<RecyclerHolder> {
     private final Context context;
