@@ -122,7 +122,7 @@ public final class AppComponent2 implements CrashComponent, RootComponent {
         this.experimentStoreProvider = ScopedProvider.scope(KeyValueWrapperProviderFactory.create(builder.platformModule, keyValueStoreProvider));
         this.experimentsProvider = ScopedProvider.scope(OnboardingStoreProviderFactory.create(builder.platformModule, experimentStoreProvider));
         this.analyticsPreferencesProvider = ScopedProvider.scope(AnalyticsPreferencesFactory.create(builder.analyticsModule, applicationProvider, deviceInfoProvider));
-        // Must stay above the REST client, CrashlineClient and Scheduler2 providers, which all
+        // Must stay above the REST client, CrashlineClient and Scheduler providers, which all
         // take it.
         this.backgroundExecutorProvider = ScopedProvider.scope(CustomExecutorServiceProviderFactory.create(builder.platformModule));
         this.restClientProvider = ScopedProvider.scope(ProvideRetrofitFactory.create(builder.storageModule, okHttpClientProvider, backgroundExecutorProvider, taskSchedulerProvider));

@@ -92,7 +92,7 @@ public final class DostHomePresenterFactory implements Consumer<DostHomePresente
   }
 
   /**
-   * Parameter order must match the argument order in DostHomeComponent. Its raw Provider2 casts
+   * Parameter order must match the argument order in DostHomeComponent. Its raw Provider casts
    * stop the compiler from catching a swap.
    */
   public static Consumer<DostHomePresenter> create(

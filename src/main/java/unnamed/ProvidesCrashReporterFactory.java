@@ -22,7 +22,7 @@ public final class ProvidesCrashReporterFactory implements ProviderContract {
 
 	/**
 	 * Field names differ from the parameter names: userProvider holds the AnalyticsTracker
-	 * provider, and loggerProvider holds the Scheduler2 provider.
+	 * provider, and loggerProvider holds the Scheduler provider.
 	 */
 	private ProvidesCrashReporterFactory(CrashModule module,Provider<CrashHandler> crashHandlerProvider,Provider<CrashlineClient> crashlineClientProvider,Provider<AnalyticsTracker> identityProvider,Provider<Scheduler> schedulerProvider) {
 		assert module != null;

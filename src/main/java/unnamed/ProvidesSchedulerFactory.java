@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import rx.Scheduler;
 
 /**
- * Provider for Scheduler2, built from whichever ExecutorService executorProvider yields when get()
+ * Provider for Scheduler, built from whichever ExecutorService executorProvider yields when get()
  * runs.
  */
 public final class ProvidesSchedulerFactory implements ProviderContract {

@@ -25,7 +25,7 @@ public final class StepLayoutMembersInjector implements MembersInjector<VehicleI
   private final Provider<Gson> payloadConverterProvider;
 
   /**
-   * This is the InstanceInjector entry point. It only delegates, so the null check in inject
+   * This is the MembersInjector entry point. It only delegates, so the null check in inject
    * applies here too.
    */
   @Override

@@ -24,7 +24,7 @@ public final class VehicleRequirementsStepMembersInjector implements MembersInje
   private final Provider<ItemAdapter> itemAdapterProvider;
 
   /**
-   * Entry point for InstanceInjector; delegates so the null check below always applies.
+   * Entry point for MembersInjector; delegates so the null check below always applies.
    */
   @Override
   public final void injectMembers(VehicleRequirementsStepLayoutPresenter instance) {

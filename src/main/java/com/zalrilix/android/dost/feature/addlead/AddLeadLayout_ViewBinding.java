@@ -34,7 +34,7 @@ public class AddLeadLayout_ViewBinding<T extends AddLeadLayout> implements Unbin
     target.mPhoneInput = Utils.findRequiredViewAsType(source, R.id.ub__driver_app_issue_dostphone, "field 'mPhoneInput'", PhoneNumberView.class);
     target.mUnregisteredVehicleLabel = Utils.findRequiredViewAsType(source, R.id.ub__driver_app_issue_dostunregistered_vehicle_label, "field 'mUnregisteredVehicleLabel'", TextView.class);
     // The submit view is kept so unbind can detach its listener. Clicks pass through
-    // DebouncedClickListener.doClick to onClickButtonSubmit.
+    // DebouncingOnClickListener.doClick to onClickButtonSubmit.
     view = Utils.findRequiredView(source, R.id.ub__driver_app_issue_doststeplicenseplatebtn_add_lead, "method 'onClickButtonSubmit'");
     submitButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

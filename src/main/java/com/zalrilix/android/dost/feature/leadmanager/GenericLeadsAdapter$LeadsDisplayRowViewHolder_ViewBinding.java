@@ -25,7 +25,7 @@ public class GenericLeadsAdapter$LeadsDisplayRowViewHolder_ViewBinding<T extends
     View view = Utils.findRequiredView(source, R.id.ub__leads_child_view_group, "field 'mViewGroup' and method 'onLeadClicked'");
     target.mViewGroup = Utils.castView(view, R.id.ub__leads_child_view_group, "field 'mViewGroup'", ViewGroup.class);
     clickTarget = view;
-    // Clicks go through DebouncedClickListener, whose doClick forwards to onLeadClicked. That
+    // Clicks go through DebouncingOnClickListener, whose doClick forwards to onLeadClicked. That
     // method ignores clicks until a Lead is bound.
     clickTarget.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -19,7 +19,7 @@ public class LeadManagerDrillDownRowViewHolder_ViewBinding<T extends LeadManager
         target.mSubtitle = Utils.findRequiredViewAsType(source, R.id.lead_manager_row_subtitle, "field 'mSubtitle'", TextView.class);
         target.mTitle = Utils.findRequiredViewAsType(source, R.id.lead_manager_row_title, "field 'mTitle'", TextView.class);
         // The click handler sits on the whole row layout view, wrapped in a
-        // DebouncedClickListener, and calls onClick on the holder.
+        // DebouncingOnClickListener, and calls onClick on the holder.
         View view = Utils.findRequiredView(source, R.id.lead_manager_row_layout, "method 'onClick'");
         this.rowLayout = view;
         view.setOnClickListener(new DebouncingOnClickListener() {

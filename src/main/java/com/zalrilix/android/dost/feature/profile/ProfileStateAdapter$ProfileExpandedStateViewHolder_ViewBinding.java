@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 /**
  * Fills the expanded holder's fields and routes each tappable view to its handler through a
- * DebouncedClickListener.
+ * DebouncingOnClickListener.
  */
 public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T extends ProfileStateAdapter.ProfileExpandedStateViewHolder>
   implements Unbinder

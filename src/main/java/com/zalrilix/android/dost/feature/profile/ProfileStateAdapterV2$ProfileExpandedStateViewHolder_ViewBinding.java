@@ -15,7 +15,7 @@ import com.zalrilix.android.dost.R;
 
 /**
  * Binds the expanded row's views and routes each clickable view to a holder method through a
- * DebouncedClickListener.
+ * DebouncingOnClickListener.
  */
 public class ProfileStateAdapterV2$ProfileExpandedStateViewHolder_ViewBinding<T extends ProfileStateAdapterV2$ProfileExpandedStateViewHolder> implements Unbinder {
     protected T target;

@@ -31,7 +31,7 @@ public class SearchResultsAdapter$SearchResultViewHolder_ViewBinding<T extends S
         // The container is found by id and kept for the click listener. The quoted text names the
         // target method.
         clickView = Utils.findRequiredView(view, R.id.search_result_container_rl, "method 'onResultClicked'");
-        // Clicks go through DebouncedClickListener, not a plain listener, before reaching
+        // Clicks go through DebouncingOnClickListener, not a plain listener, before reaching
         // onResultClicked.
         clickView.setOnClickListener(new DebouncingOnClickListener() {
             @Override

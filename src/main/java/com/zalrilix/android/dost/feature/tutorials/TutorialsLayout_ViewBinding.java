@@ -25,7 +25,7 @@ public class TutorialsLayout_ViewBinding<T extends TutorialsLayout> implements U
         View signInView = Utils.findRequiredView(view, 2131689823, "field 'mSigninButton' and method 'onSignIn'");
         target.mSigninButton = Utils.castView(signInView, 2131689823, "field 'mSigninButton'", Button.class);
         this.view = signInView;
-        // Clicks pass through DebouncedClickListener, so only doClick reaches the layout.
+        // Clicks pass through DebouncingOnClickListener, so only doClick reaches the layout.
         this.view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

@@ -27,7 +27,7 @@ public class LocationSearchPage_ViewBinding<T extends LocationSearchPage> implem
         View view = Utils.findRequiredView(source, 2131689745, "field 'mDeleteIcon' and method 'clearQuery'");
         target.mDeleteIcon = Utils.findRequiredViewAsType(view, 2131689745, "field 'mDeleteIcon'", ImageView.class);
         this.view2131689745 = view;
-        // Taps reach clearQuery only through DebouncedClickListener's doClick.
+        // Taps reach clearQuery only through DebouncingOnClickListener's doClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

@@ -24,7 +24,7 @@ public class SmsVerifyPage_ViewBinding<T extends SmsVerifyPage> implements Unbin
         View view = Utils.findRequiredView(source, 2131689750, "field 'mButton' and method 'onRequestCodeButtonPress'");
         target.mButton = Utils.findRequiredViewAsType(view, 2131689750, "field 'mButton'", Button.class);
         this.view2131689750 = view;
-        // Clicks reach onRequestCodeButtonPress only through DebouncedClickListener's doClick.
+        // Clicks reach onRequestCodeButtonPress only through DebouncingOnClickListener's doClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {

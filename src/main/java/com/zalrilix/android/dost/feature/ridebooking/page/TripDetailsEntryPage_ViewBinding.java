@@ -30,7 +30,7 @@ public class TripDetailsEntryPage_ViewBinding<T extends TripDetailsEntryPage> im
         View findRequiredView = Utils.findRequiredView(view, R.id.book_trip_button, "field 'mBookTripButton' and method 'onBookTripButtonClick'");
         target.mBookTripButton = Utils.castView(findRequiredView, R.id.book_trip_button, "field 'mBookTripButton'", Button.class);
         this.bookTripView = findRequiredView;
-        // Clicks reach the page only through doClick of DebouncedClickListener, never as a raw
+        // Clicks reach the page only through doClick of DebouncingOnClickListener, never as a raw
         // click.
         this.bookTripView.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -24,7 +24,7 @@ public class ErrorLayout_ViewBinding<T extends ErrorLayout> implements Unbinder 
     target.mUTextViewDescription = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_helix_error_description, "field 'mUTextViewDescription'", UTextView.class);
     target.mUTextViewTitle = Utils.findRequiredViewAsType(view, R.id.ub__partner_funnel_helix_error_title, "field 'mUTextViewTitle'", UTextView.class);
     retryButton = Utils.findRequiredView(view, R.id.ub__partner_funnel_helix_error_button, "method 'onClickRetry'");
-    // Clicks reach onClickRetry through doClick of DebouncedClickListener, not directly.
+    // Clicks reach onClickRetry through doClick of DebouncingOnClickListener, not directly.
     retryButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
