@@ -12,20 +12,20 @@ public final class DostHomeComponent implements LeadManagerPresenter {
 
   private Consumer<DostHomePresenter> injector;
   private Provider<AnalyticsTracker> analyticsProvider;
-  private Provider<Picasso> metricsProvider;
-  private Provider<DeviceInfoProvider> sessionProvider;
+  private Provider<Picasso> picassoProvider;
+  private Provider<DeviceInfoProvider> referralStoreProvider;
   private Provider<DownloadManager> downloadManagerProvider;
-  private Provider<DriverVaultRepository> preferencesProvider;
+  private Provider<DriverVaultRepository> vaultRepositoryProvider;
   private Provider<Dispatcher> featureFlagsProvider;
-  private Provider<DynamicExperiments> accountManagerProvider;
-  private Provider<UpgradeDownloader> locationCacheProvider;
-  private Provider<LocationClient> routerProvider;
+  private Provider<DynamicExperiments> dynamicExperimentsProvider;
+  private Provider<UpgradeDownloader> upgradeDownloaderProvider;
+  private Provider<LocationClient> locationClientProvider;
   private Provider<DostComponent> permissionManagerProvider;
-  private Provider<PushRegistrar> featureManagerProvider;
-  private Provider<NotificationDispatcher> imageLoaderProvider;
-  private Provider<ReferralRepository> stepperProvider;
-  private Provider<DostSession> onboardingStateProvider;
-  private Provider<ThrottledRefresher> notificationManagerProvider;
+  private Provider<PushRegistrar> pushRegistrarProvider;
+  private Provider<NotificationDispatcher> notificationDispatcherProvider;
+  private Provider<ReferralRepository> referralRepositoryProvider;
+  private Provider<DostSession> dostSessionProvider;
+  private Provider<ThrottledRefresher> experimentsRefresherProvider;
   /**
    * Package-private. Instances come from DostHomeComponentBuilder.build, which guarantees
    * appComponent is non-null.
@@ -60,7 +60,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.sessionProvider =
+    this.referralStoreProvider =
         new ProviderContract<DeviceInfoProvider>() {
 
           @Override
@@ -88,7 +88,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.preferencesProvider =
+    this.vaultRepositoryProvider =
         new ProviderContract<DriverVaultRepository>() {
 
           @Override
@@ -116,7 +116,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.accountManagerProvider =
+    this.dynamicExperimentsProvider =
         new ProviderContract<DynamicExperiments>() {
 
           @Override
@@ -130,7 +130,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.locationCacheProvider =
+    this.upgradeDownloaderProvider =
         new ProviderContract<UpgradeDownloader>() {
 
           @Override
@@ -144,7 +144,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.routerProvider =
+    this.locationClientProvider =
         new ProviderContract<LocationClient>() {
 
           @Override
@@ -172,7 +172,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.metricsProvider =
+    this.picassoProvider =
         new ProviderContract<Picasso>() {
 
           @Override
@@ -186,7 +186,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.featureManagerProvider =
+    this.pushRegistrarProvider =
         new ProviderContract<PushRegistrar>() {
 
           @Override
@@ -200,7 +200,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.imageLoaderProvider =
+    this.notificationDispatcherProvider =
         new ProviderContract<NotificationDispatcher>() {
 
           @Override
@@ -214,7 +214,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.stepperProvider =
+    this.referralRepositoryProvider =
         new ProviderContract<ReferralRepository>() {
 
           @Override
@@ -228,7 +228,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.onboardingStateProvider =
+    this.dostSessionProvider =
         new ProviderContract<DostSession>() {
 
           @Override
@@ -242,7 +242,7 @@ public final class DostHomeComponent implements LeadManagerPresenter {
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.notificationManagerProvider =
+    this.experimentsRefresherProvider =
         new ProviderContract<ThrottledRefresher>() {
 
           @Override
@@ -262,20 +262,20 @@ public final class DostHomeComponent implements LeadManagerPresenter {
     this.injector =
         DostHomePresenterFactory.create(
             (Provider) analyticsProvider,
-            (Provider) sessionProvider,
+            (Provider) referralStoreProvider,
             (Provider) downloadManagerProvider,
-            (Provider) preferencesProvider,
+            (Provider) vaultRepositoryProvider,
             (Provider) featureFlagsProvider,
-            (Provider) accountManagerProvider,
-            (Provider) locationCacheProvider,
-            (Provider) routerProvider,
+            (Provider) dynamicExperimentsProvider,
+            (Provider) upgradeDownloaderProvider,
+            (Provider) locationClientProvider,
             (Provider) permissionManagerProvider,
-            (Provider) metricsProvider,
-            (Provider) featureManagerProvider,
-            (Provider) imageLoaderProvider,
-            (Provider) stepperProvider,
-            (Provider) onboardingStateProvider,
-            (Provider) notificationManagerProvider);
+            (Provider) picassoProvider,
+            (Provider) pushRegistrarProvider,
+            (Provider) notificationDispatcherProvider,
+            (Provider) referralRepositoryProvider,
+            (Provider) dostSessionProvider,
+            (Provider) experimentsRefresherProvider);
   }
 
   /**

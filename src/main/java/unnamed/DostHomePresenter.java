@@ -40,19 +40,19 @@ public abstract class DostHomePresenter
 
     Dispatcher featureFlags;
     AnalyticsTracker analytics;
-    Picasso metrics;
-    DeviceInfoProvider session;
+    Picasso picasso;
+    DeviceInfoProvider referralStore;
     DownloadManager downloadManager;
-    DriverVaultRepository preferences;
-    DynamicExperiments accountManager;
-    UpgradeDownloader locationCache;
-    LocationClient router;
+    DriverVaultRepository vaultRepository;
+    DynamicExperiments dynamicExperiments;
+    UpgradeDownloader upgradeDownloader;
+    LocationClient locationClient;
     DostComponent permissionManager;
-    PushRegistrar featureManager;
-    NotificationDispatcher imageLoader;
-    ReferralRepository stepper;
-    DostSession onboardingState;
-    ThrottledRefresher notificationManager;
+    PushRegistrar pushRegistrar;
+    NotificationDispatcher notificationDispatcher;
+    ReferralRepository referralRepository;
+    DostSession dostSession;
+    ThrottledRefresher experimentsRefresher;
 
     public DostHomePresenter(MvcActivity activity, LeadManagerPresenter component) {
         super(activity, component);
@@ -83,7 +83,7 @@ public abstract class DostHomePresenter
     public final void onConnected() {
         // The last location can be null right after connecting. In that case nothing is stored
         // until onLocation delivers a fix.
-        UberLocation location = router.getLastLocation();
+        UberLocation location = locationClient.getLastLocation();
         if (location != null) {
             updateLocation(location);
         }
@@ -91,7 +91,7 @@ public abstract class DostHomePresenter
 
     @Override
     public final void onError(LocationError error) {
-        router.disconnect();
+        locationClient.disconnect();
     }
 
     @Override
@@ -107,19 +107,19 @@ public abstract class DostHomePresenter
                         // location client is never configured or connected here.
                         if (requestCode == 201 && results.get(
                                 Manifest.permission.ACCESS_COARSE_LOCATION).isGranted()) {
-                            router.setSettings(new LocationRequestStateBuilder(LOCATION_TIMEOUT_MS,
+                            locationClient.setSettings(new LocationRequestStateBuilder(LOCATION_TIMEOUT_MS,
                                     LOCATION_TIMEOUT_MS).build());
                             // With this flag on, LocationPrecheckListener receives the updates and
                             // this presenter is not registered. onLocation and onConnected then
                             // get nothing from this registration.
                             if (featureFlags.isTreatmentEnabled(ExperimentFlag.INDIA_GROWTH_DOST_LOCATION_PERMISSION_BEFORE_SIGN_IN)) {
-                                router.addListener(new LocationPrecheckListener(router, onboardingState));
+                                locationClient.addListener(new LocationPrecheckListener(locationClient, dostSession));
                             } else {
-                                router.addListener(DostHomePresenter.this);
+                                locationClient.addListener(DostHomePresenter.this);
                             }
                             // Connect only after the settings and listener are in place, so the
                             // first callbacks reach the listener.
-                            router.connect();
+                            locationClient.connect();
                         }
                     }
                 }, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -139,7 +139,7 @@ public abstract class DostHomePresenter
 
     @Override
     protected void onDestroy() {
-        router.disconnect();
+        locationClient.disconnect();
     }
 
     public final void onShow() {
@@ -162,10 +162,10 @@ public abstract class DostHomePresenter
      * The upgrade dialog appears only for a non-empty URL. Content is shown either way.
      */
     protected void onLoaded() {
-        showError2(locationCache.getForceUpgradeUrl());
+        showError2(upgradeDownloader.getForceUpgradeUrl());
         showContent();
 
-        stepper.sendDefaultInvites();
+        referralRepository.sendDefaultInvites();
     }
 
     /**
@@ -179,9 +179,9 @@ public abstract class DostHomePresenter
         analytics.trackTap(DostTapEvent.DOST_MENU_SIGN_OUT);
 
         // Reset onboarding state
-        onboardingState.reset(featureFlags);
+        dostSession.reset(featureFlags);
 
-        session.clear();
+        referralStore.clear();
 
         getActivity().startActivity(MainActivity.createIntent(getActivity()));
 
@@ -194,7 +194,7 @@ public abstract class DostHomePresenter
      */
     protected final boolean redirectToTutorialsIfNeeded(Context context) {
         // Check if tutorial has been seen
-        if (!onboardingState.hasSeenTutorial()) {
+        if (!dostSession.hasSeenTutorial()) {
             // Tutorial has never been seen, send user there now
             Activity activity = getActivity();
             activity.startActivity(TutorialsActivity.createIntent(context));
@@ -225,6 +225,6 @@ public abstract class DostHomePresenter
      */
     private void updateLocation(UberLocation location) {
         UberLatLng latLng = location.getUberLatLng();
-        onboardingState.setLocation(latLng.getLatitude(), latLng.getLongitude());
+        dostSession.setLocation(latLng.getLatitude(), latLng.getLongitude());
     }
 }

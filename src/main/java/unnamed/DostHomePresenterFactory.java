@@ -11,33 +11,33 @@ public final class DostHomePresenterFactory implements Consumer<DostHomePresente
 
   private final Provider<AnalyticsTracker> analytics;
 
-  private final Provider<DeviceInfoProvider> session;
+  private final Provider<DeviceInfoProvider> referralStore;
 
   private final Provider<DownloadManager> downloadManager;
 
-  private final Provider<DriverVaultRepository> preferences;
+  private final Provider<DriverVaultRepository> vaultRepository;
 
   private final Provider<Dispatcher> featureFlags;
 
-  private final Provider<DynamicExperiments> accountManager;
+  private final Provider<DynamicExperiments> dynamicExperiments;
 
-  private final Provider<UpgradeDownloader> locationCache;
+  private final Provider<UpgradeDownloader> upgradeDownloader;
 
-  private final Provider<LocationClient> router;
+  private final Provider<LocationClient> locationClient;
 
   private final Provider<DostComponent> permissionManager;
 
-  private final Provider<Picasso> metrics;
+  private final Provider<Picasso> picasso;
 
-  private final Provider<PushRegistrar> featureManager;
+  private final Provider<PushRegistrar> pushRegistrar;
 
-  private final Provider<NotificationDispatcher> imageLoader;
+  private final Provider<NotificationDispatcher> notificationDispatcher;
 
-  private final Provider<ReferralRepository> stepper;
+  private final Provider<ReferralRepository> referralRepository;
 
-  private final Provider<DostSession> onboardingState;
+  private final Provider<DostSession> dostSession;
 
-  private final Provider<ThrottledRefresher> notificationManager;
+  private final Provider<ThrottledRefresher> experimentsRefresher;
 
   /**
    * Private, so instances come only from create. The asserts run only when assertions are enabled.
@@ -45,50 +45,50 @@ public final class DostHomePresenterFactory implements Consumer<DostHomePresente
    */
   private DostHomePresenterFactory(
       Provider<AnalyticsTracker> analyticsProvider,
-      Provider<DeviceInfoProvider> sessionProvider,
+      Provider<DeviceInfoProvider> referralStoreProvider,
       Provider<DownloadManager> downloadManagerProvider,
-      Provider<DriverVaultRepository> preferencesProvider,
+      Provider<DriverVaultRepository> vaultRepositoryProvider,
       Provider<Dispatcher> featureFlagsProvider,
-      Provider<DynamicExperiments> accountManagerProvider,
-      Provider<UpgradeDownloader> locationCacheProvider,
-      Provider<LocationClient> routerProvider,
+      Provider<DynamicExperiments> dynamicExperimentsProvider,
+      Provider<UpgradeDownloader> upgradeDownloaderProvider,
+      Provider<LocationClient> locationClientProvider,
       Provider<DostComponent> permissionManagerProvider,
-      Provider<Picasso> metricsProvider,
-      Provider<PushRegistrar> featureManagerProvider,
-      Provider<NotificationDispatcher> imageLoaderProvider,
-      Provider<ReferralRepository> stepperProvider,
-      Provider<DostSession> onboardingStateProvider,
-      Provider<ThrottledRefresher> notificationManagerProvider) {
+      Provider<Picasso> picassoProvider,
+      Provider<PushRegistrar> pushRegistrarProvider,
+      Provider<NotificationDispatcher> notificationDispatcherProvider,
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<DostSession> dostSessionProvider,
+      Provider<ThrottledRefresher> experimentsRefresherProvider) {
     assert analyticsProvider != null;
     this.analytics = analyticsProvider;
-    assert sessionProvider != null;
-    this.session = sessionProvider;
+    assert referralStoreProvider != null;
+    this.referralStore = referralStoreProvider;
     assert downloadManagerProvider != null;
     this.downloadManager = downloadManagerProvider;
-    assert preferencesProvider != null;
-    this.preferences = preferencesProvider;
+    assert vaultRepositoryProvider != null;
+    this.vaultRepository = vaultRepositoryProvider;
     assert featureFlagsProvider != null;
     this.featureFlags = featureFlagsProvider;
-    assert accountManagerProvider != null;
-    this.accountManager = accountManagerProvider;
-    assert locationCacheProvider != null;
-    this.locationCache = locationCacheProvider;
-    assert routerProvider != null;
-    this.router = routerProvider;
+    assert dynamicExperimentsProvider != null;
+    this.dynamicExperiments = dynamicExperimentsProvider;
+    assert upgradeDownloaderProvider != null;
+    this.upgradeDownloader = upgradeDownloaderProvider;
+    assert locationClientProvider != null;
+    this.locationClient = locationClientProvider;
     assert permissionManagerProvider != null;
     this.permissionManager = permissionManagerProvider;
-    assert metricsProvider != null;
-    this.metrics = metricsProvider;
-    assert featureManagerProvider != null;
-    this.featureManager = featureManagerProvider;
-    assert imageLoaderProvider != null;
-    this.imageLoader = imageLoaderProvider;
-    assert stepperProvider != null;
-    this.stepper = stepperProvider;
-    assert onboardingStateProvider != null;
-    this.onboardingState = onboardingStateProvider;
-    assert notificationManagerProvider != null;
-    this.notificationManager = notificationManagerProvider;
+    assert picassoProvider != null;
+    this.picasso = picassoProvider;
+    assert pushRegistrarProvider != null;
+    this.pushRegistrar = pushRegistrarProvider;
+    assert notificationDispatcherProvider != null;
+    this.notificationDispatcher = notificationDispatcherProvider;
+    assert referralRepositoryProvider != null;
+    this.referralRepository = referralRepositoryProvider;
+    assert dostSessionProvider != null;
+    this.dostSession = dostSessionProvider;
+    assert experimentsRefresherProvider != null;
+    this.experimentsRefresher = experimentsRefresherProvider;
   }
 
   /**
@@ -97,36 +97,36 @@ public final class DostHomePresenterFactory implements Consumer<DostHomePresente
    */
   public static Consumer<DostHomePresenter> create(
       Provider<AnalyticsTracker> analyticsProvider,
-      Provider<DeviceInfoProvider> sessionProvider,
+      Provider<DeviceInfoProvider> referralStoreProvider,
       Provider<DownloadManager> downloadManagerProvider,
-      Provider<DriverVaultRepository> preferencesProvider,
+      Provider<DriverVaultRepository> vaultRepositoryProvider,
       Provider<Dispatcher> featureFlagsProvider,
-      Provider<DynamicExperiments> accountManagerProvider,
-      Provider<UpgradeDownloader> locationCacheProvider,
-      Provider<LocationClient> routerProvider,
+      Provider<DynamicExperiments> dynamicExperimentsProvider,
+      Provider<UpgradeDownloader> upgradeDownloaderProvider,
+      Provider<LocationClient> locationClientProvider,
       Provider<DostComponent> permissionManagerProvider,
-      Provider<Picasso> metricsProvider,
-      Provider<PushRegistrar> featureManagerProvider,
-      Provider<NotificationDispatcher> imageLoaderProvider,
-      Provider<ReferralRepository> stepperProvider,
-      Provider<DostSession> onboardingStateProvider,
-      Provider<ThrottledRefresher> notificationManagerProvider) {
+      Provider<Picasso> picassoProvider,
+      Provider<PushRegistrar> pushRegistrarProvider,
+      Provider<NotificationDispatcher> notificationDispatcherProvider,
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<DostSession> dostSessionProvider,
+      Provider<ThrottledRefresher> experimentsRefresherProvider) {
     return new DostHomePresenterFactory(
         analyticsProvider,
-        sessionProvider,
+        referralStoreProvider,
         downloadManagerProvider,
-        preferencesProvider,
+        vaultRepositoryProvider,
         featureFlagsProvider,
-        accountManagerProvider,
-        locationCacheProvider,
-        routerProvider,
+        dynamicExperimentsProvider,
+        upgradeDownloaderProvider,
+        locationClientProvider,
         permissionManagerProvider,
-        metricsProvider,
-        featureManagerProvider,
-        imageLoaderProvider,
-        stepperProvider,
-        onboardingStateProvider,
-        notificationManagerProvider);
+        picassoProvider,
+        pushRegistrarProvider,
+        notificationDispatcherProvider,
+        referralRepositoryProvider,
+        dostSessionProvider,
+        experimentsRefresherProvider);
   }
 
   @Override
@@ -138,21 +138,21 @@ public final class DostHomePresenterFactory implements Consumer<DostHomePresente
     // Every accept calls get() on all fifteen providers again. Injecting twice re-fetches every
     // dependency and overwrites the earlier values.
     instance.analytics = analytics.get();
-    instance.session = session.get();
+    instance.referralStore = referralStore.get();
     instance.downloadManager = downloadManager.get();
-    instance.preferences = preferences.get();
+    instance.vaultRepository = vaultRepository.get();
     instance.featureFlags = featureFlags.get();
-    instance.accountManager = accountManager.get();
-    instance.locationCache = locationCache.get();
-    instance.router = router.get();
+    instance.dynamicExperiments = dynamicExperiments.get();
+    instance.upgradeDownloader = upgradeDownloader.get();
+    instance.locationClient = locationClient.get();
     instance.permissionManager = permissionManager.get();
-    instance.metrics = metrics.get();
-    instance.featureManager = featureManager.get();
-    instance.imageLoader = imageLoader.get();
-    instance.stepper = stepper.get();
-    instance.onboardingState = onboardingState.get();
+    instance.picasso = picasso.get();
+    instance.pushRegistrar = pushRegistrar.get();
+    instance.notificationDispatcher = notificationDispatcher.get();
+    instance.referralRepository = referralRepository.get();
+    instance.dostSession = dostSession.get();
     // A provider whose value has the wrong type fails with ClassCastException at its assignment
     // line. Earlier fields are already set by then.
-    instance.notificationManager = notificationManager.get();
+    instance.experimentsRefresher = experimentsRefresher.get();
   }
 }

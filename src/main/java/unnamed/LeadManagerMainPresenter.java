@@ -73,7 +73,7 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
             dynamicExperimentEnabled = featureFlags.isTreated(ExperimentFlag.INDIA_GROWTH_DOST_DYNAMIC_EXPERIMENT_ENABLED);
 
             mainLayout = new LeadManagerMainLayout(getActivity(), this, analytics,
-                    featureFlags, session.getReferralCode(), onboardingState);
+                    featureFlags, referralStore.getReferralCode(), dostSession);
             // Bind the layout before attaching the activity and calling onLoaded, since later
             // steps cast getView() to LeadManagerMainLayout.
             setView(mainLayout);
@@ -121,7 +121,7 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
         // Schedules with the flag's "minutes" parameter. With the flag off, sign-out does nothing
         // here.
         if (featureFlags.isEnabled(ExperimentFlag.INDIA_GROWTH_SPOT_EXPERIMENT_REFETCH_ENABLED)) {
-            notificationManager
+            experimentsRefresher
                             .refreshIfStale(featureFlags.getParameter(ExperimentFlag.INDIA_GROWTH_SPOT_EXPERIMENT_REFETCH_ENABLED, "minutes"));
         }
     }
@@ -130,17 +130,17 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
         // Keeps registration in step with the flag: register when on and not registered,
         // unregister when off and registered. Repeated calls make no further change.
         if (featureFlags.isEnabled(ExperimentFlag.INDIA_GROWTH_DOST_PUSH_NOTIFICATION_ENABLED)) {
-            if (!featureManager.isRegistered()) {
-                featureManager.register();
+            if (!pushRegistrar.isRegistered()) {
+                pushRegistrar.register();
             }
-        } else if (featureManager.isRegistered()) {
-            featureManager.unregister();
+        } else if (pushRegistrar.isRegistered()) {
+            pushRegistrar.unregister();
         }
     }
 
     @Override
     public void showError(String msg) {
-        locationCache.showMessage(msg);
+        upgradeDownloader.showMessage(msg);
     }
 
     @Override
@@ -192,7 +192,7 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
 
     private void fetchPaymentInfoExperiment() {
         // Kept in subscriptions, so this needs the non-null field set in onCreate.
-        subscriptions.add(accountManager.experimentUpdates(
+        subscriptions.add(dynamicExperiments.experimentUpdates(
                         new ExperimentKey[] {ExperimentFlag.INDIA_GROWTH_SHOW_PAYMENT_INFO})
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Map<ExperimentKey, ExperimentUpdate>>() {
@@ -225,13 +225,13 @@ public final class LeadManagerMainPresenter extends DostHomePresenter implements
 
     private void subscribeReferralByStatus() {
         // Each call replaces the stored stream with a fresh one for the current onboarding uuid.
-        referralInfoByStatus = stepper.getAggregateReferralsByStatus(onboardingState.getUuid());
+        referralInfoByStatus = referralRepository.getAggregateReferralsByStatus(dostSession.getUuid());
         subscribe(referralInfoByStatus.observeOn(AndroidSchedulers.mainThread()).compose(new ReferralTransformer()),
                 ((LeadManagerMainLayout) getView()).getReferralsByStatusObserver());
     }
 
     private void subscribeReferralInfo() {
-        referralInfo = stepper.getAggregateReferrals(onboardingState.getUuid());
+        referralInfo = referralRepository.getAggregateReferrals(dostSession.getUuid());
         subscribe(referralInfo.observeOn(AndroidSchedulers.mainThread()).compose(new ReferralTransformer()),
                 ((LeadManagerMainLayout) getView()).getReferralInfoObserver());
     }
