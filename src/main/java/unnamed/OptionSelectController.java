@@ -19,8 +19,8 @@ import java.util.Map;
 public final class OptionSelectController extends StepController<OptionSelectStep, BaseStepLayout<OptionSelectStep>>
     implements OptionSelectionListener, StepActionListener {
   private final OptionSelectAdapter adapter;
-  OnboardingAnalytics flowTracker;
-  NetworkClient analytics;
+  OnboardingAnalytics analytics;
+  NetworkClient networkClient;
 
   BaseStepLayout<OptionSelectStep> stepLayout;
 
@@ -41,7 +41,7 @@ public final class OptionSelectController extends StepController<OptionSelectSte
   protected void onCreate(Context context, Bundle savedInstanceState) {
     super.onCreate(context, savedInstanceState);
     // Tracks the step first, then binds the layout and wires the action listener.
-    flowTracker.trackStepWithId(FunnelEvent.DO_FLOW_TYPE, null);
+    analytics.trackStepWithId(FunnelEvent.DO_FLOW_TYPE, null);
     getStepLayout().bindStep(step);
     getStepLayout().setStepActionListener(this);
   }
@@ -79,7 +79,7 @@ public final class OptionSelectController extends StepController<OptionSelectSte
       }
 
       data.put("optionId", something);
-      analytics.submit(data, step);
+      networkClient.submit(data, step);
     } catch (NullPointerException e) {
       // nothing selected; the step is not submitted
     }
@@ -88,7 +88,7 @@ public final class OptionSelectController extends StepController<OptionSelectSte
   @Override
   public void onOptionSelected(String value) {
     // Only reports the selected value to the flow tracker.
-    flowTracker.trackTriggerWithId(AnalyticsTrigger.DO_FLOW_TYPE_SELECT, value);
+    analytics.trackTriggerWithId(AnalyticsTrigger.DO_FLOW_TYPE_SELECT, value);
 
   }
 

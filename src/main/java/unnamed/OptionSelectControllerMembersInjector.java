@@ -9,63 +9,63 @@ import com.squareup.picasso.Picasso;
  * then the two fields this controller declares.
  */
 public final class OptionSelectControllerMembersInjector implements Consumer<OptionSelectController> {
-  private final Provider<OnboardingAnalytics> flowTrackerProvider;
+  private final Provider<OnboardingAnalytics> analyticsProvider;
 
-  private final Provider<Dispatcher> sessionProvider;
+  private final Provider<Dispatcher> dispatcherProvider;
 
   private final Provider<GregorianCalendar> calendarProvider;
 
-  private final Provider<NetworkClient> analyticsProvider;
+  private final Provider<NetworkClient> networkClientProvider;
 
-  private final Provider<FunnelAnalyticsTracker> configProvider;
+  private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
 
-  private final Provider<ResourceProvider> dataProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final Provider<MessageDisplayer> featureProvider;
+  private final Provider<MessageDisplayer> messageDisplayerProvider;
 
-  private final Provider<DataStore> experimentProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
-  private final Provider<OnboardingSession> tracingProvider;
+  private final Provider<OnboardingSession> onboardingSessionProvider;
 
-  private final Provider<Picasso> schedulerProvider;
+  private final Provider<Picasso> imageLoaderProvider;
 
-  private final Provider<ActivityNavigator> resourceProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
 
-  private OptionSelectControllerMembersInjector(Provider<OnboardingAnalytics> flowTrackerProvider,
-      Provider<Dispatcher> sessionProvider,
+  private OptionSelectControllerMembersInjector(Provider<OnboardingAnalytics> analyticsProvider,
+      Provider<Dispatcher> dispatcherProvider,
       Provider<GregorianCalendar> calendarProvider,
-      Provider<NetworkClient> analyticsProvider,
-      Provider<FunnelAnalyticsTracker> configProvider,
-      Provider<ResourceProvider> dataProvider,
-      Provider<MessageDisplayer> featureProvider,
-      Provider<DataStore> experimentProvider,
-      Provider<OnboardingSession> tracingProvider,
-      Provider<Picasso> schedulerProvider,
-      Provider<ActivityNavigator> resourceProvider) {
+      Provider<NetworkClient> networkClientProvider,
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<MessageDisplayer> messageDisplayerProvider,
+      Provider<DataStore> dataStoreProvider,
+      Provider<OnboardingSession> onboardingSessionProvider,
+      Provider<Picasso> imageLoaderProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider) {
     // These asserts run only when assertions are enabled (-ea). Otherwise a null provider is
     // stored as is.
-    assert flowTrackerProvider != null;
-    this.flowTrackerProvider = flowTrackerProvider;
-    assert sessionProvider != null;
-    this.sessionProvider = sessionProvider;
-    assert calendarProvider != null;
-    this.calendarProvider = calendarProvider;
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
-    assert configProvider != null;
-    this.configProvider = configProvider;
-    assert dataProvider != null;
-    this.dataProvider = dataProvider;
-    assert featureProvider != null;
-    this.featureProvider = featureProvider;
-    assert experimentProvider != null;
-    this.experimentProvider = experimentProvider;
-    assert tracingProvider != null;
-    this.tracingProvider = tracingProvider;
-    assert schedulerProvider != null;
-    this.schedulerProvider = schedulerProvider;
-    assert resourceProvider != null;
-    this.resourceProvider = resourceProvider;
+    assert dispatcherProvider != null;
+    this.dispatcherProvider = dispatcherProvider;
+    assert calendarProvider != null;
+    this.calendarProvider = calendarProvider;
+    assert networkClientProvider != null;
+    this.networkClientProvider = networkClientProvider;
+    assert analyticsTrackerProvider != null;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    assert resourceProviderProvider != null;
+    this.resourceProviderProvider = resourceProviderProvider;
+    assert messageDisplayerProvider != null;
+    this.messageDisplayerProvider = messageDisplayerProvider;
+    assert dataStoreProvider != null;
+    this.dataStoreProvider = dataStoreProvider;
+    assert onboardingSessionProvider != null;
+    this.onboardingSessionProvider = onboardingSessionProvider;
+    assert imageLoaderProvider != null;
+    this.imageLoaderProvider = imageLoaderProvider;
+    assert activityNavigatorProvider != null;
+    this.activityNavigatorProvider = activityNavigatorProvider;
   }
 
   /**
@@ -73,18 +73,18 @@ public final class OptionSelectControllerMembersInjector implements Consumer<Opt
    * order as the constructor's parameters.
    */
   public static Consumer<OptionSelectController> create(
-      Provider<OnboardingAnalytics> flowTrackerProvider,
-      Provider<Dispatcher> sessionProvider,
+      Provider<OnboardingAnalytics> analyticsProvider,
+      Provider<Dispatcher> dispatcherProvider,
       Provider<GregorianCalendar> calendarProvider,
-      Provider<NetworkClient> analyticsProvider,
-      Provider<FunnelAnalyticsTracker> configProvider,
-      Provider<ResourceProvider> dataProvider,
-      Provider<MessageDisplayer> featureProvider,
-      Provider<DataStore> experimentProvider,
-      Provider<OnboardingSession> tracingProvider,
-      Provider<Picasso> schedulerProvider,
-      Provider<ActivityNavigator> resourceProvider) {
-    return new OptionSelectControllerMembersInjector(flowTrackerProvider, sessionProvider, calendarProvider, analyticsProvider, configProvider, dataProvider, featureProvider, experimentProvider, tracingProvider, schedulerProvider, resourceProvider);
+      Provider<NetworkClient> networkClientProvider,
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<MessageDisplayer> messageDisplayerProvider,
+      Provider<DataStore> dataStoreProvider,
+      Provider<OnboardingSession> onboardingSessionProvider,
+      Provider<Picasso> imageLoaderProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider) {
+    return new OptionSelectControllerMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, dataStoreProvider, onboardingSessionProvider, imageLoaderProvider, activityNavigatorProvider);
   }
 
   @Override
@@ -94,20 +94,20 @@ public final class OptionSelectControllerMembersInjector implements Consumer<Opt
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // The base-class members are all injected before the subclass fields below.
-    StepControllerMembersInjector.injectFlowTracker(instance, this.flowTrackerProvider);
-    StepControllerMembersInjector.injectSession(instance, this.sessionProvider);
-    StepControllerMembersInjector.injectCalendar(instance, this.calendarProvider);
     StepControllerMembersInjector.injectAnalytics(instance, this.analyticsProvider);
-    StepControllerMembersInjector.injectConfig(instance, this.configProvider);
-    StepControllerMembersInjector.injectData(instance, this.dataProvider);
-    StepControllerMembersInjector.injectFeature(instance, this.featureProvider);
-    StepControllerMembersInjector.injectExperiment(instance, this.experimentProvider);
-    StepControllerMembersInjector.injectTracing(instance, this.tracingProvider);
-    StepControllerMembersInjector.injectScheduler(instance, this.schedulerProvider);
-    StepControllerMembersInjector.injectResource(instance, this.resourceProvider);
-    // analytics and flowTracker are this controller's own fields. They are set from the same
+    StepControllerMembersInjector.injectDispatcher(instance, this.dispatcherProvider);
+    StepControllerMembersInjector.injectCalendar(instance, this.calendarProvider);
+    StepControllerMembersInjector.injectNetworkClient(instance, this.networkClientProvider);
+    StepControllerMembersInjector.injectAnalyticsTracker(instance, this.analyticsTrackerProvider);
+    StepControllerMembersInjector.injectResourceProvider(instance, this.resourceProviderProvider);
+    StepControllerMembersInjector.injectMessageDisplayer(instance, this.messageDisplayerProvider);
+    StepControllerMembersInjector.injectDataStore(instance, this.dataStoreProvider);
+    StepControllerMembersInjector.injectOnboardingSession(instance, this.onboardingSessionProvider);
+    StepControllerMembersInjector.injectImageLoader(instance, this.imageLoaderProvider);
+    StepControllerMembersInjector.injectActivityNavigator(instance, this.activityNavigatorProvider);
+    // networkClient and analytics are this controller's own fields. They are set from the same
     // providers the base class used, and each get() is a separate request to its provider.
+    instance.networkClient = this.networkClientProvider.get();
     instance.analytics = this.analyticsProvider.get();
-    instance.flowTracker = this.flowTrackerProvider.get();
   }
 }

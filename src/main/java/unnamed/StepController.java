@@ -27,17 +27,17 @@ public abstract class StepController<S extends BaseStep, L extends BaseStepLayou
 
     protected final S step;
 
-    OnboardingAnalytics flowTracker;
-    Dispatcher session;
+    OnboardingAnalytics analytics;
+    Dispatcher dispatcher;
     GregorianCalendar calendar;
-    NetworkClient analytics;
-    FunnelAnalyticsTracker config;
-    ResourceProvider data;
-    MessageDisplayer feature;
-    DataStore experiment;
-    OnboardingSession tracing;
-    Picasso scheduler;
-    ActivityNavigator resource;
+    NetworkClient networkClient;
+    FunnelAnalyticsTracker analyticsTracker;
+    ResourceProvider resourceProvider;
+    MessageDisplayer messageDisplayer;
+    DataStore dataStore;
+    OnboardingSession onboardingSession;
+    Picasso imageLoader;
+    ActivityNavigator activityNavigator;
 
     private ProgressDialog loadingDialog;
     private View snackbarView;
@@ -53,7 +53,7 @@ public abstract class StepController<S extends BaseStep, L extends BaseStepLayou
     protected void onCreate(Context context, Bundle savedInstanceState) {
         super.onCreate(context, savedInstanceState);
         setView(getStepLayout());
-        subscribe(analytics.errors(), new Observer<OnboardingException>() {
+        subscribe(networkClient.errors(), new Observer<OnboardingException>() {
             @Override
             public void onCompleted() {
             }

@@ -15,47 +15,47 @@ public final class StepControllerMembersInjector {
   private StepControllerMembersInjector() {
   }
 
-  public static void injectFlowTracker(StepController instance, Provider<OnboardingAnalytics> flowTrackerProvider) {
-    instance.flowTracker = flowTrackerProvider.get();
+  public static void injectAnalytics(StepController instance, Provider<OnboardingAnalytics> analyticsProvider) {
+    instance.analytics = analyticsProvider.get();
   }
 
-  public static void injectSession(StepController instance, Provider<Dispatcher> sessionProvider) {
-    instance.session = sessionProvider.get();
+  public static void injectDispatcher(StepController instance, Provider<Dispatcher> dispatcherProvider) {
+    instance.dispatcher = dispatcherProvider.get();
   }
 
   public static void injectCalendar(StepController instance, Provider<GregorianCalendar> calendarProvider) {
     instance.calendar = calendarProvider.get();
   }
 
-  public static void injectAnalytics(StepController instance, Provider<NetworkClient> analyticsProvider) {
-    instance.analytics = analyticsProvider.get();
+  public static void injectNetworkClient(StepController instance, Provider<NetworkClient> networkClientProvider) {
+    instance.networkClient = networkClientProvider.get();
   }
 
-  public static void injectConfig(StepController instance, Provider<FunnelAnalyticsTracker> configProvider) {
-    instance.config = configProvider.get();
+  public static void injectAnalyticsTracker(StepController instance, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider) {
+    instance.analyticsTracker = analyticsTrackerProvider.get();
   }
 
-  public static void injectData(StepController instance, Provider<ResourceProvider> dataProvider) {
-    instance.data = dataProvider.get();
+  public static void injectResourceProvider(StepController instance, Provider<ResourceProvider> resourceProviderProvider) {
+    instance.resourceProvider = resourceProviderProvider.get();
   }
 
-  public static void injectFeature(StepController instance, Provider<MessageDisplayer> featureProvider) {
-    instance.feature = featureProvider.get();
+  public static void injectMessageDisplayer(StepController instance, Provider<MessageDisplayer> messageDisplayerProvider) {
+    instance.messageDisplayer = messageDisplayerProvider.get();
   }
 
-  public static void injectExperiment(StepController instance, Provider<DataStore> experimentProvider) {
-    instance.experiment = experimentProvider.get();
+  public static void injectDataStore(StepController instance, Provider<DataStore> dataStoreProvider) {
+    instance.dataStore = dataStoreProvider.get();
   }
 
-  public static void injectTracing(StepController instance, Provider<OnboardingSession> tracingProvider) {
-    instance.tracing = tracingProvider.get();
+  public static void injectOnboardingSession(StepController instance, Provider<OnboardingSession> onboardingSessionProvider) {
+    instance.onboardingSession = onboardingSessionProvider.get();
   }
 
-  public static void injectScheduler(StepController instance, Provider<Picasso> schedulerProvider) {
-    instance.scheduler = schedulerProvider.get();
+  public static void injectImageLoader(StepController instance, Provider<Picasso> imageLoaderProvider) {
+    instance.imageLoader = imageLoaderProvider.get();
   }
 
-  public static void injectResource(StepController instance, Provider<ActivityNavigator> resourceProvider) {
-    instance.resource = resourceProvider.get();
+  public static void injectActivityNavigator(StepController instance, Provider<ActivityNavigator> activityNavigatorProvider) {
+    instance.activityNavigator = activityNavigatorProvider.get();
   }
 }

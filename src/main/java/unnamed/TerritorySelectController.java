@@ -28,8 +28,8 @@ import com.squareup.picasso.Picasso;
 public final class TerritorySelectController extends StepController<TerritorySelectStep, BaseStepLayout<TerritorySelectStep>>
     implements StepActionListener, TerritorySelectCallbacks {
   final TerritorySelectStepLayout layout;
-  NetworkClient analytics;
-  Picasso scheduler;
+  NetworkClient networkClient;
+  Picasso imageLoader;
   /**
    * Starts as null. onActionClicked treats null as no city chosen.
    */
@@ -115,7 +115,7 @@ public final class TerritorySelectController extends StepController<TerritorySel
         analyticsMap.put("territoryId", city.getFlowTypeCityId());
         analyticsMap.put("flowType", ((TerritorySelectStep)step).getExtra().getFlowType());
 
-        analytics.submit(analyticsMap, step);
+        networkClient.submit(analyticsMap, step);
       }
     }));
   }

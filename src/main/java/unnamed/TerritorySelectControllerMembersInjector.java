@@ -6,66 +6,66 @@ import com.squareup.picasso.Picasso;
 
 /**
  * Fills the injected fields of TerritorySelectController. The StepController fields are set first,
- * then the analytics and scheduler fields this controller declares.
+ * then the networkClient and imageLoader fields this controller declares.
  */
 public final class TerritorySelectControllerMembersInjector implements Consumer<TerritorySelectController> {
-  private final Provider<OnboardingAnalytics> flowTrackerProvider;
+  private final Provider<OnboardingAnalytics> analyticsProvider;
 
-  private final Provider<Dispatcher> sessionProvider;
+  private final Provider<Dispatcher> dispatcherProvider;
 
   private final Provider<GregorianCalendar> calendarProvider;
 
-  private final Provider<NetworkClient> analyticsProvider;
+  private final Provider<NetworkClient> networkClientProvider;
 
-  private final Provider<FunnelAnalyticsTracker> configProvider;
+  private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
 
-  private final Provider<ResourceProvider> dataProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final Provider<MessageDisplayer> featureProvider;
+  private final Provider<MessageDisplayer> messageDisplayerProvider;
 
-  private final Provider<DataStore> experimentProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
-  private final Provider<OnboardingSession> tracingProvider;
+  private final Provider<OnboardingSession> onboardingSessionProvider;
 
-  private final Provider<Picasso> schedulerProvider;
+  private final Provider<Picasso> imageLoaderProvider;
 
-  private final Provider<ActivityNavigator> resourceProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
 
-  private TerritorySelectControllerMembersInjector(Provider<OnboardingAnalytics> flowTrackerProvider,
-      Provider<Dispatcher> sessionProvider,
+  private TerritorySelectControllerMembersInjector(Provider<OnboardingAnalytics> analyticsProvider,
+      Provider<Dispatcher> dispatcherProvider,
       Provider<GregorianCalendar> calendarProvider,
-      Provider<NetworkClient> analyticsProvider,
-      Provider<FunnelAnalyticsTracker> configProvider,
-      Provider<ResourceProvider> dataProvider,
-      Provider<MessageDisplayer> featureProvider,
-      Provider<DataStore> experimentProvider,
-      Provider<OnboardingSession> tracingProvider,
-      Provider<Picasso> schedulerProvider,
-      Provider<ActivityNavigator> resourceProvider) {
+      Provider<NetworkClient> networkClientProvider,
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<MessageDisplayer> messageDisplayerProvider,
+      Provider<DataStore> dataStoreProvider,
+      Provider<OnboardingSession> onboardingSessionProvider,
+      Provider<Picasso> imageLoaderProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider) {
     // These asserts only run when assertions are enabled (-ea). Otherwise a null provider is kept
     // without any check.
-    assert flowTrackerProvider != null;
-    this.flowTrackerProvider = flowTrackerProvider;
-    assert sessionProvider != null;
-    this.sessionProvider = sessionProvider;
-    assert calendarProvider != null;
-    this.calendarProvider = calendarProvider;
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
-    assert configProvider != null;
-    this.configProvider = configProvider;
-    assert dataProvider != null;
-    this.dataProvider = dataProvider;
-    assert featureProvider != null;
-    this.featureProvider = featureProvider;
-    assert experimentProvider != null;
-    this.experimentProvider = experimentProvider;
-    assert tracingProvider != null;
-    this.tracingProvider = tracingProvider;
-    assert schedulerProvider != null;
-    this.schedulerProvider = schedulerProvider;
-    assert resourceProvider != null;
-    this.resourceProvider = resourceProvider;
+    assert dispatcherProvider != null;
+    this.dispatcherProvider = dispatcherProvider;
+    assert calendarProvider != null;
+    this.calendarProvider = calendarProvider;
+    assert networkClientProvider != null;
+    this.networkClientProvider = networkClientProvider;
+    assert analyticsTrackerProvider != null;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    assert resourceProviderProvider != null;
+    this.resourceProviderProvider = resourceProviderProvider;
+    assert messageDisplayerProvider != null;
+    this.messageDisplayerProvider = messageDisplayerProvider;
+    assert dataStoreProvider != null;
+    this.dataStoreProvider = dataStoreProvider;
+    assert onboardingSessionProvider != null;
+    this.onboardingSessionProvider = onboardingSessionProvider;
+    assert imageLoaderProvider != null;
+    this.imageLoaderProvider = imageLoaderProvider;
+    assert activityNavigatorProvider != null;
+    this.activityNavigatorProvider = activityNavigatorProvider;
   }
 
   /**
@@ -73,18 +73,18 @@ public final class TerritorySelectControllerMembersInjector implements Consumer<
    * constructor's parameter order, so callers must keep that order.
    */
   public static Consumer<TerritorySelectController> create(
-      Provider<OnboardingAnalytics> flowTrackerProvider,
-      Provider<Dispatcher> sessionProvider,
+      Provider<OnboardingAnalytics> analyticsProvider,
+      Provider<Dispatcher> dispatcherProvider,
       Provider<GregorianCalendar> calendarProvider,
-      Provider<NetworkClient> analyticsProvider,
-      Provider<FunnelAnalyticsTracker> configProvider,
-      Provider<ResourceProvider> dataProvider,
-      Provider<MessageDisplayer> featureProvider,
-      Provider<DataStore> experimentProvider,
-      Provider<OnboardingSession> tracingProvider,
-      Provider<Picasso> schedulerProvider,
-      Provider<ActivityNavigator> resourceProvider) {
-    return new TerritorySelectControllerMembersInjector(flowTrackerProvider, sessionProvider, calendarProvider, analyticsProvider, configProvider, dataProvider, featureProvider, experimentProvider, tracingProvider, schedulerProvider, resourceProvider);
+      Provider<NetworkClient> networkClientProvider,
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<MessageDisplayer> messageDisplayerProvider,
+      Provider<DataStore> dataStoreProvider,
+      Provider<OnboardingSession> onboardingSessionProvider,
+      Provider<Picasso> imageLoaderProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider) {
+    return new TerritorySelectControllerMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, dataStoreProvider, onboardingSessionProvider, imageLoaderProvider, activityNavigatorProvider);
   }
 
   @Override
@@ -94,20 +94,20 @@ public final class TerritorySelectControllerMembersInjector implements Consumer<
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Every base-class member is injected before the subclass fields below.
-    StepControllerMembersInjector.injectFlowTracker(instance, this.flowTrackerProvider);
-    StepControllerMembersInjector.injectSession(instance, this.sessionProvider);
-    StepControllerMembersInjector.injectCalendar(instance, this.calendarProvider);
     StepControllerMembersInjector.injectAnalytics(instance, this.analyticsProvider);
-    StepControllerMembersInjector.injectConfig(instance, this.configProvider);
-    StepControllerMembersInjector.injectData(instance, this.dataProvider);
-    StepControllerMembersInjector.injectFeature(instance, this.featureProvider);
-    StepControllerMembersInjector.injectExperiment(instance, this.experimentProvider);
-    StepControllerMembersInjector.injectTracing(instance, this.tracingProvider);
-    StepControllerMembersInjector.injectScheduler(instance, this.schedulerProvider);
-    StepControllerMembersInjector.injectResource(instance, this.resourceProvider);
-    // analytics and scheduler are this controller's own fields. They come from the same providers
+    StepControllerMembersInjector.injectDispatcher(instance, this.dispatcherProvider);
+    StepControllerMembersInjector.injectCalendar(instance, this.calendarProvider);
+    StepControllerMembersInjector.injectNetworkClient(instance, this.networkClientProvider);
+    StepControllerMembersInjector.injectAnalyticsTracker(instance, this.analyticsTrackerProvider);
+    StepControllerMembersInjector.injectResourceProvider(instance, this.resourceProviderProvider);
+    StepControllerMembersInjector.injectMessageDisplayer(instance, this.messageDisplayerProvider);
+    StepControllerMembersInjector.injectDataStore(instance, this.dataStoreProvider);
+    StepControllerMembersInjector.injectOnboardingSession(instance, this.onboardingSessionProvider);
+    StepControllerMembersInjector.injectImageLoader(instance, this.imageLoaderProvider);
+    StepControllerMembersInjector.injectActivityNavigator(instance, this.activityNavigatorProvider);
+    // networkClient and imageLoader are this controller's own fields. They come from the same providers
     // as the base-class fields, and each get() is a separate request to its provider.
-    instance.analytics = this.analyticsProvider.get();
-    instance.scheduler = this.schedulerProvider.get();
+    instance.networkClient = this.networkClientProvider.get();
+    instance.imageLoader = this.imageLoaderProvider.get();
   }
 }
