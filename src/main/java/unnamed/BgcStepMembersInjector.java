@@ -11,58 +11,58 @@ import com.squareup.picasso.Picasso;
  * no per-target state, so one instance can serve any number of presenters.
  */
 public final class BgcStepMembersInjector implements MembersInjector<BgcStepLegalPresenter> {
-  private final Provider<OnboardingAnalytics> tracker;
-  private final Provider<Dispatcher> session;
-  private final Provider<GregorianCalendar> clock;
-  private final Provider<NetworkClient> navigator;
-  private final Provider<FunnelAnalyticsTracker> flowHelper;
-  private final Provider<ResourceProvider> stepRepository;
-  private final Provider<MessageDisplayer> resourceProvider;
-  private final Provider<DataStore> errorReporter;
-  private final Provider<OnboardingSession> layoutProvider;
-  private final Provider<Picasso> localeProvider;
-  private final Provider<ActivityNavigator> stepTracker;
-  private final Provider<ItemAdapter> disclosureProvider;
+  private final Provider<OnboardingAnalytics> analyticsProvider;
+  private final Provider<Dispatcher> dispatcherProvider;
+  private final Provider<GregorianCalendar> calendarProvider;
+  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
+  private final Provider<MessageDisplayer> messageDisplayerProvider;
+  private final Provider<DataStore> dataStoreProvider;
+  private final Provider<OnboardingSession> onboardingSessionProvider;
+  private final Provider<Picasso> imageLoaderProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
+  private final Provider<ItemAdapter> itemAdapterProvider;
 
   private BgcStepMembersInjector(
-      Provider<OnboardingAnalytics> tracker,
-      Provider<Dispatcher> session,
-      Provider<GregorianCalendar> clock,
-      Provider<NetworkClient> navigator,
-      Provider<FunnelAnalyticsTracker> flowHelper,
-      Provider<ResourceProvider> stepRepository,
-      Provider<MessageDisplayer> resourceProvider,
-      Provider<DataStore> errorReporter,
-      Provider<OnboardingSession> layoutProvider,
-      Provider<Picasso> localeProvider,
-      Provider<ActivityNavigator> stepTracker,
-      Provider<ItemAdapter> disclosureProvider) {
+      Provider<OnboardingAnalytics> analyticsProvider,
+      Provider<Dispatcher> dispatcherProvider,
+      Provider<GregorianCalendar> calendarProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<MessageDisplayer> messageDisplayerProvider,
+      Provider<DataStore> dataStoreProvider,
+      Provider<OnboardingSession> onboardingSessionProvider,
+      Provider<Picasso> imageLoaderProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider,
+      Provider<ItemAdapter> itemAdapterProvider) {
     // Each assert runs only when assertions are enabled at runtime; with them off, a null provider
     // is stored as given.
-    assert tracker != null;
-    this.tracker = tracker;
-    assert session != null;
-    this.session = session;
-    assert clock != null;
-    this.clock = clock;
-    assert navigator != null;
-    this.navigator = navigator;
-    assert flowHelper != null;
-    this.flowHelper = flowHelper;
-    assert stepRepository != null;
-    this.stepRepository = stepRepository;
-    assert resourceProvider != null;
-    this.resourceProvider = resourceProvider;
-    assert errorReporter != null;
-    this.errorReporter = errorReporter;
-    assert layoutProvider != null;
-    this.layoutProvider = layoutProvider;
-    assert localeProvider != null;
-    this.localeProvider = localeProvider;
-    assert stepTracker != null;
-    this.stepTracker = stepTracker;
-    assert disclosureProvider != null;
-    this.disclosureProvider = disclosureProvider;
+    assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
+    assert dispatcherProvider != null;
+    this.dispatcherProvider = dispatcherProvider;
+    assert calendarProvider != null;
+    this.calendarProvider = calendarProvider;
+    assert networkClientProvider != null;
+    this.networkClientProvider = networkClientProvider;
+    assert analyticsTrackerProvider != null;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    assert resourceProviderProvider != null;
+    this.resourceProviderProvider = resourceProviderProvider;
+    assert messageDisplayerProvider != null;
+    this.messageDisplayerProvider = messageDisplayerProvider;
+    assert dataStoreProvider != null;
+    this.dataStoreProvider = dataStoreProvider;
+    assert onboardingSessionProvider != null;
+    this.onboardingSessionProvider = onboardingSessionProvider;
+    assert imageLoaderProvider != null;
+    this.imageLoaderProvider = imageLoaderProvider;
+    assert activityNavigatorProvider != null;
+    this.activityNavigatorProvider = activityNavigatorProvider;
+    assert itemAdapterProvider != null;
+    this.itemAdapterProvider = itemAdapterProvider;
   }
 
   /**
@@ -70,31 +70,31 @@ public final class BgcStepMembersInjector implements MembersInjector<BgcStepLega
    * passed through in the same order as the fields.
    */
   public static MembersInjector<BgcStepLegalPresenter> create(
-      Provider<OnboardingAnalytics> tracker,
-      Provider<Dispatcher> session,
-      Provider<GregorianCalendar> clock,
-      Provider<NetworkClient> navigator,
-      Provider<FunnelAnalyticsTracker> flowHelper,
-      Provider<ResourceProvider> stepRepository,
-      Provider<MessageDisplayer> resourceProvider,
-      Provider<DataStore> errorReporter,
-      Provider<OnboardingSession> layoutProvider,
-      Provider<Picasso> localeProvider,
-      Provider<ActivityNavigator> stepTracker,
-      Provider<ItemAdapter> disclosureProvider) {
+      Provider<OnboardingAnalytics> analyticsProvider,
+      Provider<Dispatcher> dispatcherProvider,
+      Provider<GregorianCalendar> calendarProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<MessageDisplayer> messageDisplayerProvider,
+      Provider<DataStore> dataStoreProvider,
+      Provider<OnboardingSession> onboardingSessionProvider,
+      Provider<Picasso> imageLoaderProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider,
+      Provider<ItemAdapter> itemAdapterProvider) {
     return new BgcStepMembersInjector(
-        tracker,
-        session,
-        clock,
-        navigator,
-        flowHelper,
-        stepRepository,
-        resourceProvider,
-        errorReporter,
-        layoutProvider,
-        localeProvider,
-        stepTracker,
-        disclosureProvider);
+        analyticsProvider,
+        dispatcherProvider,
+        calendarProvider,
+        networkClientProvider,
+        analyticsTrackerProvider,
+        resourceProviderProvider,
+        messageDisplayerProvider,
+        dataStoreProvider,
+        onboardingSessionProvider,
+        imageLoaderProvider,
+        activityNavigatorProvider,
+        itemAdapterProvider);
   }
 
   @Override
@@ -106,23 +106,23 @@ public final class BgcStepMembersInjector implements MembersInjector<BgcStepLega
     }
     // Members declared on the base step are set first through the shared helper, then this class's
     // own fields.
-    StepViewInjector.injectOnboardingAnalytics(instance, tracker);
-    StepViewInjector.injectDispatcher(instance, session);
-    StepViewInjector.injectCalendar(instance, clock);
-    StepViewInjector.injectNetworkClient(instance, navigator);
-    StepViewInjector.injectAnalyticsTracker(instance, flowHelper);
-    StepViewInjector.injectResourceProvider(instance, stepRepository);
-    StepViewInjector.injectMessageDisplayer(instance, resourceProvider);
-    StepViewInjector.injectDataStore(instance, errorReporter);
-    StepViewInjector.injectOnboardingSession(instance, layoutProvider);
-    StepViewInjector.injectImageLoader(instance, localeProvider);
-    StepViewInjector.injectActivityNavigator(instance, stepTracker);
-    // Each of these fields keeps the access form it uses now: disclosureProvider goes through
-    // DoubleCheck.lazy, while the other two call get() directly.
-    instance.itemAdapter = DoubleCheck.lazy(disclosureProvider);
-    // navigator and localeProvider feed both the base helpers above and these fields, so each is
-    // read twice per injection.
-    instance.networkClient = navigator.get();
-    instance.imageLoader = localeProvider.get();
+    StepViewInjector.injectOnboardingAnalytics(instance, analyticsProvider);
+    StepViewInjector.injectDispatcher(instance, dispatcherProvider);
+    StepViewInjector.injectCalendar(instance, calendarProvider);
+    StepViewInjector.injectNetworkClient(instance, networkClientProvider);
+    StepViewInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider);
+    StepViewInjector.injectResourceProvider(instance, resourceProviderProvider);
+    StepViewInjector.injectMessageDisplayer(instance, messageDisplayerProvider);
+    StepViewInjector.injectDataStore(instance, dataStoreProvider);
+    StepViewInjector.injectOnboardingSession(instance, onboardingSessionProvider);
+    StepViewInjector.injectImageLoader(instance, imageLoaderProvider);
+    StepViewInjector.injectActivityNavigator(instance, activityNavigatorProvider);
+    // Each of these fields keeps the access form it uses now: itemAdapterProvider goes through
+    // dfh.b, while the other two call a() directly.
+    instance.itemAdapter = DoubleCheck.lazy(itemAdapterProvider);
+    // networkClientProvider and imageLoaderProvider feed both the base helpers above and these
+    // fields, so each is read twice per injection.
+    instance.networkClient = networkClientProvider.get();
+    instance.imageLoader = imageLoaderProvider.get();
   }
 }

@@ -10,54 +10,54 @@ import com.squareup.picasso.Picasso;
  * target's own is submitter.
  */
 public final class BgcStepPresenterInjector implements MembersInjector<BgcStepPresenter> {
-  private final Provider<OnboardingAnalytics> tracker;
-  private final Provider<Dispatcher> session;
-  private final Provider<GregorianCalendar> clock;
-  private final Provider<NetworkClient> navigator;
-  private final Provider<FunnelAnalyticsTracker> flowHelper;
-  private final Provider<ResourceProvider> stepRepository;
-  private final Provider<MessageDisplayer> resourceProvider;
-  private final Provider<DataStore> errorReporter;
-  private final Provider<OnboardingSession> layoutProvider;
-  private final Provider<Picasso> localeProvider;
-  private final Provider<ActivityNavigator> stepTracker;
+  private final Provider<OnboardingAnalytics> analyticsProvider;
+  private final Provider<Dispatcher> dispatcherProvider;
+  private final Provider<GregorianCalendar> calendarProvider;
+  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
+  private final Provider<MessageDisplayer> messageDisplayerProvider;
+  private final Provider<DataStore> dataStoreProvider;
+  private final Provider<OnboardingSession> onboardingSessionProvider;
+  private final Provider<Picasso> imageLoaderProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
 
   private BgcStepPresenterInjector(
-      Provider<OnboardingAnalytics> tracker,
-      Provider<Dispatcher> session,
-      Provider<GregorianCalendar> clock,
-      Provider<NetworkClient> navigator,
-      Provider<FunnelAnalyticsTracker> flowHelper,
-      Provider<ResourceProvider> stepRepository,
-      Provider<MessageDisplayer> resourceProvider,
-      Provider<DataStore> errorReporter,
-      Provider<OnboardingSession> layoutProvider,
-      Provider<Picasso> localeProvider,
-      Provider<ActivityNavigator> stepTracker) {
+      Provider<OnboardingAnalytics> analyticsProvider,
+      Provider<Dispatcher> dispatcherProvider,
+      Provider<GregorianCalendar> calendarProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<MessageDisplayer> messageDisplayerProvider,
+      Provider<DataStore> dataStoreProvider,
+      Provider<OnboardingSession> onboardingSessionProvider,
+      Provider<Picasso> imageLoaderProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider) {
     // Each assert runs only when assertions are enabled at runtime; with them off, a null provider
     // is stored as given.
-    assert tracker != null;
-    this.tracker = tracker;
-    assert session != null;
-    this.session = session;
-    assert clock != null;
-    this.clock = clock;
-    assert navigator != null;
-    this.navigator = navigator;
-    assert flowHelper != null;
-    this.flowHelper = flowHelper;
-    assert stepRepository != null;
-    this.stepRepository = stepRepository;
-    assert resourceProvider != null;
-    this.resourceProvider = resourceProvider;
-    assert errorReporter != null;
-    this.errorReporter = errorReporter;
-    assert layoutProvider != null;
-    this.layoutProvider = layoutProvider;
-    assert localeProvider != null;
-    this.localeProvider = localeProvider;
-    assert stepTracker != null;
-    this.stepTracker = stepTracker;
+    assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
+    assert dispatcherProvider != null;
+    this.dispatcherProvider = dispatcherProvider;
+    assert calendarProvider != null;
+    this.calendarProvider = calendarProvider;
+    assert networkClientProvider != null;
+    this.networkClientProvider = networkClientProvider;
+    assert analyticsTrackerProvider != null;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    assert resourceProviderProvider != null;
+    this.resourceProviderProvider = resourceProviderProvider;
+    assert messageDisplayerProvider != null;
+    this.messageDisplayerProvider = messageDisplayerProvider;
+    assert dataStoreProvider != null;
+    this.dataStoreProvider = dataStoreProvider;
+    assert onboardingSessionProvider != null;
+    this.onboardingSessionProvider = onboardingSessionProvider;
+    assert imageLoaderProvider != null;
+    this.imageLoaderProvider = imageLoaderProvider;
+    assert activityNavigatorProvider != null;
+    this.activityNavigatorProvider = activityNavigatorProvider;
   }
 
   /**
@@ -65,29 +65,29 @@ public final class BgcStepPresenterInjector implements MembersInjector<BgcStepPr
    * passed through in field order.
    */
   public static MembersInjector<BgcStepPresenter> create(
-      Provider<OnboardingAnalytics> tracker,
-      Provider<Dispatcher> session,
-      Provider<GregorianCalendar> clock,
-      Provider<NetworkClient> navigator,
-      Provider<FunnelAnalyticsTracker> flowHelper,
-      Provider<ResourceProvider> stepRepository,
-      Provider<MessageDisplayer> resourceProvider,
-      Provider<DataStore> errorReporter,
-      Provider<OnboardingSession> layoutProvider,
-      Provider<Picasso> localeProvider,
-      Provider<ActivityNavigator> stepTracker) {
+      Provider<OnboardingAnalytics> analyticsProvider,
+      Provider<Dispatcher> dispatcherProvider,
+      Provider<GregorianCalendar> calendarProvider,
+      Provider<NetworkClient> networkClientProvider,
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<MessageDisplayer> messageDisplayerProvider,
+      Provider<DataStore> dataStoreProvider,
+      Provider<OnboardingSession> onboardingSessionProvider,
+      Provider<Picasso> imageLoaderProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider) {
     return new BgcStepPresenterInjector(
-        tracker,
-        session,
-        clock,
-        navigator,
-        flowHelper,
-        stepRepository,
-        resourceProvider,
-        errorReporter,
-        layoutProvider,
-        localeProvider,
-        stepTracker);
+        analyticsProvider,
+        dispatcherProvider,
+        calendarProvider,
+        networkClientProvider,
+        analyticsTrackerProvider,
+        resourceProviderProvider,
+        messageDisplayerProvider,
+        dataStoreProvider,
+        onboardingSessionProvider,
+        imageLoaderProvider,
+        activityNavigatorProvider);
   }
 
   @Override
@@ -98,19 +98,19 @@ public final class BgcStepPresenterInjector implements MembersInjector<BgcStepPr
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Members declared on the base step are set first through the shared helper, then submitter.
-    StepViewInjector.injectOnboardingAnalytics(instance, tracker);
-    StepViewInjector.injectDispatcher(instance, session);
-    StepViewInjector.injectCalendar(instance, clock);
-    StepViewInjector.injectNetworkClient(instance, navigator);
-    StepViewInjector.injectAnalyticsTracker(instance, flowHelper);
-    StepViewInjector.injectResourceProvider(instance, stepRepository);
-    StepViewInjector.injectMessageDisplayer(instance, resourceProvider);
-    StepViewInjector.injectDataStore(instance, errorReporter);
-    StepViewInjector.injectOnboardingSession(instance, layoutProvider);
-    StepViewInjector.injectImageLoader(instance, localeProvider);
-    StepViewInjector.injectActivityNavigator(instance, stepTracker);
+    StepViewInjector.injectOnboardingAnalytics(instance, analyticsProvider);
+    StepViewInjector.injectDispatcher(instance, dispatcherProvider);
+    StepViewInjector.injectCalendar(instance, calendarProvider);
+    StepViewInjector.injectNetworkClient(instance, networkClientProvider);
+    StepViewInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider);
+    StepViewInjector.injectResourceProvider(instance, resourceProviderProvider);
+    StepViewInjector.injectMessageDisplayer(instance, messageDisplayerProvider);
+    StepViewInjector.injectDataStore(instance, dataStoreProvider);
+    StepViewInjector.injectOnboardingSession(instance, onboardingSessionProvider);
+    StepViewInjector.injectImageLoader(instance, imageLoaderProvider);
+    StepViewInjector.injectActivityNavigator(instance, activityNavigatorProvider);
     // onContinue uses submitter on every path, so injection must run before the continue button
-    // can be pressed. navigator is read here in addition to the base helper.
-    instance.submitter = navigator.get();
+    // can be pressed. networkClientProvider is read here in addition to the base helper.
+    instance.submitter = networkClientProvider.get();
   }
 }

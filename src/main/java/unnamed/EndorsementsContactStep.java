@@ -30,7 +30,7 @@ public final class EndorsementsContactStep extends BaseStepController<Endorsemen
     Gson jsonParser;
     EndorsementsLayout layout;
     MessageBridge dialogFactory;
-    Picasso analyticsTracker;
+    Picasso imageLoader;
     /**
      * Holds the last dialog from dialogFactory so that onDestroy can dismiss it.
      */

@@ -10,27 +10,27 @@ import com.squareup.picasso.Picasso;
  * Fills the base step fields first, then the fields declared on EndorsementsContactStep itself.
  */
 public final class EndorsementsContactStepMembersInjector implements MembersInjector<EndorsementsContactStep> {
-  private final Provider<OnboardingAnalytics> funnelStateProvider;
+  private final Provider<OnboardingAnalytics> analyticsProvider;
 
   private final Provider<Dispatcher> dispatcherProvider;
 
   private final Provider<GregorianCalendar> calendarProvider;
 
-  private final Provider<NetworkClient> submitterProvider;
+  private final Provider<NetworkClient> networkClientProvider;
 
-  private final Provider<FunnelAnalyticsTracker> authValueProvider;
+  private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
 
-  private final Provider<ResourceProvider> endpointsProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final Provider<MessageDisplayer> flowStateProvider;
+  private final Provider<MessageDisplayer> messageDisplayerProvider;
 
-  private final Provider<DataStore> featureTogglesProvider;
+  private final Provider<DataStore> dataStoreProvider;
 
-  private final Provider<OnboardingSession> stepTrackerProvider;
+  private final Provider<OnboardingSession> onboardingSessionProvider;
 
-  private final Provider<Picasso> analyticsProvider;
+  private final Provider<Picasso> imageLoaderProvider;
 
-  private final Provider<ActivityNavigator> schedulerConfigProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
 
   private final Provider<Gson> jsonParserProvider;
 
@@ -41,41 +41,41 @@ public final class EndorsementsContactStepMembersInjector implements MembersInje
    * enabled; with them off, a null provider is stored and fails at its first get().
    */
   private EndorsementsContactStepMembersInjector(
-      Provider<OnboardingAnalytics> funnelStateProvider, 
+      Provider<OnboardingAnalytics> analyticsProvider, 
       Provider<Dispatcher> dispatcherProvider, 
       Provider<GregorianCalendar> calendarProvider, 
-      Provider<NetworkClient> submitterProvider, 
-      Provider<FunnelAnalyticsTracker> authValueProvider, 
-      Provider<ResourceProvider> endpointsProvider, 
-      Provider<MessageDisplayer> flowStateProvider, 
-      Provider<DataStore> featureTogglesProvider, 
-      Provider<OnboardingSession> stepTrackerProvider, 
-      Provider<Picasso> analyticsProvider, 
-      Provider<ActivityNavigator> schedulerConfigProvider, 
+      Provider<NetworkClient> networkClientProvider, 
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, 
+      Provider<ResourceProvider> resourceProviderProvider, 
+      Provider<MessageDisplayer> messageDisplayerProvider, 
+      Provider<DataStore> dataStoreProvider, 
+      Provider<OnboardingSession> onboardingSessionProvider, 
+      Provider<Picasso> imageLoaderProvider, 
+      Provider<ActivityNavigator> activityNavigatorProvider, 
       Provider<Gson> jsonParserProvider, 
       Provider<MessageBridge> dialogFactoryProvider) {  
-    assert funnelStateProvider != null;
-    this.funnelStateProvider = funnelStateProvider;
+    assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;
     assert dispatcherProvider != null;
     this.dispatcherProvider = dispatcherProvider;
     assert calendarProvider != null;
     this.calendarProvider = calendarProvider;
-    assert submitterProvider != null;
-    this.submitterProvider = submitterProvider;
-    assert authValueProvider != null;
-    this.authValueProvider = authValueProvider;
-    assert endpointsProvider != null;
-    this.endpointsProvider = endpointsProvider;
-    assert flowStateProvider != null;
-    this.flowStateProvider = flowStateProvider;
-    assert featureTogglesProvider != null;
-    this.featureTogglesProvider = featureTogglesProvider;
-    assert stepTrackerProvider != null;
-    this.stepTrackerProvider = stepTrackerProvider;
-    assert analyticsProvider != null;
-    this.analyticsProvider = analyticsProvider;
-    assert schedulerConfigProvider != null;
-    this.schedulerConfigProvider = schedulerConfigProvider;
+    assert networkClientProvider != null;
+    this.networkClientProvider = networkClientProvider;
+    assert analyticsTrackerProvider != null;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    assert resourceProviderProvider != null;
+    this.resourceProviderProvider = resourceProviderProvider;
+    assert messageDisplayerProvider != null;
+    this.messageDisplayerProvider = messageDisplayerProvider;
+    assert dataStoreProvider != null;
+    this.dataStoreProvider = dataStoreProvider;
+    assert onboardingSessionProvider != null;
+    this.onboardingSessionProvider = onboardingSessionProvider;
+    assert imageLoaderProvider != null;
+    this.imageLoaderProvider = imageLoaderProvider;
+    assert activityNavigatorProvider != null;
+    this.activityNavigatorProvider = activityNavigatorProvider;
     assert jsonParserProvider != null;
     this.jsonParserProvider = jsonParserProvider;
     assert dialogFactoryProvider != null;
@@ -88,20 +88,20 @@ public final class EndorsementsContactStepMembersInjector implements MembersInje
   }
 
   public static MembersInjector<EndorsementsContactStep> create(
-      Provider<OnboardingAnalytics> funnelStateProvider, 
+      Provider<OnboardingAnalytics> analyticsProvider, 
       Provider<Dispatcher> dispatcherProvider, 
       Provider<GregorianCalendar> calendarProvider, 
-      Provider<NetworkClient> submitterProvider, 
-      Provider<FunnelAnalyticsTracker> authValueProvider, 
-      Provider<ResourceProvider> endpointsProvider, 
-      Provider<MessageDisplayer> flowStateProvider, 
-      Provider<DataStore> featureTogglesProvider, 
-      Provider<OnboardingSession> stepTrackerProvider, 
-      Provider<Picasso> analyticsProvider, 
-      Provider<ActivityNavigator> schedulerConfigProvider, 
+      Provider<NetworkClient> networkClientProvider, 
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, 
+      Provider<ResourceProvider> resourceProviderProvider, 
+      Provider<MessageDisplayer> messageDisplayerProvider, 
+      Provider<DataStore> dataStoreProvider, 
+      Provider<OnboardingSession> onboardingSessionProvider, 
+      Provider<Picasso> imageLoaderProvider, 
+      Provider<ActivityNavigator> activityNavigatorProvider, 
       Provider<Gson> jsonParserProvider, 
       Provider<MessageBridge> dialogFactoryProvider) {  
-    return new EndorsementsContactStepMembersInjector(funnelStateProvider, dispatcherProvider, calendarProvider, submitterProvider, authValueProvider, endpointsProvider, flowStateProvider, featureTogglesProvider, stepTrackerProvider, analyticsProvider, schedulerConfigProvider, jsonParserProvider, dialogFactoryProvider);
+    return new EndorsementsContactStepMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, dataStoreProvider, onboardingSessionProvider, imageLoaderProvider, activityNavigatorProvider, jsonParserProvider, dialogFactoryProvider);
   }
 
   /**
@@ -112,25 +112,26 @@ public final class EndorsementsContactStepMembersInjector implements MembersInje
       throw new NullPointerException("Cannot inject members into a null reference");
     } else {
     // Base-class fields are injected before this step's own fields.
-    BaseStepControllerMembersInjector.injectOnboardingAnalytics(instance, funnelStateProvider);
+    BaseStepControllerMembersInjector.injectOnboardingAnalytics(instance, analyticsProvider);
     BaseStepControllerMembersInjector.injectDispatcher(instance, dispatcherProvider);
     BaseStepControllerMembersInjector.injectCalendar(instance, calendarProvider);
-    BaseStepControllerMembersInjector.injectNetworkClient(instance, submitterProvider);
-    BaseStepControllerMembersInjector.injectAnalyticsTracker(instance, authValueProvider);
-    BaseStepControllerMembersInjector.injectResourceProvider(instance, endpointsProvider);
-    BaseStepControllerMembersInjector.injectMessageDisplayer(instance, flowStateProvider);
-    BaseStepControllerMembersInjector.injectDataStore(instance, featureTogglesProvider);
-    BaseStepControllerMembersInjector.injectOnboardingSession(instance, stepTrackerProvider);
-    BaseStepControllerMembersInjector.injectImageLoader(instance, analyticsProvider);
-    BaseStepControllerMembersInjector.injectActivityNavigator(instance, schedulerConfigProvider);
+    BaseStepControllerMembersInjector.injectNetworkClient(instance, networkClientProvider);
+    BaseStepControllerMembersInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider);
+    BaseStepControllerMembersInjector.injectResourceProvider(instance, resourceProviderProvider);
+    BaseStepControllerMembersInjector.injectMessageDisplayer(instance, messageDisplayerProvider);
+    BaseStepControllerMembersInjector.injectDataStore(instance, dataStoreProvider);
+    BaseStepControllerMembersInjector.injectOnboardingSession(instance, onboardingSessionProvider);
+    BaseStepControllerMembersInjector.injectImageLoader(instance, imageLoaderProvider);
+    BaseStepControllerMembersInjector.injectActivityNavigator(instance, activityNavigatorProvider);
     // jsonParser and dialogFactory exist only on this step, so these providers have no base-class
     // counterpart.
     instance.jsonParser = jsonParserProvider.get();
-    // submitterProvider and analyticsProvider are each queried twice, once for the base field and
-    // once here. Whether both fields get the same instance depends on how the provider is scoped.
-    instance.stepSubmitter = submitterProvider.get();
+    // networkClientProvider and imageLoaderProvider are each queried twice, once for the base
+    // field and once here. Whether both fields get the same instance depends on how the provider is
+    // scoped.
+    instance.stepSubmitter = networkClientProvider.get();
       instance.dialogFactory = dialogFactoryProvider.get();
-      instance.analyticsTracker = analyticsProvider.get();
+      instance.imageLoader = imageLoaderProvider.get();
     }
   }
 }

@@ -24,7 +24,7 @@ public final class EndorsementsManualInputStep extends BaseStepController<Endors
 
     EndorsementsManualInputLayout layout;
     NetworkClient stepSubmitter;
-    Picasso analyticsTracker;
+    Picasso imageLoader;
 
     public EndorsementsManualInputStep(MvcActivity activity,
                                        EndorsementsStep step) {

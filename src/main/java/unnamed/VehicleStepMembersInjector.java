@@ -11,17 +11,17 @@ import javax.inject.Provider;
  */
 public final class VehicleStepMembersInjector implements MembersInjector {
 
-    private final Provider<OnboardingAnalytics> funnelStateProvider;
-    private final Provider<Dispatcher> clockProvider;
+    private final Provider<OnboardingAnalytics> analyticsProvider;
+    private final Provider<Dispatcher> dispatcherProvider;
     private final Provider<GregorianCalendar> calendarProvider;
     private final Provider<NetworkClient> networkClientProvider;
-    private final Provider<FunnelAnalyticsTracker> authValueProvider;
-    private final Provider<ResourceProvider> endpointsProvider;
-    private final Provider<MessageDisplayer> flowStateProvider;
-    private final Provider<DataStore> funnelSettingsProvider;
-    private final Provider<OnboardingSession> onboardingStoreProvider;
+    private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
+    private final Provider<MessageDisplayer> messageDisplayerProvider;
+    private final Provider<DataStore> dataStoreProvider;
+    private final Provider<OnboardingSession> onboardingSessionProvider;
     private final Provider<Picasso> imageLoaderProvider;
-    private final Provider<ActivityNavigator> schedulerConfigProvider;
+    private final Provider<ActivityNavigator> activityNavigatorProvider;
 
     @Override
     public final void injectMembers(Object o) {
@@ -37,17 +37,17 @@ public final class VehicleStepMembersInjector implements MembersInjector {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        StepViewInjector.injectOnboardingAnalytics(instance, funnelStateProvider);
-        StepViewInjector.injectDispatcher(instance, clockProvider);
+        StepViewInjector.injectOnboardingAnalytics(instance, analyticsProvider);
+        StepViewInjector.injectDispatcher(instance, dispatcherProvider);
         StepViewInjector.injectCalendar(instance, calendarProvider);
         StepViewInjector.injectNetworkClient(instance, networkClientProvider);
-        StepViewInjector.injectAnalyticsTracker(instance, authValueProvider);
-        StepViewInjector.injectResourceProvider(instance, endpointsProvider);
-        StepViewInjector.injectMessageDisplayer(instance, flowStateProvider);
-        StepViewInjector.injectDataStore(instance, funnelSettingsProvider);
-        StepViewInjector.injectOnboardingSession(instance, onboardingStoreProvider);
+        StepViewInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider);
+        StepViewInjector.injectResourceProvider(instance, resourceProviderProvider);
+        StepViewInjector.injectMessageDisplayer(instance, messageDisplayerProvider);
+        StepViewInjector.injectDataStore(instance, dataStoreProvider);
+        StepViewInjector.injectOnboardingSession(instance, onboardingSessionProvider);
         StepViewInjector.injectImageLoader(instance, imageLoaderProvider);
-        StepViewInjector.injectActivityNavigator(instance, schedulerConfigProvider);
+        StepViewInjector.injectActivityNavigator(instance, activityNavigatorProvider);
         instance.router = networkClientProvider.get();
         instance.imageLoader = imageLoaderProvider.get();
     }
@@ -57,67 +57,67 @@ public final class VehicleStepMembersInjector implements MembersInjector {
      * and fails later, during injection.
      */
     private VehicleStepMembersInjector(
-            Provider<OnboardingAnalytics> funnelStateProvider,
-            Provider<Dispatcher> clockProvider,
+            Provider<OnboardingAnalytics> analyticsProvider,
+            Provider<Dispatcher> dispatcherProvider,
             Provider<GregorianCalendar> calendarProvider,
             Provider<NetworkClient> networkClientProvider,
-            Provider<FunnelAnalyticsTracker> authValueProvider,
-            Provider<ResourceProvider> endpointsProvider,
-            Provider<MessageDisplayer> flowStateProvider,
-            Provider<DataStore> funnelSettingsProvider,
-            Provider<OnboardingSession> onboardingStoreProvider,
+            Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
+            Provider<ResourceProvider> resourceProviderProvider,
+            Provider<MessageDisplayer> messageDisplayerProvider,
+            Provider<DataStore> dataStoreProvider,
+            Provider<OnboardingSession> onboardingSessionProvider,
             Provider<Picasso> imageLoaderProvider,
-            Provider<ActivityNavigator> schedulerConfigProvider) {
-        assert funnelStateProvider != null;
-        this.funnelStateProvider = funnelStateProvider;
-        assert clockProvider != null;
-        this.clockProvider = clockProvider;
+            Provider<ActivityNavigator> activityNavigatorProvider) {
+        assert analyticsProvider != null;
+        this.analyticsProvider = analyticsProvider;
+        assert dispatcherProvider != null;
+        this.dispatcherProvider = dispatcherProvider;
         assert calendarProvider != null;
         this.calendarProvider = calendarProvider;
         assert networkClientProvider != null;
         this.networkClientProvider = networkClientProvider;
-        assert authValueProvider != null;
-        this.authValueProvider = authValueProvider;
-        assert endpointsProvider != null;
-        this.endpointsProvider = endpointsProvider;
-        assert flowStateProvider != null;
-        this.flowStateProvider = flowStateProvider;
-        assert funnelSettingsProvider != null;
-        this.funnelSettingsProvider = funnelSettingsProvider;
-        assert onboardingStoreProvider != null;
-        this.onboardingStoreProvider = onboardingStoreProvider;
+        assert analyticsTrackerProvider != null;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        assert resourceProviderProvider != null;
+        this.resourceProviderProvider = resourceProviderProvider;
+        assert messageDisplayerProvider != null;
+        this.messageDisplayerProvider = messageDisplayerProvider;
+        assert dataStoreProvider != null;
+        this.dataStoreProvider = dataStoreProvider;
+        assert onboardingSessionProvider != null;
+        this.onboardingSessionProvider = onboardingSessionProvider;
         assert imageLoaderProvider != null;
         this.imageLoaderProvider = imageLoaderProvider;
-        assert schedulerConfigProvider != null;
-        this.schedulerConfigProvider = schedulerConfigProvider;
+        assert activityNavigatorProvider != null;
+        this.activityNavigatorProvider = activityNavigatorProvider;
     }
 
     /**
      * Static factory; the constructor is private. Arguments map one-to-one to the fields.
      */
     public static MembersInjector<VehicleStepPresenter> create(
-            Provider<OnboardingAnalytics> funnelStateProvider,
-            Provider<Dispatcher> clockProvider,
+            Provider<OnboardingAnalytics> analyticsProvider,
+            Provider<Dispatcher> dispatcherProvider,
             Provider<GregorianCalendar> calendarProvider,
             Provider<NetworkClient> networkClientProvider,
-            Provider<FunnelAnalyticsTracker> authValueProvider,
-            Provider<ResourceProvider> endpointsProvider,
-            Provider<MessageDisplayer> flowStateProvider,
-            Provider<DataStore> funnelSettingsProvider,
-            Provider<OnboardingSession> onboardingStoreProvider,
+            Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
+            Provider<ResourceProvider> resourceProviderProvider,
+            Provider<MessageDisplayer> messageDisplayerProvider,
+            Provider<DataStore> dataStoreProvider,
+            Provider<OnboardingSession> onboardingSessionProvider,
             Provider<Picasso> imageLoaderProvider,
-            Provider<ActivityNavigator> schedulerConfigProvider) {
+            Provider<ActivityNavigator> activityNavigatorProvider) {
         return new VehicleStepMembersInjector(
-                funnelStateProvider,
-                clockProvider,
+                analyticsProvider,
+                dispatcherProvider,
                 calendarProvider,
                 networkClientProvider,
-                authValueProvider,
-                endpointsProvider,
-                flowStateProvider,
-                funnelSettingsProvider,
-                onboardingStoreProvider,
+                analyticsTrackerProvider,
+                resourceProviderProvider,
+                messageDisplayerProvider,
+                dataStoreProvider,
+                onboardingSessionProvider,
                 imageLoaderProvider,
-                schedulerConfigProvider);
+                activityNavigatorProvider);
     }
 }

@@ -14,63 +14,63 @@ public final class VehicleWithSolutionsPresenterInjector implements MembersInjec
    * Each field holds the provider for the type in its declaration; the field names do not follow
    * those types.
    */
-  private final Provider<OnboardingAnalytics> metricsProvider;
-  private final Provider<Dispatcher> experimentsProvider;
+  private final Provider<OnboardingAnalytics> analyticsProvider;
+  private final Provider<Dispatcher> dispatcherProvider;
   private final Provider<GregorianCalendar> calendarProvider;
-  private final Provider<NetworkClient> sessionProvider;
-  private final Provider<FunnelAnalyticsTracker> stepProvider;
-  private final Provider<ResourceProvider> dataProvider;
-  private final Provider<MessageDisplayer> tokenProvider;
-  private final Provider<DataStore> networkProvider;
-  private final Provider<OnboardingSession> cacheProvider;
-  private final Provider<Picasso> storageProvider;
-  private final Provider<ActivityNavigator> localeProvider;
+  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
+  private final Provider<MessageDisplayer> messageDisplayerProvider;
+  private final Provider<DataStore> dataStoreProvider;
+  private final Provider<OnboardingSession> onboardingSessionProvider;
+  private final Provider<Picasso> imageLoaderProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
 
   /**
    * The asserts run only when assertions are enabled; otherwise a null provider is stored without
    * complaint.
    */
   private VehicleWithSolutionsPresenterInjector(
-      Provider<OnboardingAnalytics> metricsProvider,
-      Provider<Dispatcher> experimentsProvider,
+      Provider<OnboardingAnalytics> analyticsProvider,
+      Provider<Dispatcher> dispatcherProvider,
       Provider<GregorianCalendar> calendarProvider,
-      Provider<NetworkClient> sessionProvider,
-      Provider<FunnelAnalyticsTracker> stepProvider,
-      Provider<ResourceProvider> dataProvider,
-      Provider<MessageDisplayer> tokenProvider,
-      Provider<DataStore> networkProvider,
-      Provider<OnboardingSession> cacheProvider,
-      Provider<Picasso> storageProvider,
-      Provider<ActivityNavigator> localeProvider) {    assert metricsProvider != null;
-    this.metricsProvider = metricsProvider;   
-         assert experimentsProvider != null;
-    this.experimentsProvider = experimentsProvider;   
+      Provider<NetworkClient> networkClientProvider,
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<MessageDisplayer> messageDisplayerProvider,
+      Provider<DataStore> dataStoreProvider,
+      Provider<OnboardingSession> onboardingSessionProvider,
+      Provider<Picasso> imageLoaderProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider) {    assert analyticsProvider != null;
+    this.analyticsProvider = analyticsProvider;   
+         assert dispatcherProvider != null;
+    this.dispatcherProvider = dispatcherProvider;   
          assert calendarProvider != null;
     this.calendarProvider = calendarProvider;   
-         assert sessionProvider != null;
-    this.sessionProvider = sessionProvider;   
-         assert stepProvider != null;
-    this.stepProvider = stepProvider;   
-         assert dataProvider != null;
-    this.dataProvider = dataProvider;   
-         assert tokenProvider != null;
-    this.tokenProvider = tokenProvider;   
-         assert networkProvider != null;
-    this.networkProvider = networkProvider;   
-         assert cacheProvider != null;
-    this.cacheProvider = cacheProvider;   
-         assert storageProvider != null;
-    this.storageProvider = storageProvider;   
-         assert localeProvider != null;
-    this.localeProvider = localeProvider;  }
+         assert networkClientProvider != null;
+    this.networkClientProvider = networkClientProvider;   
+         assert analyticsTrackerProvider != null;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;   
+         assert resourceProviderProvider != null;
+    this.resourceProviderProvider = resourceProviderProvider;   
+         assert messageDisplayerProvider != null;
+    this.messageDisplayerProvider = messageDisplayerProvider;   
+         assert dataStoreProvider != null;
+    this.dataStoreProvider = dataStoreProvider;   
+         assert onboardingSessionProvider != null;
+    this.onboardingSessionProvider = onboardingSessionProvider;   
+         assert imageLoaderProvider != null;
+    this.imageLoaderProvider = imageLoaderProvider;   
+         assert activityNavigatorProvider != null;
+    this.activityNavigatorProvider = activityNavigatorProvider;  }
 
   @Override
   public void injectMembers(NativeVehicleWithSolutionsController instance) {
     injectFields(instance);
   }
 
-  public static MembersInjector<NativeVehicleWithSolutionsController> create(Provider<OnboardingAnalytics> metricsProvider, Provider<Dispatcher> experimentsProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> sessionProvider, Provider<FunnelAnalyticsTracker> stepProvider, Provider<ResourceProvider> dataProvider, Provider<MessageDisplayer> tokenProvider, Provider<DataStore> networkProvider, Provider<OnboardingSession> cacheProvider, Provider<Picasso> storageProvider, Provider<ActivityNavigator> localeProvider) {
-    return new VehicleWithSolutionsPresenterInjector(metricsProvider, experimentsProvider, calendarProvider, sessionProvider, stepProvider, dataProvider, tokenProvider, networkProvider, cacheProvider, storageProvider, localeProvider);
+  public static MembersInjector<NativeVehicleWithSolutionsController> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> dataStoreProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider) {
+    return new VehicleWithSolutionsPresenterInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, dataStoreProvider, onboardingSessionProvider, imageLoaderProvider, activityNavigatorProvider);
   }
 
   private void injectFields(NativeVehicleWithSolutionsController instance) {
@@ -78,18 +78,18 @@ public final class VehicleWithSolutionsPresenterInjector implements MembersInjec
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseStepControllerMembersInjector.injectOnboardingAnalytics(instance, metricsProvider);
-    BaseStepControllerMembersInjector.injectDispatcher(instance, experimentsProvider);
+    BaseStepControllerMembersInjector.injectOnboardingAnalytics(instance, analyticsProvider);
+    BaseStepControllerMembersInjector.injectDispatcher(instance, dispatcherProvider);
     BaseStepControllerMembersInjector.injectCalendar(instance, calendarProvider);
-    BaseStepControllerMembersInjector.injectNetworkClient(instance, sessionProvider);
-    BaseStepControllerMembersInjector.injectAnalyticsTracker(instance, stepProvider);
-    BaseStepControllerMembersInjector.injectResourceProvider(instance, dataProvider);
-    BaseStepControllerMembersInjector.injectMessageDisplayer(instance, tokenProvider);
-    BaseStepControllerMembersInjector.injectDataStore(instance, networkProvider);
-    BaseStepControllerMembersInjector.injectOnboardingSession(instance, cacheProvider);
-    BaseStepControllerMembersInjector.injectImageLoader(instance, storageProvider);
-    BaseStepControllerMembersInjector.injectActivityNavigator(instance, localeProvider);
+    BaseStepControllerMembersInjector.injectNetworkClient(instance, networkClientProvider);
+    BaseStepControllerMembersInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider);
+    BaseStepControllerMembersInjector.injectResourceProvider(instance, resourceProviderProvider);
+    BaseStepControllerMembersInjector.injectMessageDisplayer(instance, messageDisplayerProvider);
+    BaseStepControllerMembersInjector.injectDataStore(instance, dataStoreProvider);
+    BaseStepControllerMembersInjector.injectOnboardingSession(instance, onboardingSessionProvider);
+    BaseStepControllerMembersInjector.injectImageLoader(instance, imageLoaderProvider);
+    BaseStepControllerMembersInjector.injectActivityNavigator(instance, activityNavigatorProvider);
     // Filled by a separate call to the provider, after all base-class fields are set.
-    instance.experiments = experimentsProvider.get();
+    instance.experiments = dispatcherProvider.get();
   }
 }

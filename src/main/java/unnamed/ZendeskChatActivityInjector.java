@@ -9,12 +9,12 @@ import javax.inject.Provider;
  * helpers.
  */
 public final class ZendeskChatActivityInjector implements MembersInjector {
-  private final Provider<FunnelState> sessionProvider;
-  private final Provider<ResourceProvider> featureProvider;
-  private final Provider<Dispatcher> featureToggles;
-  private final Provider<MessageDisplayer> chatProvider;
-  private final Provider<FunnelAnalyticsTracker> analyticsProvider;
-  private final Provider<ActivityNavigator> chatConfigProvider;
+  private final Provider<FunnelState> funnelStateProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
+  private final Provider<Dispatcher> dispatcherProvider;
+  private final Provider<MessageDisplayer> messageDisplayerProvider;
+  private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
 
   private ZendeskChatActivityInjector(
       final Provider<FunnelState> provider,
@@ -26,17 +26,17 @@ public final class ZendeskChatActivityInjector implements MembersInjector {
     // These asserts check only when assertions are enabled. Otherwise a null provider is stored
     // and fails later, when injection uses it.
     assert provider != null;
-    this.sessionProvider = provider;
+    this.funnelStateProvider = provider;
     assert provider2 != null;
-    this.featureProvider = provider2;
+    this.resourceProviderProvider = provider2;
     assert provider3 != null;
-    this.featureToggles = provider3;
+    this.dispatcherProvider = provider3;
     assert provider4 != null;
-    this.chatProvider = provider4;
+    this.messageDisplayerProvider = provider4;
     assert provider5 != null;
-    this.analyticsProvider = provider5;
+    this.analyticsTrackerProvider = provider5;
     assert provider6 != null;
-    this.chatConfigProvider = provider6;
+    this.activityNavigatorProvider = provider6;
   }
 
   @Override
@@ -61,11 +61,11 @@ public final class ZendeskChatActivityInjector implements MembersInjector {
     }
     // Each helper receives the provider itself rather than a value, so the helper decides when to
     // read it.
-    ChatActivityInjections.injectFunnelState(instance, sessionProvider);
-    ChatActivityInjections.injectResourceProvider(instance, featureProvider);
-    ChatActivityInjections.injectDispatcher(instance, featureToggles);
-    ChatActivityInjections.injectMessageDisplayer(instance, chatProvider);
-    ChatActivityInjections.injectAnalyticsTracker(instance, analyticsProvider);
-    ChatActivityInjections.injectActivityNavigator(instance, chatConfigProvider);
+    ChatActivityInjections.injectFunnelState(instance, funnelStateProvider);
+    ChatActivityInjections.injectResourceProvider(instance, resourceProviderProvider);
+    ChatActivityInjections.injectDispatcher(instance, dispatcherProvider);
+    ChatActivityInjections.injectMessageDisplayer(instance, messageDisplayerProvider);
+    ChatActivityInjections.injectAnalyticsTracker(instance, analyticsTrackerProvider);
+    ChatActivityInjections.injectActivityNavigator(instance, activityNavigatorProvider);
   }
 }
