@@ -13,30 +13,30 @@ import javax.inject.Provider;
  * moduleA plus other providers.
  */
 public final class DaggerDostComponent implements DostActivityComponent {
-   private Provider<AnalyticsTracker> sessionProvider;
-   private Provider<DriverVaultRepository> accountProvider;
-   private Provider<DynamicExperiments> tripProvider;
-   private Provider<OnboardingRepository> paymentProvider;
-   private Provider<DostComponent> notificationProvider;
-   private Provider<Gson> networkProvider;
-   private Provider<Picasso> storageProvider;
-   private Provider<ReferralRepository> authProvider;
-   private Provider<Config> analyticsProvider;
-   private Provider<DostSession> configProvider;
-   private Provider<SignupRepository> featureProvider;
-   private Provider<UserRepository> preferenceProvider;
-   private Provider<UrlImageLoader> locationProvider;
+   private Provider<AnalyticsTracker> analyticsTrackerProvider;
+   private Provider<DriverVaultRepository> driverVaultRepositoryProvider;
+   private Provider<DynamicExperiments> dynamicExperimentsProvider;
+   private Provider<OnboardingRepository> onboardingRepositoryProvider;
+   private Provider<DostComponent> dostComponentProvider;
+   private Provider<Gson> gsonProvider;
+   private Provider<Picasso> picassoProvider;
+   private Provider<ReferralRepository> referralRepositoryProvider;
+   private Provider<Config> configProvider;
+   private Provider<DostSession> dostSessionProvider;
+   private Provider<SignupRepository> signupRepositoryProvider;
+   private Provider<UserRepository> userRepositoryProvider;
+   private Provider<UrlImageLoader> urlImageLoaderProvider;
    private Provider<DownloadManager> downloadManagerProvider;
-   private Provider<DeviceInfoProvider> downloadServiceProvider;
-   private Provider<ExperimentFlags> cacheProvider;
-   private Provider<UpgradeDownloader> imageLoaderProvider;
-   private Provider<Dispatcher> eventBusProvider;
-   private Provider<ThrottledRefresher> dispatcherProvider;
-   private Provider<LocationClient> loggerProvider;
-   private Provider<ContactActionLauncher> jobProvider;
-   private Provider<MapViewFactory> mapProvider;
-   private Provider<PushRegistrar> vehicleProvider;
-   private Provider<NotificationDispatcher> walletProvider;
+   private Provider<DeviceInfoProvider> deviceInfoProviderProvider;
+   private Provider<ExperimentFlags> experimentFlagsProvider;
+   private Provider<UpgradeDownloader> upgradeDownloaderProvider;
+   private Provider<Dispatcher> dispatcherProvider;
+   private Provider<ThrottledRefresher> throttledRefresherProvider;
+   private Provider<LocationClient> locationClientProvider;
+   private Provider<ContactActionLauncher> contactActionLauncherProvider;
+   private Provider<MapViewFactory> mapViewFactoryProvider;
+   private Provider<PushRegistrar> pushRegistrarProvider;
+   private Provider<NotificationDispatcher> notificationDispatcherProvider;
    private Provider<DostActivityProvider> dostActivityProvider;
    private Consumer<DostActivity> activityInjector;
 
@@ -59,35 +59,36 @@ public final class DaggerDostComponent implements DostActivityComponent {
     * they name must already be assigned above them, or they would capture null.
     */
    private void initialize(final DaggerDostComponentBuilder builder) {
-      this.sessionProvider = new DaggerDostComponentSessionProvider(this, builder);
-      this.accountProvider = new DaggerDostComponentAccountProvider(this, builder);
-      this.tripProvider = new DaggerDostComponentTripProvider(this, builder);
-      this.paymentProvider = new DaggerDostComponentPaymentProvider(this, builder);
-      this.notificationProvider = new DaggerDostComponentNotificationProvider(this, builder);
-      this.networkProvider = new DaggerDostComponentNetworkProvider(this, builder);
-      this.storageProvider = new DaggerDostComponentStorageProvider(this, builder);
-      this.authProvider = new DaggerDostComponentAuthProvider(this, builder);
-      this.analyticsProvider = new DaggerDostComponentAnalyticsProvider(this, builder);
-      this.configProvider = new DaggerDostComponentConfigProvider(this, builder);
-      this.featureProvider = new DaggerDostComponentFeatureProvider(this, builder);
-      this.preferenceProvider = new DaggerDostComponentPreferenceProvider(this, builder);
-      this.locationProvider = new DaggerDostComponentLocationProvider(this, builder);
-      this.downloadServiceProvider = new DaggerDostComponentDownloadServiceProvider(this, builder);
+      this.analyticsTrackerProvider = new DaggerDostComponentSessionProvider(this, builder);
+      this.driverVaultRepositoryProvider = new DaggerDostComponentAccountProvider(this, builder);
+      this.dynamicExperimentsProvider = new DaggerDostComponentTripProvider(this, builder);
+      this.onboardingRepositoryProvider = new DaggerDostComponentPaymentProvider(this, builder);
+      this.dostComponentProvider = new DaggerDostComponentNotificationProvider(this, builder);
+      this.gsonProvider = new DaggerDostComponentNetworkProvider(this, builder);
+      this.picassoProvider = new DaggerDostComponentStorageProvider(this, builder);
+      this.referralRepositoryProvider = new DaggerDostComponentAuthProvider(this, builder);
+      this.configProvider = new DaggerDostComponentAnalyticsProvider(this, builder);
+      this.dostSessionProvider = new DaggerDostComponentConfigProvider(this, builder);
+      this.signupRepositoryProvider = new DaggerDostComponentFeatureProvider(this, builder);
+      this.userRepositoryProvider = new DaggerDostComponentPreferenceProvider(this, builder);
+      this.urlImageLoaderProvider = new DaggerDostComponentLocationProvider(this, builder);
+      this.deviceInfoProviderProvider = new DaggerDostComponentDownloadServiceProvider(this, builder);
       this.downloadManagerProvider = new DaggerDostComponentDownloadManagerProvider(this, builder);
-      this.cacheProvider = new DaggerDostComponentCacheProvider(this, builder);
-      // Needs downloadServiceProvider, downloadManagerProvider and cacheProvider assigned first.
+      this.experimentFlagsProvider = new DaggerDostComponentCacheProvider(this, builder);
+      // Needs deviceInfoProviderProvider, downloadManagerProvider and experimentFlagsProvider
+      // assigned first.
       // It is wrapped by ScopedProvider.scope, unlike the AppComponent-backed providers, which
       // call through on every get().
-      this.imageLoaderProvider = ScopedProvider.scope(DownloadTaskProviderFactory.create(builder.moduleA, this.downloadServiceProvider, this.downloadManagerProvider, this.cacheProvider));
-      this.eventBusProvider = new DaggerDostComponentEventBusProvider(this, builder);
-      this.dispatcherProvider = new DaggerDostComponentDispatcherProvider(this, builder);
-      this.loggerProvider = new DaggerDostComponentLoggerProvider(this, builder);
-      // Depends on notificationProvider (DostComponent) and sessionProvider (AnalyticsTracker),
-      // both assigned earlier. It is also wrapped by ScopedProvider.scope.
-      this.jobProvider = ScopedProvider.scope(LegacySessionViewProviderFactory.create(builder.moduleA, this.notificationProvider, this.sessionProvider));
-      this.mapProvider = new DaggerDostComponentMapProvider(this, builder);
-      this.vehicleProvider = new DaggerDostComponentVehicleProvider(this, builder);
-      this.walletProvider = new DaggerDostComponentWalletProvider(this, builder);
+      this.upgradeDownloaderProvider = ScopedProvider.scope(DownloadTaskProviderFactory.create(builder.moduleA, this.deviceInfoProviderProvider, this.downloadManagerProvider, this.experimentFlagsProvider));
+      this.dispatcherProvider = new DaggerDostComponentEventBusProvider(this, builder);
+      this.throttledRefresherProvider = new DaggerDostComponentDispatcherProvider(this, builder);
+      this.locationClientProvider = new DaggerDostComponentLoggerProvider(this, builder);
+      // Depends on dostComponentProvider and analyticsTrackerProvider, both assigned earlier. It is
+      // also wrapped by ScopedProvider.scope.
+      this.contactActionLauncherProvider = ScopedProvider.scope(LegacySessionViewProviderFactory.create(builder.moduleA, this.dostComponentProvider, this.analyticsTrackerProvider));
+      this.mapViewFactoryProvider = new DaggerDostComponentMapProvider(this, builder);
+      this.pushRegistrarProvider = new DaggerDostComponentVehicleProvider(this, builder);
+      this.notificationDispatcherProvider = new DaggerDostComponentWalletProvider(this, builder);
       this.dostActivityProvider = new DaggerDostComponentDostActivityProvider(this, builder);
       // Must come after dostActivityProvider, which this injector is created from.
       this.activityInjector = DostActivityMembersInjector.create(this.dostActivityProvider);
@@ -95,66 +96,62 @@ public final class DaggerDostComponent implements DostActivityComponent {
 
    @Override
    public final AnalyticsTracker getAnalyticsTracker() {
-      return this.sessionProvider.get();
+      return this.analyticsTrackerProvider.get();
    }
 
    @Override
    public final DriverVaultRepository getDriverVaultRepository() {
-      return this.accountProvider.get();
+      return this.driverVaultRepositoryProvider.get();
    }
 
    @Override
    public final DynamicExperiments getDynamicExperiments() {
-      return this.tripProvider.get();
+      return this.dynamicExperimentsProvider.get();
    }
 
-   /**
-    * From here on, accessor and field names often differ: getDostComponent() reads
-    * notificationProvider, for example. Match fields by return type, not by name.
-    */
    @Override
    public final DostComponent getDostComponent() {
-      return this.notificationProvider.get();
+      return this.dostComponentProvider.get();
    }
 
    @Override
    public final Gson getJsonSerializer() {
-      return this.networkProvider.get();
+      return this.gsonProvider.get();
    }
 
    @Override
    public final Picasso getImageLoader() {
-      return this.storageProvider.get();
+      return this.picassoProvider.get();
    }
 
    @Override
    public final ReferralRepository getReferralRepository() {
-      return this.authProvider.get();
+      return this.referralRepositoryProvider.get();
    }
 
    @Override
    public final Config getConfig() {
-      return this.analyticsProvider.get();
-   }
-
-   @Override
-   public final DostSession getDostSession() {
       return this.configProvider.get();
    }
 
    @Override
+   public final DostSession getDostSession() {
+      return this.dostSessionProvider.get();
+   }
+
+   @Override
    public final SignupRepository getSignupRepository() {
-      return this.featureProvider.get();
+      return this.signupRepositoryProvider.get();
    }
 
    @Override
    public final UserRepository getUserRepository() {
-      return this.preferenceProvider.get();
+      return this.userRepositoryProvider.get();
    }
 
    @Override
    public final OnboardingRepository getOnboardingRepository() {
-      return this.paymentProvider.get();
+      return this.onboardingRepositoryProvider.get();
    }
 
    /**
@@ -163,12 +160,12 @@ public final class DaggerDostComponent implements DostActivityComponent {
     */
    @Override
    public final UpgradeDownloader getUpgradeDownloader() {
-      return this.imageLoaderProvider.get();
+      return this.upgradeDownloaderProvider.get();
    }
 
    @Override
    public final DeviceInfoProvider getDeviceInfoProvider() {
-      return this.downloadServiceProvider.get();
+      return this.deviceInfoProviderProvider.get();
    }
 
    @Override
@@ -178,22 +175,22 @@ public final class DaggerDostComponent implements DostActivityComponent {
 
    @Override
    public final ExperimentFlags getExperimentFlags() {
-      return this.cacheProvider.get();
+      return this.experimentFlagsProvider.get();
    }
 
    @Override
    public final Dispatcher getDispatcher() {
-      return this.eventBusProvider.get();
-   }
-
-   @Override
-   public final ThrottledRefresher getThrottledRefresher() {
       return this.dispatcherProvider.get();
    }
 
    @Override
+   public final ThrottledRefresher getThrottledRefresher() {
+      return this.throttledRefresherProvider.get();
+   }
+
+   @Override
    public final LocationClient getLocationClient() {
-      return this.loggerProvider.get();
+      return this.locationClientProvider.get();
    }
 
    /**
@@ -202,22 +199,22 @@ public final class DaggerDostComponent implements DostActivityComponent {
     */
    @Override
    public final ContactActionLauncher getContactActionLauncher() {
-      return this.jobProvider.get();
+      return this.contactActionLauncherProvider.get();
    }
 
    @Override
    public final MapViewFactory getMapViewFactory() {
-      return this.mapProvider.get();
+      return this.mapViewFactoryProvider.get();
    }
 
    @Override
    public final PushRegistrar getPushRegistrar() {
-      return this.vehicleProvider.get();
+      return this.pushRegistrarProvider.get();
    }
 
    @Override
    public final NotificationDispatcher getNotificationDispatcher() {
-      return this.walletProvider.get();
+      return this.notificationDispatcherProvider.get();
    }
 
    /**

@@ -5,26 +5,26 @@ import javax.inject.Provider;
 
 /**
  * Component for DostActivity2. All bindings come from the AppComponent in moduleB2, except
- * trip2(), which is built from moduleA2.
+ * getContactActionLauncher(), which is built from moduleA2.
  */
 public final class DaggerDostComponent2 implements DostActivity2Component {
-   private Provider<AnalyticsTracker> sessionProvider2;
-   private Provider<Dispatcher> accountProvider2;
-   private Provider<DostComponent> tripProvider2;
-   private Provider<ContactActionLauncher> paymentProvider2;
-   private Provider<UrlImageLoader> notificationProvider2;
-   private Provider<OnboardingRepository> networkProvider2;
-   private Provider<DostSession> storageProvider2;
-   private Provider<DeviceInfoProvider> authProvider2;
-   private Provider<DostTripsRepository> analyticsProvider2;
-   private Provider<LocationsRepository> configProvider2;
-   private Provider<ExperimentFlags> featureProvider2;
-   private Provider<RealtimeClient> preferenceProvider2;
-   private Provider<Config> downloadProvider2;
-   private Provider<ReferralRepository> cacheProvider2;
-   private Provider<LocationClient> imageProvider2;
-   private Provider<MapViewFactory> eventProvider2;
-   private Provider<DostActivityProvider> dispatchProvider2;
+   private Provider<AnalyticsTracker> analyticsTrackerProvider;
+   private Provider<Dispatcher> dispatcherProvider;
+   private Provider<DostComponent> dostComponentProvider;
+   private Provider<ContactActionLauncher> contactActionLauncherProvider;
+   private Provider<UrlImageLoader> urlImageLoaderProvider;
+   private Provider<OnboardingRepository> onboardingRepositoryProvider;
+   private Provider<DostSession> dostSessionProvider;
+   private Provider<DeviceInfoProvider> deviceInfoProviderProvider;
+   private Provider<DostTripsRepository> dostTripsRepositoryProvider;
+   private Provider<LocationsRepository> locationsRepositoryProvider;
+   private Provider<ExperimentFlags> experimentFlagsProvider;
+   private Provider<RealtimeClient> realtimeClientProvider;
+   private Provider<Config> configProvider;
+   private Provider<ReferralRepository> referralRepositoryProvider;
+   private Provider<LocationClient> locationClientProvider;
+   private Provider<MapViewFactory> mapViewFactoryProvider;
+   private Provider<DostActivityProvider> dostActivityProvider;
    private Consumer<DostActivity2> activityInjector2;
 
    /**
@@ -42,103 +42,100 @@ public final class DaggerDostComponent2 implements DostActivity2Component {
    }
 
    /**
-    * Factory calls take provider fields by value. So tripProvider2 and sessionProvider2 must be
-    * assigned before paymentProvider2, and dispatchProvider2 before the injector.
+    * Factory calls take provider fields by value. So dostComponentProvider and
+    * analyticsTrackerProvider must be assigned before contactActionLauncherProvider, and
+    * dostActivityProvider before the injector.
     */
    private void initialize2(final DaggerDostComponentBuilder2 builder) {
-      this.sessionProvider2 = new DaggerDostComponent2SessionProvider(this, builder);
-      this.accountProvider2 = new DaggerDostComponent2AccountProvider(this, builder);
-      this.tripProvider2 = new DaggerDostComponent2TripProvider(this, builder);
+      this.analyticsTrackerProvider = new DaggerDostComponent2SessionProvider(this, builder);
+      this.dispatcherProvider = new DaggerDostComponent2AccountProvider(this, builder);
+      this.dostComponentProvider = new DaggerDostComponent2TripProvider(this, builder);
       // Wrapped by ScopedProvider.scope. It combines moduleA2 with the DostComponent and
       // AnalyticsTracker providers assigned just above.
-      this.paymentProvider2 = ScopedProvider.scope(SessionViewProviderFactory.create(builder.moduleA2, this.tripProvider2, this.sessionProvider2));
-      this.notificationProvider2 = new DaggerDostComponent2NotificationProvider(this, builder);
-      this.networkProvider2 = new DaggerDostComponent2NetworkProvider(this, builder);
-      this.storageProvider2 = new DaggerDostComponent2StorageProvider(this, builder);
-      this.authProvider2 = new DaggerDostComponent2AuthProvider(this, builder);
-      this.analyticsProvider2 = new DaggerDostComponent2AnalyticsProvider(this, builder);
-      this.configProvider2 = new DaggerDostComponent2ConfigProvider(this, builder);
-      this.featureProvider2 = new DaggerDostComponent2FeatureProvider(this, builder);
-      this.preferenceProvider2 = new DaggerDostComponent2PreferenceProvider(this, builder);
-      this.downloadProvider2 = new DaggerDostComponent2DownloadProvider(this, builder);
-      this.cacheProvider2 = new DaggerDostComponent2CacheProvider(this, builder);
-      this.imageProvider2 = new DaggerDostComponent2ImageProvider(this, builder);
-      this.eventProvider2 = new DaggerDostComponent2EventProvider(this, builder);
-      this.dispatchProvider2 = new DaggerDostComponent2DispatchProvider(this, builder);
-      this.activityInjector2 = DostActivity2MembersInjector.create(this.dispatchProvider2);
+      this.contactActionLauncherProvider = ScopedProvider.scope(SessionViewProviderFactory.create(builder.moduleA2, this.dostComponentProvider, this.analyticsTrackerProvider));
+      this.urlImageLoaderProvider = new DaggerDostComponent2NotificationProvider(this, builder);
+      this.onboardingRepositoryProvider = new DaggerDostComponent2NetworkProvider(this, builder);
+      this.dostSessionProvider = new DaggerDostComponent2StorageProvider(this, builder);
+      this.deviceInfoProviderProvider = new DaggerDostComponent2AuthProvider(this, builder);
+      this.dostTripsRepositoryProvider = new DaggerDostComponent2AnalyticsProvider(this, builder);
+      this.locationsRepositoryProvider = new DaggerDostComponent2ConfigProvider(this, builder);
+      this.experimentFlagsProvider = new DaggerDostComponent2FeatureProvider(this, builder);
+      this.realtimeClientProvider = new DaggerDostComponent2PreferenceProvider(this, builder);
+      this.configProvider = new DaggerDostComponent2DownloadProvider(this, builder);
+      this.referralRepositoryProvider = new DaggerDostComponent2CacheProvider(this, builder);
+      this.locationClientProvider = new DaggerDostComponent2ImageProvider(this, builder);
+      this.mapViewFactoryProvider = new DaggerDostComponent2EventProvider(this, builder);
+      this.dostActivityProvider = new DaggerDostComponent2DispatchProvider(this, builder);
+      this.activityInjector2 = DostActivity2MembersInjector.create(this.dostActivityProvider);
    }
 
    @Override
    public final AnalyticsTracker getAnalyticsTracker() {
-      return this.sessionProvider2.get();
+      return this.analyticsTrackerProvider.get();
    }
 
    @Override
    public final Dispatcher getDispatcher() {
-      return this.accountProvider2.get();
+      return this.dispatcherProvider.get();
    }
 
-   /**
-    * Accessor and field names differ from here on: getContactActionLauncher() reads
-    * paymentProvider2. Match fields by return type.
-    */
    @Override
    public final ContactActionLauncher getContactActionLauncher() {
-      return this.paymentProvider2.get();
+      return this.contactActionLauncherProvider.get();
    }
 
    @Override
    public final UrlImageLoader getUrlImageLoader() {
-      return this.notificationProvider2.get();
+      return this.urlImageLoaderProvider.get();
    }
 
    @Override
    public final OnboardingRepository getOnboardingRepository() {
-      return this.networkProvider2.get();
+      return this.onboardingRepositoryProvider.get();
    }
 
    @Override
    public final DostSession getDostSession() {
-      return this.storageProvider2.get();
+      return this.dostSessionProvider.get();
    }
 
    @Override
    public final DeviceInfoProvider getDeviceInfoProvider() {
-      return this.authProvider2.get();
+      return this.deviceInfoProviderProvider.get();
    }
 
    @Override
    public final DostTripsRepository getDostTripsRepository() {
-      return this.analyticsProvider2.get();
+      return this.dostTripsRepositoryProvider.get();
    }
 
    @Override
    public final LocationsRepository getLocationsRepository() {
-      return this.configProvider2.get();
+      return this.locationsRepositoryProvider.get();
    }
 
    @Override
    public final ExperimentFlags getExperimentFlags() {
-      return this.featureProvider2.get();
+      return this.experimentFlagsProvider.get();
    }
 
    @Override
    public final RealtimeClient getRealtimeClient() {
-      return this.preferenceProvider2.get();
+      return this.realtimeClientProvider.get();
    }
 
    @Override
    public final Config getConfig() {
-      return this.downloadProvider2.get();
+      return this.configProvider.get();
    }
 
    @Override
    public final ReferralRepository getReferralRepository() {
-      return this.cacheProvider2.get();
+      return this.referralRepositoryProvider.get();
    }
 
    /**
-    * Members are filled through the injector built from dispatchProvider2. The activity is not
+    * Members are filled through the injector built from dostActivityProvider. The activity is not
     * checked for null here.
     */
    @Override

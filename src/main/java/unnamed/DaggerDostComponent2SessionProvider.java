@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Supplies AnalyticsTracker for getAnalyticsTracker() and the scoped ContactActionLauncher. It must be
- * assigned before paymentProvider2 in initialize2.
+ * assigned before contactActionLauncherProvider in initialize2.
  */
 final class DaggerDostComponent2SessionProvider implements ProviderContract {
    final DaggerDostComponent2 component;

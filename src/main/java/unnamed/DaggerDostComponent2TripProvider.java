@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Despite the class name, this supplies DostComponent, which feeds the scoped ContactActionLauncher. It
- * must be assigned before paymentProvider2 in initialize2.
+ * must be assigned before contactActionLauncherProvider in initialize2.
  */
 final class DaggerDostComponent2TripProvider implements ProviderContract {
    final DaggerDostComponent2 component;
