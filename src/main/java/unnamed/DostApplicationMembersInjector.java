@@ -12,31 +12,31 @@ import javax.inject.Provider;
 public final class DostApplicationMembersInjector implements MembersInjector<DostApplication> {
     private final Provider<AnalyticsTracker> analyticsClientProvider;
     private final Provider<CrashHandler> crashHandlerProvider;
-    private final Provider<Dispatcher> configStoreProvider;
-    private final Provider<ConfigStore> sessionIdProviderProvider;
+    private final Provider<Dispatcher> dispatcherProvider;
+    private final Provider<ConfigStore> configStoreProvider;
     private final Provider<TaskQueue> lifecycleTrackerProvider;
-    private final Provider<PushRegistrar> taskRunnerProvider;
+    private final Provider<PushRegistrar> pushRegistrarProvider;
     private final Provider<DostSession> sessionPreferencesProvider;
 
     private DostApplicationMembersInjector(Provider<AnalyticsTracker> analyticsClientProvider,
             Provider<CrashHandler> crashHandlerProvider,
-            Provider<Dispatcher> configStoreProvider,
-            Provider<ConfigStore> sessionIdProviderProvider,
+            Provider<Dispatcher> dispatcherProvider,
+            Provider<ConfigStore> configStoreProvider,
             Provider<TaskQueue> lifecycleTrackerProvider,
-            Provider<PushRegistrar> taskRunnerProvider,
+            Provider<PushRegistrar> pushRegistrarProvider,
             Provider<DostSession> sessionPreferencesProvider) {
         assert analyticsClientProvider != null;
         this.analyticsClientProvider = analyticsClientProvider;
         assert crashHandlerProvider != null;
         this.crashHandlerProvider = crashHandlerProvider;
+        assert dispatcherProvider != null;
+        this.dispatcherProvider = dispatcherProvider;
         assert configStoreProvider != null;
         this.configStoreProvider = configStoreProvider;
-        assert sessionIdProviderProvider != null;
-        this.sessionIdProviderProvider = sessionIdProviderProvider;
         assert lifecycleTrackerProvider != null;
         this.lifecycleTrackerProvider = lifecycleTrackerProvider;
-        assert taskRunnerProvider != null;
-        this.taskRunnerProvider = taskRunnerProvider;
+        assert pushRegistrarProvider != null;
+        this.pushRegistrarProvider = pushRegistrarProvider;
         assert sessionPreferencesProvider != null;
         this.sessionPreferencesProvider = sessionPreferencesProvider;
     }
@@ -48,23 +48,23 @@ public final class DostApplicationMembersInjector implements MembersInjector<Dos
         }
         instance.analyticsClient = this.analyticsClientProvider.get();
         instance.crashHandler = this.crashHandlerProvider.get();
+        instance.dispatcher = this.dispatcherProvider.get();
         instance.configStore = this.configStoreProvider.get();
-        instance.sessionIdProvider = this.sessionIdProviderProvider.get();
         instance.lifecycleTracker = this.lifecycleTrackerProvider.get();
-        instance.taskRunner = this.taskRunnerProvider.get();
+        instance.pushRegistrar = this.pushRegistrarProvider.get();
         instance.sessionPreferences = this.sessionPreferencesProvider.get();
     }
 
     public static MembersInjector<DostApplication> create(
             Provider<AnalyticsTracker> analyticsClientProvider,
             Provider<CrashHandler> crashHandlerProvider,
-            Provider<Dispatcher> configStoreProvider,
-            Provider<ConfigStore> sessionIdProviderProvider,
+            Provider<Dispatcher> dispatcherProvider,
+            Provider<ConfigStore> configStoreProvider,
             Provider<TaskQueue> lifecycleTrackerProvider,
-            Provider<PushRegistrar> taskRunnerProvider,
+            Provider<PushRegistrar> pushRegistrarProvider,
             Provider<DostSession> sessionPreferencesProvider) {
         return new DostApplicationMembersInjector(analyticsClientProvider, crashHandlerProvider,
-                configStoreProvider, sessionIdProviderProvider, lifecycleTrackerProvider,
-                taskRunnerProvider, sessionPreferencesProvider);
+                dispatcherProvider, configStoreProvider, lifecycleTrackerProvider,
+                pushRegistrarProvider, sessionPreferencesProvider);
     }
 }

@@ -45,12 +45,12 @@ public class DostApplication extends CoreMultiDexApplication implements Foregrou
 
     AppComponent appGraph;
     public AnalyticsTracker analyticsClient;
-    public Dispatcher configStore;
+    public Dispatcher dispatcher;
     public CrashHandler crashHandler;
     public DostSession sessionPreferences;
-    public PushRegistrar taskRunner;
+    public PushRegistrar pushRegistrar;
     public TaskQueue lifecycleTracker;
-    public ConfigStore sessionIdProvider;
+    public ConfigStore configStore;
 
     private final PortalRegistry eventBus = PortalRegistry.create();
     /**
@@ -84,9 +84,9 @@ public class DostApplication extends CoreMultiDexApplication implements Foregrou
         registerGraphProviders();
         RxSettings.configure();
 
-        // configStore is read after injection. When the flag is off, onForeground and onBackground
+        // dispatcher is read after injection. When the flag is off, onForeground and onBackground
         // are never called through the tracker.
-        if (configStore.isEnabled(ExperimentFlag.INDIA_GROWTH_DOST_LIFECYCLE_TRACKER_ENABLED)) {
+        if (dispatcher.isEnabled(ExperimentFlag.INDIA_GROWTH_DOST_LIFECYCLE_TRACKER_ENABLED)) {
             registerLifecycleTracker();
         }
     }
@@ -170,8 +170,8 @@ public class DostApplication extends CoreMultiDexApplication implements Foregrou
     }
 
     public final void runPendingTasks() {
-        if (taskRunner.isRegistered()) {
-            taskRunner.unregister();
+        if (pushRegistrar.isRegistered()) {
+            pushRegistrar.unregister();
         }
     }
 
