@@ -18,13 +18,13 @@ import com.zalrilix.android.dost.R;
 public final class AddFleetOwnerPresenter extends ComponentPresenter implements AddFleetOwnerCallbacks {
 
     AnalyticsTracker analytics;
-    Dispatcher userSession;
-    ContactHolder onboardingStore;
-    DeviceInfoProvider partnerStream;
-    ExperimentFlags resourceCache;
-    OnboardingRepository signupClient;
-    ReferralRepository inviteClient;
-    DostSession experiments;
+    Dispatcher dispatcher;
+    ContactHolder contactHolder;
+    DeviceInfoProvider referralStore;
+    ExperimentFlags experimentFlags;
+    OnboardingRepository onboardingRepository;
+    ReferralRepository referralRepository;
+    DostSession dostSession;
 
     /**
      * The component is built in a static helper because no instance member can be used before
@@ -44,10 +44,10 @@ public final class AddFleetOwnerPresenter extends ComponentPresenter implements 
     @Override
     protected final void onCreate(Context context, Bundle savedInstance) {
         super.onCreate(context, savedInstance);
-        // analytics, onboardingStore, partnerStream, experiments and userSession are read here, so
+        // analytics, contactHolder, referralStore, dostSession and dispatcher are read here, so
         // injection through bind must already have happened.
-        setPage(new AddFleetOwnerPage(getActivity(), this, analytics, onboardingStore.getName(), partnerStream.getCityId(), experiments,
-                userSession));
+        setPage(new AddFleetOwnerPage(getActivity(), this, analytics, contactHolder.getName(), referralStore.getCityId(), dostSession,
+                dispatcher));
         analytics.track(DostEvent.DOST_ADD_FLEET_OWNER);
     }
 
@@ -56,14 +56,14 @@ public final class AddFleetOwnerPresenter extends ComponentPresenter implements 
         analytics.track(AnalyticsEvent.create("tap").setName(DostUserEvent.DOST_ADD_FLEET_OWNER_ADD).setValue(inviteRequest));
         // Sends a one-element invite batch. The result goes to the page's invite stream, so the
         // page must have been set in onCreate.
-        inviteClient.bulkCreateInvite("dost_fleet_owner", "dost", "Partner Onboarding",
+        referralRepository.bulkCreateInvite("dost_fleet_owner", "dost", "Partner Onboarding",
                 "android", "dost_fleet_owner", Collections.singletonList(inviteRequest)).compose(LifecycleBinder.bindController(this)).compose(new ApiResultMapper()).subscribe(((AddFleetOwnerPage) getPage()).getInviteResultStream());
     }
 
     @Override
     public final void submitSignup(OnboardingSignupData onboardingSignupData) {
         // getStep() must be non-null, because intValue() unboxes it.
-        signupClient.signupWithReferral("nob:2.2.0",
+        onboardingRepository.signupWithReferral("nob:2.2.0",
                 AppInfo.getLanguage(getActivity()), onboardingSignupData.getPhone(), onboardingSignupData.getEmail(),
                 onboardingSignupData.getPassword(), onboardingSignupData.getFirstName(), onboardingSignupData.getLastName(),
                 onboardingSignupData.getStep().intValue(), AppInfo.getDeviceId(getActivity()), onboardingSignupData.getMetadata(),

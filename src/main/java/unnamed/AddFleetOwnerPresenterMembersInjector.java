@@ -8,13 +8,13 @@ import javax.inject.Provider;
  */
 public final class AddFleetOwnerPresenterMembersInjector implements Consumer<AddFleetOwnerPresenter> {
     private final Provider<AnalyticsTracker> analyticsProvider;
-    private final Provider<Dispatcher> userSessionProvider;
-    private final Provider<ContactHolder> onboardingStoreProvider;
-    private final Provider<DeviceInfoProvider> partnerStreamProvider;
-    private final Provider<ExperimentFlags> resourceCacheProvider;
-    private final Provider<OnboardingRepository> signupClientProvider;
-    private final Provider<ReferralRepository> inviteClientProvider;
-    private final Provider<DostSession> experimentsProvider;
+    private final Provider<Dispatcher> dispatcherProvider;
+    private final Provider<ContactHolder> contactHolderProvider;
+    private final Provider<DeviceInfoProvider> referralStoreProvider;
+    private final Provider<ExperimentFlags> experimentFlagsProvider;
+    private final Provider<OnboardingRepository> onboardingRepositoryProvider;
+    private final Provider<ReferralRepository> referralRepositoryProvider;
+    private final Provider<DostSession> dostSessionProvider;
 
     @Override
     public final void accept(AddFleetOwnerPresenter instance) {
@@ -22,47 +22,47 @@ public final class AddFleetOwnerPresenterMembersInjector implements Consumer<Add
     }
 
     private AddFleetOwnerPresenterMembersInjector(Provider<AnalyticsTracker> analyticsProvider,
-                                                  Provider<Dispatcher> userSessionProvider,
-                                                  Provider<ContactHolder> onboardingStoreProvider,
-                                                  Provider<DeviceInfoProvider> partnerStreamProvider,
-                                                  Provider<ExperimentFlags> resourceCacheProvider,
-                                                  Provider<OnboardingRepository> signupClientProvider,
-                                                  Provider<ReferralRepository> inviteClientProvider,
-                                                  Provider<DostSession> experiments) {
+                                                  Provider<Dispatcher> dispatcherProvider,
+                                                  Provider<ContactHolder> contactHolderProvider,
+                                                  Provider<DeviceInfoProvider> referralStoreProvider,
+                                                  Provider<ExperimentFlags> experimentFlagsProvider,
+                                                  Provider<OnboardingRepository> onboardingRepositoryProvider,
+                                                  Provider<ReferralRepository> referralRepositoryProvider,
+                                                  Provider<DostSession> dostSession) {
         // Java assert statements run only when assertions are enabled, so these null checks may
         // not execute at runtime.
         assert analyticsProvider != null;
         this.analyticsProvider = analyticsProvider;
-        assert userSessionProvider != null;
-        this.userSessionProvider = userSessionProvider;
-        assert onboardingStoreProvider != null;
-        this.onboardingStoreProvider = onboardingStoreProvider;
-        assert partnerStreamProvider != null;
-        this.partnerStreamProvider = partnerStreamProvider;
-        assert resourceCacheProvider != null;
-        this.resourceCacheProvider = resourceCacheProvider;
-        assert signupClientProvider != null;
-        this.signupClientProvider = signupClientProvider;
-        assert inviteClientProvider != null;
-        this.inviteClientProvider = inviteClientProvider;
-        // The experiments parameter is stored as experimentsProvider.
-        assert experiments != null;
-        this.experimentsProvider = experiments;
+        assert dispatcherProvider != null;
+        this.dispatcherProvider = dispatcherProvider;
+        assert contactHolderProvider != null;
+        this.contactHolderProvider = contactHolderProvider;
+        assert referralStoreProvider != null;
+        this.referralStoreProvider = referralStoreProvider;
+        assert experimentFlagsProvider != null;
+        this.experimentFlagsProvider = experimentFlagsProvider;
+        assert onboardingRepositoryProvider != null;
+        this.onboardingRepositoryProvider = onboardingRepositoryProvider;
+        assert referralRepositoryProvider != null;
+        this.referralRepositoryProvider = referralRepositoryProvider;
+        // The dostSession parameter is stored as dostSessionProvider.
+        assert dostSession != null;
+        this.dostSessionProvider = dostSession;
     }
 
     public static Consumer<AddFleetOwnerPresenter> create(Provider<AnalyticsTracker> analyticsProvider,
-                                                          Provider<Dispatcher> userSessionProvider,
-                                                          Provider<ContactHolder> onboardingStoreProvider,
-                                                          Provider<DeviceInfoProvider> partnerStreamProvider,
-                                                          Provider<ExperimentFlags> resourceCacheProvider,
-                                                          Provider<OnboardingRepository> signupClientProvider,
-                                                          Provider<ReferralRepository> inviteClientProvider,
-                                                          Provider<DostSession> experimentsProvider) {
+                                                          Provider<Dispatcher> dispatcherProvider,
+                                                          Provider<ContactHolder> contactHolderProvider,
+                                                          Provider<DeviceInfoProvider> referralStoreProvider,
+                                                          Provider<ExperimentFlags> experimentFlagsProvider,
+                                                          Provider<OnboardingRepository> onboardingRepositoryProvider,
+                                                          Provider<ReferralRepository> referralRepositoryProvider,
+                                                          Provider<DostSession> dostSessionProvider) {
         // Argument order must match the constructor. Each provider has a distinct generic type, so
         // a swap fails to compile.
         return new AddFleetOwnerPresenterMembersInjector(
-                analyticsProvider, userSessionProvider, onboardingStoreProvider, partnerStreamProvider,
-                resourceCacheProvider, signupClientProvider, inviteClientProvider, experimentsProvider);
+                analyticsProvider, dispatcherProvider, contactHolderProvider, referralStoreProvider,
+                experimentFlagsProvider, onboardingRepositoryProvider, referralRepositoryProvider, dostSessionProvider);
     }
 
     public void injectMembers(AddFleetOwnerPresenter instance) {
@@ -73,12 +73,12 @@ public final class AddFleetOwnerPresenterMembersInjector implements Consumer<Add
         // Each get() is called once per injection; whether instances are shared depends on the
         // provider passed in.
         instance.analytics = analyticsProvider.get();
-        instance.userSession = userSessionProvider.get();
-        instance.onboardingStore = onboardingStoreProvider.get();
-        instance.partnerStream = partnerStreamProvider.get();
-        instance.resourceCache = resourceCacheProvider.get();
-        instance.signupClient = signupClientProvider.get();
-        instance.inviteClient = inviteClientProvider.get();
-        instance.experiments = experimentsProvider.get();
+        instance.dispatcher = dispatcherProvider.get();
+        instance.contactHolder = contactHolderProvider.get();
+        instance.referralStore = referralStoreProvider.get();
+        instance.experimentFlags = experimentFlagsProvider.get();
+        instance.onboardingRepository = onboardingRepositoryProvider.get();
+        instance.referralRepository = referralRepositoryProvider.get();
+        instance.dostSession = dostSessionProvider.get();
     }
 }

@@ -25,12 +25,12 @@ import rx.android.schedulers.AndroidSchedulers;
 public final class AddLeadPresenter extends PresenterView implements AddLeadCallbacks {
 
     AnalyticsTracker analytics;
-    Dispatcher userSession;
-    ContactHolder onboardingStore;
-    DeviceInfoProvider partnerStream;
-    ExperimentFlags resourceCache;
-    OnboardingRepository signupClient;
-    ReferralRepository inviteClient;
+    Dispatcher dispatcher;
+    ContactHolder contactHolder;
+    DeviceInfoProvider referralStore;
+    ExperimentFlags experimentFlags;
+    OnboardingRepository onboardingRepository;
+    ReferralRepository referralRepository;
 
     private final String source;
     private final boolean forceDriverFlow;
@@ -52,8 +52,8 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
     protected final void onCreate(Context context, Bundle savedInstance) {
         super.onCreate(context, savedInstance);
         // Reads injected fields, so bind must have run before this point.
-        setView(new AddLeadLayout(getActivity(), this, analytics, userSession, resourceCache, onboardingStore.getName(),
-            partnerStream.getCityId(), source, forceDriverFlow));
+        setView(new AddLeadLayout(getActivity(), this, analytics, dispatcher, experimentFlags, contactHolder.getName(),
+            referralStore.getCityId(), source, forceDriverFlow));
         analytics.track(DostEvent.DOST_ADD_DRIVER);
     }
 
@@ -63,10 +63,10 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
 
         // The experiment flag picks the v2 invite call, whose errors also reach the layout's
         // onError, over the older call.
-        if (userSession.isEnabled(ExperimentFlag.INDIA_GROWTH_USE_BULK_CREATE_INVITATION_V2)) {
+        if (dispatcher.isEnabled(ExperimentFlag.INDIA_GROWTH_USE_BULK_CREATE_INVITATION_V2)) {
             // observeOn comes before the doOn hooks so the layout callbacks run on the main
             // thread.
-            subscribe(inviteClient.bulkCreateInvite("Dost", "dost",
+            subscribe(referralRepository.bulkCreateInvite("Dost", "dost",
                 "Partner Onboarding", "android", "dost", Collections.singletonList(inviteRequest))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnCompleted(new Action0() {
@@ -85,7 +85,7 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
         } else {
             // The older path reports only completion through the hook. The layout itself must
             // implement Observer for this cast.
-            subscribe(inviteClient.bulkCreateInvitations("Dost", "onboarder_android",
+            subscribe(referralRepository.bulkCreateInvitations("Dost", "onboarder_android",
                 "Partner Onboarding", "android", Collections.singletonList(inviteRequest))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnCompleted(new Action0() {
@@ -110,7 +110,7 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
     public final void loadDefaultFlow() {
         // getCityId() must be non-null, because intValue() unboxes it. The result goes to the
         // layout's city observer.
-        subscribe(signupClient.getPartnerFlowType(partnerStream.getCityId().intValue()).observeOn(AndroidSchedulers.mainThread()), ((AddLeadLayout) getView()).getCityObserver());
+        subscribe(onboardingRepository.getPartnerFlowType(referralStore.getCityId().intValue()).observeOn(AndroidSchedulers.mainThread()), ((AddLeadLayout) getView()).getCityObserver());
     }
 
     @Override

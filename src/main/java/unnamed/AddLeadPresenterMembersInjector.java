@@ -8,12 +8,12 @@ import javax.inject.Provider;
  */
 public final class AddLeadPresenterMembersInjector implements Consumer<AddLeadPresenter> {
     private final Provider<AnalyticsTracker> analyticsProvider;
-    private final Provider<Dispatcher> userSessionProvider;
-    private final Provider<ContactHolder> onboardingStoreProvider;
-    private final Provider<DeviceInfoProvider> partnerStreamProvider;
-    private final Provider<ExperimentFlags> resourceCacheProvider;
-    private final Provider<OnboardingRepository> signupClientProvider;
-    private final Provider<ReferralRepository> inviteClientProvider;
+    private final Provider<Dispatcher> dispatcherProvider;
+    private final Provider<ContactHolder> contactHolderProvider;
+    private final Provider<DeviceInfoProvider> referralStoreProvider;
+    private final Provider<ExperimentFlags> experimentFlagsProvider;
+    private final Provider<OnboardingRepository> onboardingRepositoryProvider;
+    private final Provider<ReferralRepository> referralRepositoryProvider;
 
     @Override
     public final void accept(AddLeadPresenter instance) {
@@ -21,40 +21,40 @@ public final class AddLeadPresenterMembersInjector implements Consumer<AddLeadPr
     }
 
     private AddLeadPresenterMembersInjector(Provider<AnalyticsTracker> analyticsProvider,
-                                            Provider<Dispatcher> userSession,
-                                            Provider<ContactHolder> onboardingStore,
-                                            Provider<DeviceInfoProvider> partnerStream,
-                                            Provider<ExperimentFlags> cache,
-                                            Provider<OnboardingRepository> signupClientProvider,
-                                            Provider<ReferralRepository> inviteClientProvider) {
+                                            Provider<Dispatcher> dispatcher,
+                                            Provider<ContactHolder> contactHolder,
+                                            Provider<DeviceInfoProvider> referralStore,
+                                            Provider<ExperimentFlags> experimentFlags,
+                                            Provider<OnboardingRepository> onboardingRepositoryProvider,
+                                            Provider<ReferralRepository> referralRepositoryProvider) {
         // assert runs only with assertions enabled, so these checks may be skipped at runtime.
         assert analyticsProvider != null;
         this.analyticsProvider = analyticsProvider;
-        assert userSession != null;
-        this.userSessionProvider = userSession;
-        assert onboardingStore != null;
-        this.onboardingStoreProvider = onboardingStore;
-        assert partnerStream != null;
-        this.partnerStreamProvider = partnerStream;
-        assert cache != null;
-        this.resourceCacheProvider = cache;
-        assert signupClientProvider != null;
-        this.signupClientProvider = signupClientProvider;
-        assert inviteClientProvider != null;
-        this.inviteClientProvider = inviteClientProvider;
+        assert dispatcher != null;
+        this.dispatcherProvider = dispatcher;
+        assert contactHolder != null;
+        this.contactHolderProvider = contactHolder;
+        assert referralStore != null;
+        this.referralStoreProvider = referralStore;
+        assert experimentFlags != null;
+        this.experimentFlagsProvider = experimentFlags;
+        assert onboardingRepositoryProvider != null;
+        this.onboardingRepositoryProvider = onboardingRepositoryProvider;
+        assert referralRepositoryProvider != null;
+        this.referralRepositoryProvider = referralRepositoryProvider;
     }
 
     public static Consumer<AddLeadPresenter> create(Provider<AnalyticsTracker> analyticsProvider,
-                                                    Provider<Dispatcher> userSession,
-                                                    Provider<ContactHolder> onboardingStore,
-                                                    Provider<DeviceInfoProvider> partnerStream,
-                                                    Provider<ExperimentFlags> cache,
-                                                    Provider<OnboardingRepository> signupClientProvider,
-                                                    Provider<ReferralRepository> inviteClientProvider) {
+                                                    Provider<Dispatcher> dispatcher,
+                                                    Provider<ContactHolder> contactHolder,
+                                                    Provider<DeviceInfoProvider> referralStore,
+                                                    Provider<ExperimentFlags> experimentFlags,
+                                                    Provider<OnboardingRepository> onboardingRepositoryProvider,
+                                                    Provider<ReferralRepository> referralRepositoryProvider) {
         // Argument order must match the constructor; distinct generic types make a swap a compile
         // error.
-        return new AddLeadPresenterMembersInjector(analyticsProvider, userSession, onboardingStore,
-            partnerStream, cache, signupClientProvider, inviteClientProvider);
+        return new AddLeadPresenterMembersInjector(analyticsProvider, dispatcher, contactHolder,
+            referralStore, experimentFlags, onboardingRepositoryProvider, referralRepositoryProvider);
     }
 
     public void injectMembers(AddLeadPresenter instance) {
@@ -65,11 +65,11 @@ public final class AddLeadPresenterMembersInjector implements Consumer<AddLeadPr
         // Every get() runs again on each injection; sharing of instances depends on the providers
         // given.
         instance.analytics = analyticsProvider.get();
-        instance.userSession = userSessionProvider.get();
-        instance.onboardingStore = onboardingStoreProvider.get();
-        instance.partnerStream = partnerStreamProvider.get();
-        instance.resourceCache = resourceCacheProvider.get();
-        instance.signupClient = signupClientProvider.get();
-        instance.inviteClient = inviteClientProvider.get();
+        instance.dispatcher = dispatcherProvider.get();
+        instance.contactHolder = contactHolderProvider.get();
+        instance.referralStore = referralStoreProvider.get();
+        instance.experimentFlags = experimentFlagsProvider.get();
+        instance.onboardingRepository = onboardingRepositoryProvider.get();
+        instance.referralRepository = referralRepositoryProvider.get();
     }
 }

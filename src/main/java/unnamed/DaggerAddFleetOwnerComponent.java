@@ -11,14 +11,14 @@ import javax.inject.Provider;
 public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponent {
     private Provider<AnalyticsTracker> analyticsProvider;
     private Provider<Dispatcher> dispatcherProvider;
-    private Provider<Config> dataProvider;
+    private Provider<Config> configProvider;
     private MembersInjector<ContactHolder> storeFactory;
-    private Provider<ContactHolder> onboardingStoreProvider;
-    private Provider<DeviceInfoProvider> partnerStreamProvider;
-    private Provider<ExperimentFlags> resourceCacheProvider;
-    private Provider<OnboardingRepository> signupClientProvider;
-    private Provider<ReferralRepository> inviteClientProvider;
-    private Provider<DostSession> experimentsProvider;
+    private Provider<ContactHolder> contactHolderProvider;
+    private Provider<DeviceInfoProvider> referralStoreProvider;
+    private Provider<ExperimentFlags> experimentFlagsProvider;
+    private Provider<OnboardingRepository> onboardingRepositoryProvider;
+    private Provider<ReferralRepository> referralRepositoryProvider;
+    private Provider<DostSession> dostSessionProvider;
     private Consumer<AddFleetOwnerPresenter> presenterInjector;
 
     DaggerAddFleetOwnerComponent(DaggerAddFleetOwnerComponentBuilder builder) {
@@ -51,7 +51,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
         };
 
-        // Supplies the presenter's userSession field.
+        // Supplies the presenter's dispatcher field.
         this.dispatcherProvider = new Factory<Dispatcher>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
@@ -66,7 +66,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
         };
 
         // Config is used only to build the store below and is never injected into the presenter.
-        this.dataProvider = new Factory<Config>() {
+        this.configProvider = new Factory<Config>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
             @Override
@@ -78,15 +78,15 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
                 return Preconditions3.requireNonNullWithMessage(this.parentComponent.getConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        // storeFactory and dataProvider must exist before onboardingStoreProvider is built from
+        // storeFactory and configProvider must exist before contactHolderProvider is built from
         // them.
-        this.storeFactory = ContactHolderMembersInjector.create(this.dataProvider);
+        this.storeFactory = ContactHolderMembersInjector.create(this.configProvider);
 
         // This is the only provider wrapped in ScopedProvider; the others forward to the parent on
         // each get().
-        this.onboardingStoreProvider = ScopedProvider.scope(ContactHolderFactory.create(this.storeFactory, this.dataProvider));
+        this.contactHolderProvider = ScopedProvider.scope(ContactHolderFactory.create(this.storeFactory, this.configProvider));
 
-        this.partnerStreamProvider = new Factory<DeviceInfoProvider>() {
+        this.referralStoreProvider = new Factory<DeviceInfoProvider>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
             @Override
@@ -99,7 +99,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
         };
 
-        this.resourceCacheProvider = new Factory<ExperimentFlags>() {
+        this.experimentFlagsProvider = new Factory<ExperimentFlags>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
             @Override
@@ -112,7 +112,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
         };
 
-        this.signupClientProvider = new Factory<OnboardingRepository>() {
+        this.onboardingRepositoryProvider = new Factory<OnboardingRepository>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
             @Override
@@ -125,7 +125,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
         };
 
-        this.inviteClientProvider = new Factory<ReferralRepository>() {
+        this.referralRepositoryProvider = new Factory<ReferralRepository>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
             @Override
@@ -138,7 +138,7 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
             }
         };
 
-        this.experimentsProvider = new Factory<DostSession>() {
+        this.dostSessionProvider = new Factory<DostSession>() {
             private final DostActivity2Component parentComponent = builder.parentComponent;
 
             @Override
@@ -156,12 +156,12 @@ public final class DaggerAddFleetOwnerComponent implements AddFleetOwnerComponen
         this.presenterInjector = AddFleetOwnerPresenterMembersInjector.create(
                 this.analyticsProvider,
                 this.dispatcherProvider,
-                this.onboardingStoreProvider,
-                this.partnerStreamProvider,
-                this.resourceCacheProvider,
-                this.signupClientProvider,
-                this.inviteClientProvider,
-                this.experimentsProvider);
+                this.contactHolderProvider,
+                this.referralStoreProvider,
+                this.experimentFlagsProvider,
+                this.onboardingRepositoryProvider,
+                this.referralRepositoryProvider,
+                this.dostSessionProvider);
     }
 
     @Override

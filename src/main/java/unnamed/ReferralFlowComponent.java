@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 public final class ReferralFlowComponent implements AddLeadComponent {
   private Provider<AnalyticsTracker> providesAnalyticsProvider;
 
-  private Provider<Dispatcher> userSessionProvider;
+  private Provider<Dispatcher> dispatcherProvider;
 
   private Provider<Config> defaultRxPreferencesProvider;
 
@@ -65,7 +65,7 @@ public final class ReferralFlowComponent implements AddLeadComponent {
           }
         };
 
-    this.userSessionProvider =
+    this.dispatcherProvider =
         new Factory<Dispatcher>() {
           private final DostActivityComponent appComponent = builder.appComponent;
 
@@ -151,7 +151,7 @@ public final class ReferralFlowComponent implements AddLeadComponent {
     this.dostAddLeadPresenterMembersInjector =
         AddLeadPresenterMembersInjector.create(
             providesAnalyticsProvider,
-            userSessionProvider,
+            dispatcherProvider,
             contactHolderProvider,
             providesDeviceInfoProvider,
             providesExperimentsProvider,
