@@ -10,16 +10,16 @@ import com.squareup.picasso.Picasso;
  */
 public final class DaggerProfileComponent implements ProfileComponent {
   private Provider<AnalyticsTracker> analytics;
-  private Provider<Dispatcher> profileService;
+  private Provider<Dispatcher> featureFlags;
   private Provider<ContactActionLauncher> contactHelper;
-  private Provider<DeviceInfoProvider> referralRepository;
-  private Provider<ExperimentFlags> resourceHelper;
-  private Provider<OnboardingRepository> referralService;
+  private Provider<DeviceInfoProvider> referralStore;
+  private Provider<ExperimentFlags> experimentFlags;
+  private Provider<OnboardingRepository> onboardingRepository;
   private Provider<Picasso> imageLoader;
-  private Provider<ReferralRepository> driverSession;
-  private Provider<DostSession> featureFlags;
-  private MembersInjector<DriverDetailController> controllerProvider;
-  private MembersInjector<DriverDetailV2Controller> viewProvider;
+  private Provider<ReferralRepository> referralRepository;
+  private Provider<DostSession> driverSession;
+  private MembersInjector<DriverDetailController> driverDetailMembersInjector;
+  private MembersInjector<DriverDetailV2Controller> driverDetailV2MembersInjector;
 
   /**
    * Package-private, so instances come from ProfileComponentBuilder.build(), which rejects a
@@ -40,47 +40,47 @@ public final class DaggerProfileComponent implements ProfileComponent {
    */
   private void initialize(ProfileComponentBuilder builder) {
     this.analytics = new DaggerProfileComponent_AnalyticsTrackerProvider(this, builder);
-    this.profileService = new DaggerProfileComponent_DispatcherProvider(this, builder);
+    this.featureFlags = new DaggerProfileComponent_DispatcherProvider(this, builder);
     this.contactHelper = new ContactActionLauncherProvider(this, builder);
-    this.referralRepository = new DeviceInfoProviderProvider(this, builder);
-    this.resourceHelper = new ExperimentFlagsProvider(this, builder);
-    this.referralService = new DaggerProfileComponent_OnboardingRepositoryProvider(this, builder);
+    this.referralStore = new DeviceInfoProviderProvider(this, builder);
+    this.experimentFlags = new ExperimentFlagsProvider(this, builder);
+    this.onboardingRepository = new DaggerProfileComponent_OnboardingRepositoryProvider(this, builder);
     this.imageLoader = new DaggerProfileComponent_ImageLoaderProvider(this, builder);
-    this.driverSession = new DaggerProfileComponent_ReferralRepositoryProvider(this, builder);
-    this.featureFlags = new DostSessionProvider(this, builder);
+    this.referralRepository = new DaggerProfileComponent_ReferralRepositoryProvider(this, builder);
+    this.driverSession = new DostSessionProvider(this, builder);
     // Arguments are positional. Each has a distinct type, so a swapped pair fails to compile even
     // where field names differ.
-    this.controllerProvider =
+    this.driverDetailMembersInjector =
         DriverDetailMembersInjector.create(
             analytics,
-            profileService,
+            featureFlags,
             contactHelper,
-            referralRepository,
-            resourceHelper,
-            referralService,
+            referralStore,
+            experimentFlags,
+            onboardingRepository,
             imageLoader,
-            driverSession,
-            featureFlags);
-    this.viewProvider =
+            referralRepository,
+            driverSession);
+    this.driverDetailV2MembersInjector =
         DriverDetailV2MembersInjector.create(
             analytics,
-            profileService,
+            featureFlags,
             contactHelper,
-            referralRepository,
-            resourceHelper,
-            referralService,
+            referralStore,
+            experimentFlags,
+            onboardingRepository,
             imageLoader,
-            driverSession,
-            featureFlags);
+            referralRepository,
+            driverSession);
   }
 
   @Override
   public final void injectDriverDetail(DriverDetailController controller) {
-    controllerProvider.injectMembers(controller);
+    driverDetailMembersInjector.injectMembers(controller);
   }
 
   @Override
   public final void injectDriverDetailV2(DriverDetailV2Controller controller) {
-    viewProvider.injectMembers(controller);
+    driverDetailV2MembersInjector.injectMembers(controller);
   }
 }

@@ -29,12 +29,12 @@ public final class DriverDetailController extends PresenterView<ProfileLayout, P
    */
   AnalyticsTracker analytics;
   ContactActionLauncher contactHelper;
-  DeviceInfoProvider defaultFlowType;
+  DeviceInfoProvider referralStore;
   Dispatcher featureFlags;
   DostSession driverSession;
   Picasso imageLoader;
-  ExperimentFlags resourceHelper;
-  OnboardingRepository referralService;
+  ExperimentFlags experimentFlags;
+  OnboardingRepository onboardingRepository;
   ReferralRepository referralRepository;
 
 
@@ -53,9 +53,9 @@ public final class DriverDetailController extends PresenterView<ProfileLayout, P
   @Override
   protected void onCreate(Context context, Bundle savedInstanceState) {
     super.onCreate(context, savedInstanceState);
-    // The layout receives resourceHelper, featureFlags and imageLoader as they stand now, so
+    // The layout receives experimentFlags, featureFlags and imageLoader as they stand now, so
     // injection must already have run.
-    setView(new ProfileLayout(getActivity(), this, resourceHelper, featureFlags, imageLoader));
+    setView(new ProfileLayout(getActivity(), this, experimentFlags, featureFlags, imageLoader));
     // getStringExtra returns null when the extra is absent, and such nulls go to getProfile
     // unchanged.
     driverUuid = getActivity().getIntent().getStringExtra("KEY_DRIVER_UUID");
@@ -98,17 +98,17 @@ public final class DriverDetailController extends PresenterView<ProfileLayout, P
         .setValue(driverUuid));
 
 
-    Integer cityId = defaultFlowType.getCityId();
+    Integer cityId = referralStore.getCityId();
     if (cityId == null) {
       ToastUtils.show(getActivity(), R.string.error_default_flow_type_selection);
     } else {
       if(featureFlags.isEnabled(ExperimentFlag.INDIA_GROWTH_FLOW_TYPE_SERVER)) {
         subscribe(
-            referralService.getPartnerFlowType(cityId).observeOn(AndroidSchedulers.mainThread()),
+            onboardingRepository.getPartnerFlowType(cityId).observeOn(AndroidSchedulers.mainThread()),
             createFlowTypeSubscriber(profile)
         );
       } else {
-        Integer partnerFlowTypeId = FlowTypeCityMapper.getPartnerFlowTypeId(getActivity().getResources(), resourceHelper, cityId);
+        Integer partnerFlowTypeId = FlowTypeCityMapper.getPartnerFlowTypeId(getActivity().getResources(), experimentFlags, cityId);
         if (partnerFlowTypeId == null) {
           ToastUtils.show(getActivity(), R.string.error_default_flow_type_selection);
         } else {
@@ -166,7 +166,7 @@ public final class DriverDetailController extends PresenterView<ProfileLayout, P
    */
   @Override
   public void onShowReferrals(String driverUuid) {
-    subscribe(referralService.instantActivate(driverUuid).observeOn(AndroidSchedulers.mainThread()), ((ProfileLayout) getView()).createToastCallback());
+    subscribe(onboardingRepository.instantActivate(driverUuid).observeOn(AndroidSchedulers.mainThread()), ((ProfileLayout) getView()).createToastCallback());
   }
 
   /**

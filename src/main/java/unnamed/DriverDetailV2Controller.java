@@ -28,12 +28,12 @@ public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV
    */
   AnalyticsTracker analytics;
   ContactActionLauncher contactHelper;
-  DeviceInfoProvider defaultFlowType;
+  DeviceInfoProvider referralStore;
   Dispatcher featureFlags;
   DostSession driverSession;
   Picasso imageLoader;
-  ExperimentFlags resourceHelper;
-  OnboardingRepository referralService;
+  ExperimentFlags experimentFlags;
+  OnboardingRepository onboardingRepository;
   ReferralRepository referralRepository;
 
 
@@ -52,9 +52,9 @@ public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV
   @Override
   protected void onCreate(Context context, Bundle savedInstanceState) {
     super.onCreate(context, savedInstanceState);
-    // The layout receives resourceHelper, featureFlags and imageLoader as they stand now, so
+    // The layout receives experimentFlags, featureFlags and imageLoader as they stand now, so
     // injection must already have run.
-    setView(new ProfileLayoutV2(getActivity(), this, resourceHelper, featureFlags, imageLoader));
+    setView(new ProfileLayoutV2(getActivity(), this, experimentFlags, featureFlags, imageLoader));
     // getStringExtra returns null when the extra is absent, and such nulls go to getProfile
     // unchanged.
     driverUuid = getActivity().getIntent().getStringExtra("KEY_DRIVER_UUID");
@@ -96,7 +96,7 @@ public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV
         .setValue(driverUuid));
 
 
-    Integer cityId = defaultFlowType.getCityId();
+    Integer cityId = referralStore.getCityId();
     if (cityId == null) {
       ToastUtils.show(getActivity(), R.string.error_default_flow_type_selection);
     } else {
@@ -104,12 +104,12 @@ public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV
         // The flow type goes to DriverDetailV2FlowTypeAction, and the layout's value subject is
         // the subscriber. An empty result throws IllegalArgumentException from that action.
         subscribe(
-            referralService.getPartnerFlowType(cityId).observeOn(AndroidSchedulers.mainThread())
+            onboardingRepository.getPartnerFlowType(cityId).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new DriverDetailV2FlowTypeAction(this, profile)),
             ((ProfileLayoutV2) getView()).getValueSubject()
         );
       } else {
-        Integer partnerFlowTypeId = FlowTypeCityMapper.getPartnerFlowTypeId(getActivity().getResources(), resourceHelper, cityId);
+        Integer partnerFlowTypeId = FlowTypeCityMapper.getPartnerFlowTypeId(getActivity().getResources(), experimentFlags, cityId);
         if (partnerFlowTypeId == null) {
           ToastUtils.show(getActivity(), R.string.error_default_flow_type_selection);
         } else {
@@ -163,7 +163,7 @@ public final class DriverDetailV2Controller extends PresenterView<ProfileLayoutV
    */
   @Override
   public void onShowReferrals(String driverUuid) {
-    subscribe(referralService.instantActivate(driverUuid).observeOn(AndroidSchedulers.mainThread()), ((ProfileLayoutV2) getView()).createToastCallback());
+    subscribe(onboardingRepository.instantActivate(driverUuid).observeOn(AndroidSchedulers.mainThread()), ((ProfileLayoutV2) getView()).createToastCallback());
   }
 
   /**

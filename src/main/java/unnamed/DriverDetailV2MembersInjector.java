@@ -12,9 +12,9 @@ public final class DriverDetailV2MembersInjector implements MembersInjector<Driv
   private final Provider<AnalyticsTracker> analytics;
   private final Provider<Dispatcher> featureFlags;
   private final Provider<ContactActionLauncher> contactHelper;
-  private final Provider<DeviceInfoProvider> defaultFlowType;
-  private final Provider<ExperimentFlags> resourceHelper;
-  private final Provider<OnboardingRepository> referralService;
+  private final Provider<DeviceInfoProvider> referralStore;
+  private final Provider<ExperimentFlags> experimentFlags;
+  private final Provider<OnboardingRepository> onboardingRepository;
   private final Provider<Picasso> imageLoader;
   private final Provider<ReferralRepository> referralRepository;
   private final Provider<DostSession> driverSession;
@@ -24,20 +24,16 @@ public final class DriverDetailV2MembersInjector implements MembersInjector<Driv
     injectFields(instance);
   }
 
-  /**
-   * Each parameter is stored by type: referralRepositoryProvider fills defaultFlowType,
-   * driverSessionProvider fills referralRepository, and featureFlagsProvider2 fills driverSession.
-   */
   private DriverDetailV2MembersInjector(
       Provider<AnalyticsTracker> analyticsProvider,
       Provider<Dispatcher> featureFlagsProvider,
       Provider<ContactActionLauncher> contactHelperProvider,
-      Provider<DeviceInfoProvider> referralRepositoryProvider,
-      Provider<ExperimentFlags> resourceHelperProvider,
-      Provider<OnboardingRepository> referralServiceProvider,
+      Provider<DeviceInfoProvider> referralStoreProvider,
+      Provider<ExperimentFlags> experimentFlagsProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<Picasso> imageLoaderProvider,
-      Provider<ReferralRepository> driverSessionProvider,
-      Provider<DostSession> featureFlagsProvider2) {
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<DostSession> driverSessionProvider) {
     // Asserts run only with assertions enabled. Without them, a null provider surfaces later as a
     // NullPointerException in injectFields.
     assert analyticsProvider != null;
@@ -46,18 +42,18 @@ public final class DriverDetailV2MembersInjector implements MembersInjector<Driv
     this.featureFlags = featureFlagsProvider;
     assert contactHelperProvider != null;
     this.contactHelper = contactHelperProvider;
-    assert referralRepositoryProvider != null;
-    this.defaultFlowType = referralRepositoryProvider;
-    assert resourceHelperProvider != null;
-    this.resourceHelper = resourceHelperProvider;
-    assert referralServiceProvider != null;
-    this.referralService = referralServiceProvider;
+    assert referralStoreProvider != null;
+    this.referralStore = referralStoreProvider;
+    assert experimentFlagsProvider != null;
+    this.experimentFlags = experimentFlagsProvider;
+    assert onboardingRepositoryProvider != null;
+    this.onboardingRepository = onboardingRepositoryProvider;
     assert imageLoaderProvider != null;
     this.imageLoader = imageLoaderProvider;
+    assert referralRepositoryProvider != null;
+    this.referralRepository = referralRepositoryProvider;
     assert driverSessionProvider != null;
-    this.referralRepository = driverSessionProvider;
-    assert featureFlagsProvider2 != null;
-    this.driverSession = featureFlagsProvider2;
+    this.driverSession = driverSessionProvider;
   }
 
   /**
@@ -68,22 +64,22 @@ public final class DriverDetailV2MembersInjector implements MembersInjector<Driv
       Provider<AnalyticsTracker> analyticsProvider,
       Provider<Dispatcher> featureFlagsProvider,
       Provider<ContactActionLauncher> contactHelperProvider,
-      Provider<DeviceInfoProvider> referralRepositoryProvider,
-      Provider<ExperimentFlags> resourceHelperProvider,
-      Provider<OnboardingRepository> referralServiceProvider,
+      Provider<DeviceInfoProvider> referralStoreProvider,
+      Provider<ExperimentFlags> experimentFlagsProvider,
+      Provider<OnboardingRepository> onboardingRepositoryProvider,
       Provider<Picasso> imageLoaderProvider,
-      Provider<ReferralRepository> driverSessionProvider,
-      Provider<DostSession> featureFlagsProvider2) {
+      Provider<ReferralRepository> referralRepositoryProvider,
+      Provider<DostSession> driverSessionProvider) {
     return new DriverDetailV2MembersInjector(
         analyticsProvider,
         featureFlagsProvider,
         contactHelperProvider,
-        referralRepositoryProvider,
-        resourceHelperProvider,
-        referralServiceProvider,
+        referralStoreProvider,
+        experimentFlagsProvider,
+        onboardingRepositoryProvider,
         imageLoaderProvider,
-        driverSessionProvider,
-        featureFlagsProvider2);
+        referralRepositoryProvider,
+        driverSessionProvider);
   }
 
   /**
@@ -97,9 +93,9 @@ public final class DriverDetailV2MembersInjector implements MembersInjector<Driv
     instance.analytics = analytics.get();
     instance.featureFlags = featureFlags.get();
     instance.contactHelper = contactHelper.get();
-    instance.defaultFlowType = defaultFlowType.get();
-    instance.resourceHelper = resourceHelper.get();
-    instance.referralService = referralService.get();
+    instance.referralStore = referralStore.get();
+    instance.experimentFlags = experimentFlags.get();
+    instance.onboardingRepository = onboardingRepository.get();
     instance.imageLoader = imageLoader.get();
     instance.referralRepository = referralRepository.get();
     instance.driverSession = driverSession.get();
