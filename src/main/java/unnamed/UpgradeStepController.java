@@ -42,9 +42,9 @@ public final class UpgradeStepController extends BaseStepController
     Dispatcher featureFlags;
     DataStore keyValueStore;
     MenuInflater menuInflater;
-    Picasso flowState;
-    ActivityNavigator sessionStore;
-    ProvidedStepSource upgradeHelper;
+    Picasso imageLoader;
+    ActivityNavigator activityNavigator;
+    ProvidedStepSource stepSource;
     Gson serializer;
 
     UpgradeStepView stepView;
@@ -116,7 +116,7 @@ public final class UpgradeStepController extends BaseStepController
         if (isVehicleStateModalEnabled()) {
             getStepView().setListener(this);
         }
-        getStepView().bindStep((UpgradeStep) step, flowState);
+        getStepView().bindStep((UpgradeStep) step, imageLoader);
         analytics.trackStepWithId(StepEvent.DO_UPGRADE, encodeParams(analyticsParams));
     }
 
@@ -211,7 +211,7 @@ public final class UpgradeStepController extends BaseStepController
 
             private void handleSubmitted(String flowTypeId) {
                 if (((UpgradeStep) step).getStepId().equals(flowTypeId)) {
-                    upgradeHelper.setSession(sessionStore);
+                    stepSource.setSession(activityNavigator);
                     analytics.trackStep(StepEvent.DO_UPGRADE_SUBMIT_SUCCESS);
                 }
             }

@@ -15,18 +15,18 @@ import com.squareup.picasso.Picasso;
 public final class UpgradeStepControllerMembersInjector
     implements MembersInjector<UpgradeStepController> {
   private final Provider<OnboardingAnalytics> analyticsProvider;
-  private final Provider<Dispatcher> featureFlagsProvider;
+  private final Provider<Dispatcher> dispatcherProvider;
   private final Provider<GregorianCalendar> calendarProvider;
   private final Provider<NetworkClient> networkClientProvider;
-  private final Provider<FunnelAnalyticsTracker> trackingClientProvider;
-  private final Provider<ResourceProvider> resourcesProvider;
+  private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
   private final Provider<MessageDisplayer> messageDisplayerProvider;
-  private final Provider<DataStore> riderPrefsProvider;
-  private final Provider<OnboardingSession> funnelStateHelperProvider;
-  private final Provider<Picasso> flowStateProvider;
-  private final Provider<ActivityNavigator> sessionStoreProvider;
+  private final Provider<DataStore> dataStoreProvider;
+  private final Provider<OnboardingSession> onboardingSessionProvider;
+  private final Provider<Picasso> imageLoaderProvider;
+  private final Provider<ActivityNavigator> activityNavigatorProvider;
   private final Provider<MenuInflater> menuInflaterProvider;
-  private final Provider<ProvidedStepSource> upgradeHelperProvider;
+  private final Provider<ProvidedStepSource> stepSourceProvider;
   private final Provider<Gson> serializerProvider;
 
   /**
@@ -35,45 +35,45 @@ public final class UpgradeStepControllerMembersInjector
    */
   private UpgradeStepControllerMembersInjector(
       Provider<OnboardingAnalytics> analyticsProvider,
-      Provider<Dispatcher> featureFlagsProvider,
+      Provider<Dispatcher> dispatcherProvider,
       Provider<GregorianCalendar> calendarProvider,
       Provider<NetworkClient> networkClientProvider,
-      Provider<FunnelAnalyticsTracker> trackingClientProvider,
-      Provider<ResourceProvider> resourcesProvider,
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
       Provider<MessageDisplayer> messageDisplayerProvider,
-      Provider<DataStore> riderPrefsProvider,
-      Provider<OnboardingSession> funnelStateHelperProvider,
-      Provider<Picasso> flowStateProvider,
-      Provider<ActivityNavigator> sessionStoreProvider,
+      Provider<DataStore> dataStoreProvider,
+      Provider<OnboardingSession> onboardingSessionProvider,
+      Provider<Picasso> imageLoaderProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider,
       Provider<MenuInflater> menuInflaterProvider,
-      Provider<ProvidedStepSource> upgradeHelperProvider,
+      Provider<ProvidedStepSource> stepSourceProvider,
       Provider<Gson> serializerProvider) {
     assert analyticsProvider != null;
     this.analyticsProvider = analyticsProvider;
-    assert featureFlagsProvider != null;
-    this.featureFlagsProvider = featureFlagsProvider;
+    assert dispatcherProvider != null;
+    this.dispatcherProvider = dispatcherProvider;
     assert calendarProvider != null;
     this.calendarProvider = calendarProvider;
     assert networkClientProvider != null;
     this.networkClientProvider = networkClientProvider;
-    assert trackingClientProvider != null;
-    this.trackingClientProvider = trackingClientProvider;
-    assert resourcesProvider != null;
-    this.resourcesProvider = resourcesProvider;
+    assert analyticsTrackerProvider != null;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    assert resourceProviderProvider != null;
+    this.resourceProviderProvider = resourceProviderProvider;
     assert messageDisplayerProvider != null;
     this.messageDisplayerProvider = messageDisplayerProvider;
-    assert riderPrefsProvider != null;
-    this.riderPrefsProvider = riderPrefsProvider;
-    assert funnelStateHelperProvider != null;
-    this.funnelStateHelperProvider = funnelStateHelperProvider;
-    assert flowStateProvider != null;
-    this.flowStateProvider = flowStateProvider;
-    assert sessionStoreProvider != null;
-    this.sessionStoreProvider = sessionStoreProvider;
+    assert dataStoreProvider != null;
+    this.dataStoreProvider = dataStoreProvider;
+    assert onboardingSessionProvider != null;
+    this.onboardingSessionProvider = onboardingSessionProvider;
+    assert imageLoaderProvider != null;
+    this.imageLoaderProvider = imageLoaderProvider;
+    assert activityNavigatorProvider != null;
+    this.activityNavigatorProvider = activityNavigatorProvider;
     assert menuInflaterProvider != null;
     this.menuInflaterProvider = menuInflaterProvider;
-    assert upgradeHelperProvider != null;
-    this.upgradeHelperProvider = upgradeHelperProvider;
+    assert stepSourceProvider != null;
+    this.stepSourceProvider = stepSourceProvider;
     assert serializerProvider != null;
     this.serializerProvider = serializerProvider;
   }
@@ -83,33 +83,33 @@ public final class UpgradeStepControllerMembersInjector
    */
   public static MembersInjector<UpgradeStepController> create(
       Provider<OnboardingAnalytics> analyticsProvider,
-      Provider<Dispatcher> featureFlagsProvider,
+      Provider<Dispatcher> dispatcherProvider,
       Provider<GregorianCalendar> calendarProvider,
       Provider<NetworkClient> networkClientProvider,
-      Provider<FunnelAnalyticsTracker> trackingClientProvider,
-      Provider<ResourceProvider> resourcesProvider,
+      Provider<FunnelAnalyticsTracker> analyticsTrackerProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
       Provider<MessageDisplayer> messageDisplayerProvider,
-      Provider<DataStore> riderPrefsProvider,
-      Provider<OnboardingSession> funnelStateHelperProvider,
-      Provider<Picasso> flowStateProvider,
-      Provider<ActivityNavigator> sessionStoreProvider,
+      Provider<DataStore> dataStoreProvider,
+      Provider<OnboardingSession> onboardingSessionProvider,
+      Provider<Picasso> imageLoaderProvider,
+      Provider<ActivityNavigator> activityNavigatorProvider,
       Provider<MenuInflater> menuInflaterProvider,
-      Provider<ProvidedStepSource> upgradeHelperProvider,
+      Provider<ProvidedStepSource> stepSourceProvider,
       Provider<Gson> serializerProvider) {
     return new UpgradeStepControllerMembersInjector(
         analyticsProvider,
-        featureFlagsProvider,
+        dispatcherProvider,
         calendarProvider,
         networkClientProvider,
-        trackingClientProvider,
-        resourcesProvider,
+        analyticsTrackerProvider,
+        resourceProviderProvider,
         messageDisplayerProvider,
-        riderPrefsProvider,
-        funnelStateHelperProvider,
-        flowStateProvider,
-        sessionStoreProvider,
+        dataStoreProvider,
+        onboardingSessionProvider,
+        imageLoaderProvider,
+        activityNavigatorProvider,
         menuInflaterProvider,
-        upgradeHelperProvider,
+        stepSourceProvider,
         serializerProvider);
   }
 
@@ -119,28 +119,28 @@ public final class UpgradeStepControllerMembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // calendar, network, tracking, resource, message and funnel-state providers feed only
+    // calendar, network, tracking, resource, message and onboarding-session providers feed only
     // base-class fields.
     StepViewInjector.injectOnboardingAnalytics(instance, analyticsProvider);
-    StepViewInjector.injectDispatcher(instance, featureFlagsProvider);
+    StepViewInjector.injectDispatcher(instance, dispatcherProvider);
     StepViewInjector.injectCalendar(instance, calendarProvider);
     StepViewInjector.injectNetworkClient(instance, networkClientProvider);
-    StepViewInjector.injectAnalyticsTracker(instance, trackingClientProvider);
-    StepViewInjector.injectResourceProvider(instance, resourcesProvider);
+    StepViewInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider);
+    StepViewInjector.injectResourceProvider(instance, resourceProviderProvider);
     StepViewInjector.injectMessageDisplayer(instance, messageDisplayerProvider);
-    StepViewInjector.injectDataStore(instance, riderPrefsProvider);
-    StepViewInjector.injectOnboardingSession(instance, funnelStateHelperProvider);
-    StepViewInjector.injectImageLoader(instance, flowStateProvider);
-    StepViewInjector.injectActivityNavigator(instance, sessionStoreProvider);
+    StepViewInjector.injectDataStore(instance, dataStoreProvider);
+    StepViewInjector.injectOnboardingSession(instance, onboardingSessionProvider);
+    StepViewInjector.injectImageLoader(instance, imageLoaderProvider);
+    StepViewInjector.injectActivityNavigator(instance, activityNavigatorProvider);
     // These four providers are each read twice, once above for the base class and once here. The
     // base and subclass fields hold the same instance only if the provider returns the same one on
     // every get.
-    instance.featureFlags = featureFlagsProvider.get();
-    instance.keyValueStore = riderPrefsProvider.get();
+    instance.featureFlags = dispatcherProvider.get();
+    instance.keyValueStore = dataStoreProvider.get();
     instance.menuInflater = menuInflaterProvider.get();
-    instance.flowState = flowStateProvider.get();
-    instance.sessionStore = sessionStoreProvider.get();
-    instance.upgradeHelper = upgradeHelperProvider.get();
+    instance.imageLoader = imageLoaderProvider.get();
+    instance.activityNavigator = activityNavigatorProvider.get();
+    instance.stepSource = stepSourceProvider.get();
     instance.serializer = serializerProvider.get();
   }
 }
