@@ -9,16 +9,16 @@ import javax.inject.Provider;
  * injection, so each inject reads the providers afresh.
  */
 public final class ConnectivityReceiverInjector implements MembersInjector {
-  private final Provider<Dispatcher> featureToggles;
-  private final Provider<NetworkUtils> stateTrackerProvider;
+  private final Provider<Dispatcher> dispatcherProvider;
+  private final Provider<NetworkUtils> networkUtilsProvider;
 
   private ConnectivityReceiverInjector(
       final Provider<Dispatcher> provider, final Provider<NetworkUtils> provider2) {
     // These checks are enforced only when assertions are enabled.
     assert provider != null;
-    this.featureToggles = provider;
+    this.dispatcherProvider = provider;
     assert provider2 != null;
-    this.stateTrackerProvider = provider2;
+    this.networkUtilsProvider = provider2;
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class ConnectivityReceiverInjector implements MembersInjector {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.dispatcher = featureToggles.get();
-    instance.networkUtils = stateTrackerProvider.get();
+    instance.dispatcher = dispatcherProvider.get();
+    instance.networkUtils = networkUtilsProvider.get();
   }
 }
