@@ -90,72 +90,72 @@ public final class AppComponent2 implements CrashComponent, RootComponent {
     private void initialize(final AppComponentBuilder2 builder) {
         // The crash key-value store comes from the crash module. It is a separate provider from
         // keyValueStoreProvider below, which backs experiments and analytics.
-        this.crashKeyValueStoreProvider = ScopedProvider.scope(ProvidesCrashlogIndexFactory.create(builder.appModule));
-        this.crashDispatcherProvider = ScopedProvider.scope(ProvidesCrashlogFileFactoryFactory.create(builder.appModule));
-        this.locationEngineProvider = ScopedProvider.scope(ProvideLocationProviderFactoryFactory.create(builder.dataModule));
-        this.locationClientProvider = ScopedProvider.scope(ProvideLocationClientFactory.create(builder.dataModule, locationEngineProvider));
-        this.sharedPreferencesProvider = ScopedProvider.scope(ProvidesSharedPreferencesFactory.create(builder.platformModule));
+        this.crashKeyValueStoreProvider = ScopedProvider.scope(ProvidesCrashlogIndexFactory.create(builder.crashModule));
+        this.crashDispatcherProvider = ScopedProvider.scope(ProvidesCrashlogFileFactoryFactory.create(builder.crashModule));
+        this.locationEngineProvider = ScopedProvider.scope(ProvideLocationProviderFactoryFactory.create(builder.locationModule));
+        this.locationClientProvider = ScopedProvider.scope(ProvideLocationClientFactory.create(builder.locationModule, locationEngineProvider));
+        this.sharedPreferencesProvider = ScopedProvider.scope(ProvidesSharedPreferencesFactory.create(builder.appModule));
         // Device info depends on shared preferences, so it follows that provider. It is then
         // shared by the crash source, interceptors, analytics preferences, the refresher and the
         // experiments client.
-        this.deviceInfoProvider = ScopedProvider.scope(ProvidesDostSessionFactory.create(builder.platformModule, sharedPreferencesProvider));
-        this.crashSourceProvider = ScopedProvider.scope(ProvidesCrashSourceFactory.create(builder.appModule, deviceInfoProvider));
-        this.configProvider = ScopedProvider.scope(ProvidesConfigFactory.create(builder.platformModule));
-        this.applicationProvider = ScopedProvider.scope(ProvidesApplicationFactory.create(builder.platformModule));
-        this.executorServiceProvider = ScopedProvider.scope(CachedExecutorServiceProviderFactory.create(builder.platformModule));
-        this.taskSchedulerProvider = ScopedProvider.scope(JsonSerializerProviderFactory.create(builder.platformModule));
-        this.redirectInterceptorProvider = ScopedProvider.scope(ProvideUrlStoreFactory.create(builder.storageModule, applicationProvider));
-        this.httpInterceptorProvider = ScopedProvider.scope(ProvideRedirectInterceptorFactory.create(builder.storageModule, redirectInterceptorProvider));
-        this.cacheProvider = ScopedProvider.scope(ProvideHttpCacheFactory.create(builder.storageModule, applicationProvider));
-        this.loggingInterceptorProvider = ScopedProvider.scope(ProvideDebugInterceptorFactory.create(builder.storageModule));
-        this.buildConfigProvider = ScopedProvider.scope(BuildConfigProviderFactory.create(builder.platformModule));
-        this.analyticsInterceptorProvider = ScopedProvider.scope(ProvideAnalyticsInterceptorFactory.create(builder.storageModule, deviceInfoProvider, buildConfigProvider));
-        this.headerInterceptorProvider = ScopedProvider.scope(ProvideHeaderInterceptorFactory.create(builder.storageModule, deviceInfoProvider, buildConfigProvider));
-        this.crashInterceptorProvider = ScopedProvider.scope(ProvidesCrashConfigBuilderFactory.create(builder.appModule));
-        this.responseConverterProvider = ScopedProvider.scope(ProvideResponseConverterFactory.create(builder.storageModule));
+        this.deviceInfoProvider = ScopedProvider.scope(ProvidesDostSessionFactory.create(builder.appModule, sharedPreferencesProvider));
+        this.crashSourceProvider = ScopedProvider.scope(ProvidesCrashSourceFactory.create(builder.crashModule, deviceInfoProvider));
+        this.configProvider = ScopedProvider.scope(ProvidesConfigFactory.create(builder.appModule));
+        this.applicationProvider = ScopedProvider.scope(ProvidesApplicationFactory.create(builder.appModule));
+        this.executorServiceProvider = ScopedProvider.scope(CachedExecutorServiceProviderFactory.create(builder.appModule));
+        this.taskSchedulerProvider = ScopedProvider.scope(JsonSerializerProviderFactory.create(builder.appModule));
+        this.redirectInterceptorProvider = ScopedProvider.scope(ProvideUrlStoreFactory.create(builder.httpModule, applicationProvider));
+        this.httpInterceptorProvider = ScopedProvider.scope(ProvideRedirectInterceptorFactory.create(builder.httpModule, redirectInterceptorProvider));
+        this.cacheProvider = ScopedProvider.scope(ProvideHttpCacheFactory.create(builder.httpModule, applicationProvider));
+        this.loggingInterceptorProvider = ScopedProvider.scope(ProvideDebugInterceptorFactory.create(builder.httpModule));
+        this.buildConfigProvider = ScopedProvider.scope(BuildConfigProviderFactory.create(builder.appModule));
+        this.analyticsInterceptorProvider = ScopedProvider.scope(ProvideAnalyticsInterceptorFactory.create(builder.httpModule, deviceInfoProvider, buildConfigProvider));
+        this.headerInterceptorProvider = ScopedProvider.scope(ProvideHeaderInterceptorFactory.create(builder.httpModule, deviceInfoProvider, buildConfigProvider));
+        this.crashInterceptorProvider = ScopedProvider.scope(ProvidesCrashConfigBuilderFactory.create(builder.crashModule));
+        this.responseConverterProvider = ScopedProvider.scope(ProvideResponseConverterFactory.create(builder.httpModule));
         // All eight providers passed here are assigned above. The client is then shared by the
         // REST client, the experiments client and the CrashlineClient.
-        this.okHttpClientProvider = ScopedProvider.scope(ProvideOkHttpClientFactory.create(builder.storageModule, httpInterceptorProvider, cacheProvider, loggingInterceptorProvider, headerInterceptorProvider, analyticsInterceptorProvider, crashInterceptorProvider, applicationProvider, responseConverterProvider));
-        this.keyValueStoreProvider = ScopedProvider.scope(KeyValueStoreProviderFactory.create(builder.platformModule));
+        this.okHttpClientProvider = ScopedProvider.scope(ProvideOkHttpClientFactory.create(builder.httpModule, httpInterceptorProvider, cacheProvider, loggingInterceptorProvider, headerInterceptorProvider, analyticsInterceptorProvider, crashInterceptorProvider, applicationProvider, responseConverterProvider));
+        this.keyValueStoreProvider = ScopedProvider.scope(KeyValueStoreProviderFactory.create(builder.appModule));
         // The experiment store and the experiments provider built from it share one key-value
         // store provider, the same one handed to the analytics tracker.
-        this.experimentStoreProvider = ScopedProvider.scope(KeyValueWrapperProviderFactory.create(builder.platformModule, keyValueStoreProvider));
-        this.experimentsProvider = ScopedProvider.scope(OnboardingStoreProviderFactory.create(builder.platformModule, experimentStoreProvider));
+        this.experimentStoreProvider = ScopedProvider.scope(KeyValueWrapperProviderFactory.create(builder.appModule, keyValueStoreProvider));
+        this.experimentsProvider = ScopedProvider.scope(OnboardingStoreProviderFactory.create(builder.appModule, experimentStoreProvider));
         this.analyticsPreferencesProvider = ScopedProvider.scope(AnalyticsPreferencesFactory.create(builder.analyticsModule, applicationProvider, deviceInfoProvider));
         // Must stay above the REST client, CrashlineClient and Scheduler providers, which all
         // take it.
-        this.backgroundExecutorProvider = ScopedProvider.scope(CustomExecutorServiceProviderFactory.create(builder.platformModule));
-        this.restClientProvider = ScopedProvider.scope(ProvideRetrofitFactory.create(builder.storageModule, okHttpClientProvider, backgroundExecutorProvider, taskSchedulerProvider));
+        this.backgroundExecutorProvider = ScopedProvider.scope(CustomExecutorServiceProviderFactory.create(builder.appModule));
+        this.restClientProvider = ScopedProvider.scope(ProvideRetrofitFactory.create(builder.httpModule, okHttpClientProvider, backgroundExecutorProvider, taskSchedulerProvider));
         this.locationProvider = ScopedProvider.scope(LocationProviderFactory.create(builder.analyticsModule, locationClientProvider));
-        this.taskQueueProvider = ScopedProvider.scope(TaskQueueProviderFactory.create(builder.platformModule));
+        this.taskQueueProvider = ScopedProvider.scope(TaskQueueProviderFactory.create(builder.appModule));
         this.analyticsStoreProvider = ScopedProvider.scope(AnalyticsStoreFactory.create(builder.analyticsModule, taskQueueProvider, analyticsPreferencesProvider));
         // The analytics tracker feeds the experiment logger, tracker and recorder and the crash
         // reporter, so it precedes all of them.
         this.analyticsTrackerProvider = ScopedProvider.scope(AnalyticsManagerProviderFactory.create(builder.analyticsModule, analyticsPreferencesProvider, restClientProvider, locationProvider, analyticsStoreProvider, keyValueStoreProvider));
-        this.experimentLoggerProvider = ScopedProvider.scope(ProvidesTokenProviderFactory.create(builder.platformModule, analyticsTrackerProvider));
-        this.throttledRefresherProvider = ScopedProvider.scope(ProvidesThrottledRefresherFactory.create(builder.platformModule, deviceInfoProvider));
-        this.experimentTrackerProvider = ScopedProvider.scope(ProvidesExperimentUserFactory.create(builder.platformModule, analyticsTrackerProvider, experimentStoreProvider));
+        this.experimentLoggerProvider = ScopedProvider.scope(ProvidesTokenProviderFactory.create(builder.appModule, analyticsTrackerProvider));
+        this.throttledRefresherProvider = ScopedProvider.scope(ProvidesThrottledRefresherFactory.create(builder.appModule, deviceInfoProvider));
+        this.experimentTrackerProvider = ScopedProvider.scope(ProvidesExperimentUserFactory.create(builder.appModule, analyticsTrackerProvider, experimentStoreProvider));
         // Takes ten providers, and every one, including the throttled refresher and experiment
         // tracker, must be assigned before this line.
-        this.experimentsClientProvider = ScopedProvider.scope(OnboardingClientProviderFactory.create(builder.platformModule, applicationProvider, executorServiceProvider, taskSchedulerProvider, okHttpClientProvider, experimentsProvider, experimentLoggerProvider, throttledRefresherProvider, experimentTrackerProvider, deviceInfoProvider));
-        this.experimentsCacheProvider = ScopedProvider.scope(OnboardingHostProviderFactory.create(builder.platformModule, experimentsClientProvider));
-        this.experimentRecorderProvider = ScopedProvider.scope(OnboardingDataSourceProviderFactory.create(builder.platformModule, analyticsTrackerProvider, experimentStoreProvider));
-        this.experimentsManagerProvider = ScopedProvider.scope(OnboardingStepManagerProviderFactory.create(builder.platformModule, experimentsCacheProvider, experimentsClientProvider, experimentRecorderProvider));
-        this.imageLoader2Provider = ScopedProvider.scope(OnboardingFlowProviderFactory.create(builder.platformModule, experimentsClientProvider, experimentsManagerProvider));
-        this.crashConfigurationProvider = ScopedProvider.scope(ProvidesCrashConfigurationFactory.create(builder.appModule, locationClientProvider, crashSourceProvider, configProvider, imageLoader2Provider));
-        this.deviceInfoSourceProvider = ScopedProvider.scope(ProvidesDeviceInfoProviderFactory.create(builder.appModule));
+        this.experimentsClientProvider = ScopedProvider.scope(OnboardingClientProviderFactory.create(builder.appModule, applicationProvider, executorServiceProvider, taskSchedulerProvider, okHttpClientProvider, experimentsProvider, experimentLoggerProvider, throttledRefresherProvider, experimentTrackerProvider, deviceInfoProvider));
+        this.experimentsCacheProvider = ScopedProvider.scope(OnboardingHostProviderFactory.create(builder.appModule, experimentsClientProvider));
+        this.experimentRecorderProvider = ScopedProvider.scope(OnboardingDataSourceProviderFactory.create(builder.appModule, analyticsTrackerProvider, experimentStoreProvider));
+        this.experimentsManagerProvider = ScopedProvider.scope(OnboardingStepManagerProviderFactory.create(builder.appModule, experimentsCacheProvider, experimentsClientProvider, experimentRecorderProvider));
+        this.imageLoader2Provider = ScopedProvider.scope(OnboardingFlowProviderFactory.create(builder.appModule, experimentsClientProvider, experimentsManagerProvider));
+        this.crashConfigurationProvider = ScopedProvider.scope(ProvidesCrashConfigurationFactory.create(builder.crashModule, locationClientProvider, crashSourceProvider, configProvider, imageLoader2Provider));
+        this.deviceInfoSourceProvider = ScopedProvider.scope(ProvidesDeviceInfoProviderFactory.create(builder.crashModule));
         // Not wrapped in ScopedProvider.scope, unlike every other provider here, so each get()
         // goes straight to the factory.
-        this.crashFiltersProvider = ProvidesCrashFiltersFactory.create(builder.appModule, deviceInfoSourceProvider);
-        this.crashProvider = ScopedProvider.scope(ProvidesCrashFactory.create(builder.appModule));
+        this.crashFiltersProvider = ProvidesCrashFiltersFactory.create(builder.crashModule, deviceInfoSourceProvider);
+        this.crashProvider = ScopedProvider.scope(ProvidesCrashFactory.create(builder.crashModule));
         // The crash handler pulls in the crash configuration, which reaches through the image
         // loader into the experiments chain, so it comes near the end.
-        this.crashHandlerProvider = ScopedProvider.scope(ProvidesCrashHandlerFactory.create(builder.appModule, crashKeyValueStoreProvider, crashDispatcherProvider, crashConfigurationProvider, deviceInfoSourceProvider, crashFiltersProvider, crashProvider));
-        this.crashlineClientProvider = ScopedProvider.scope(ProvidesCrashlineClientFactory.create(builder.appModule, okHttpClientProvider, backgroundExecutorProvider));
-        this.scheduler2Provider = ScopedProvider.scope(ProvidesSchedulerFactory.create(builder.platformModule, backgroundExecutorProvider));
+        this.crashHandlerProvider = ScopedProvider.scope(ProvidesCrashHandlerFactory.create(builder.crashModule, crashKeyValueStoreProvider, crashDispatcherProvider, crashConfigurationProvider, deviceInfoSourceProvider, crashFiltersProvider, crashProvider));
+        this.crashlineClientProvider = ScopedProvider.scope(ProvidesCrashlineClientFactory.create(builder.crashModule, okHttpClientProvider, backgroundExecutorProvider));
+        this.scheduler2Provider = ScopedProvider.scope(ProvidesSchedulerFactory.create(builder.appModule, backgroundExecutorProvider));
         // Last in the chain. Depends on the handler, the CrashlineClient, the analytics tracker
         // and the scheduler.
-        this.crashReporterProvider = ScopedProvider.scope(ProvidesCrashReporterFactory.create(builder.appModule, crashHandlerProvider, crashlineClientProvider, analyticsTrackerProvider, scheduler2Provider));
+        this.crashReporterProvider = ScopedProvider.scope(ProvidesCrashReporterFactory.create(builder.crashModule, crashHandlerProvider, crashlineClientProvider, analyticsTrackerProvider, scheduler2Provider));
     }
 
     /**

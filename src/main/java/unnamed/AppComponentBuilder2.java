@@ -5,10 +5,10 @@ package unnamed;
  * code from creating one directly.
  */
 public final class AppComponentBuilder2 {
-    CrashModule appModule;
-    LocationModule dataModule;
-    AppModule platformModule;
-    HttpModule storageModule;
+    CrashModule crashModule;
+    LocationModule locationModule;
+    AppModule appModule;
+    HttpModule httpModule;
     AnalyticsModule analyticsModule;
 
     AppComponentBuilder2() {
@@ -20,21 +20,21 @@ public final class AppComponentBuilder2 {
      * builder, so a second build reuses them.
      */
     public RootComponent build() {
-        if (appModule == null) {
+        if (crashModule == null) {
           throw new IllegalStateException(CrashModule.class.getCanonicalName()
               + " must be set");
         }
-        if (dataModule == null) {
+        if (locationModule == null) {
           throw new IllegalStateException(LocationModule.class.getCanonicalName()
               + " must be set");
         }
-        if (platformModule == null) {
+        if (appModule == null) {
           throw new IllegalStateException(AppModule.class.getCanonicalName()
               + " must be set");
         }
         
-        if (storageModule == null) {
-          this.storageModule = new HttpModule();
+        if (httpModule == null) {
+          this.httpModule = new HttpModule();
         }
         if (analyticsModule == null) {
             this.analyticsModule = new AnalyticsModule();
@@ -42,8 +42,8 @@ public final class AppComponentBuilder2 {
         return new AppComponent2(this);
     }
 
-    public AppComponentBuilder2 setStorageModule(HttpModule storageModule) {
-        this.storageModule = Preconditions3.requireNonNull(storageModule);
+    public AppComponentBuilder2 httpModule(HttpModule httpModule) {
+        this.httpModule = Preconditions3.requireNonNull(httpModule);
         return this;
     }
 
@@ -52,18 +52,18 @@ public final class AppComponentBuilder2 {
         return this;
     }
 
-    public AppComponentBuilder2 appModule(AppModule platformModule) {
-        this.platformModule = Preconditions3.requireNonNull(platformModule);
-        return this;
-    }
-
-    public AppComponentBuilder2 locationModule(LocationModule dataModule) {
-        this.dataModule = Preconditions3.requireNonNull(dataModule);
-        return this;
-    }
-
-    public AppComponentBuilder2 crashModule(CrashModule appModule) {
+    public AppComponentBuilder2 appModule(AppModule appModule) {
         this.appModule = Preconditions3.requireNonNull(appModule);
+        return this;
+    }
+
+    public AppComponentBuilder2 locationModule(LocationModule locationModule) {
+        this.locationModule = Preconditions3.requireNonNull(locationModule);
+        return this;
+    }
+
+    public AppComponentBuilder2 crashModule(CrashModule crashModule) {
+        this.crashModule = Preconditions3.requireNonNull(crashModule);
         return this;
     }
 
