@@ -49,8 +49,7 @@ public final class CityPickerAdapter extends RecyclerAdapter<RecyclerHolder> {
                 listener.onCitySelected(City.create(Integer.valueOf(city.getId()), city.getContent(), city.getCityName() == null ? "" : city.getCityName()));
             }
         });
-        // 0 and 4 are View.VISIBLE and View.INVISIBLE; an invisible divider still takes up its
-        // space.
-        itemHolder.divider.setVisibility(showDivider ? 0 : 4);
+        // An invisible divider still takes up its space.
+        itemHolder.divider.setVisibility(showDivider ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalrilix.android.partner.funnel.realtime.models.onboarding.steps.legalagreement.AckItem;
@@ -92,13 +93,13 @@ public final class LegalAgreementAdapter extends RecyclerAdapter<RecyclerHolder>
     private static void bindHeader(HeaderViewHolder holder, TextValueShape item) {
         // A null or empty title hides the header (GONE), so no blank padded row is left.
         if (TextUtils.isEmpty(item.getTitle())) {
-            holder.titleView.setVisibility(8);
+            holder.titleView.setVisibility(View.GONE);
             return;
         }
         holder.titleView.setText(item.getTitle());
         // Holders are recycled, so a header hidden for an empty title must be made VISIBLE again
         // here.
-        holder.titleView.setVisibility(0);
+        holder.titleView.setVisibility(View.VISIBLE);
     }
 
     private RecyclerHolder createItemViewHolder(ViewGroup parent) {

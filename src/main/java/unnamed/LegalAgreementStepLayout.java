@@ -62,7 +62,7 @@ public final class LegalAgreementStepLayout extends BaseStepLayout {
             @Override
             public final void onClick(View view) {
                 // The agreement box must be ticked before continuing when it is shown.
-                if (agreeCheckBox.getVisibility() == 0 && !agreeCheckBox.isChecked()) {
+                if (agreeCheckBox.getVisibility() == View.VISIBLE && !agreeCheckBox.isChecked()) {
                     // The label turns red as a prompt. onContentAdded's listener changes it back
                     // once the box is ticked.
                     agreeCheckBox.setTextColor(ContextCompat.getColor(view.getContext(), R.color.ub__partner_funnel_red));
@@ -81,8 +81,8 @@ public final class LegalAgreementStepLayout extends BaseStepLayout {
     @Override
     protected void onContentAdded(View content) {
         this.agreeCheckBox = (CheckBox) content.findViewById(R.id.ub__partner_funnel_step_footer_agree_checkbox);
-        // 0 is VISIBLE and 8 is GONE. A GONE box also makes the continue check skip it.
-        this.agreeCheckBox.setVisibility(this.agreeChecked ? 0 : 8);
+        // A GONE box also makes the continue check skip it.
+        this.agreeCheckBox.setVisibility(this.agreeChecked ? View.VISIBLE : View.GONE);
         this.agreeCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {

@@ -112,16 +112,16 @@ final class OptionSelectViewHolder extends RecyclerHolder implements
         textAppearanceResId = R.style.Funnel_Helix_TextAppearance_H5_Medium;
       } else {
         textAppearanceResId = R.style.Uber_Partner_Funnel_TextAppearance_Option_Title_Bold;
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE. INVISIBLE keeps the checkmark's space, so the
+        // INVISIBLE keeps the checkmark's space, so the
         // row layout does not shift between states.
-        checkmarkImageView.setVisibility(0);
+        checkmarkImageView.setVisibility(View.VISIBLE);
       }
     } else {
       if (adapter.singleOption) {
         textAppearanceResId = R.style.Funnel_Helix_TextAppearance_H5_Medium_Secondary;
       } else {
         textAppearanceResId = R.style.Uber_Partner_Funnel_TextAppearance_Option_Title;
-        checkmarkImageView.setVisibility(4);
+        checkmarkImageView.setVisibility(View.INVISIBLE);
       }
     }
 

@@ -40,15 +40,15 @@ public class SelectComponentView<T extends SelectComponent> extends ComponentVie
         if (!TextUtils.isEmpty(((SelectComponent)getComponent()).getTitle()))
         {
             titleView = (TextView)view.findViewById(R.id.ub__component_textview_title);
-            // 0 is View.VISIBLE; an empty or null title or description leaves that view as the
+            // An empty or null title or description leaves that view as the
             // layout defines it.
-            titleView.setVisibility(0);
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(((SelectComponent)getComponent()).getTitle());
         }
         if (!TextUtils.isEmpty(((SelectComponent)getComponent()).getDescription()))
         {
             descriptionView = (TextView)view.findViewById(R.id.ub__component_textview_description);
-            descriptionView.setVisibility(0);
+            descriptionView.setVisibility(View.VISIBLE);
             descriptionView.setText(((SelectComponent)getComponent()).getDescription());
         }
         setView(view);

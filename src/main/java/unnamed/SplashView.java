@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.zalrilix.android.partner.funnel.onboarding.view.StepStandardHeaderLayout;
@@ -47,9 +48,9 @@ public final class SplashView extends PageHolder<LinearLayout> {
     public final void setSecondaryText(String str) {
         if (!TextUtils.isEmpty(str)) {
             secondaryButton.setText(str);
-            // 0 is View.VISIBLE. The button is shown only for non-empty text; otherwise it keeps
+            // The button is shown only for non-empty text; otherwise it keeps
             // the visibility set in the layout.
-            secondaryButton.setVisibility(0);
+            secondaryButton.setVisibility(View.VISIBLE);
         }
     }
 

@@ -42,7 +42,7 @@ public final class TextAreaComponentView<T extends TextAreaComponent> extends Co
         if (((TextAreaComponent)getComponent()).getDescription() != null)
         {
             descriptionView = (TextView)view.findViewById(R.id.ub__component_textview_description);
-            descriptionView.setVisibility(0);
+            descriptionView.setVisibility(View.VISIBLE);
             descriptionView.setText(((TextAreaComponent)getComponent()).getDescription());
         }
         setView(view);

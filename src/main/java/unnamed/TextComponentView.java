@@ -35,7 +35,7 @@ public final class TextComponentView<T extends TextComponent> extends ComponentV
         // one.
         if (!TextUtils.isEmpty(s))
         {
-            titleView.setVisibility(0);
+            titleView.setVisibility(View.VISIBLE);
             titleView.setText(s);
         }
         descriptionView = (TextView)view.findViewById(R.id.ub__component_textview_description);
@@ -43,7 +43,7 @@ public final class TextComponentView<T extends TextComponent> extends ComponentV
         // Links are added only to a description that is shown.
         if (s1 != null)
         {
-            descriptionView.setVisibility(0);
+            descriptionView.setVisibility(View.VISIBLE);
             descriptionView.setText(s1);
             // 15: web URLs, e-mail addresses, phone numbers and map addresses
             Linkify.addLinks(descriptionView, 15);

@@ -42,7 +42,7 @@ public class TextInputComponentView<T extends TextInputComponent> extends Compon
         if (((TextInputComponent)getComponent()).getDescription() != null)
         {
             descriptionView = (TextView)view.findViewById(R.id.ub__component_textview_description);
-            descriptionView.setVisibility(0);
+            descriptionView.setVisibility(View.VISIBLE);
             descriptionView.setText(((TextInputComponent)getComponent()).getDescription());
         }
         setView(view);

@@ -40,7 +40,7 @@ public final class ToggleComponentView<T extends ToggleComponent> extends Compon
         if (!TextUtils.isEmpty(((ToggleComponent)getComponent()).getDescription()))
         {
             descriptionView = (TextView)view.findViewById(R.id.ub__component_textview_description);
-            descriptionView.setVisibility(0);
+            descriptionView.setVisibility(View.VISIBLE);
             descriptionView.setText(((ToggleComponent)getComponent()).getDescription());
         }
         setView(view);

@@ -49,7 +49,7 @@ public final class UpgradeDownloader {
         Uri uri = Uri.parse(upgradeUrl);
         File downloadDir = this.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         DownloadManager.Request request = new DownloadManager.Request(uri);
-        request.setNotificationVisibility(0);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
         if (downloadDir != null) {
             Uri downloadPath = Uri.fromFile(new File(downloadDir, URLUtil.guessFileName(upgradeUrl, null, null)));
             request.setDestinationUri(downloadPath);

@@ -63,8 +63,8 @@ class LeadManagerGroupStatusGenericAdapter$GroupStatusViewHolder extends Recycle
     }
 
     private LeadManagerGroupStatusGenericAdapter$GroupStatusViewHolder setRewardAmountText(String reward) {
-        // 0 is View.VISIBLE; this is the only place the reward view is made visible.
-        this.mRewardAmountTextView.setVisibility(0);
+        // This is the only place the reward view is made visible.
+        this.mRewardAmountTextView.setVisibility(View.VISIBLE);
         this.mRewardAmountTextView.setText(reward);
         return this;
     }
@@ -111,19 +111,16 @@ class LeadManagerGroupStatusGenericAdapter$GroupStatusViewHolder extends Recycle
                     // argument.
                     setRewardAmountText(this.adapter.context.getResources().getString(R.string.ub__real_time_reward, currencySign + singleStatus.getRewardAmount()));
                 } else {
-                    // 8 is View.GONE.
-                    this.mRewardAmountTextView.setVisibility(8);
+                    this.mRewardAmountTextView.setVisibility(View.GONE);
                 }
                 setStatusText(singleStatus.getTitle());
                 setItemCountText(String.valueOf(singleStatus.getCount()));
                 // Numerical groups show a 1-based index within the group, so index 0 displays "1".
                 if (group.getIconType().equals("numerical")) {
-                    // 0 is View.VISIBLE.
-                    this.mItemNumberTextView.setVisibility(0);
+                    this.mItemNumberTextView.setVisibility(View.VISIBLE);
                     setItemNumberText(String.valueOf(number + 1));
                 } else {
-                    // 8 is View.GONE.
-                    this.mItemNumberTextView.setVisibility(8);
+                    this.mItemNumberTextView.setVisibility(View.GONE);
                 }
             }
         }

@@ -45,13 +45,13 @@ class ProfileStateAdapterV2$ProfileCollapsedViewHolder extends RecyclerViewHolde
         // views, so a recycled row never keeps the other branch's visibility.
         if (item.isBeforeActive()) {
             this.mLinearLayout.setBackgroundColor(this.context.getResources().getColor(2131624107));
-            this.mStepNumber.setVisibility(8);
-            this.mCheckBoxImage.setVisibility(0);
+            this.mStepNumber.setVisibility(View.GONE);
+            this.mCheckBoxImage.setVisibility(View.VISIBLE);
             return;
         }
         this.mLinearLayout.setBackgroundColor(this.context.getResources().getColor(2131624111));
         this.mStepNumber.setText(String.valueOf(item.getStepNumber()));
-        this.mStepNumber.setVisibility(0);
-        this.mCheckBoxImage.setVisibility(8);
+        this.mStepNumber.setVisibility(View.VISIBLE);
+        this.mCheckBoxImage.setVisibility(View.GONE);
     }
 }

@@ -67,7 +67,7 @@ class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends RecyclerViewH
         this.context = context;
         this.listener = listener;
         this.profile = v2Profile;
-        this.mCheckBoxImage.setVisibility(8);
+        this.mCheckBoxImage.setVisibility(View.GONE);
         this.partnerAccountCreated = this.profile.getHasCreatedPartnerAccount();
         // Consent is read from the profile only under the experiment. Otherwise it stays false and
         // never hides the onboarding button.
@@ -77,15 +77,15 @@ class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends RecyclerViewH
             this.awaitingInviteeConsent = false;
         }
         if (featureFlags.isTreated(ExperimentFlag.INDIA_GROWTH_ALLOW_INSTANT_ACTIVATE)) {
-            this.mInstantActivateButton.setVisibility(0);
+            this.mInstantActivateButton.setVisibility(View.VISIBLE);
         } else {
-            this.mInstantActivateButton.setVisibility(8);
+            this.mInstantActivateButton.setVisibility(View.GONE);
         }
         // Delete is offered only while no partner account exists.
         if (this.partnerAccountCreated) {
-            this.mDeleteButton.setVisibility(8);
+            this.mDeleteButton.setVisibility(View.GONE);
         } else {
-            this.mDeleteButton.setVisibility(0);
+            this.mDeleteButton.setVisibility(View.VISIBLE);
         }
         this.phoneNumber = v2Profile.getPhoneNumber();
     }
@@ -98,9 +98,9 @@ class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends RecyclerViewH
         // The button is hidden when the state needs no onboarding or consent is pending. Its label
         // follows partnerAccountCreated, the same flag onOnboardingTapped branches on.
         if (!item.getMustCompleteOnboarding() || this.awaitingInviteeConsent) {
-            this.mOnboardingButton.setVisibility(8);
+            this.mOnboardingButton.setVisibility(View.GONE);
         } else {
-            this.mOnboardingButton.setVisibility(0);
+            this.mOnboardingButton.setVisibility(View.VISIBLE);
             if (this.partnerAccountCreated) {
                 this.mOnboardingButton.setText(2131230789);
             } else {
@@ -108,9 +108,9 @@ class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends RecyclerViewH
             }
         }
         if (TextUtils.isEmpty(item.getSubtitle())) {
-            this.mSubtitle.setVisibility(8);
+            this.mSubtitle.setVisibility(View.GONE);
         } else {
-            this.mSubtitle.setVisibility(0);
+            this.mSubtitle.setVisibility(View.VISIBLE);
         }
         if (item.getShouldSetBackgroundColor()) {
             this.mLinearLayout.setBackgroundColor(this.context.getResources().getColor(2131624107));
@@ -121,9 +121,9 @@ class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends RecyclerViewH
         // profiles with non-empty text.
         if (this.profile.getProfileType().equals("fleet_owner") && !TextUtils.isEmpty(item.getDriverInactivityStatus())) {
             this.mDriverInactivityStatus.setText(item.getDriverInactivityStatus());
-            this.mDriverInactivityStatus.setVisibility(0);
+            this.mDriverInactivityStatus.setVisibility(View.VISIBLE);
         } else {
-            this.mDriverInactivityStatus.setVisibility(8);
+            this.mDriverInactivityStatus.setVisibility(View.GONE);
         }
     }
 

@@ -37,9 +37,9 @@ class ProfileStateAdapterV2$ProfileHeaderViewHolder extends RecyclerViewHolder {
         ButterKnife.bind(this, itemView);
         // Picture visibility is decided once per holder, at creation, from the flag.
         if (profileStateAdapterV2.featureFlags.isEnabled(ExperimentFlag.INDIA_GROWTH_PROFILE_PICTURE)) {
-            this.mProfilePictureCircleView.setVisibility(0);
+            this.mProfilePictureCircleView.setVisibility(View.VISIBLE);
         } else {
-            this.mProfilePictureCircleView.setVisibility(8);
+            this.mProfilePictureCircleView.setVisibility(View.GONE);
         }
     }
 

@@ -55,7 +55,7 @@ public final class LocationSearchAdapter extends DecoratingAdapter<RecyclerViewH
             holder.mTitle.setText(prediction.getTitle());
             holder.mSubtitle.setText(prediction.getSubtitle());
             // The subtitle is GONE when null or empty, so it takes no space in the row.
-            holder.mSubtitle.setVisibility(TextUtils.isEmpty(prediction.getSubtitle()) ? 8 : 0);
+            holder.mSubtitle.setVisibility(TextUtils.isEmpty(prediction.getSubtitle()) ? View.GONE : View.VISIBLE);
             // The click listener is set again on every bind, so a recycled holder reports the
             // prediction it now shows.
             holder.itemView.setOnClickListener(new View.OnClickListener() {

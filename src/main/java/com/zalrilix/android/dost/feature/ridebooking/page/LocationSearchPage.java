@@ -80,7 +80,7 @@ public class LocationSearchPage extends PageHolder<View> implements TextWatcher,
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // The delete icon is visible only while there is text to clear.
         this.queries.onNext(s.toString());
-        this.mDeleteIcon.setVisibility(TextUtils.isEmpty(s.toString()) ? 8 : 0);
+        this.mDeleteIcon.setVisibility(TextUtils.isEmpty(s.toString()) ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -97,16 +97,16 @@ public class LocationSearchPage extends PageHolder<View> implements TextWatcher,
      * shows.
      */
     public final void showProgress() {
-        this.mIcon.setVisibility(4);
-        this.mProgressSpinner.setVisibility(0);
+        this.mIcon.setVisibility(View.INVISIBLE);
+        this.mProgressSpinner.setVisibility(View.VISIBLE);
     }
 
     /**
      * Ends the progress state by restoring the icon and hiding the spinner, then swaps the list.
      */
     public final void showPredictions(List<Prediction> predictions) {
-        this.mIcon.setVisibility(0);
-        this.mProgressSpinner.setVisibility(4);
+        this.mIcon.setVisibility(View.VISIBLE);
+        this.mProgressSpinner.setVisibility(View.INVISIBLE);
         this.adapter.setPredictions(predictions);
     }
 }

@@ -57,14 +57,14 @@ public class StatusListPage extends PageHolder<View> implements TripActionListen
     }
 
     public final void showTrips(List<DostTrip> trips) {
-        this.mErrorTextView.setVisibility(8);
+        this.mErrorTextView.setVisibility(View.GONE);
         // setTrips only stores the list, so the notifyDataSetChanged below is required.
         this.adapter.setTrips(ImmutableList.copyOf(trips));
         this.adapter.notifyDataSetChanged();
         // Exactly one of mNoRidesView and mRecyclerView is visible: the empty view when trips is
         // empty, and the list otherwise.
-        this.mNoRidesView.setVisibility(trips.isEmpty() ? 0 : 8);
-        this.mRecyclerView.setVisibility(trips.isEmpty() ? 8 : 0);
+        this.mNoRidesView.setVisibility(trips.isEmpty() ? View.VISIBLE : View.GONE);
+        this.mRecyclerView.setVisibility(trips.isEmpty() ? View.GONE : View.VISIBLE);
         this.mContentLoadingLayout.setLoadingState(1);
     }
 
@@ -72,10 +72,10 @@ public class StatusListPage extends PageHolder<View> implements TripActionListen
      * Hides both the list and the empty view, so only the error text shows.
      */
     public final void showError(String error) {
-        this.mErrorTextView.setVisibility(0);
+        this.mErrorTextView.setVisibility(View.VISIBLE);
         this.mErrorTextView.setText(error);
-        this.mNoRidesView.setVisibility(8);
-        this.mRecyclerView.setVisibility(8);
+        this.mNoRidesView.setVisibility(View.GONE);
+        this.mRecyclerView.setVisibility(View.GONE);
         this.mContentLoadingLayout.setLoadingState(0);
     }
 

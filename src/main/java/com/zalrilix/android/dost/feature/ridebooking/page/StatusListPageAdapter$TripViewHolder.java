@@ -72,8 +72,8 @@ class StatusListPageAdapter$TripViewHolder extends RecyclerHolder {
      */
     public final void bindTrip(DostTrip trip) {
         int i;
-        // i2 stays 8 (GONE) unless the status is en route. It sets the plate view's visibility.
-        int i2 = 8;
+        // i2 stays GONE unless the status is en route. It sets the plate view's visibility.
+        int i2 = View.GONE;
         if (trip.getGuest() != null) {
             this.mTextViewName.setText(trip.getGuest().getDisplayName());
         } else {
@@ -82,28 +82,28 @@ class StatusListPageAdapter$TripViewHolder extends RecyclerHolder {
         this.mTextViewStatus.setText(TripStatusResources.getStatusTextRes(trip.getStatus()));
         ImageView imageView = this.mImageViewStatus;
         if (trip.getStatus().equals("requesting")) {
-            i = 8;
+            i = View.GONE;
         } else {
-            i = 0;
+            i = View.VISIBLE;
         }
         imageView.setVisibility(i);
         ProgressBar progressBar = this.mProgressBarStatus;
         if (trip.getStatus().equals("requesting")) {
-            i = 0;
+            i = View.VISIBLE;
         } else {
-            i = 8;
+            i = View.GONE;
         }
         progressBar.setVisibility(i);
         LinearLayout linearLayout = this.mLayoutEta;
         if (trip.getStatus().equals("en_route_to_pickup")) {
-            i = 0;
+            i = View.VISIBLE;
         } else {
-            i = 8;
+            i = View.GONE;
         }
         linearLayout.setVisibility(i);
         TextView textView = this.mTextViewVehicleLicense;
         if (trip.getStatus().equals("en_route_to_pickup")) {
-            i2 = 0;
+            i2 = View.VISIBLE;
         }
         textView.setVisibility(i2);
         // No icon is set while requesting, since the icon is hidden then.
@@ -132,7 +132,7 @@ class StatusListPageAdapter$TripViewHolder extends RecyclerHolder {
             if (trip.getVehicle() != null) {
                 this.mTextViewVehicleLicense.setText(trip.getVehicle().getLicensePlate());
             } else {
-                this.mTextViewVehicleLicense.setVisibility(8);
+                this.mTextViewVehicleLicense.setVisibility(View.GONE);
             }
         } else {
             // Any other status stops a spin left over from a recycled en route row.

@@ -151,7 +151,7 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
      */
     public final void bindTripDetails(TripDetails tripDetails) {
         boolean z;
-        int i = 8;
+        int i = View.GONE;
         mPhoneNumberView.setPhoneNumber(tripDetails.getPhoneNumber(), tripDetails.getCountryCodeIso2());
         mNameInput.setFirstText(tripDetails.getFirstName());
         mNameInput.setSecondText(tripDetails.getLastName());
@@ -165,13 +165,12 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
             z = true;
         }
         RecyclerView recyclerView = mVehicleRecyclerView;
-        // 0 is View.VISIBLE and 8 is View.GONE, so the vehicle list and the prompt are always
-        // shown opposite each other.
-        int i2 = z ? 0 : 8;
+        // The vehicle list and the prompt are always shown opposite each other.
+        int i2 = z ? View.VISIBLE : View.GONE;
         recyclerView.setVisibility(i2);
         View view = mNeedPickupDropoffView;
         if (!z) {
-            i = 0;
+            i = View.VISIBLE;
         }
         view.setVisibility(i);
         if (smsFeatureToggles.isEnabled(ExperimentFlag.INDIA_GROWTH_DOST_RIDEBOOKING_SMS_VERIFY)) {

@@ -53,8 +53,8 @@ public class RevealAnimationView extends View
     {
         super.setVisibility(visibility);
         boolean flag;
-        // 0 is View.VISIBLE; INVISIBLE and GONE both count as hidden.
-        if (getVisibility() == 0)
+        // INVISIBLE and GONE both count as hidden.
+        if (getVisibility() == View.VISIBLE)
         {
             flag = true;
         } else
@@ -77,9 +77,9 @@ public class RevealAnimationView extends View
             if (android.os.Build.VERSION.SDK_INT >= 21)
             {
                 // a running animation is cut short and the target visibility applied directly
-                if (!cancelAnimation(4))
+                if (!cancelAnimation(View.INVISIBLE))
                 {
-                    // Shrinks from the full radius to 0; the view becomes INVISIBLE (4) only when
+                    // Shrinks from the full radius to 0; the view becomes INVISIBLE only when
                     // the animation ends.
                     revealAnimator = createCircularReveal(cx, cy, getRevealRadius(), 0);
                     revealAnimator.addListener(new AnimatorListenerAdapter() {
@@ -88,14 +88,14 @@ public class RevealAnimationView extends View
                         public final void onAnimationEnd(Animator animation)
                         {
                             super.onAnimationEnd(animation);
-                            setVisibility(4);
+                            setVisibility(View.INVISIBLE);
                         }
                     });
                     revealAnimator.start();
                 }
             } else
             {
-                super.setVisibility(4);
+                super.setVisibility(View.INVISIBLE);
             }
         }
         // Cleared at once, before any animation ends, so a show right after a hide cancels the
@@ -114,14 +114,14 @@ public class RevealAnimationView extends View
         {
             if (android.os.Build.VERSION.SDK_INT >= 21)
             {
-                if (!cancelAnimation(0))
+                if (!cancelAnimation(View.VISIBLE))
                 {
                     revealAnimator = createCircularReveal(cx, cy, 0, getRevealRadius());
                     revealAnimator.start();
                 }
             } else
             {
-                super.setVisibility(0);
+                super.setVisibility(View.VISIBLE);
             }
         }
         visible = true;
@@ -166,7 +166,7 @@ public class RevealAnimationView extends View
         revealAnimator.setDuration(duration);
         // The view has to be visible for the reveal to show; when hiding it stays visible until
         // the end listener runs.
-        super.setVisibility(0);
+        super.setVisibility(View.VISIBLE);
         return revealAnimator;
     }
 

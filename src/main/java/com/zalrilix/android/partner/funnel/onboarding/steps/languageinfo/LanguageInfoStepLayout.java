@@ -100,9 +100,9 @@ public class LanguageInfoStepLayout extends BaseStepLayout {
     // Shows the spinner with the given items, or hides it when there are none.
     private static <V> void populateSpinner(FloatingLabelSpinner<V> floatingLabelSpinner, List<Pair<String, V>> list) {
         boolean z = list != null;
-        // 0 is View.VISIBLE and 8 is View.GONE. bindSelection always passes a non-null list, so
+        // bindSelection always passes a non-null list, so
         // the hidden branch is not reached from this class.
-        floatingLabelSpinner.setVisibility(z ? 0 : 8);
+        floatingLabelSpinner.setVisibility(z ? View.VISIBLE : View.GONE);
         if (z) {
             floatingLabelSpinner.setItems(list);
             // Reset after the new items are set, so the spinner starts from a fresh selection.
@@ -115,7 +115,7 @@ public class LanguageInfoStepLayout extends BaseStepLayout {
 
     private static void setSpinnerSelection(FloatingLabelSpinner floatingLabelSpinner, CharSequence charSequence) {
         // Only a visible spinner gets the error. A GONE spinner is left untouched.
-        if (floatingLabelSpinner.getVisibility() == 0) {
+        if (floatingLabelSpinner.getVisibility() == View.VISIBLE) {
             floatingLabelSpinner.setError(charSequence);
         }
     }

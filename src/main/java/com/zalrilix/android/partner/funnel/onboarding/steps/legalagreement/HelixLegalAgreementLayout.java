@@ -104,7 +104,7 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
             @Override
             public final void onClick(View view) {
                 // A visible agree box must be checked before continuing.
-                if (HelixLegalAgreementLayout.this.agreeCheckBox.getVisibility() != 0 || HelixLegalAgreementLayout.this.agreeCheckBox.isChecked()) {
+                if (HelixLegalAgreementLayout.this.agreeCheckBox.getVisibility() != View.VISIBLE || HelixLegalAgreementLayout.this.agreeCheckBox.isChecked()) {
                     stepListener.onContinue();
                 } else {
                     // Otherwise the agree text turns red. onCheckedChanged restores black once the
@@ -118,8 +118,8 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
     @Override
     protected final void onContentAdded(View view) {
         this.agreeCheckBox = (CheckBox) view.findViewById(R.id.ub__partner_funnel_step_footer_agree_checkbox);
-        // 0 is VISIBLE and 8 is GONE. A GONE box never blocks the continue button.
-        this.agreeCheckBox.setVisibility(this.showAgreeCheckBox ? 0 : 8);
+        // A GONE box never blocks the continue button.
+        this.agreeCheckBox.setVisibility(this.showAgreeCheckBox ? View.VISIBLE : View.GONE);
         this.agreeCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
