@@ -76,8 +76,8 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
         super(context, attrs, defStyleAttr);
         this.containerBounds = new Rect();
         this.resolvedBounds = new Rect();
-        // 119 is Gravity.FILL, which stretches the foreground over its whole area.
-        this.foregroundGravity = 119;
+        // FILL stretches the foreground over its whole area.
+        this.foregroundGravity = Gravity.FILL;
         // True makes draw span the whole view, padding included.
         this.foregroundInsidePadding = true;
         this.boundsChanged = false;
@@ -92,7 +92,7 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.containerBounds = new Rect();
         this.resolvedBounds = new Rect();
-        this.foregroundGravity = 119;
+        this.foregroundGravity = Gravity.FILL;
         this.foregroundInsidePadding = true;
         this.boundsChanged = false;
         this.readAttributes(context, attrs, defStyleAttr, defStyleRes);
@@ -179,21 +179,19 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
 
     @Override
     public void setForegroundGravity(int foregroundGravity) {
-        // 8388615 is the relative horizontal mask and 8388611 is START; 112 is the vertical mask
-        // and 48 is TOP. Example: 16 (CENTER_VERTICAL) has no horizontal bits, so it becomes 16 |
-        // 8388611 = 8388627.
+        // Example: CENTER_VERTICAL has no horizontal bits, so it becomes CENTER_VERTICAL | START.
         if(this.foregroundGravity != foregroundGravity) {
             // Fall back to start and top when no horizontal or vertical gravity is given.
-            if((8388615 & foregroundGravity) == 0) {
-                foregroundGravity |= 8388611;
+            if((Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK & foregroundGravity) == 0) {
+                foregroundGravity |= Gravity.START;
             }
 
-            if((foregroundGravity & 112) == 0) {
-                foregroundGravity |= 48;
+            if((foregroundGravity & Gravity.VERTICAL_GRAVITY_MASK) == 0) {
+                foregroundGravity |= Gravity.TOP;
             }
 
             this.foregroundGravity = foregroundGravity;
-            if(this.foregroundGravity == 119 && this.foregroundDrawable != null) {
+            if(this.foregroundGravity == Gravity.FILL && this.foregroundDrawable != null) {
                 Rect padding = new Rect();
                 this.foregroundDrawable.getPadding(padding);
             }
@@ -255,7 +253,7 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
                     drawable.setState(this.getDrawableState());
                 }
 
-                if(this.foregroundGravity == 119) {
+                if(this.foregroundGravity == Gravity.FILL) {
                     Rect padding = new Rect();
                     drawable.getPadding(padding);
                 }
@@ -301,8 +299,8 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
                     selfBounds.set(this.getPaddingLeft(), this.getPaddingTop(), w - this.getPaddingRight(), h - this.getPaddingBottom());
                 }
 
-                // Example in a 200x100 area: CENTER (17) with a 24x24 drawable gives 88,38,112,62.
-                // FILL (119) gives 0,0,200,100.
+                // Example in a 200x100 area: CENTER with a 24x24 drawable gives 88,38,112,62.
+                // FILL gives 0,0,200,100.
                 Gravity.apply(this.foregroundGravity, foreground.getIntrinsicWidth(), foreground.getIntrinsicHeight(), selfBounds, overlayBounds);
                 foreground.setBounds(overlayBounds);
             }
@@ -466,13 +464,13 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
 
         TypedArray foregroundAttrs = context.obtainStyledAttributes(attrs, R.styleable.ForegroundView);
         Drawable foreground = foregroundAttrs.getDrawable(R.styleable.ForegroundView_android_foreground);
-        // setForeground runs before foregroundGravity is read, so it still sees the default 119.
+        // setForeground runs before foregroundGravity is read, so it still sees the default FILL.
         if(foreground != null) {
             this.setForeground(foreground);
         }
 
         // This is read straight into the field, so attribute values skip the start and top
-        // fallback of setForegroundGravity. When the attribute is unset, 119 is kept.
+        // fallback of setForegroundGravity. When the attribute is unset, FILL is kept.
         this.foregroundGravity = foregroundAttrs.getInt(R.styleable.ForegroundView_android_foregroundGravity, this.foregroundGravity);
         // Defaults to whole-view bounds, matching the constructor.
         this.foregroundInsidePadding = foregroundAttrs.getBoolean(R.styleable.ForegroundView_android_foregroundInsidePadding, true);
