@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -91,8 +92,8 @@ public final class CityPickerPresenter extends BaseMvcPresenter<CityPickerView> 
         this.analytics.trackTrigger(AnalyticsTrigger.DO_CHANGE_CITY_NEW);
         Intent data = new Intent();
         data.putExtra("extra_city_selected", city);
-        // -1 is Activity.RESULT_OK; the picked city goes back under "extra_city_selected".
-        getActivity().setResult(-1, data);
+        // The picked city goes back under "extra_city_selected".
+        getActivity().setResult(Activity.RESULT_OK, data);
         getActivity().finish();
     }
 }

@@ -73,6 +73,6 @@ public final class DatePickerFragment extends DialogFragment implements DatePick
 
     // Samsung devices on API 21 use the Holo light dialog theme instead of the custom one.
     private static boolean needsHoloTheme() {
-        return Build.MANUFACTURER.equalsIgnoreCase("samsung") && Build.VERSION.SDK_INT == 21;
+        return Build.MANUFACTURER.equalsIgnoreCase("samsung") && Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP;
     }
 }

@@ -110,8 +110,7 @@ public final class InvalidStepPresenter extends BaseStepController<InvalidStep, 
       launchIfResolvable(getActivity(), intent);
     }
     else {
-      // 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(getActivity(), R.string.ub__partner_funnel_error_occurred, 0)
+      Toast.makeText(getActivity(), R.string.ub__partner_funnel_error_occurred, Toast.LENGTH_SHORT)
         .show();
     }
   }

@@ -24,8 +24,7 @@ public final class PlayStoreLauncher {
         if (intent == null) {
             intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(DRIVER_APP_PLAY_STORE_URI));
-            // FLAG_ACTIVITY_NEW_TASK
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Null tells the caller that no activity resolves the store link either.
             if (intent.resolveActivity(manager) == null) {
                 intent = null;

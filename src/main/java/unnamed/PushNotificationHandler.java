@@ -76,7 +76,7 @@ public final class PushNotificationHandler extends BaseNotifier {
                     .setSmallIcon(2130837699)
                     .setContentTitle(notification.getTitle())
                     .setContentIntent(pendingIntent)
-                    .setDefaults(-1)
+                    .setDefaults(NotificationCompat.DEFAULT_ALL)
                     .setContentText(contentText)
                     .setAutoCancel(true)
                     .setTicker(notification.getTicker())

@@ -112,9 +112,8 @@ public final class SignInRouter extends PresenterView implements SignInListener,
 		// screen.
 		this.sessionStore.saveCredentials(response.getUuid(), response.getToken(), response.getUsername());
 		MvcActivity activity = this.getActivity();
-		// 268468224: new task, clearing the back stack
 		activity.startActivity(MainActivity.createIntent(this.getActivity())
-				.setFlags(268468224));
+				.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
 		activity.finish();
 	}
 	
@@ -168,7 +167,7 @@ public final class SignInRouter extends PresenterView implements SignInListener,
 		MvcActivity activity = this.getActivity();
 		// Uses the same launch flags as onLoginSuccess.
 		activity.startActivity(MainActivity.createIntent(this.getActivity())
-				.setFlags(268468224));
+				.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
 		activity.finish();
 	}
 	

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -103,11 +104,10 @@ public final class SignUpRouter extends PresenterView implements SignupListener,
 		this.sessionStore.saveCredentials(driver.getUuid(), driver.getToken(), driver.getEmail());
 		this.driverSession.onboardingStore.setCityId(this.cityId);
 		MvcActivity activity = this.getActivity();
-		// 268468224: new task, clearing the back stack
 		activity.startActivity(MainActivity.createIntent(this.getActivity())
-				.setFlags(268468224));
-		// -1 is Activity.RESULT_OK. It is set before finish() so the caller receives it.
-		activity.setResult(-1);
+				.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+		// Set before finish() so the caller receives it.
+		activity.setResult(Activity.RESULT_OK);
 		activity.finish();
 	}
 	

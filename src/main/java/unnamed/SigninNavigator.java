@@ -57,7 +57,7 @@ public final class SigninNavigator implements ActivityNavigator {
         // Started from the Application context, so signing out needs no reference to a live
         // Activity.
         Intent intent = new Intent(this.application, SigninActivity.class);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.application.startActivity(intent);
     }
 }

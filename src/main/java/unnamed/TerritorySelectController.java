@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -123,9 +124,9 @@ public final class TerritorySelectController extends StepController<TerritorySel
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // -1 is Activity.RESULT_OK. A cancelled picker or missing data leaves the current city
+    // A cancelled picker or missing data leaves the current city
     // unchanged. The extra key must match the one the picker writes.
-    if(requestCode == 113 && resultCode == -1 && data != null) {
+    if(requestCode == 113 && resultCode == Activity.RESULT_OK && data != null) {
       City selectedCity = data.getParcelableExtra("extra_city_selected");
       this.selectedCityRelay.call(selectedCity);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,8 +39,8 @@ public final class VaultMessageDialog extends BaseDialogFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Style 1 is DialogFragment.STYLE_NO_TITLE, because the layout draws its own title view.
-        this.setStyle(1, R.style.Theme_Uber_Dialog);
+        // No title, because the layout draws its own title view.
+        this.setStyle(STYLE_NO_TITLE, R.style.Theme_Uber_Dialog);
     }
 
     @Override
@@ -48,8 +49,8 @@ public final class VaultMessageDialog extends BaseDialogFragment {
                 container, false);
         viewGroup.findViewById(R.id.ub__vault_button_dialog_neutral).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
-                // The neutral button reports -1, which is Activity.RESULT_OK, before dismissing.
-                VaultMessageDialog.this.onDialogResult(-1);
+                // The neutral button reports RESULT_OK before dismissing.
+                VaultMessageDialog.this.onDialogResult(Activity.RESULT_OK);
                 VaultMessageDialog.this.dismiss();
             }
         });

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
@@ -122,9 +123,9 @@ public final class ZendeskChatController extends BaseMvcPresenter<LinearLayout> 
   @Override
   public final void onActivityResult(int requestCode, int resultCode, Bundle data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // Result code 0 means leave, and any other code for this request means stay.
+    // RESULT_CANCELED means leave, and any other code for this request means stay.
     if (requestCode == ACTION_STAY_LEAVE_CHAT) {
-      if (resultCode == 0) {
+      if (resultCode == Activity.RESULT_CANCELED) {
         // Pressed leave on leave chat dialog
         analytics.logTrigger(AnalyticsTrigger.DO_CHAT_LEAVE_CHAT_CONFIRM.name(), null);
         getActivity().finish();

@@ -117,8 +117,8 @@ class StatusListPageAdapter$TripViewHolder extends RecyclerHolder {
         if (trip.getStatus().equals("en_route_to_pickup")) {
             // Spins the icon around its own centre (0.5, 0.5 relative to itself). It makes one
             // 360° turn per 1000 ms at constant speed and repeats without end.
-            RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
-            rotateAnimation.setRepeatCount(-1);
+            RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+            rotateAnimation.setRepeatCount(Animation.INFINITE);
             rotateAnimation.setDuration(1000);
             rotateAnimation.setFillAfter(true);
             rotateAnimation.setInterpolator(new LinearInterpolator());

@@ -74,7 +74,7 @@ public class RevealAnimationView extends View
         if (visible)
         {
             // ViewAnimationUtils needs API 21, so older devices just change visibility.
-            if (android.os.Build.VERSION.SDK_INT >= 21)
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             {
                 // a running animation is cut short and the target visibility applied directly
                 if (!cancelAnimation(View.INVISIBLE))
@@ -112,7 +112,7 @@ public class RevealAnimationView extends View
     {
         if (!visible)
         {
-            if (android.os.Build.VERSION.SDK_INT >= 21)
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             {
                 if (!cancelAnimation(View.VISIBLE))
                 {

@@ -74,7 +74,7 @@ public class VehicleSolutionsButton extends LinearLayout {
     private void applyIconDrawables(int selectedIcon, int unselectedIcon, ImageView icon) {
         StateListDrawable iconDrawable = new StateListDrawable();
         // getDrawable with a theme exists from API 21 on.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             iconDrawable.addState(new int[]{android.R.attr.state_selected}, getResources().getDrawable(selectedIcon));
             // The two states are mutually exclusive, so every state of the icon matches one
             // drawable.
@@ -85,7 +85,7 @@ public class VehicleSolutionsButton extends LinearLayout {
         }
         // setBackground exists from API 16 on. The state list is set as the background, not as the
         // image source.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             icon.setBackgroundDrawable(iconDrawable);
         } else {
             icon.setBackground(iconDrawable);
@@ -101,7 +101,7 @@ public class VehicleSolutionsButton extends LinearLayout {
         int[] colors;
 
         // getColor with a theme exists from API 23 on.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             colors = new int[] {
                     getResources().getColor(R.color.ub__black),
                     getResources().getColor(R.color.ub__grey_18)
