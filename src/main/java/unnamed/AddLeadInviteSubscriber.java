@@ -4,6 +4,7 @@ import com.zalrilix.android.dost.feature.addlead.AddLeadLayout;
 import com.zalrilix.android.onboarding.realtime.response.referrals.BulkCreateInvitationsResultWithReferralCode;
 import com.zalrilix.android.onboarding.realtime.response.referrals.InviteResultWithReferralCode;
 import rx.Observer;
+import com.zalrilix.android.dost.R;
 
 // Subscriber to observe the result of invitations sending
 public final class AddLeadInviteSubscriber implements Observer  {
@@ -24,7 +25,7 @@ public final class AddLeadInviteSubscriber implements Observer  {
         // rather than ending here.
         if (!AddLeadLayout.isPartnerOnboardingEnabled(layout)) {
             AddLeadLayout.clearForm(layout);
-            ToastUtils.show(layout.getContext(), 2131230771);
+            ToastUtils.show(layout.getContext(), R.string.dost_lead_added);
         }
     }
 

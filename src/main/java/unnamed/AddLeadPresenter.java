@@ -17,6 +17,7 @@ import rx.Observer;
 import rx.functions.Action0;
 import rx.functions.Action1;
 import rx.android.schedulers.AndroidSchedulers;
+import com.zalrilix.android.dost.R;
 
 /**
  * Presenter for adding a lead. source and forceDriverFlow are fixed at construction and only
@@ -117,7 +118,7 @@ public final class AddLeadPresenter extends PresenterView implements AddLeadCall
     public final void finishWithSuccess() {
         //save result ok and finish
         Activity activity = getActivity();
-        ToastUtils.show(activity, 2131231090);
+        ToastUtils.show(activity, R.string.dost_invitation_sent);
         // The result is set before finish() so the caller receives RESULT_OK.
         activity.setResult(Activity.RESULT_OK);
         activity.finish();

@@ -28,6 +28,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import rx.Scheduler;
 import rx.schedulers.Schedulers;
+import com.zalrilix.android.dost.R;
 
 /**
  * Supplies application-wide objects. The create methods build a new object on every call, so
@@ -283,7 +284,7 @@ public class AppModule {
 
     protected final PushProvider createPushProvider(ExecutorService executorService) {
         // The second argument is loaded from the application's string resources by its numeric id.
-        PushTokenClient googleCloudMessagingClient = new PushTokenClient(application, application.getString(2131231426), executorService);
+        PushTokenClient googleCloudMessagingClient = new PushTokenClient(application, application.getString(R.string.ub__gcm_sender_id), executorService);
         return new PushProvider(googleCloudMessagingClient, "gcm", "google");
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import java.io.IOException;
 import com.squareup.picasso.Picasso;
+import com.zalrilix.android.dost.R;
 
 /**
  * Notification of the default type, built from the push extras.
@@ -35,7 +36,7 @@ public final class DefaultNotification extends BaseNotification {
         type = NotificationType.fromKey(getType());
         this.title = params.getString(
                 "title",
-                context.getString(2131231365));
+                context.getString(R.string.ub__push_notification_title));
         // Null when absent; there is no fallback text.
         this.text = params.getString("text", null);
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import java.io.IOException;
 import com.squareup.picasso.Picasso;
+import com.zalrilix.android.dost.R;
 
 /**
  * Document status change notification.
@@ -50,7 +51,7 @@ public final class DocumentStatusNotification extends BaseNotification {
 
         this.title = params.getString(
                 "title",
-                context.getString(2131231365));
+                context.getString(R.string.ub__push_notification_title));
         if (type.config.tickerRes == -1) {
             this.ticker = "";
         } else {

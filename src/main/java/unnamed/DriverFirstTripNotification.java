@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import java.io.IOException;
 import com.squareup.picasso.Picasso;
+import com.zalrilix.android.dost.R;
 
 /**
  * Driver first trip notification.
@@ -44,7 +45,7 @@ public final class DriverFirstTripNotification extends BaseNotification {
         this.countryId = params.getString("countryId");
         this.title = params.getString(
                 "title",
-                context.getString(2131231365));
+                context.getString(R.string.ub__push_notification_title));
         if (type.config.tickerRes == -1) {
             this.ticker = "";
         } else {
@@ -120,7 +121,7 @@ public final class DriverFirstTripNotification extends BaseNotification {
      * The only format argument is the built name.
      */
     public String getDetailText(boolean includeNumber) {
-        return context.getString(2131231089, buildName(includeNumber));
+        return context.getString(R.string.dost_notification_first_trip_detail, buildName(includeNumber));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zalrilix.android.dost.R;
+
 /**
  * Builder for {@link NotificationConfig}.
  */
@@ -25,7 +27,7 @@ public final class NotificationConfigBuilder {
 
     public NotificationConfigBuilder useDefaultIcon() {
         // Fixed drawable id, used when a notification's icon URL is absent or fails to load.
-        this.iconRes = 2130903041;
+        this.iconRes = R.mipmap.ic_launcher;
         return this;
     }
 

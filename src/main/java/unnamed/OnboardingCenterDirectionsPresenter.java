@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
+import com.zalrilix.android.dost.R;
 
 /**
  * Shows directions to an onboarding center near the device and requests again on each location
@@ -96,7 +97,7 @@ public final class OnboardingCenterDirectionsPresenter extends PresenterView imp
     @Override
     public final void onError(LocationError error) {
         // Any location error shows a toast and ends the screen.
-        ToastUtils.show(getActivity(), 2131231132);
+        ToastUtils.show(getActivity(), R.string.dost_location_error);
         getActivity().finish();
     }
 

@@ -15,6 +15,7 @@ import com.zalrilix.android.onboarding.realtime.response.referrals.ReferralCodeR
 import com.zalrilix.mvc.app.MvcActivity;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.observers.Observers;
+import com.zalrilix.android.dost.R;
 
 /**
  * Offers center or native onboarding. Native onboarding fetches a referral code before opening
@@ -60,7 +61,7 @@ public final class OnboardingSelectionPresenter extends PresenterView implements
     @Override
     public final void onCenterOnboarding() {
         MvcActivity activity = getActivity();
-        Toast.makeText(activity, 2131231112, Toast.LENGTH_LONG).show();
+        Toast.makeText(activity, R.string.dost_center_onboarding_message, Toast.LENGTH_LONG).show();
         analytics.track(DostTapEvent.DOST_ONBOARDING_SELECTION_CENTER_ONBOARDING);
 
         // go back to main activity

@@ -17,6 +17,7 @@ import com.zalrilix.android.onboarding.realtime.response.onboarding.OnboardingSi
 import com.google.gson.Gson;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
+import com.zalrilix.android.dost.R;
 
 /**
  * Drives signup: it takes the form data from the layout, sends one of two signup requests and
@@ -167,7 +168,7 @@ public final class OnboardingSignupPresenter extends PresenterView implements Si
         if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
             getActivity().startActivity(intent);
         } else {
-            ToastUtils.show(getActivity(), getActivity().getResources().getString(2131231204));
+            ToastUtils.show(getActivity(), getActivity().getResources().getString(R.string.dost_no_app_to_open_link));
         }
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import java.io.IOException;
 import com.squareup.picasso.Picasso;
+import com.zalrilix.android.dost.R;
 
 /**
  * Partner status change notification.
@@ -48,7 +49,7 @@ public final class PartnerStatusChangeNotification extends BaseNotification {
 
         this.title = params.getString(
                 "title",
-                context.getString(2131231365));
+                context.getString(R.string.ub__push_notification_title));
         if (type.config.tickerRes == -1) {
             this.ticker = "";
         } else {
@@ -142,6 +143,6 @@ public final class PartnerStatusChangeNotification extends BaseNotification {
      * The only format argument is the built name.
      */
     public String getDetailText(boolean includeNumber) {
-        return context.getString(2131231137, buildName(includeNumber));
+        return context.getString(R.string.dost_notification_status_change_detail, buildName(includeNumber));
     }
 }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import com.zalrilix.android.dost.R;
 
 /**
  * Builds the cards in a fixed order: an image card, a body-text card, then one card per pitch
@@ -30,7 +31,7 @@ public final class PitchCardsFactory {
 
         // Half the offset goes on each side. Integer division drops odd pixels: an offset of 5 px
         // gives 2 on each side, 4 in total.
-        int cardStroke = res.getDimensionPixelOffset(2131296599) / 2;
+        int cardStroke = res.getDimensionPixelOffset(R.dimen.ui__spacing_unit_1x) / 2;
         DividerViewModel cardDividerViewModel = DividerViewModel.create(
                 0,
                 cardStroke,
@@ -38,7 +39,7 @@ public final class PitchCardsFactory {
                 cardStroke
         );
 
-        int cardPadding = res.getDimensionPixelSize(2131296600);
+        int cardPadding = res.getDimensionPixelSize(R.dimen.ui__spacing_unit_2x);
 
         List<CardViewModel> headerCards = createHeaderCards(
                 pitchData,
@@ -85,7 +86,7 @@ public final class PitchCardsFactory {
         headerCards.add(imageCard);
 
         // This title card shows the body text, in the same style as the pitch-point bodies.
-        TextViewModel titleModel = TextViewModel.create(pitchData.getBodyText(), 2131362302);
+        TextViewModel titleModel = TextViewModel.create(pitchData.getBodyText(), R.style.TextAppearance_Dost_Pitch_Body);
         RowViewModel titleRow = RowViewModel.create(cardPadding);
         titleRow.setViewModels(titleModel, new RowLayoutParams(-1, -2));
         CardViewModel titleCard = new CardViewModel(dividerViewModel, titleRow);
@@ -104,9 +105,9 @@ public final class PitchCardsFactory {
         while (pitchPoint.hasNext()) {
             OnboardingPitchPoint point = (OnboardingPitchPoint) pitchPoint.next();
             // Titles and bodies use different text styles.
-            TextViewModel titleLabel = TextViewModel.create(point.getTitle(), 2131362289)
+            TextViewModel titleLabel = TextViewModel.create(point.getTitle(), R.style.TextAppearance_Dost_Pitch_Title)
                     ;
-            TextViewModel bodyLabel = TextViewModel.create(point.getBodyText(), 2131362302);
+            TextViewModel bodyLabel = TextViewModel.create(point.getBodyText(), R.style.TextAppearance_Dost_Pitch_Body);
             builder.add(StackedTextViewModel.create(titleLabel, bodyLabel));
         }
 

@@ -10,6 +10,7 @@ import android.support.v4.app.NotificationCompat;
 import com.zalrilix.analytics.model.AnalyticsEvent;
 import com.zalrilix.android.dost.core.DostApplication;
 import com.zalrilix.android.dost.feature.notification.NotificationActionReceiver;
+import com.zalrilix.android.dost.R;
 
 /**
  * Builds partner status payloads from push bundles and posts them as notifications. The injected
@@ -73,7 +74,7 @@ public final class PushNotificationHandler extends BaseNotifier {
             contentText = notification.getDetailText(showDriverContact);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(getContext())
                     .setLargeIcon(notification.getLargeIcon())
-                    .setSmallIcon(2130837699)
+                    .setSmallIcon(R.drawable.ic_status_notification)
                     .setContentTitle(notification.getTitle())
                     .setContentIntent(pendingIntent)
                     .setDefaults(NotificationCompat.DEFAULT_ALL)

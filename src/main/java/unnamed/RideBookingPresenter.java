@@ -6,6 +6,7 @@ import android.view.MenuItem;
 
 import com.zalrilix.android.dost.core.DostActivity2;
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.DostTrip;
+import com.zalrilix.android.dost.R;
 
 /**
  * Holds one child page at a time inside a RideBookingContainer. It switches between the status
@@ -60,7 +61,7 @@ public final class RideBookingPresenter extends ActivityPageController
             return;
         }
         // Only this menu id opens the booking page. Other items are ignored.
-        if (menuitem.getItemId() == 2131690197)
+        if (menuitem.getItemId() == R.id.action_cancel_trip)
         {
             showPage(new DostRideBookingPresenter((DostActivity2)getActivity(), this, component));
             return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import rx.Observer;
+import com.zalrilix.android.dost.R;
 
 /**
  * Handles results of the item-selected request for TripDetailsPresenter.
@@ -46,7 +47,7 @@ final class ShareLinkObserver
             return;
         } else
         {
-            ToastUtils.show(presenter.getActivity(), 2131231189);
+            ToastUtils.show(presenter.getActivity(), R.string.dost_trip_shared);
             presenter.listener.onTripShared();
             return;
         }

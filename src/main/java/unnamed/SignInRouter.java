@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
+import com.zalrilix.android.dost.R;
 
 /**
  * Sign-in presenter. It passes itself into the login chain and implements Observer, and onNext
@@ -72,7 +73,7 @@ public final class SignInRouter extends PresenterView implements SignInListener,
 	@Override public final void onForgotPasswordClicked()
 	{
 		Activity activity = this.getActivity();
-		String forgotPasswordUrl = activity.getString(2131231427);
+		String forgotPasswordUrl = activity.getString(R.string.ub__help_forgot_password_url);
 		
 		try
 		{
@@ -83,7 +84,7 @@ public final class SignInRouter extends PresenterView implements SignInListener,
 		} catch (ActivityNotFoundException e)
 		{
 			// When no app can open the link, the URL itself is shown in the toast message.
-			ToastUtils.show(activity, activity.getString(2131231389, forgotPasswordUrl));
+			ToastUtils.show(activity, activity.getString(R.string.ub__partner_funnel_password_reset_link_message, forgotPasswordUrl));
 		}
 	}
 	

@@ -16,6 +16,7 @@ import com.zalrilix.android.onboarding.realtime.response.signup.Driver;
 import com.zalrilix.mvc.app.MvcActivity;
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
+import com.zalrilix.android.dost.R;
 
 /**
  * Sign-up presenter. It passes itself into the signup chain and implements Observer, and onNext
@@ -90,7 +91,7 @@ public final class SignUpRouter extends PresenterView implements SignupListener,
 		else
 		{
 			ToastUtils.show(this.getActivity(),
-					this.getActivity().getResources().getString(2131231204));
+					this.getActivity().getResources().getString(R.string.dost_no_app_to_open_link));
 		}
 	}
 	
@@ -113,7 +114,7 @@ public final class SignUpRouter extends PresenterView implements SignupListener,
 	
 	@Override public final void onError(Throwable error)
 	{
-		(new AlertDialog.Builder(this.getActivity())).setTitle(2131231201)
+		(new AlertDialog.Builder(this.getActivity())).setTitle(R.string.dost_signup_error_title)
 				.setMessage(ErrorMessages.getServerErrorText(error, this.getActivity().getResources()))
 				.setPositiveButton(android.R.string.ok, null)
 				.show();

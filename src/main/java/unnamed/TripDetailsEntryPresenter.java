@@ -11,6 +11,7 @@ import com.zalrilix.android.onboarding.realtime.response.ridebooking.CityRiderVi
 import com.zalrilix.android.onboarding.realtime.response.ridebooking.FareEstimatesResponse;
 import com.google.common.base.Optional;
 import rx.Observable;
+import com.zalrilix.android.dost.R;
 
 /**
  * Booking entry page fed by vehicle view and fare estimate streams that the caller supplies.
@@ -49,7 +50,7 @@ public final class TripDetailsEntryPresenter extends ActivityPageController
         super.onAttach(context, bundle);
         // The dialog exists only after onAttach, so showLoading, hideLoading, showError and
         // onDetach need onAttach to have run.
-        loadingDialog = FunnelProgressDialog.createIndeterminate(context, context.getResources().getString(2131231160));
+        loadingDialog = FunnelProgressDialog.createIndeterminate(context, context.getResources().getString(R.string.dost_booking_in_progress));
         // statusService must be injected before onAttach.
         bindPage(new TripDetailsEntryPage(context, statusService, listener));
         // Both subscriptions are bound to this controller and end with it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zalrilix.android.dost.R;
+
 public final class TripStatusResources
 {
     // Maps a trip status to the string resource describing it.
@@ -11,34 +13,34 @@ public final class TripStatusResources
         switch (s)
         {
             case "requesting":
-                i = 2131231186;
+                i = R.string.dost_trip_status_requesting;
                 break;
             case "en_route_to_pickup":
-                i = 2131231183;
+                i = R.string.dost_trip_status_en_route_to_pickup;
                 break;
             case "at_pickup":
-                i = 2131231179;
+                i = R.string.dost_trip_status_at_pickup;
                 break;
             case "en_route_to_dropoff":
-                i = 2131231182;
+                i = R.string.dost_trip_status_en_route_to_dropoff;
                 break;
             case "at_dropoff":
-                i = 2131231178;
+                i = R.string.dost_trip_status_at_dropoff;
                 break;
             case "completed":
-                i = 2131231180;
+                i = R.string.dost_trip_status_completed;
                 break;
             case "host_cancelled":
-                i = 2131231184;
+                i = R.string.dost_trip_status_host_cancelled;
                 break;
             case "driver_cancelled":
-                i = 2131231181;
+                i = R.string.dost_trip_status_driver_cancelled;
                 break;
             case "no_drivers_available":
-                i = 2131231185;
+                i = R.string.dost_trip_status_no_drivers_available;
                 break;
             default:
-                i = 2131231187;
+                i = R.string.dost_trip_status_unknown;
                 break;
         }
         return i;
@@ -51,24 +53,24 @@ public final class TripStatusResources
         switch (s)
         {
             case "en_route_to_pickup":
-                integer = 2130837820;
+                integer = R.drawable.ub__ic_trip_status_en_route_to_pickup;
                 break;
             case "at_pickup":
-                integer = 2130837817;
+                integer = R.drawable.ub__ic_trip_status_at_pickup;
                 break;
             // Both dropoff-leg statuses share one icon.
             case "en_route_to_dropoff":
             case "at_dropoff":
-                integer = 2130837821;
+                integer = R.drawable.ub__ic_trip_status_on_trip;
                 break;
             case "completed":
-                integer = 2130837819;
+                integer = R.drawable.ub__ic_trip_status_completed;
                 break;
             // All three statuses that end without a ride share one icon.
             case "no_drivers_available":
             case "host_cancelled":
             case "driver_cancelled":
-                integer = 2130837818;
+                integer = R.drawable.ub__ic_trip_status_cancelled;
                 break;
             default:
                 // "requesting" and unknown statuses have no icon, so callers must handle null.

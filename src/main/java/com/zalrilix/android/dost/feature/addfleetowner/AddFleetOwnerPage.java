@@ -77,22 +77,22 @@ public class AddFleetOwnerPage extends DostPage<AddFleetOwnerCallbacks>
     private static final InputValidator<ResourceText> nonEmptyValidator =
             new InputValidator<>(nonEmptyMessage, PhoneValidationMode.NON_EMPTY);
 
-    @BindView(2131689640)
+    @BindView(R.id.ub__dost_add_fleet_owner_content)
     public ContentLoadingLayout mContent;
 
-    @BindView(2131689641)
+    @BindView(R.id.ub__dost_add_fleet_owner_phone_input)
     PhoneNumberView mPhoneInput;
 
-    @BindView(2131689642)
+    @BindView(R.id.ub__dost_add_fleet_owner_name_input)
     NameInput mNameInput;
 
-    @BindView(2131689643)
+    @BindView(R.id.ub__dost_add_fleet_owner_email_input)
     AutoCompleteFloatingLabelEditText mEmailInput;
 
-    @BindView(2131689644)
+    @BindView(R.id.ub__dost_add_fleet_owner_password_input)
     AutoCompleteFloatingLabelEditText mPasswordInput;
 
-    @BindView(2131689645)
+    @BindView(R.id.ub__dost_add_fleet_owner_legal_copy)
     TextView mLegalCopy;
 
     private final boolean legalCopyEnabled;
@@ -181,7 +181,7 @@ public class AddFleetOwnerPage extends DostPage<AddFleetOwnerCallbacks>
         return submit();
     }
 
-    @OnClick(2131689646)
+    @OnClick(R.id.ub__dost_add_fleet_owner_submit_button)
     public void onClickButtonSubmit() {
         submit();
     }

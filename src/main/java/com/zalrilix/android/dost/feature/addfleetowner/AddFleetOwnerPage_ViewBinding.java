@@ -11,6 +11,7 @@ import com.zalrilix.locale.phone.PhoneNumberView;
 import com.zalrilix.ui.AutoCompleteFloatingLabelEditText;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**
@@ -25,22 +26,22 @@ public class AddFleetOwnerPage_ViewBinding<T extends AddFleetOwnerPage> implemen
     public AddFleetOwnerPage_ViewBinding(final T target, View source) {
         this.target = target;
 
-        target.mContent = Utils.findRequiredViewAsType(source, 2131689640, "field 'mContent'",
+        target.mContent = Utils.findRequiredViewAsType(source, R.id.ub__dost_add_fleet_owner_content, "field 'mContent'",
                 ContentLoadingLayout.class);
-        target.mEmailInput = Utils.findRequiredViewAsType(source, 2131689643, "field 'mEmailInput'",
+        target.mEmailInput = Utils.findRequiredViewAsType(source, R.id.ub__dost_add_fleet_owner_email_input, "field 'mEmailInput'",
                 AutoCompleteFloatingLabelEditText.class);
-        target.mLegalCopy = Utils.findRequiredViewAsType(source, 2131689645, "field 'mLegalCopy'",
+        target.mLegalCopy = Utils.findRequiredViewAsType(source, R.id.ub__dost_add_fleet_owner_legal_copy, "field 'mLegalCopy'",
                 TextView.class);
-        target.mNameInput = Utils.findRequiredViewAsType(source, 2131689642,
+        target.mNameInput = Utils.findRequiredViewAsType(source, R.id.ub__dost_add_fleet_owner_name_input,
                 "field 'mNameInput'", NameInput.class);
-        target.mPasswordInput = Utils.findRequiredViewAsType(source, 2131689644, "field 'mPasswordInput'",
+        target.mPasswordInput = Utils.findRequiredViewAsType(source, R.id.ub__dost_add_fleet_owner_password_input, "field 'mPasswordInput'",
                 AutoCompleteFloatingLabelEditText.class);
-        target.mPhoneInput = Utils.findRequiredViewAsType(source, 2131689641,
+        target.mPhoneInput = Utils.findRequiredViewAsType(source, R.id.ub__dost_add_fleet_owner_phone_input,
                 "field 'mPhoneInput'", PhoneNumberView.class);
 
         // The submit button is looked up only to attach the click handler; no field of the page
         // holds it.
-        sourceView = Utils.findRequiredView(source, 2131689646, "method 'onClickButtonSubmit'");
+        sourceView = Utils.findRequiredView(source, R.id.ub__dost_add_fleet_owner_submit_button, "method 'onClickButtonSubmit'");
 
         // Taps reach the page only through onDebouncedClick, so the submit result is discarded
         // here.

@@ -70,8 +70,8 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
     private final boolean isPartnerOnboarding;
     private final AddLeadFlowTypeSubscriber cityObserver;
     private final String countryCode;
-    private static final ResourceText nonEmptyMessage = new ResourceText(2131231154);
-    private static final ResourceText localeAwareMessage = new ResourceText(2131231117);
+    private static final ResourceText nonEmptyMessage = new ResourceText(R.string.dost_error_required);
+    private static final ResourceText localeAwareMessage = new ResourceText(R.string.dost_error_invalid_phone);
     private static final InputValidator<ResourceText> localeAwareRule = new InputValidator<>(localeAwareMessage, PhoneValidationMode.LOCALE_AWARE);
     private static final InputValidator<ResourceText> nonEmptyRule = new InputValidator<>(nonEmptyMessage, PhoneValidationMode.NON_EMPTY);
 
@@ -141,7 +141,7 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
         super(context, callbacks);
 
         // Inflation must come before ButterKnife.bind, or the bound fields stay null.
-        LayoutInflater.from(context).inflate(2130968639, this);
+        LayoutInflater.from(context).inflate(R.layout.dost_layout_add_lead, this);
         ButterKnife.bind(this);
 
         mNameInput.showForMode(InputFormat.DEFAULT);
@@ -163,8 +163,8 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
             mLicensePlateInput.setInputText(licensePlateNumber);
         }
         if(vehicleNotRegistered) {
-            Drawable d = getResources().getDrawable(2130837609);
-            final int iconSize = (int) getResources().getDimension(2131296570);
+            Drawable d = getResources().getDrawable(R.drawable.ub__dost_ic_unregistered_vehicle);
+            final int iconSize = (int) getResources().getDimension(R.dimen.ui__icon_medium);
             // setCompoundDrawables draws nothing unless bounds are set; this makes the icon an
             // iconSize square in pixels.
             d.setBounds(0, 0, iconSize, iconSize);   // need this
@@ -215,7 +215,7 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
     }
 
     private void showPhoneHint() {
-        mPhoneInput.setHint(getContext().getString(2131231154));
+        mPhoneInput.setHint(getContext().getString(R.string.dost_error_required));
     }
 
     private boolean isFormValid() {
@@ -306,7 +306,7 @@ public class AddLeadLayout extends DataFrameLayout<AddLeadCallbacks> implements 
         // Under partner onboarding the form is left filled in and no toast is shown.
         if (!partnerFlags.isTreated(ExperimentFlag.INDIA_GROWTH_NATIVE_PARTNER_ONBOARDING)) {
             resetForm();
-            ToastUtils.show(getContext(), 2131230771);
+            ToastUtils.show(getContext(), R.string.dost_lead_added);
         }
     }
 

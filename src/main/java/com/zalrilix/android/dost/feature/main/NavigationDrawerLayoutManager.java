@@ -104,7 +104,7 @@ public class NavigationDrawerLayoutManager {
         // keeps whatever text it already had.
         if (!growthConfig.isEnabled(ExperimentFlag.INDIA_GROWTH_DOST_DO_NOT_SHOW_REFFERAL_CODE)
                 && !TextUtils.isEmpty(referralCode)) {
-            String referralText = context.getResources().getString(2131231143, referralCode);
+            String referralText = context.getResources().getString(R.string.dost_referral_code_format, referralCode);
             mReferralCodeTextView.setText(referralText);
         }
 
@@ -195,7 +195,7 @@ public class NavigationDrawerLayoutManager {
 
     }
 
-    @OnClick(2131689666)
+    @OnClick(R.id.ub__dost_navigation_drawer_about_text)
     public void onAboutClicked() {
         analytics.track(DostUserEvent.DOST_MENU_ABOUT);
         // A null or empty parameter falls back to the built-in legal page.
@@ -212,7 +212,7 @@ public class NavigationDrawerLayoutManager {
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
         } else {
-            ToastUtils.show(context, context.getResources().getString(2131231204));
+            ToastUtils.show(context, context.getResources().getString(R.string.dost_no_app_to_open_link));
         }
     }
 
@@ -231,7 +231,7 @@ public class NavigationDrawerLayoutManager {
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             context.startActivity(intent);
         } else {
-            ToastUtils.show(context, context.getResources().getString(2131231205));
+            ToastUtils.show(context, context.getResources().getString(R.string.dost_no_email_app));
         }
     }
 

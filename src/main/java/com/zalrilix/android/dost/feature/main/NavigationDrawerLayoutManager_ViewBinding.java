@@ -78,7 +78,7 @@ public class NavigationDrawerLayoutManager_ViewBinding<T extends com.zalrilix.an
     earningsView.setOnClickListener(new NavigationDrawerLayoutManager_ViewBinding$8(this, target));
 
     // This id is a literal rather than an R.id constant; the view must still exist under rootView.
-    aboutView = Utils.findRequiredView(rootView, 2131689666, "method 'onAboutClicked'");
+    aboutView = Utils.findRequiredView(rootView, R.id.ub__dost_navigation_drawer_about_text, "method 'onAboutClicked'");
     aboutView.setOnClickListener(new NavigationDrawerLayoutManager_ViewBinding$9(this, target));
 
     supportView = Utils.findRequiredView(rootView, R.id.ub__dost_navigation_drawer_support_text, "method 'onSupportClicked'");

@@ -124,7 +124,7 @@ public class OnboardingCenterDirectionsLayout extends DataFrameLayout<Directions
             } else {
                 lot = lots.getLots().get(0);
             }
-            BitmapDescriptor pin = BitmapDescriptorFactory.fromResource(2130903043);
+            BitmapDescriptor pin = BitmapDescriptorFactory.fromResource(R.mipmap.ub__dost_map_pin);
             UberLatLng lotCoordinates = new UberLatLng(lot.getLatitude(), lot.getLongitude());
             addMarker(lotCoordinates, pin);
             this.map.animateCamera(CameraUpdateFactory.newLatLngZoom(lotCoordinates, 15));

@@ -56,7 +56,7 @@ public class PitchToolPage extends DostPage<PitchToolView> implements Observer {
     private static View inflatePage(Context context) {
         // Inflates with a null parent, so the root view's layout params are not applied. The super
         // constructor receives this detached view.
-        return LayoutInflater.from(context).inflate(2130968655, null);
+        return LayoutInflater.from(context).inflate(R.layout.dost_layout_pitch_tool, null);
     }
 
     @Override

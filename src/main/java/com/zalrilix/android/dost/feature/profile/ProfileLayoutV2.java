@@ -48,7 +48,7 @@ public class ProfileLayoutV2 extends DataFrameLayout<DriverDetailV2View> impleme
         super(context, presenter);
         // Inflates into this layout itself, so ButterKnife.bind(this) can find the bound views
         // straight away.
-        LayoutInflater.from(context).inflate(2130968656, this);
+        LayoutInflater.from(context).inflate(R.layout.dost_layout_profile, this);
         ButterKnife.bind(this);
         this.presenter = presenter;
         // Passes this layout as the listener, so adapter actions reach the presenter through the
@@ -147,11 +147,11 @@ public class ProfileLayoutV2 extends DataFrameLayout<DriverDetailV2View> impleme
 
             @Override
             public final void onError(Throwable e) {
-                ToastUtils.show(getContext(), 2131231101);
+                ToastUtils.show(getContext(), R.string.dost_instant_activate_failed);
             }
 
             private void showSuccessToast() {
-                ToastUtils.show(getContext(), 2131231213);
+                ToastUtils.show(getContext(), R.string.dost_instant_activate_success);
             }
         };
     }
@@ -173,11 +173,11 @@ public class ProfileLayoutV2 extends DataFrameLayout<DriverDetailV2View> impleme
 
             @Override
             public final void onError(Throwable e) {
-                ToastUtils.show(getContext(), 2131231100);
+                ToastUtils.show(getContext(), R.string.dost_referral_delete_failed);
             }
 
             private void showAltSuccessToast() {
-                ToastUtils.show(getContext(), 2131231212);
+                ToastUtils.show(getContext(), R.string.dost_referral_deleted);
             }
         };
     }

@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**
@@ -22,11 +23,11 @@ public class ProfileStateAdapter$ProfileCollapsedViewHolder_ViewBinding<T extend
   public ProfileStateAdapter$ProfileCollapsedViewHolder_ViewBinding(T target, View source)
   {
     this.target = target;
-    target.mTitle = Utils.findRequiredViewAsType(source, 2131689732, "field 'mTitle'", TextView.class);
-    target.mRewardCondidtion = Utils.findRequiredViewAsType(source, 2131689733, "field 'mRewardCondidtion'", TextView.class);
-    target.mCheckBoxImage = Utils.findRequiredViewAsType(source, 2131689731, "field 'mCheckBoxImage'", ImageView.class);
-    target.mStepNumber = Utils.findRequiredViewAsType(source, 2131689730, "field 'mStepNumber'", TextView.class);
-    target.mLinearLayout = Utils.findRequiredViewAsType(source, 2131689729, "field 'mLinearLayout'", LinearLayout.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.ub__driver_referral_state_title, "field 'mTitle'", TextView.class);
+    target.mRewardCondidtion = Utils.findRequiredViewAsType(source, R.id.ub__driver_referral_state_reward, "field 'mRewardCondidtion'", TextView.class);
+    target.mCheckBoxImage = Utils.findRequiredViewAsType(source, R.id.ub__driver_referral_state_checkbox, "field 'mCheckBoxImage'", ImageView.class);
+    target.mStepNumber = Utils.findRequiredViewAsType(source, R.id.ub__driver_referral_state_number, "field 'mStepNumber'", TextView.class);
+    target.mLinearLayout = Utils.findRequiredViewAsType(source, R.id.ub__driver_collapsed_linear_layout, "field 'mLinearLayout'", LinearLayout.class);
   }
 
   @Override

@@ -10,6 +10,7 @@ import com.zalrilix.ui.Button;
 import com.zalrilix.ui.TextView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**
@@ -29,10 +30,10 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
   public ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding(final T target, View source)
   {
     this.target = target;
-    target.mCheckBoxImage = Utils.findRequiredViewAsType(source, 2131689731, "field 'mCheckBoxImage'", ImageView.class);
+    target.mCheckBoxImage = Utils.findRequiredViewAsType(source, R.id.ub__driver_referral_state_checkbox, "field 'mCheckBoxImage'", ImageView.class);
     // The view with this id both fills mDeleteButton and triggers onDeleteReferral when tapped.
-    View view = Utils.findRequiredView(source, 2131689741, "field 'mDeleteButton' and method 'onDeleteReferral'");
-    target.mDeleteButton = Utils.castView(view, 2131689741, "field 'mDeleteButton'", Button.class);
+    View view = Utils.findRequiredView(source, R.id.ub__driver_accept_action, "field 'mDeleteButton' and method 'onDeleteReferral'");
+    target.mDeleteButton = Utils.castView(view, R.id.ub__driver_accept_action, "field 'mDeleteButton'", Button.class);
     deleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -42,8 +43,8 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
         target.onDeleteReferral();
       }
     });
-    view = Utils.findRequiredView(source, 2131689738, "field 'mInstantActivateButton' and method 'onInstantActivate'");
-    target.mInstantActivateButton = Utils.castView(view, 2131689738, "field 'mInstantActivateButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.ub__driver_instant_activate_action, "field 'mInstantActivateButton' and method 'onInstantActivate'");
+    target.mInstantActivateButton = Utils.castView(view, R.id.ub__driver_instant_activate_action, "field 'mInstantActivateButton'", Button.class);
     instantActivateView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -53,9 +54,9 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
         target.onInstantActivate();
       }
     });
-    target.mLinearLayout = Utils.findRequiredViewAsType(source, 2131689734, "field 'mLinearLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, 2131689737, "field 'mOnboardingButton' and method 'onOnboardingTapped'");
-    target.mOnboardingButton = Utils.castView(view, 2131689737, "field 'mOnboardingButton'", Button.class);
+    target.mLinearLayout = Utils.findRequiredViewAsType(source, R.id.ub__driver_expanded_linear_layout, "field 'mLinearLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ub__driver_referral_state_onboarding_start, "field 'mOnboardingButton' and method 'onOnboardingTapped'");
+    target.mOnboardingButton = Utils.castView(view, R.id.ub__driver_referral_state_onboarding_start, "field 'mOnboardingButton'", Button.class);
     onboardingView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -65,13 +66,13 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
         target.onOnboardingTapped();
       }
     });
-    target.mRewardCondidtion = Utils.findRequiredViewAsType(source, 2131689733, "field 'mRewardCondidtion'", TextView.class);
-    target.mStepNumber = Utils.findRequiredViewAsType(source, 2131689730, "field 'mStepNumber'", TextView.class);
-    target.mSubtitle = Utils.findRequiredViewAsType(source, 2131689735, "field 'mSubtitle'", TextView.class);
-    target.mTitle = Utils.findRequiredViewAsType(source, 2131689732, "field 'mTitle'", TextView.class);
+    target.mRewardCondidtion = Utils.findRequiredViewAsType(source, R.id.ub__driver_referral_state_reward, "field 'mRewardCondidtion'", TextView.class);
+    target.mStepNumber = Utils.findRequiredViewAsType(source, R.id.ub__driver_referral_state_number, "field 'mStepNumber'", TextView.class);
+    target.mSubtitle = Utils.findRequiredViewAsType(source, R.id.ub__driver_referral_state_subtitle, "field 'mSubtitle'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.ub__driver_referral_state_title, "field 'mTitle'", TextView.class);
     // The call and SMS views are looked up only to attach listeners; the holder keeps no field for
     // them.
-    view = Utils.findRequiredView(source, 2131689739, "method 'onCallButtonTapped'");
+    view = Utils.findRequiredView(source, R.id.ub__driver_accept_action_call, "method 'onCallButtonTapped'");
     callView = view;
     view.setOnClickListener(new DebouncingOnClickListener()
     {
@@ -82,7 +83,7 @@ public class ProfileStateAdapter$ProfileExpandedStateViewHolder_ViewBinding<T ex
       }
     });
     // Overwrites the source parameter, so no lookup against the root view may follow this line.
-    source = Utils.findRequiredView(source, 2131689740, "method 'onSMSButtonTapped'");
+    source = Utils.findRequiredView(source, R.id.ub__driver_accept_action_sms, "method 'onSMSButtonTapped'");
     smsView = source;
     source.setOnClickListener(new DebouncingOnClickListener()
     {

@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 import com.zalrilix.ui.CircleImageView;
 import com.zalrilix.ui.TextView;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**
@@ -21,12 +22,12 @@ public class ProfileStateAdapter$ProfileHeaderViewHolder_ViewBinding<T extends P
   public ProfileStateAdapter$ProfileHeaderViewHolder_ViewBinding(T target, View source)
   {
     this.target = target;
-    target.mMobile = Utils.findRequiredViewAsType(source, 2131690160, "field 'mMobile'", TextView.class);
-    target.mName = Utils.findRequiredViewAsType(source, 2131690159, "field 'mName'", TextView.class);
-    target.mNoEarnings = Utils.findRequiredViewAsType(source, 2131690162, "field 'mNoEarnings'", TextView.class);
-    target.mPotentialEarnings = Utils.findRequiredViewAsType(source, 2131690163, "field 'mPotentialEarnings'", TextView.class);
-    target.mProfilePictureCircleView = Utils.findRequiredViewAsType(source, 2131690158, "field 'mProfilePictureCircleView'", CircleImageView.class);
-    target.mProgressBar = Utils.findRequiredViewAsType(source, 2131690161, "field 'mProgressBar'", SegmentedProgressBar.class);
+    target.mMobile = Utils.findRequiredViewAsType(source, R.id.ub__referee_mobile, "field 'mMobile'", TextView.class);
+    target.mName = Utils.findRequiredViewAsType(source, R.id.ub__referee_name, "field 'mName'", TextView.class);
+    target.mNoEarnings = Utils.findRequiredViewAsType(source, R.id.ub__driver_no_earnings, "field 'mNoEarnings'", TextView.class);
+    target.mPotentialEarnings = Utils.findRequiredViewAsType(source, R.id.ub__driver_potential_earnings, "field 'mPotentialEarnings'", TextView.class);
+    target.mProfilePictureCircleView = Utils.findRequiredViewAsType(source, R.id.ub__profile_picture, "field 'mProfilePictureCircleView'", CircleImageView.class);
+    target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.ub__state_progress_bar, "field 'mProgressBar'", SegmentedProgressBar.class);
   }
 
   @Override

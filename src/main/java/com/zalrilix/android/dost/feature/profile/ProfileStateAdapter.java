@@ -215,22 +215,22 @@ public final class ProfileStateAdapter
      */
     public class ProfileHeaderViewHolder extends RecyclerViewHolder {
 
-        @BindView(2131690158)
+        @BindView(R.id.ub__profile_picture)
         CircleImageView mProfilePictureCircleView;
 
-        @BindView(2131690159)
+        @BindView(R.id.ub__referee_name)
         TextView mName;
 
-        @BindView(2131690160)
+        @BindView(R.id.ub__referee_mobile)
         TextView mMobile;
 
-        @BindView(2131690162)
+        @BindView(R.id.ub__driver_no_earnings)
         TextView mNoEarnings;
 
-        @BindView(2131690163)
+        @BindView(R.id.ub__driver_potential_earnings)
         TextView mPotentialEarnings;
 
-        @BindView(2131690161)
+        @BindView(R.id.ub__state_progress_bar)
         SegmentedProgressBar mProgressBar;
 
         public ProfileHeaderViewHolder(View v) {
@@ -273,19 +273,19 @@ public final class ProfileStateAdapter
      */
     public class ProfileCollapsedViewHolder extends RecyclerViewHolder {
 
-        @BindView(2131689732)
+        @BindView(R.id.ub__driver_referral_state_title)
         TextView mTitle;
 
-        @BindView(2131689733)
+        @BindView(R.id.ub__driver_referral_state_reward)
         TextView mRewardCondidtion;
 
-        @BindView(2131689731)
+        @BindView(R.id.ub__driver_referral_state_checkbox)
         ImageView mCheckBoxImage;
 
-        @BindView(2131689730)
+        @BindView(R.id.ub__driver_referral_state_number)
         TextView mStepNumber;
 
-        @BindView(2131689729)
+        @BindView(R.id.ub__driver_collapsed_linear_layout)
         LinearLayout mLinearLayout;
 
         private Context context;
@@ -324,31 +324,31 @@ public final class ProfileStateAdapter
      */
     public class ProfileExpandedStateViewHolder extends RecyclerViewHolder {
 
-        @BindView(2131689732)
+        @BindView(R.id.ub__driver_referral_state_title)
         TextView mTitle;
 
-        @BindView(2131689733)
+        @BindView(R.id.ub__driver_referral_state_reward)
         TextView mRewardCondidtion;
 
-        @BindView(2131689735)
+        @BindView(R.id.ub__driver_referral_state_subtitle)
         TextView mSubtitle;
 
-        @BindView(2131689741)
+        @BindView(R.id.ub__driver_accept_action)
         Button mDeleteButton;
 
-        @BindView(2131689738)
+        @BindView(R.id.ub__driver_instant_activate_action)
         Button mInstantActivateButton;
 
-        @BindView(2131689731)
+        @BindView(R.id.ub__driver_referral_state_checkbox)
         ImageView mCheckBoxImage;
 
-        @BindView(2131689730)
+        @BindView(R.id.ub__driver_referral_state_number)
         TextView mStepNumber;
 
-        @BindView(2131689737)
+        @BindView(R.id.ub__driver_referral_state_onboarding_start)
         Button mOnboardingButton;
 
-        @BindView(2131689734)
+        @BindView(R.id.ub__driver_expanded_linear_layout)
         LinearLayout mLinearLayout;
 
         private Context context;
@@ -427,7 +427,7 @@ public final class ProfileStateAdapter
             }
         }
 
-        @OnClick(2131689737)
+        @OnClick(R.id.ub__driver_referral_state_onboarding_start)
         public void onOnboardingTapped() {
             // Branches on the same hasPartnerAccount that chose the button label, so the action
             // matches the text.
@@ -438,22 +438,22 @@ public final class ProfileStateAdapter
             }
         }
 
-        @OnClick(2131689738)
+        @OnClick(R.id.ub__driver_instant_activate_action)
         public void onInstantActivate() {
             actions.onCallClicked(profile.getUuid());
         }
 
-        @OnClick(2131689739)
+        @OnClick(R.id.ub__driver_accept_action_call)
         public void onCallButtonTapped() {
             actions.onShowReferrals(phoneNumber);
         }
 
-        @OnClick(2131689740)
+        @OnClick(R.id.ub__driver_accept_action_sms)
         public void onSMSButtonTapped() {
             actions.onDeleteReferral(phoneNumber);
         }
 
-        @OnClick(2131689741)
+        @OnClick(R.id.ub__driver_accept_action)
         public void onDeleteReferral() {
             actions.onSmsClicked(profile.getUuid());
         }

@@ -44,12 +44,12 @@ class ProfileStateAdapterV2$ProfileCollapsedViewHolder extends RecyclerViewHolde
         // Before-active rows show the checkbox in place of the step number. Both branches set both
         // views, so a recycled row never keeps the other branch's visibility.
         if (item.isBeforeActive()) {
-            this.mLinearLayout.setBackgroundColor(this.context.getResources().getColor(2131624107));
+            this.mLinearLayout.setBackgroundColor(this.context.getResources().getColor(R.color.ub__uber_white_20));
             this.mStepNumber.setVisibility(View.GONE);
             this.mCheckBoxImage.setVisibility(View.VISIBLE);
             return;
         }
-        this.mLinearLayout.setBackgroundColor(this.context.getResources().getColor(2131624111));
+        this.mLinearLayout.setBackgroundColor(this.context.getResources().getColor(R.color.ub__white));
         this.mStepNumber.setText(String.valueOf(item.getStepNumber()));
         this.mStepNumber.setVisibility(View.VISIBLE);
         this.mCheckBoxImage.setVisibility(View.GONE);

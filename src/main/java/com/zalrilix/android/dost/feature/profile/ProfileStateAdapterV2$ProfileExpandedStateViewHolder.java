@@ -102,9 +102,9 @@ class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends RecyclerViewH
         } else {
             this.mOnboardingButton.setVisibility(View.VISIBLE);
             if (this.partnerAccountCreated) {
-                this.mOnboardingButton.setText(2131230789);
+                this.mOnboardingButton.setText(R.string.ub__dost_continue_onboarding);
             } else {
-                this.mOnboardingButton.setText(2131231209);
+                this.mOnboardingButton.setText(R.string.ub__dost_start_onboarding);
             }
         }
         if (TextUtils.isEmpty(item.getSubtitle())) {
@@ -113,7 +113,7 @@ class ProfileStateAdapterV2$ProfileExpandedStateViewHolder extends RecyclerViewH
             this.mSubtitle.setVisibility(View.VISIBLE);
         }
         if (item.getShouldSetBackgroundColor()) {
-            this.mLinearLayout.setBackgroundColor(this.context.getResources().getColor(2131624107));
+            this.mLinearLayout.setBackgroundColor(this.context.getResources().getColor(R.color.ub__uber_white_20));
         } else {
             this.mLinearLayout.setBackgroundDrawable(this.defaultBackground);
         }

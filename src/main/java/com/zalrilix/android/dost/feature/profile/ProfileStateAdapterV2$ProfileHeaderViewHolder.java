@@ -54,6 +54,6 @@ class ProfileStateAdapterV2$ProfileHeaderViewHolder extends RecyclerViewHolder {
         this.mProgressBar.setProgress(header.getOrder());
         // The same value is used for width and height, and the placeholder shows until the image
         // loads.
-        this.adapter.imageLoader.load(header.getPhoneNumber()).resize(2131296385, 2131296385).placeholder(2130837770).into(this.mProfilePictureCircleView);
+        this.adapter.imageLoader.load(header.getPhoneNumber()).resize(R.dimen.ub__dost_profile_picture_radius, R.dimen.ub__dost_profile_picture_radius).placeholder(R.drawable.ub__list_profile_default).into(this.mProfilePictureCircleView);
     }
 }

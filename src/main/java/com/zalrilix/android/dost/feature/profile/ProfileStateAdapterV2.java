@@ -20,6 +20,7 @@ import unnamed.RecyclerViewHolder;
 import unnamed.ProfileStateViewModel;
 import unnamed.RecyclerAdapter;
 import unnamed.RecyclerHolder;
+import com.zalrilix.android.dost.R;
 
 /**
  * Lists one referral profile: position 0 is a header, then one row per state, with all completed
@@ -49,13 +50,13 @@ public final class ProfileStateAdapterV2 extends RecyclerAdapter<RecyclerHolder>
     private RecyclerViewHolder createHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 0:
-                return new ProfileStateAdapterV2$ProfileHeaderViewHolder(this, LayoutInflater.from(this.context).inflate(2130968833, parent, false));
+                return new ProfileStateAdapterV2$ProfileHeaderViewHolder(this, LayoutInflater.from(this.context).inflate(R.layout.ub__dost_referrals_list_profile_header, parent, false));
             case 1:
-                return new ProfileStateAdapterV2$ProfileCollapsedViewHolder(this, LayoutInflater.from(this.context).inflate(2130968657, parent, false), this.context);
+                return new ProfileStateAdapterV2$ProfileCollapsedViewHolder(this, LayoutInflater.from(this.context).inflate(R.layout.dost_layout_profile_state_collapsed, parent, false), this.context);
             case 2:
                 // The expanded holder reads its account and consent flags from this.profile when
                 // it is created, so it reflects the profile set at that moment.
-                return new ProfileStateAdapterV2$ProfileExpandedStateViewHolder(this, LayoutInflater.from(this.context).inflate(2130968658, parent, false), this.context, this.listener, this.profile, this.featureFlags);
+                return new ProfileStateAdapterV2$ProfileExpandedStateViewHolder(this, LayoutInflater.from(this.context).inflate(R.layout.dost_layout_profile_state_expanded, parent, false), this.context, this.listener, this.profile, this.featureFlags);
             default:
                 return null;
         }

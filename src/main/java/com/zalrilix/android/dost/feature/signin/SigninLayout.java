@@ -42,7 +42,7 @@ public class SigninLayout extends DataFrameLayout<SignInListener> implements Tex
 
         // Inflation has to come before ButterKnife.bind, which looks the bound views up among the
         // inflated children.
-        inflate(context, 2130968670, this);
+        inflate(context, R.layout.dost_layout_signin, this);
         ButterKnife.bind(this);
 
         mEditTextEmail.setOnEditorActionListener(this);
@@ -78,8 +78,8 @@ public class SigninLayout extends DataFrameLayout<SignInListener> implements Tex
         boolean success = false;
 
         ViewBindingCollector collector = new ViewBindingCollector();
-        collector.bind(mEditTextEmail, new RequiredEmailValidator(new TextResource(2131231154), new TextResource(2131231116)));
-        collector.bind(mEditTextPassword, new RequiredTransformer(new TextResource(2131231154)));
+        collector.bind(mEditTextEmail, new RequiredEmailValidator(new TextResource(R.string.dost_error_required), new TextResource(R.string.dost_error_invalid_email)));
+        collector.bind(mEditTextPassword, new RequiredTransformer(new TextResource(R.string.dost_error_required)));
 
         // An empty result means no field failed validation.
         if (collector.collectAndFocus().isEmpty()) {

@@ -56,7 +56,7 @@ public class SignupLayout extends DataFrameLayout<SignupListener> implements Tex
     /**
      * One shared required-field message. The name rule uses it for both of its messages.
      */
-    private static final TextResource errorRequired = new TextResource(2131231154);
+    private static final TextResource errorRequired = new TextResource(R.string.dost_error_required);
 
     private static final InputValidator<TextResource> localeValidator = new InputValidator<>(errorRequired, PhoneValidationMode.LOCALE_AWARE);
 
@@ -89,7 +89,7 @@ public class SignupLayout extends DataFrameLayout<SignupListener> implements Tex
 
         // Inflation has to come before ButterKnife.bind, which finds the bound views among the
         // inflated children.
-        inflate(context, 2130968671, this);
+        inflate(context, R.layout.dost_layout_signup, this);
         ButterKnife.bind(this);
         mEditTextEmail.setOnEditorActionListener(this);
         mEditTextPassword.setOnEditorActionListener(this);
@@ -129,11 +129,11 @@ public class SignupLayout extends DataFrameLayout<SignupListener> implements Tex
             }
         };
 
-        String tosText = getContext().getResources().getString(2131231216);
-        String privacyText = getContext().getResources().getString(2131231092);
+        String tosText = getContext().getResources().getString(R.string.dost_terms_of_service);
+        String privacyText = getContext().getResources().getString(R.string.dost_privacy_policy);
 
         // set clickable span and links
-        String allTermsText = getResources().getString(2131231084, tosText, privacyText);
+        String allTermsText = getResources().getString(R.string.dost_signup_terms_format, tosText, privacyText);
         SpannableString ss = new SpannableString(allTermsText);
 
         // The span covers the first occurrence of tosText. The formatted text must contain it, or
@@ -142,13 +142,13 @@ public class SignupLayout extends DataFrameLayout<SignupListener> implements Tex
         int tEnd = tStart + tosText.length();
         // EXCLUSIVE_EXCLUSIVE keeps text typed at either edge out of the span.
         ss.setSpan(tosSpan, tStart, tEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ss.setSpan(new ForegroundColorSpan(getResources().getColor(2131624097)), tStart, tEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.ub__uber_blue_100)), tStart, tEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // Same rule as above: the formatted text must contain privacyText.
         int pStart = ss.toString().indexOf(privacyText);
         int pEnd = pStart + privacyText.length();
         ss.setSpan(privacySpan, pStart, pEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ss.setSpan(new ForegroundColorSpan(getResources().getColor(2131624097)), pStart, pEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.ub__uber_blue_100)), pStart, pEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         mTermsAndConditions.setText(ss, TextView.BufferType.SPANNABLE);
         // Without LinkMovementMethod the ClickableSpans never receive taps.
@@ -174,9 +174,9 @@ public class SignupLayout extends DataFrameLayout<SignupListener> implements Tex
         ViewBindingCollector collector = new ViewBindingCollector();
         collector.bind(mNameInput, nameValidator);
         collector.bind(mPhoneInput, localeValidator);
-        collector.bind(mEditTextEmail, new RequiredEmailValidator(new TextResource(2131231154), new TextResource(2131231116)));
-        collector.bind(mEditTextPassword, new RequiredTransformer(new TextResource(2131231154)));
-        collector.bind(mCitySpinner, new RequiredSpinnerTransformer(new ResourceText(2131230784)));
+        collector.bind(mEditTextEmail, new RequiredEmailValidator(new TextResource(R.string.dost_error_required), new TextResource(R.string.dost_error_invalid_email)));
+        collector.bind(mEditTextPassword, new RequiredTransformer(new TextResource(R.string.dost_error_required)));
+        collector.bind(mCitySpinner, new RequiredSpinnerTransformer(new ResourceText(R.string.dost_error_city_required)));
 
         if (!collector.collectAndFocus().isEmpty()) {
             return false;
@@ -246,7 +246,7 @@ public class SignupLayout extends DataFrameLayout<SignupListener> implements Tex
 
             @Override
             public final void onError(Throwable e) {
-                ToastUtils.show(getContext(), 2131231102);
+                ToastUtils.show(getContext(), R.string.dost_city_list_error);
             }
 
             private void handleCityFlows(final List<CityFlowInfo> cityFlows) {

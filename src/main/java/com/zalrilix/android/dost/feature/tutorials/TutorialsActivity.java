@@ -9,6 +9,7 @@ import com.zalrilix.android.dost.core.DostActivity;
 
 import unnamed.TutorialsRouter;
 import unnamed.ViewController;
+import com.zalrilix.android.dost.R;
 
 public class TutorialsActivity extends DostActivity {
     public static Intent createIntent(Context context) {
@@ -22,7 +23,7 @@ public class TutorialsActivity extends DostActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131755014, menu);
+        getMenuInflater().inflate(R.menu.menu_tutorials, menu);
         return true;
     }
 
@@ -31,11 +32,11 @@ public class TutorialsActivity extends DostActivity {
         // Exactly one of the two items is visible, chosen by whether the router can go back. This
         // runs again whenever the menu is invalidated.
         if (((TutorialsRouter) getMvcHelper()).canGoBack()) {
-            menu.findItem(2131690199).setVisible(false);
-            menu.findItem(2131690198).setVisible(true);
+            menu.findItem(R.id.navigation_sign_up).setVisible(false);
+            menu.findItem(R.id.navigation_next).setVisible(true);
         } else {
-            menu.findItem(2131690199).setVisible(true);
-            menu.findItem(2131690198).setVisible(false);
+            menu.findItem(R.id.navigation_sign_up).setVisible(true);
+            menu.findItem(R.id.navigation_next).setVisible(false);
         }
         return true;
     }

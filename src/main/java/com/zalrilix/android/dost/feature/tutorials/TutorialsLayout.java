@@ -18,12 +18,13 @@ import unnamed.DostUserEvent;
 import unnamed.DostEvent;
 import unnamed.TutorialsNavigator;
 import rx.Observer;
+import com.zalrilix.android.dost.R;
 
 @SuppressLint({"ViewConstructor"})
 public class TutorialsLayout extends DataFrameLayout<TutorialsNavigator> implements ViewPager.OnPageChangeListener, Observer {
-    @BindView(2131689823)
+    @BindView(R.id.dost_tutorials_signin_button)
     Button mSigninButton;
-    @BindView(2131689821)
+    @BindView(R.id.dost_tutorials_view_pager)
     ViewPager mViewPager;
     private final AnalyticsTracker analytics;
     private final TutorialsPagerAdapter pagerAdapter;
@@ -35,7 +36,7 @@ public class TutorialsLayout extends DataFrameLayout<TutorialsNavigator> impleme
 
     public TutorialsLayout(Context context, TutorialsNavigator dataSource, TutorialsPagerAdapter pagerAdapter, AnalyticsTracker analytics) {
         super(context, dataSource);
-        LayoutInflater.from(context).inflate(2130968675, this);
+        LayoutInflater.from(context).inflate(R.layout.dost_layout_tutorials, this);
         // Views must be bound before mViewPager is used below, or that field is still null.
         ButterKnife.bind(this);
         this.pagerAdapter = pagerAdapter;
@@ -44,7 +45,7 @@ public class TutorialsLayout extends DataFrameLayout<TutorialsNavigator> impleme
         this.mViewPager.addOnPageChangeListener(this);
     }
 
-    @OnClick(2131689823)
+    @OnClick(R.id.dost_tutorials_signin_button)
     public void onSignIn() {
         ((TutorialsNavigator) getData()).openSignIn();
     }
@@ -82,7 +83,7 @@ public class TutorialsLayout extends DataFrameLayout<TutorialsNavigator> impleme
         return this.mViewPager.getCurrentItem() != this.pagerAdapter.getCount() + -1;
     }
 
-    @OnClick(2131689822)
+    @OnClick(R.id.dost_tutorials_register_button)
     public void onClick() {
         ((TutorialsNavigator) getData()).openSignUp();
         this.analytics.track(DostUserEvent.DOST_TUTORIAL_REGISTER);

@@ -8,6 +8,7 @@ import butterknife.Unbinder;
 import com.zalrilix.ui.Button;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 public class TutorialsLayout_ViewBinding<T extends TutorialsLayout> implements Unbinder {
@@ -21,9 +22,9 @@ public class TutorialsLayout_ViewBinding<T extends TutorialsLayout> implements U
      */
     public TutorialsLayout_ViewBinding(final T target, View view) {
         this.target = target;
-        target.mViewPager = Utils.findRequiredViewAsType(view, 2131689821, "field 'mViewPager'", ViewPager.class);
-        View signInView = Utils.findRequiredView(view, 2131689823, "field 'mSigninButton' and method 'onSignIn'");
-        target.mSigninButton = Utils.castView(signInView, 2131689823, "field 'mSigninButton'", Button.class);
+        target.mViewPager = Utils.findRequiredViewAsType(view, R.id.dost_tutorials_view_pager, "field 'mViewPager'", ViewPager.class);
+        View signInView = Utils.findRequiredView(view, R.id.dost_tutorials_signin_button, "field 'mSigninButton' and method 'onSignIn'");
+        target.mSigninButton = Utils.castView(signInView, R.id.dost_tutorials_signin_button, "field 'mSigninButton'", Button.class);
         this.view = signInView;
         // Clicks pass through DebouncingOnClickListener, so only doClick reaches the layout.
         this.view.setOnClickListener(new DebouncingOnClickListener() {
@@ -32,7 +33,7 @@ public class TutorialsLayout_ViewBinding<T extends TutorialsLayout> implements U
                 target.onSignIn();
             }
         });
-        View view2 = Utils.findRequiredView(view, 2131689822, "method 'onClick'");
+        View view2 = Utils.findRequiredView(view, R.id.dost_tutorials_register_button, "method 'onClick'");
         this.onClickView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override

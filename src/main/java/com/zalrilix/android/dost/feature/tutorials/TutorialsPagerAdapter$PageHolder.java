@@ -7,17 +7,18 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.zalrilix.ui.TextView;
+import com.zalrilix.android.dost.R;
 
 /**
  * Holds one page's title, body and image views. It is kept as the page view's tag so recycled
  * views skip the lookups.
  */
 class TutorialsPagerAdapter$PageHolder {
-    @BindView(2131689826)
+    @BindView(R.id.dost_tutorials_page_body)
     TextView body;
-    @BindView(2131689824)
+    @BindView(R.id.dost_tutorials_page_image)
     ImageView image;
-    @BindView(2131689825)
+    @BindView(R.id.dost_tutorials_page_title)
     TextView title;
 
     public TutorialsPagerAdapter$PageHolder(View view) {

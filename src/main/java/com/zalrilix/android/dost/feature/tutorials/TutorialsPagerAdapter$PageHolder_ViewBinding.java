@@ -7,6 +7,7 @@ import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 public class TutorialsPagerAdapter$PageHolder_ViewBinding<T extends TutorialsPagerAdapter$PageHolder> implements Unbinder {
@@ -18,9 +19,9 @@ public class TutorialsPagerAdapter$PageHolder_ViewBinding<T extends TutorialsPag
      */
     public TutorialsPagerAdapter$PageHolder_ViewBinding(T target, View view) {
         this.target = target;
-        target.title = Utils.findRequiredViewAsType(view, 2131689825, "field 'title'", TextView.class);
-        target.body = Utils.findRequiredViewAsType(view, 2131689826, "field 'body'", TextView.class);
-        target.image = Utils.findRequiredViewAsType(view, 2131689824, "field 'image'", ImageView.class);
+        target.title = Utils.findRequiredViewAsType(view, R.id.dost_tutorials_page_title, "field 'title'", TextView.class);
+        target.body = Utils.findRequiredViewAsType(view, R.id.dost_tutorials_page_body, "field 'body'", TextView.class);
+        target.image = Utils.findRequiredViewAsType(view, R.id.dost_tutorials_page_image, "field 'image'", ImageView.class);
     }
 
     @Override

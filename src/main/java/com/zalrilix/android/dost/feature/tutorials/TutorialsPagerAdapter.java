@@ -11,6 +11,7 @@ import java.util.List;
 
 import com.squareup.picasso.Picasso;
 import unnamed.RecyclingPagerAdapter;
+import com.zalrilix.android.dost.R;
 
 /**
  * Pages come from the list given to setTutorials. Page views are recycled through getRecycledView
@@ -38,7 +39,7 @@ public final class TutorialsPagerAdapter extends RecyclingPagerAdapter {
         // stored as its tag.
         if (holder == null) {
             if (view == null) {
-                view = LayoutInflater.from(container.getContext()).inflate(2130968676, container, false);
+                view = LayoutInflater.from(container.getContext()).inflate(R.layout.dost_layout_tutorials_page, container, false);
             }
             holder = new TutorialsPagerAdapter$PageHolder(view);
             view.setTag(holder);

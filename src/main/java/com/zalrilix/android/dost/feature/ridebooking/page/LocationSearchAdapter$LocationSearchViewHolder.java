@@ -8,11 +8,12 @@ import butterknife.ButterKnife;
 import com.zalrilix.ui.TextView;
 
 import unnamed.RecyclerViewHolder;
+import com.zalrilix.android.dost.R;
 
 public class LocationSearchAdapter$LocationSearchViewHolder extends RecyclerViewHolder {
-    @BindView(2131689748)
+    @BindView(R.id.dost_location_search_item_subtitle)
     TextView mSubtitle;
-    @BindView(2131689747)
+    @BindView(R.id.dost_location_search_item_title)
     TextView mTitle;
 
     public LocationSearchAdapter$LocationSearchViewHolder(View itemView) {

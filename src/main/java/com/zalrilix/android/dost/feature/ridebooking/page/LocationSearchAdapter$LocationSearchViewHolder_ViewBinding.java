@@ -6,6 +6,7 @@ import butterknife.Unbinder;
 
 import com.zalrilix.ui.TextView;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 public class LocationSearchAdapter$LocationSearchViewHolder_ViewBinding<T extends LocationSearchAdapter$LocationSearchViewHolder> implements Unbinder {
@@ -13,8 +14,8 @@ public class LocationSearchAdapter$LocationSearchViewHolder_ViewBinding<T extend
 
     public LocationSearchAdapter$LocationSearchViewHolder_ViewBinding(T target, View source) {
         this.target = target;
-        target.mTitle = Utils.findRequiredViewAsType(source, 2131689747, "field 'mTitle'", TextView.class);
-        target.mSubtitle = Utils.findRequiredViewAsType(source, 2131689748, "field 'mSubtitle'", TextView.class);
+        target.mTitle = Utils.findRequiredViewAsType(source, R.id.dost_location_search_item_title, "field 'mTitle'", TextView.class);
+        target.mSubtitle = Utils.findRequiredViewAsType(source, R.id.dost_location_search_item_subtitle, "field 'mSubtitle'", TextView.class);
     }
 
     @Override

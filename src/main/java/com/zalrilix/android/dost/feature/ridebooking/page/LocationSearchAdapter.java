@@ -12,6 +12,7 @@ import java.util.List;
 import unnamed.DecoratingAdapter;
 import unnamed.PredictionListener;
 import unnamed.RecyclerViewHolder;
+import com.zalrilix.android.dost.R;
 
 /**
  * Lists location predictions and hands the tapped one to the listener passed to the constructor.
@@ -38,7 +39,7 @@ public final class LocationSearchAdapter extends DecoratingAdapter<RecyclerViewH
     }
 
     private static LocationSearchAdapter$LocationSearchViewHolder createViewHolder(ViewGroup parent) {
-        return new LocationSearchAdapter$LocationSearchViewHolder(LayoutInflater.from(parent.getContext()).inflate(2130968660, parent, false));
+        return new LocationSearchAdapter$LocationSearchViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.dost_layout_location_search_item, parent, false));
     }
 
     @Override

@@ -26,6 +26,7 @@ import unnamed.PageHolder;
 import unnamed.PredictionListener;
 import rx.Observable;
 import rx.subjects.PublishSubject;
+import com.zalrilix.android.dost.R;
 
 /**
  * Search page. Every edit of the query text is pushed to getQueries, and a tapped prediction goes
@@ -33,28 +34,28 @@ import rx.subjects.PublishSubject;
  */
 public class LocationSearchPage extends PageHolder<View> implements TextWatcher, PredictionListener {
     private final LocationSearchAdapter adapter = new LocationSearchAdapter(this);
-    @BindView(2131689745)
+    @BindView(R.id.dost_location_search_clear)
     ImageView mDeleteIcon;
-    @BindView(2131689744)
+    @BindView(R.id.dost_location_search_edit_text)
     EditText mEditText;
-    @BindView(2131689742)
+    @BindView(R.id.dost_location_search_icon)
     ImageView mIcon;
-    @BindView(2131689743)
+    @BindView(R.id.dost_location_search_progress)
     ProgressBar mProgressSpinner;
-    @BindView(2131689746)
+    @BindView(R.id.dost_location_search_recycler_view)
     RecyclerView mRecyclerView;
     private final LocationSearchListener listener;
     private final PublishSubject<String> queries = PublishSubject.create();
 
     public LocationSearchPage(Context context, LocationSearchMode locationSearchMode, LocationSearchListener listener) {
-        super(LayoutInflater.from(context).inflate(2130968659, null));
+        super(LayoutInflater.from(context).inflate(R.layout.dost_layout_location_search, null));
         // Must come before the lines below, which all use the bound views.
         ButterKnife.bind(this, getView());
         this.listener = listener;
         // Icon and hint depend on the mode: PICKUP gets one pair, and every other mode gets the
         // other.
-        this.mIcon.setImageDrawable(context.getResources().getDrawable(locationSearchMode == LocationSearchMode.PICKUP ? 2130837815 : 2130837813));
-        this.mEditText.setHint(context.getResources().getString(locationSearchMode == LocationSearchMode.PICKUP ? 2131231166 : 2131231164));
+        this.mIcon.setImageDrawable(context.getResources().getDrawable(locationSearchMode == LocationSearchMode.PICKUP ? R.drawable.ub__ic_location_pickup : R.drawable.ub__ic_location_dropoff));
+        this.mEditText.setHint(context.getResources().getString(locationSearchMode == LocationSearchMode.PICKUP ? R.string.dost_pickup_location_hint : R.string.dost_dropoff_location_hint));
         this.mEditText.addTextChangedListener(this);
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         this.mRecyclerView.setAdapter(this.adapter);
@@ -67,7 +68,7 @@ public class LocationSearchPage extends PageHolder<View> implements TextWatcher,
         return this.queries.asObservable();
     }
 
-    @OnClick(2131689745)
+    @OnClick(R.id.dost_location_search_clear)
     public void clearQuery() {
         this.mEditText.setText(null);
     }

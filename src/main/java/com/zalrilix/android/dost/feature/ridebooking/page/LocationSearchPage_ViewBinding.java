@@ -10,6 +10,7 @@ import com.zalrilix.ui.EditText;
 import com.zalrilix.ui.collection.RecyclerView;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**
@@ -21,11 +22,11 @@ public class LocationSearchPage_ViewBinding<T extends LocationSearchPage> implem
 
     public LocationSearchPage_ViewBinding(final T target, View source) {
         this.target = target;
-        target.mEditText = Utils.findRequiredViewAsType(source, 2131689744, "field 'mEditText'", EditText.class);
+        target.mEditText = Utils.findRequiredViewAsType(source, R.id.dost_location_search_edit_text, "field 'mEditText'", EditText.class);
         // The delete icon is looked up once and serves both as mDeleteIcon and as the click source
         // for clearQuery.
-        View view = Utils.findRequiredView(source, 2131689745, "field 'mDeleteIcon' and method 'clearQuery'");
-        target.mDeleteIcon = Utils.findRequiredViewAsType(view, 2131689745, "field 'mDeleteIcon'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.dost_location_search_clear, "field 'mDeleteIcon' and method 'clearQuery'");
+        target.mDeleteIcon = Utils.findRequiredViewAsType(view, R.id.dost_location_search_clear, "field 'mDeleteIcon'", ImageView.class);
         this.view2131689745 = view;
         // Taps reach clearQuery only through DebouncingOnClickListener's doClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -34,9 +35,9 @@ public class LocationSearchPage_ViewBinding<T extends LocationSearchPage> implem
                 target.clearQuery();
             }
         });
-        target.mIcon = Utils.findRequiredViewAsType(source, 2131689742, "field 'mIcon'", ImageView.class);
-        target.mProgressSpinner = Utils.findRequiredViewAsType(source, 2131689743, "field 'mProgressSpinner'", ProgressBar.class);
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131689746, "field 'mRecyclerView'", RecyclerView.class);
+        target.mIcon = Utils.findRequiredViewAsType(source, R.id.dost_location_search_icon, "field 'mIcon'", ImageView.class);
+        target.mProgressSpinner = Utils.findRequiredViewAsType(source, R.id.dost_location_search_progress, "field 'mProgressSpinner'", ProgressBar.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.dost_location_search_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

@@ -16,20 +16,21 @@ import unnamed.LocalizedText;
 import unnamed.PageHolder;
 import unnamed.SmsCodeRequestListener;
 import unnamed.ViewBindingCollector;
+import com.zalrilix.android.dost.R;
 
 public class SmsVerifyPage extends PageHolder<View> {
     private ViewBindingCollector phoneNumbers;
     private SmsCodeRequestListener listener;
-    @BindView(2131689750)
+    @BindView(R.id.dost_sms_verify_request_code_button)
     Button mButton;
-    @BindView(2131689749)
+    @BindView(R.id.dost_sms_verify_phone_input)
     PhoneNumberView mPhoneNumberView;
 
     /**
      * When collectAndFocus returns an empty result, the number is valid and the code is requested.
      * Otherwise the phone field shows an error and takes focus.
      */
-    @OnClick(2131689750)
+    @OnClick(R.id.dost_sms_verify_request_code_button)
     void onRequestCodeButtonPress() {
         if (this.phoneNumbers.collectAndFocus().isEmpty()) {
             this.listener.onRequestCode(this.mPhoneNumberView.getFullNumber(), this.mPhoneNumberView.getCountryCode());
@@ -49,6 +50,6 @@ public class SmsVerifyPage extends PageHolder<View> {
         this.listener = listener;
         this.mPhoneNumberView.setPhoneNumber(phoneNumber, countryIso);
         this.phoneNumbers = new ViewBindingCollector();
-        this.phoneNumbers.bind(this.mPhoneNumberView, new InputValidator(new LocalizedText(2131231169)));
+        this.phoneNumbers.bind(this.mPhoneNumberView, new InputValidator(new LocalizedText(R.string.dost_error_phone_required)));
     }
 }

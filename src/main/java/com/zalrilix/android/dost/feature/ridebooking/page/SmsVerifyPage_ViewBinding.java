@@ -8,6 +8,7 @@ import com.zalrilix.locale.phone.PhoneNumberView;
 import com.zalrilix.ui.Button;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**
@@ -21,8 +22,8 @@ public class SmsVerifyPage_ViewBinding<T extends SmsVerifyPage> implements Unbin
         this.target = target;
         // The button view serves both as mButton and as the click source for
         // onRequestCodeButtonPress.
-        View view = Utils.findRequiredView(source, 2131689750, "field 'mButton' and method 'onRequestCodeButtonPress'");
-        target.mButton = Utils.findRequiredViewAsType(view, 2131689750, "field 'mButton'", Button.class);
+        View view = Utils.findRequiredView(source, R.id.dost_sms_verify_request_code_button, "field 'mButton' and method 'onRequestCodeButtonPress'");
+        target.mButton = Utils.findRequiredViewAsType(view, R.id.dost_sms_verify_request_code_button, "field 'mButton'", Button.class);
         this.view2131689750 = view;
         // Clicks reach onRequestCodeButtonPress only through DebouncingOnClickListener's doClick.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -31,7 +32,7 @@ public class SmsVerifyPage_ViewBinding<T extends SmsVerifyPage> implements Unbin
                 target.onRequestCodeButtonPress();
             }
         });
-        target.mPhoneNumberView = Utils.findRequiredViewAsType(source, 2131689749, "field 'mPhoneNumberView'", PhoneNumberView.class);
+        target.mPhoneNumberView = Utils.findRequiredViewAsType(source, R.id.dost_sms_verify_phone_input, "field 'mPhoneNumberView'", PhoneNumberView.class);
     }
 
     @Override

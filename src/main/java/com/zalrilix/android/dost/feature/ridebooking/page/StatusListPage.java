@@ -20,6 +20,7 @@ import unnamed.PageHolder;
 import unnamed.TripActionListener;
 import unnamed.TripSelectionListener;
 import com.google.common.collect.ImmutableList;
+import com.zalrilix.android.dost.R;
 
 /**
  * Shows the trips, an empty view or an error text, and passes a tapped trip on to the
@@ -27,13 +28,13 @@ import com.google.common.collect.ImmutableList;
  */
 public class StatusListPage extends PageHolder<View> implements TripActionListener {
     private final StatusListPageAdapter adapter;
-    @BindView(2131689760)
+    @BindView(R.id.dost_trip_status_list_content)
     ContentLoadingLayout mContentLoadingLayout;
-    @BindView(2131689763)
+    @BindView(R.id.dost_trip_status_list_error)
     TextView mErrorTextView;
-    @BindView(2131689761)
+    @BindView(R.id.dost_trip_status_list_no_rides)
     LinearLayout mNoRidesView;
-    @BindView(2131689762)
+    @BindView(R.id.dost_trip_status_list_recycler_view)
     RecyclerView mRecyclerView;
     private final TripSelectionListener listener;
 
@@ -43,7 +44,7 @@ public class StatusListPage extends PageHolder<View> implements TripActionListen
     }
 
     private StatusListPage(Context context, TripSelectionListener listener, StatusListPageAdapter adapter) {
-        super(LayoutInflater.from(context).inflate(2130968663, null));
+        super(LayoutInflater.from(context).inflate(R.layout.dost_layout_trip_status_list, null));
         ButterKnife.bind(this, getView());
         this.listener = listener;
         this.adapter = adapter;

@@ -21,25 +21,26 @@ import com.zalrilix.android.onboarding.realtime.response.ridebooking.DostTrip;
 import unnamed.DrawableUtils;
 import unnamed.RecyclerHolder;
 import unnamed.TripStatusResources;
+import com.zalrilix.android.dost.R;
 
 /**
  * One trip row: guest name, status text, status icon or progress bar, and the ETA block and plate
  * while en route to pickup.
  */
 class StatusListPageAdapter$TripViewHolder extends RecyclerHolder {
-    @BindView(2131689752)
+    @BindView(R.id.dost_trip_status_item_icon)
     ImageView mImageViewStatus;
-    @BindView(2131689754)
+    @BindView(R.id.dost_trip_status_item_eta_layout)
     LinearLayout mLayoutEta;
-    @BindView(2131689753)
+    @BindView(R.id.dost_trip_status_item_progress)
     ProgressBar mProgressBarStatus;
-    @BindView(2131689755)
+    @BindView(R.id.dost_trip_status_item_eta_number)
     TextView mTextViewEtaNum;
-    @BindView(2131689757)
+    @BindView(R.id.dost_trip_status_item_name)
     TextView mTextViewName;
-    @BindView(2131689758)
+    @BindView(R.id.dost_trip_status_item_status)
     TextView mTextViewStatus;
-    @BindView(2131689759)
+    @BindView(R.id.dost_trip_status_item_vehicle_license)
     TextView mTextViewVehicleLicense;
     private final Context context;
 
@@ -58,7 +59,7 @@ class StatusListPageAdapter$TripViewHolder extends RecyclerHolder {
     }
 
     private static View inflateView(Context context, ViewGroup parent) {
-        return LayoutInflater.from(context).inflate(2130968662, parent, false);
+        return LayoutInflater.from(context).inflate(R.layout.dost_layout_trip_status_item, parent, false);
     }
 
     private void startAnimation(Animation rotate) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**
@@ -19,13 +20,13 @@ public class StatusListPageAdapter$TripViewHolder_ViewBinding<T extends StatusLi
 
     public StatusListPageAdapter$TripViewHolder_ViewBinding(T target, View source) {
         this.target = target;
-        target.mImageViewStatus = Utils.findRequiredViewAsType(source, 2131689752, "field 'mImageViewStatus'", ImageView.class);
-        target.mLayoutEta = Utils.findRequiredViewAsType(source, 2131689754, "field 'mLayoutEta'", LinearLayout.class);
-        target.mProgressBarStatus = Utils.findRequiredViewAsType(source, 2131689753, "field 'mProgressBarStatus'", ProgressBar.class);
-        target.mTextViewEtaNum = Utils.findRequiredViewAsType(source, 2131689755, "field 'mTextViewEtaNum'", TextView.class);
-        target.mTextViewName = Utils.findRequiredViewAsType(source, 2131689757, "field 'mTextViewName'", TextView.class);
-        target.mTextViewStatus = Utils.findRequiredViewAsType(source, 2131689758, "field 'mTextViewStatus'", TextView.class);
-        target.mTextViewVehicleLicense = Utils.findRequiredViewAsType(source, 2131689759, "field 'mTextViewVehicleLicense'", TextView.class);
+        target.mImageViewStatus = Utils.findRequiredViewAsType(source, R.id.dost_trip_status_item_icon, "field 'mImageViewStatus'", ImageView.class);
+        target.mLayoutEta = Utils.findRequiredViewAsType(source, R.id.dost_trip_status_item_eta_layout, "field 'mLayoutEta'", LinearLayout.class);
+        target.mProgressBarStatus = Utils.findRequiredViewAsType(source, R.id.dost_trip_status_item_progress, "field 'mProgressBarStatus'", ProgressBar.class);
+        target.mTextViewEtaNum = Utils.findRequiredViewAsType(source, R.id.dost_trip_status_item_eta_number, "field 'mTextViewEtaNum'", TextView.class);
+        target.mTextViewName = Utils.findRequiredViewAsType(source, R.id.dost_trip_status_item_name, "field 'mTextViewName'", TextView.class);
+        target.mTextViewStatus = Utils.findRequiredViewAsType(source, R.id.dost_trip_status_item_status, "field 'mTextViewStatus'", TextView.class);
+        target.mTextViewVehicleLicense = Utils.findRequiredViewAsType(source, R.id.dost_trip_status_item_vehicle_license, "field 'mTextViewVehicleLicense'", TextView.class);
     }
 
     @Override

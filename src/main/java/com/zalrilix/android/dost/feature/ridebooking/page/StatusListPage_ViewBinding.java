@@ -9,6 +9,7 @@ import butterknife.Unbinder;
 import com.zalrilix.android.dost.core.ui.ContentLoadingLayout;
 import com.zalrilix.ui.TextView;
 import butterknife.internal.Utils;
+import com.zalrilix.android.dost.R;
 
 
 /**
@@ -20,10 +21,10 @@ public class StatusListPage_ViewBinding<T extends StatusListPage> implements Unb
 
     public StatusListPage_ViewBinding(T target, View source) {
         this.target = target;
-        target.mContentLoadingLayout = Utils.findRequiredViewAsType(source, 2131689760, "field 'mContentLoadingLayout'", ContentLoadingLayout.class);
-        target.mErrorTextView = Utils.findRequiredViewAsType(source, 2131689763, "field 'mErrorTextView'", TextView.class);
-        target.mNoRidesView = Utils.findRequiredViewAsType(source, 2131689761, "field 'mNoRidesView'", LinearLayout.class);
-        target.mRecyclerView = Utils.findRequiredViewAsType(source, 2131689762, "field 'mRecyclerView'", RecyclerView.class);
+        target.mContentLoadingLayout = Utils.findRequiredViewAsType(source, R.id.dost_trip_status_list_content, "field 'mContentLoadingLayout'", ContentLoadingLayout.class);
+        target.mErrorTextView = Utils.findRequiredViewAsType(source, R.id.dost_trip_status_list_error, "field 'mErrorTextView'", TextView.class);
+        target.mNoRidesView = Utils.findRequiredViewAsType(source, R.id.dost_trip_status_list_no_rides, "field 'mNoRidesView'", LinearLayout.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.dost_trip_status_list_recycler_view, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override

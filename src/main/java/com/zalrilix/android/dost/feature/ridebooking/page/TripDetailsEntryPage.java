@@ -75,7 +75,7 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
     private final Dispatcher smsFeatureToggles;
 
     public TripDetailsEntryPage(Context context, Dispatcher smsFeatureToggles, TripDetailsEntryView listener) {
-        super(LayoutInflater.from(context).inflate(2130968665, null));
+        super(LayoutInflater.from(context).inflate(R.layout.dost_layout_trip_details_entry, null));
         // Binding has to come first, because every @BindView field stays null until this call and
         // the rest of the constructor uses them.
         ButterKnife.bind(this, getView());
@@ -91,13 +91,13 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
 
         // Rules checked when Book Trip is clicked; any error they report blocks the booking.
         nameAndPhoneValidators = new ViewBindingCollector();
-        nameAndPhoneValidators.bind(mNameInput, new NameValidationRule(new LocalizedText(2131231162), new LocalizedText(2131231163)));
-        nameAndPhoneValidators.bind(mPhoneNumberView, new InputValidator(new LocalizedText(2131231169)));
+        nameAndPhoneValidators.bind(mNameInput, new NameValidationRule(new LocalizedText(R.string.dost_error_first_name_required), new LocalizedText(R.string.dost_error_last_name_required)));
+        nameAndPhoneValidators.bind(mPhoneNumberView, new InputValidator(new LocalizedText(R.string.dost_error_phone_required)));
         // Pickup counts as missing while its text still equals the placeholder string that
         // bindTripDetails writes when no pickup is set. The check compares text only.
         nameAndPhoneValidators.bind(mPickupTextView, new ValidationRule<FloatingLabelElement, LocalizedText>() {
             private LocalizedText textFor(FloatingLabelElement view) {
-                return context.getString(2131231166).equals(view.getInputText().toString()) ? new LocalizedText(2131231170) : null;
+                return context.getString(R.string.dost_pickup_location_hint).equals(view.getInputText().toString()) ? new LocalizedText(R.string.dost_error_pickup_required) : null;
             }
 
             @Override
@@ -108,7 +108,7 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
         // Same placeholder rule for dropoff, using its own placeholder string and error.
         nameAndPhoneValidators.bind(mDropoffTextView, new ValidationRule<FloatingLabelElement, LocalizedText>() {
             private LocalizedText textFor(FloatingLabelElement view) {
-                return context.getString(2131231164).equals(view.getInputText().toString()) ? new LocalizedText(2131231161) : null;
+                return context.getString(R.string.dost_dropoff_location_hint).equals(view.getInputText().toString()) ? new LocalizedText(R.string.dost_error_dropoff_required) : null;
             }
 
             @Override
@@ -119,7 +119,7 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
         // A separate collector, so sending a code checks only the phone number and not the name or
         // locations.
         phoneValidators = new ViewBindingCollector();
-        phoneValidators.bind(mPhoneNumberView, new InputValidator(new LocalizedText(2131231169)));
+        phoneValidators.bind(mPhoneNumberView, new InputValidator(new LocalizedText(R.string.dost_error_phone_required)));
         this.smsFeatureToggles = smsFeatureToggles;
         // The flag is read here and again in bindTripDetails. The SMS views are made visible and
         // the code becomes required only when it is on.
@@ -141,7 +141,7 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
                 }
             });
             // The code is required for booking only; phoneValidators never includes it.
-            nameAndPhoneValidators.bind(mSmsCodeEditText, new RequiredTransformer(new LocalizedText(2131231174)));
+            nameAndPhoneValidators.bind(mSmsCodeEditText, new RequiredTransformer(new LocalizedText(R.string.dost_error_sms_code_required)));
         }
     }
 
@@ -156,9 +156,9 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
         mNameInput.setFirstText(tripDetails.getFirstName());
         mNameInput.setSecondText(tripDetails.getLastName());
         FloatingLabelElement floatingLabelElement = mPickupTextView;
-        floatingLabelElement.setInputText(tripDetails.getPickupLocation() != null ? tripDetails.getPickupLocation().getDisplayName() : context.getResources().getString(2131231166));
+        floatingLabelElement.setInputText(tripDetails.getPickupLocation() != null ? tripDetails.getPickupLocation().getDisplayName() : context.getResources().getString(R.string.dost_pickup_location_hint));
         floatingLabelElement = mDropoffTextView;
-        floatingLabelElement.setInputText(tripDetails.getDropoffLocation() != null ? tripDetails.getDropoffLocation().getDisplayName() : context.getResources().getString(2131231164));
+        floatingLabelElement.setInputText(tripDetails.getDropoffLocation() != null ? tripDetails.getDropoffLocation().getDisplayName() : context.getResources().getString(R.string.dost_dropoff_location_hint));
         if (tripDetails.getPickupLocation() == null || tripDetails.getDropoffLocation() == null) {
             z = false;
         } else {
@@ -197,7 +197,7 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
     @Override
     public final void onVehicleSelected(VehicleView vehicleView) {
         // The button label is the format string filled with the selected vehicle's display name.
-        String format = String.format(context.getResources().getString(2131231158), new Object[]{vehicleView.getDisplayName()});
+        String format = String.format(context.getResources().getString(R.string.dost_book_vehicle_format), new Object[]{vehicleView.getDisplayName()});
         mBookTripButton.setText(format);
         listener.onVehicleChosen(vehicleView);
     }

@@ -50,9 +50,9 @@ public class TripDetailsPage extends PageHolder<View> {
     TextView mDriverPhoneNumberView;
     @BindView(R.id.dropoff_edit_text)
     FloatingLabelTextView mDropoffEditText;
-    @BindView(2131689765)
+    @BindView(R.id.dost_trip_details_name_input)
     NameInput mNameInput;
-    @BindView(2131689764)
+    @BindView(R.id.dost_trip_details_phone_input)
     PhoneNumberView mPhoneNumberView;
     @BindView(R.id.share_your_ride_layout)
     ContentLoadingLayout mShareYourRideLayout;
@@ -70,7 +70,7 @@ public class TripDetailsPage extends PageHolder<View> {
     private DostTrip trip;
 
     public TripDetailsPage(Context context, TripActionCallbacks listener, ContactActionLauncher analytics) {
-        super(LayoutInflater.from(context).inflate(2130968664, null));
+        super(LayoutInflater.from(context).inflate(R.layout.dost_layout_trip_details, null));
         ButterKnife.bind(this, getView());
 
         this.context = context;

@@ -43,8 +43,8 @@ public class TripDetailsPage_ViewBinding<T extends TripDetailsPage> implements U
         target.mDropoffEditText = Utils.findRequiredViewAsType(view, R.id.dropoff_edit_text, "field 'mDropoffEditText'", FloatingLabelTextView.class);
         // These two ids are raw numbers, not R.id names. They must match the name and phone views
         // in the layout this page inflates.
-        target.mNameInput = Utils.findRequiredViewAsType(view, 2131689765, "field 'mNameInput'", NameInput.class);
-        target.mPhoneNumberView = Utils.findRequiredViewAsType(view, 2131689764, "field 'mPhoneNumberView'", PhoneNumberView.class);
+        target.mNameInput = Utils.findRequiredViewAsType(view, R.id.dost_trip_details_name_input, "field 'mNameInput'", NameInput.class);
+        target.mPhoneNumberView = Utils.findRequiredViewAsType(view, R.id.dost_trip_details_phone_input, "field 'mPhoneNumberView'", PhoneNumberView.class);
         target.mShareYourRideLayout = Utils.findRequiredViewAsType(view, R.id.share_your_ride_layout, "field 'mShareYourRideLayout'", ContentLoadingLayout.class);
         target.mVehicleInfoView = Utils.findRequiredViewAsType(view, R.id.vehicle_info_text_view, "field 'mVehicleInfoView'", TextView.class);
         target.mVehicleLicenseView = Utils.findRequiredViewAsType(view, R.id.vehicle_license_text_view, "field 'mVehicleLicenseView'", TextView.class);

@@ -10,6 +10,7 @@ import com.zalrilix.ui.internal.EditTextForFloatingLabel;
 
 import unnamed.ErrorFieldBundle;
 import unnamed.ResourceIds;
+import com.zalrilix.android.dost.R;
 
 /**
  *
@@ -31,7 +32,7 @@ public class HelixFloatingLabelEditText extends FloatingLabelElement {
 
     public HelixFloatingLabelEditText(Context context, AttributeSet attrs) {
         // Default style attribute.
-        this(context, attrs, 2130771990);
+        this(context, attrs, R.attr.floatingLabelStyle);
     }
 
     public HelixFloatingLabelEditText(Context context, AttributeSet attrs, int defStyle) {
