@@ -196,7 +196,7 @@ public final class KryoFileStore implements KeyValueStore {
     public void putString(String key, String string) {
         // Strings are serialized through Kryo like any other value, so read them back with
         // get(key, String.class).
-        put(key, (Object) string);
+        put(key, string);
     }
 
     /**
