@@ -81,32 +81,28 @@ class StatusListPageAdapter$TripViewHolder extends RecyclerHolder {
             this.mTextViewName.setText("");
         }
         this.mTextViewStatus.setText(TripStatusResources.getStatusTextRes(trip.getStatus()));
-        ImageView imageView = this.mImageViewStatus;
         if (trip.getStatus().equals("requesting")) {
             i = View.GONE;
         } else {
             i = View.VISIBLE;
         }
-        imageView.setVisibility(i);
-        ProgressBar progressBar = this.mProgressBarStatus;
+        this.mImageViewStatus.setVisibility(i);
         if (trip.getStatus().equals("requesting")) {
             i = View.VISIBLE;
         } else {
             i = View.GONE;
         }
-        progressBar.setVisibility(i);
-        LinearLayout linearLayout = this.mLayoutEta;
+        this.mProgressBarStatus.setVisibility(i);
         if (trip.getStatus().equals("en_route_to_pickup")) {
             i = View.VISIBLE;
         } else {
             i = View.GONE;
         }
-        linearLayout.setVisibility(i);
-        TextView textView = this.mTextViewVehicleLicense;
+        this.mLayoutEta.setVisibility(i);
         if (trip.getStatus().equals("en_route_to_pickup")) {
             i2 = View.VISIBLE;
         }
-        textView.setVisibility(i2);
+        this.mTextViewVehicleLicense.setVisibility(i2);
         // No icon is set while requesting, since the icon is hidden then.
         if (!trip.getStatus().equals("requesting")) {
             Integer iconRes = TripStatusResources.getStatusIconRes(trip.getStatus());

@@ -150,29 +150,25 @@ public class TripDetailsEntryPage extends PageHolder<View> implements VehicleLis
      * the vehicle list and shows the prompt view in its place.
      */
     public final void bindTripDetails(TripDetails tripDetails) {
-        boolean z;
+        boolean hasPickupAndDropoff;
         int i = View.GONE;
         mPhoneNumberView.setPhoneNumber(tripDetails.getPhoneNumber(), tripDetails.getCountryCodeIso2());
         mNameInput.setFirstText(tripDetails.getFirstName());
         mNameInput.setSecondText(tripDetails.getLastName());
-        FloatingLabelElement floatingLabelElement = mPickupTextView;
-        floatingLabelElement.setInputText(tripDetails.getPickupLocation() != null ? tripDetails.getPickupLocation().getDisplayName() : context.getResources().getString(R.string.dost_pickup_location_hint));
-        floatingLabelElement = mDropoffTextView;
-        floatingLabelElement.setInputText(tripDetails.getDropoffLocation() != null ? tripDetails.getDropoffLocation().getDisplayName() : context.getResources().getString(R.string.dost_dropoff_location_hint));
+        mPickupTextView.setInputText(tripDetails.getPickupLocation() != null ? tripDetails.getPickupLocation().getDisplayName() : context.getResources().getString(R.string.dost_pickup_location_hint));
+        mDropoffTextView.setInputText(tripDetails.getDropoffLocation() != null ? tripDetails.getDropoffLocation().getDisplayName() : context.getResources().getString(R.string.dost_dropoff_location_hint));
         if (tripDetails.getPickupLocation() == null || tripDetails.getDropoffLocation() == null) {
-            z = false;
+            hasPickupAndDropoff = false;
         } else {
-            z = true;
+            hasPickupAndDropoff = true;
         }
-        RecyclerView recyclerView = mVehicleRecyclerView;
         // The vehicle list and the prompt are always shown opposite each other.
-        int i2 = z ? View.VISIBLE : View.GONE;
-        recyclerView.setVisibility(i2);
-        View view = mNeedPickupDropoffView;
-        if (!z) {
+        int i2 = hasPickupAndDropoff ? View.VISIBLE : View.GONE;
+        mVehicleRecyclerView.setVisibility(i2);
+        if (!hasPickupAndDropoff) {
             i = View.VISIBLE;
         }
-        view.setVisibility(i);
+        mNeedPickupDropoffView.setVisibility(i);
         if (smsFeatureToggles.isEnabled(ExperimentFlag.INDIA_GROWTH_DOST_RIDEBOOKING_SMS_VERIFY)) {
             mSmsCodeEditText.setInputText(tripDetails.getSmsCode());
         }
