@@ -55,20 +55,20 @@ public final class LocationListAdapter extends RecyclerAdapter<RecyclerHolder> i
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         RecyclerHolder spacerViewHolder;
         // Cards use one spacing unit as side margin and half of it top and bottom. Spacers are
         // half a unit tall. For example, 8px gives 8px sides and 4px vertical.
         int dimensionPixelSize = viewGroup.getContext().getResources().getDimensionPixelSize(R.dimen.ui__spacing_unit_1x);
-        int i2 = dimensionPixelSize / 2;
+        int halfMargin = dimensionPixelSize / 2;
         // View types: 0 header, 1 location card, 2 footer, anything else a spacer.
-        switch (i) {
+        switch (viewType) {
             case 0:
                 spacerViewHolder = new LocationListHeaderViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ub__partner_funnel_onboarding_poi_list_header, viewGroup, false));
                 break;
             case 1:
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ub__partner_funnel_onboarding_cardview_point_of_interest, viewGroup, false);
-                ((RecyclerView.LayoutParams) inflate.getLayoutParams()).setMargins(dimensionPixelSize, i2, dimensionPixelSize, i2);
+                ((RecyclerView.LayoutParams) inflate.getLayoutParams()).setMargins(dimensionPixelSize, halfMargin, dimensionPixelSize, halfMargin);
                 spacerViewHolder = new LocationItemViewHolder(inflate);
                 break;
             case 2:
@@ -76,7 +76,7 @@ public final class LocationListAdapter extends RecyclerAdapter<RecyclerHolder> i
                 break;
             default:
                 View view = new View(viewGroup.getContext());
-                view.setMinimumHeight(i2);
+                view.setMinimumHeight(halfMargin);
                 spacerViewHolder = new SpacerViewHolder(view);
                 break;
         }
@@ -138,16 +138,16 @@ public final class LocationListAdapter extends RecyclerAdapter<RecyclerHolder> i
     }
 
     @Override
-    public final void bind(View view, int i, String str, int i2) {
+    public final void bind(View view, int color, String text, int visibility) {
         if (view != null) {
             UTextView uTextView = (UTextView) view;
-            // Color and text are set only when the visibility is 0 (VISIBLE). The visibility
+            // Color and text are set only when the visibility is VISIBLE. The visibility
             // itself is always applied.
-            if (i2 == 0) {
-                uTextView.setTextColor(i);
-                uTextView.setText(str);
+            if (visibility == View.VISIBLE) {
+                uTextView.setTextColor(color);
+                uTextView.setText(text);
             }
-            uTextView.setVisibility(i2);
+            uTextView.setVisibility(visibility);
         }
     }
 

@@ -54,7 +54,7 @@ public abstract class UpgradeStepView extends BaseStepLayout<UpgradeStep> {
     }
 
     @Override
-    public void bindStep(UpgradeStep step, Picasso sessionStore) {
+    public void bindStep(UpgradeStep step, Picasso imageLoader) {
         // No-op
     }
 

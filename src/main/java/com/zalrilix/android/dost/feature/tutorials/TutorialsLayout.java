@@ -30,8 +30,8 @@ public class TutorialsLayout extends DataFrameLayout<TutorialsNavigator> impleme
     private final TutorialsPagerAdapter pagerAdapter;
 
     @Override
-    public final void onNext(Object obj) {
-        updateTutorials((OnboardingTutorials) obj);
+    public final void onNext(Object tutorials) {
+        updateTutorials((OnboardingTutorials) tutorials);
     }
 
     public TutorialsLayout(Context context, TutorialsNavigator dataSource, TutorialsPagerAdapter pagerAdapter, AnalyticsTracker analytics) {
@@ -100,15 +100,15 @@ public class TutorialsLayout extends DataFrameLayout<TutorialsNavigator> impleme
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public void onPageSelected(int i) {
+    public void onPageSelected(int position) {
         ((TutorialsNavigator) getData()).invalidateMenu();
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
     }
 }

@@ -45,10 +45,10 @@ public class HelixLegalAgreementLayout extends HelixStepLayout {
     RecyclerView mRecyclerView;
     boolean showAgreeCheckBox;
 
-    public HelixLegalAgreementLayout(Context context, ItemAdapter itemAdapter, boolean z) {
+    public HelixLegalAgreementLayout(Context context, ItemAdapter itemAdapter, boolean showAgreeCheckBox) {
         super(context);
         // Stored first, because onContentAdded reads it to choose the checkbox visibility.
-        this.showAgreeCheckBox = z;
+        this.showAgreeCheckBox = showAgreeCheckBox;
         inflateContent(R.layout.ub__partner_funnel_step_standard_list_layout);
         ButterKnife.bind(this);
         this.adapter = itemAdapter;

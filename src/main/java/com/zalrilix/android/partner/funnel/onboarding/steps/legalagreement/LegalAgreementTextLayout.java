@@ -23,13 +23,13 @@ public class LegalAgreementTextLayout extends BaseStepLayout {
     UTextView mTitleUTextView;
 
     /**
-     * When z is true the background is white. The detail activity passes true for the Helix theme.
+     * When whiteBackground is true the background is white. The detail activity passes true for the Helix theme.
      */
-    public LegalAgreementTextLayout(Context context, boolean z) {
+    public LegalAgreementTextLayout(Context context, boolean whiteBackground) {
         super(context);
         inflateContent(R.layout.ub__partner_funnel_step_legal_text);
         ButterKnife.bind(this);
-        if (z) {
+        if (whiteBackground) {
             setBackgroundResource(R.color.ub__partner_funnel_helix_white);
         }
     }
