@@ -19,7 +19,7 @@ public final class InvalidStepPresenterInjector
   private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
   private final Provider<ResourceProvider> resourceProviderProvider;
   private final Provider<MessageDisplayer> messageDisplayerProvider;
-  private final Provider<DataStore> onboardingRepositoryProvider;
+  private final Provider<DataStore> dataStoreProvider;
   private final Provider<OnboardingSession> onboardingSessionProvider;
   private final Provider<Picasso> imageLoaderProvider;
   private final Provider<ActivityNavigator> activityNavigatorProvider;
@@ -35,7 +35,7 @@ public final class InvalidStepPresenterInjector
    * Private, so instances come only through create. The asserts check only when assertions are
    * enabled; otherwise a null provider is stored and fails at first injection.
    */
-  private InvalidStepPresenterInjector(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
+  private InvalidStepPresenterInjector(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> dataStoreProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
   {
     assert (onboardingAnalyticsProvider != null);
     this.onboardingAnalyticsProvider = onboardingAnalyticsProvider;
@@ -51,8 +51,8 @@ public final class InvalidStepPresenterInjector
     this.resourceProviderProvider = resourceProviderProvider;
     assert (messageDisplayerProvider != null);
     this.messageDisplayerProvider = messageDisplayerProvider;
-    assert (onboardingRepositoryProvider != null);
-    this.onboardingRepositoryProvider = onboardingRepositoryProvider;
+    assert (dataStoreProvider != null);
+    this.dataStoreProvider = dataStoreProvider;
     assert (onboardingSessionProvider != null);
     this.onboardingSessionProvider = onboardingSessionProvider;
     assert (imageLoaderProvider != null);
@@ -65,9 +65,9 @@ public final class InvalidStepPresenterInjector
    * Each call builds a new injector over the given providers. No provider is called until
    * injectMembers runs.
    */
-  public static MembersInjector<InvalidStepPresenter> create(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
+  public static MembersInjector<InvalidStepPresenter> create(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> dataStoreProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
   {
-    return new InvalidStepPresenterInjector(onboardingAnalyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, onboardingRepositoryProvider, onboardingSessionProvider, imageLoaderProvider, activityNavigatorProvider);
+    return new InvalidStepPresenterInjector(onboardingAnalyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, dataStoreProvider, onboardingSessionProvider, imageLoaderProvider, activityNavigatorProvider);
   }
 
   /**
@@ -86,7 +86,7 @@ public final class InvalidStepPresenterInjector
     StepViewInjector.injectAnalyticsTracker(presenter, this.analyticsTrackerProvider);
     StepViewInjector.injectResourceProvider(presenter, this.resourceProviderProvider);
     StepViewInjector.injectMessageDisplayer(presenter, this.messageDisplayerProvider);
-    StepViewInjector.injectDataStore(presenter, this.onboardingRepositoryProvider);
+    StepViewInjector.injectDataStore(presenter, this.dataStoreProvider);
     StepViewInjector.injectOnboardingSession(presenter, this.onboardingSessionProvider);
     StepViewInjector.injectImageLoader(presenter, this.imageLoaderProvider);
     StepViewInjector.injectActivityNavigator(presenter, this.activityNavigatorProvider);

@@ -17,9 +17,9 @@ import rx.functions.Action1;
  * constructor.
  */
 public final class LegalAgreementStepController extends BaseStepController<LegalAgreementStep, BaseStepLayout<LegalAgreementStep>> implements StepListener, LegalDisclosureListener {
-    Supplier<ItemAdapter> dataProvider;
+    Supplier<ItemAdapter> itemAdapterProvider;
     BaseStepLayout<LegalAgreementStep> layout;
-    NetworkClient tracker;
+    NetworkClient networkClient;
 
     public LegalAgreementStepController(MvcActivity activity, LegalAgreementStep step) {
         super(activity, step);
@@ -27,7 +27,7 @@ public final class LegalAgreementStepController extends BaseStepController<Legal
         // In both layouts, disclosure taps end in onDisclosureSelected. The agree box is shown
         // only when the agree text is non-empty.
         if (isHelixEnabled()) {
-            HelixLegalAgreementLayout helixLayout = new HelixLegalAgreementLayout(activity, this.dataProvider.get(), !TextUtils.isEmpty(step.getDisplay().getAgreeText()));
+            HelixLegalAgreementLayout helixLayout = new HelixLegalAgreementLayout(activity, this.itemAdapterProvider.get(), !TextUtils.isEmpty(step.getDisplay().getAgreeText()));
             helixLayout.getDisclosureClicks().subscribe(new Action1() {
                 @Override
                 public final void call(Object obj) {
@@ -81,8 +81,8 @@ public final class LegalAgreementStepController extends BaseStepController<Legal
     public void onContinue() {
         // Loading is shown before the submit starts.
         showLoading();
-        // tracker is the NetworkClient instance fetched once in
+        // networkClient is the NetworkClient instance fetched once in
         // LegalAgreementStepMembersInjector.injectMembers.
-        this.tracker.submitStep(null, this.step);
+        this.networkClient.submitStep(null, this.step);
     }
 }

@@ -6,7 +6,7 @@ import com.squareup.picasso.Picasso;
 
 /**
  * Fills a LegalAgreementStepController's injected fields. Base-class fields are set first, then
- * this controller's dataProvider and tracker.
+ * this controller's itemAdapterProvider and networkClient.
  */
 public final class LegalAgreementStepMembersInjector implements Consumer {
     private final Provider<OnboardingAnalytics> analyticsProvider;
@@ -14,13 +14,13 @@ public final class LegalAgreementStepMembersInjector implements Consumer {
     private final Provider<ItemAdapter> itemAdapterProvider;
     private final Provider<GregorianCalendar> calendarProvider;
     private final Provider<NetworkClient> networkClientProvider;
-    private final Provider<FunnelAnalyticsTracker> trackerProvider;
-    private final Provider<ResourceProvider> resourceProvider;
+    private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
+    private final Provider<ResourceProvider> resourceProviderProvider;
     private final Provider<MessageDisplayer> messageDisplayerProvider;
-    private final Provider<DataStore> stepSupportProvider;
-    private final Provider<OnboardingSession> preferencesProvider;
+    private final Provider<DataStore> dataStoreProvider;
+    private final Provider<OnboardingSession> onboardingSessionProvider;
     private final Provider<Picasso> imageLoaderProvider;
-    private final Provider<ActivityNavigator> navigatorProvider;
+    private final Provider<ActivityNavigator> activityNavigatorProvider;
 
     @Override
     public final void accept(Object o) {
@@ -33,7 +33,7 @@ public final class LegalAgreementStepMembersInjector implements Consumer {
      * The itemAdapterProvider is the last parameter here and in create. It is not in field order,
      * so callers must match this order.
      */
-    private LegalAgreementStepMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> trackerProvider, Provider<ResourceProvider> resourceProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> stepSupportProvider, Provider<OnboardingSession> preferencesProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> navigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
+    private LegalAgreementStepMembersInjector(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> dataStoreProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
         // These asserts run only when assertions are enabled (-ea). Otherwise a null provider is
         // stored and fails later on get().
         assert analyticsProvider != null;
@@ -44,26 +44,26 @@ public final class LegalAgreementStepMembersInjector implements Consumer {
         this.calendarProvider = calendarProvider;
         assert networkClientProvider != null;
         this.networkClientProvider = networkClientProvider;
-        assert trackerProvider != null;
-        this.trackerProvider = trackerProvider;
-        assert resourceProvider != null;
-        this.resourceProvider = resourceProvider;
+        assert analyticsTrackerProvider != null;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        assert resourceProviderProvider != null;
+        this.resourceProviderProvider = resourceProviderProvider;
         assert messageDisplayerProvider != null;
         this.messageDisplayerProvider = messageDisplayerProvider;
-        assert stepSupportProvider != null;
-        this.stepSupportProvider = stepSupportProvider;
-        assert preferencesProvider != null;
-        this.preferencesProvider = preferencesProvider;
+        assert dataStoreProvider != null;
+        this.dataStoreProvider = dataStoreProvider;
+        assert onboardingSessionProvider != null;
+        this.onboardingSessionProvider = onboardingSessionProvider;
         assert imageLoaderProvider != null;
         this.imageLoaderProvider = imageLoaderProvider;
-        assert navigatorProvider != null;
-        this.navigatorProvider = navigatorProvider;
+        assert activityNavigatorProvider != null;
+        this.activityNavigatorProvider = activityNavigatorProvider;
         assert itemAdapterProvider != null;
         this.itemAdapterProvider = itemAdapterProvider;
     }
 
-    public static Consumer<LegalAgreementStepController> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> trackerProvider, Provider<ResourceProvider> resourceProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> stepSupportProvider, Provider<OnboardingSession> preferencesProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> navigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
-        return new LegalAgreementStepMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, trackerProvider, resourceProvider, messageDisplayerProvider, stepSupportProvider, preferencesProvider, imageLoaderProvider, navigatorProvider, itemAdapterProvider);
+    public static Consumer<LegalAgreementStepController> create(Provider<OnboardingAnalytics> analyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> dataStoreProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider, Provider<ItemAdapter> itemAdapterProvider) {
+        return new LegalAgreementStepMembersInjector(analyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, dataStoreProvider, onboardingSessionProvider, imageLoaderProvider, activityNavigatorProvider, itemAdapterProvider);
     }
 
     private void injectMembers(LegalAgreementStepController instance) {
@@ -75,18 +75,18 @@ public final class LegalAgreementStepMembersInjector implements Consumer {
         BaseStepControllerMembersInjector.injectDispatcher(instance, this.dispatcherProvider);
         BaseStepControllerMembersInjector.injectCalendar(instance, this.calendarProvider);
         BaseStepControllerMembersInjector.injectNetworkClient(instance, this.networkClientProvider);
-        BaseStepControllerMembersInjector.injectAnalyticsTracker(instance, this.trackerProvider);
-        BaseStepControllerMembersInjector.injectResourceProvider(instance, this.resourceProvider);
+        BaseStepControllerMembersInjector.injectAnalyticsTracker(instance, this.analyticsTrackerProvider);
+        BaseStepControllerMembersInjector.injectResourceProvider(instance, this.resourceProviderProvider);
         BaseStepControllerMembersInjector.injectMessageDisplayer(instance, this.messageDisplayerProvider);
-        BaseStepControllerMembersInjector.injectDataStore(instance, this.stepSupportProvider);
-        BaseStepControllerMembersInjector.injectOnboardingSession(instance, this.preferencesProvider);
+        BaseStepControllerMembersInjector.injectDataStore(instance, this.dataStoreProvider);
+        BaseStepControllerMembersInjector.injectOnboardingSession(instance, this.onboardingSessionProvider);
         BaseStepControllerMembersInjector.injectImageLoader(instance, this.imageLoaderProvider);
-        BaseStepControllerMembersInjector.injectActivityNavigator(instance, this.navigatorProvider);
-        // Unlike tracker, dataProvider stays a provider, so the adapter is fetched only when
-        // dataProvider.get() is called.
-        instance.dataProvider = ScopedProvider.scopeIfNeeded(this.itemAdapterProvider);
-        // get() is called here, once, so tracker keeps this instance for the controller's
+        BaseStepControllerMembersInjector.injectActivityNavigator(instance, this.activityNavigatorProvider);
+        // Unlike networkClient, itemAdapterProvider stays a provider, so the adapter is fetched only
+        // when itemAdapterProvider.get() is called.
+        instance.itemAdapterProvider = ScopedProvider.scopeIfNeeded(this.itemAdapterProvider);
+        // get() is called here, once, so networkClient keeps this instance for the controller's
         // lifetime.
-        instance.tracker = this.networkClientProvider.get();
+        instance.networkClient = this.networkClientProvider.get();
     }
 }

@@ -19,7 +19,7 @@ public final class StepMembersInjector
   private final Provider<FunnelAnalyticsTracker> analyticsTrackerProvider;
   private final Provider<ResourceProvider> resourceProviderProvider;
   private final Provider<MessageDisplayer> messageDisplayerProvider;
-  private final Provider<DataStore> onboardingRepositoryProvider;
+  private final Provider<DataStore> dataStoreProvider;
   private final Provider<OnboardingSession> onboardingSessionProvider;
   private final Provider<Picasso> imageLoaderProvider;
   private final Provider<ActivityNavigator> activityNavigatorProvider;
@@ -34,7 +34,7 @@ public final class StepMembersInjector
    * Private, so instances come only through create. The asserts check only when assertions are
    * enabled; otherwise a null provider is stored and fails at first injection.
    */
-  private StepMembersInjector(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
+  private StepMembersInjector(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> dataStoreProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
   {
     assert (onboardingAnalyticsProvider != null);
     this.onboardingAnalyticsProvider = onboardingAnalyticsProvider;
@@ -50,8 +50,8 @@ public final class StepMembersInjector
     this.resourceProviderProvider = resourceProviderProvider;
     assert (messageDisplayerProvider != null);
     this.messageDisplayerProvider = messageDisplayerProvider;
-    assert (onboardingRepositoryProvider != null);
-    this.onboardingRepositoryProvider = onboardingRepositoryProvider;
+    assert (dataStoreProvider != null);
+    this.dataStoreProvider = dataStoreProvider;
     assert (onboardingSessionProvider != null);
     this.onboardingSessionProvider = onboardingSessionProvider;
     assert (imageLoaderProvider != null);
@@ -64,9 +64,9 @@ public final class StepMembersInjector
    * Each call builds a new injector over the given providers. No provider is called until
    * injectMembers runs.
    */
-  public static MembersInjector<FlowAlternativesStepView> create(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> onboardingRepositoryProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
+  public static MembersInjector<FlowAlternativesStepView> create(Provider<OnboardingAnalytics> onboardingAnalyticsProvider, Provider<Dispatcher> dispatcherProvider, Provider<GregorianCalendar> calendarProvider, Provider<NetworkClient> networkClientProvider, Provider<FunnelAnalyticsTracker> analyticsTrackerProvider, Provider<ResourceProvider> resourceProviderProvider, Provider<MessageDisplayer> messageDisplayerProvider, Provider<DataStore> dataStoreProvider, Provider<OnboardingSession> onboardingSessionProvider, Provider<Picasso> imageLoaderProvider, Provider<ActivityNavigator> activityNavigatorProvider)
   {
-    return new StepMembersInjector(onboardingAnalyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, onboardingRepositoryProvider, onboardingSessionProvider, imageLoaderProvider, activityNavigatorProvider);
+    return new StepMembersInjector(onboardingAnalyticsProvider, dispatcherProvider, calendarProvider, networkClientProvider, analyticsTrackerProvider, resourceProviderProvider, messageDisplayerProvider, dataStoreProvider, onboardingSessionProvider, imageLoaderProvider, activityNavigatorProvider);
   }
 
   /**
@@ -85,7 +85,7 @@ public final class StepMembersInjector
     StepViewInjector.injectAnalyticsTracker(stepView, this.analyticsTrackerProvider);
     StepViewInjector.injectResourceProvider(stepView, this.resourceProviderProvider);
     StepViewInjector.injectMessageDisplayer(stepView, this.messageDisplayerProvider);
-    StepViewInjector.injectDataStore(stepView, this.onboardingRepositoryProvider);
+    StepViewInjector.injectDataStore(stepView, this.dataStoreProvider);
     StepViewInjector.injectOnboardingSession(stepView, this.onboardingSessionProvider);
     StepViewInjector.injectImageLoader(stepView, this.imageLoaderProvider);
     StepViewInjector.injectActivityNavigator(stepView, this.activityNavigatorProvider);
