@@ -35,9 +35,9 @@ public final class SearchComponentImpl implements SearchComponent
 	 */
 	private void initialize(SearchComponentBuilder builder)
 	{
-		this.referralRepositoryProvider = new SearchComponentImpl$1(this, builder);
-		this.analyticsProvider = new SearchComponentImpl$2(this, builder);
-		this.dispatcherProvider = new SearchComponentImpl$3(this, builder);
+		this.referralRepositoryProvider = new ReferralRepositoryProvider(this, builder);
+		this.analyticsProvider = new AnalyticsTrackerProvider(this, builder);
+		this.dispatcherProvider = new DispatcherProvider(this, builder);
 		this.routerFactory = SearchRouterMembersInjector.create(this.referralRepositoryProvider, this.analyticsProvider,
 				this.dispatcherProvider);
 	}
@@ -45,5 +45,92 @@ public final class SearchComponentImpl implements SearchComponent
 	@Override public final void inject(SearchRouter router)
 	{
 		this.routerFactory.accept(router);
+	}
+
+	static final class ReferralRepositoryProvider implements ProviderContract
+	{
+		final SearchComponentImpl component;
+		final SearchComponentBuilder builder;
+		private final DostActivityComponent appComponent;
+
+		/**
+		 * Reads builder.appComponent once, so later builder changes do not reach this provider. A null
+		 * repository is rejected when get() is called.
+		 */
+		ReferralRepositoryProvider(SearchComponentImpl component, SearchComponentBuilder builder)
+		{
+			this.component = component;
+			this.builder = builder;
+			this.appComponent = this.builder.appComponent;
+		}
+
+		@Override public final Object get()
+		{
+			return this.provideReferralRepository();
+		}
+
+		private ReferralRepository provideReferralRepository()
+		{
+			return Preconditions3.requireNonNullWithMessage(this.appComponent.getReferralRepository(),
+					"Cannot return null from a non-@Nullable component method");
+		}
+	}
+
+	static final class AnalyticsTrackerProvider implements ProviderContract
+	{
+		final SearchComponentImpl component;
+		final SearchComponentBuilder builder;
+		private final DostActivityComponent appComponent;
+
+		/**
+		 * Reads builder.appComponent once, so later builder changes do not reach this provider. A null
+		 * tracker is rejected when get() is called.
+		 */
+		AnalyticsTrackerProvider(SearchComponentImpl component, SearchComponentBuilder builder)
+		{
+			this.component = component;
+			this.builder = builder;
+			this.appComponent = this.builder.appComponent;
+		}
+
+		@Override public final Object get()
+		{
+			return this.provideAnalyticsTracker();
+		}
+
+		private AnalyticsTracker provideAnalyticsTracker()
+		{
+			return Preconditions3.requireNonNullWithMessage(this.appComponent.getAnalyticsTracker(),
+					"Cannot return null from a non-@Nullable component method");
+		}
+	}
+
+	static final class DispatcherProvider implements ProviderContract
+	{
+		final SearchComponentImpl component;
+		final SearchComponentBuilder builder;
+		private final DostActivityComponent appComponent;
+
+		/**
+		 * Reads builder.appComponent once, so later builder changes do not reach this provider. A null
+		 * dispatcher is rejected when get() is called.
+		 */
+		DispatcherProvider(SearchComponentImpl component, SearchComponentBuilder builder)
+		{
+			this.component = component;
+			this.builder = builder;
+			this.appComponent = this.builder.appComponent;
+		}
+
+		@Override public final Object get()
+		{
+			return this.provideDispatcher();
+		}
+
+		private Dispatcher provideDispatcher()
+		{
+			return Preconditions3.requireNonNullWithMessage(this.appComponent.getDispatcher(),
+					"Cannot return null from a non-@Nullable component method");
+		}
 	}
 }
