@@ -182,7 +182,7 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
 
             if(listener != null) {
                 // The listener sits downstream of the analytics steps on the shared click relay.
-                this.clickSubscription = this.clickObservable().subscribe(new UEditText$1(this, listener));
+                this.clickSubscription = this.clickObservable().subscribe(new ClickAction(this, listener));
             }
 
         }
@@ -224,7 +224,7 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
             }
 
             if(listener != null) {
-                this.longClickSubscription = this.longClickObservable().subscribe(new UEditText$2(this, listener));
+                this.longClickSubscription = this.longClickObservable().subscribe(new LongClickAction(this, listener));
             }
 
         }
@@ -278,5 +278,50 @@ public class UEditText extends AppCompatEditText implements AnalyticsView {
             RxView.attaches(this).doOnNext(ViewAnalytics.viewAction(this)).compose(VisibilityState.visibilityChanges(this.visibilityRelay)).doOnNext(AnalyticsEvents.secondaryAction(this)).subscribe(ViewAnalytics.emptyObserver());
         }
 
+    }
+
+    /**
+     * Turns each relay emission into onClick on the owning view. The emitted value is ignored.
+     */
+    static final class ClickAction implements Action1 {
+        final UEditText view;
+        final View.OnClickListener listener;
+
+        ClickAction(UEditText text, View.OnClickListener listener) {
+            this.view = text;
+            this.listener = listener;
+        }
+
+        @Override
+        public final void call(Object value) {
+            this.dispatchClick();
+        }
+
+        private void dispatchClick() {
+            this.listener.onClick(this.view);
+        }
+    }
+
+    /**
+     * Turns each relay emission into onLongClick on the owning view. The listener's returned boolean
+     * is discarded.
+     */
+    static final class LongClickAction implements Action1 {
+        final UEditText view;
+        final View.OnLongClickListener listener;
+
+        LongClickAction(UEditText text, View.OnLongClickListener listener) {
+            this.view = text;
+            this.listener = listener;
+        }
+
+        @Override
+        public final void call(Object value) {
+            this.dispatchLongClick();
+        }
+
+        private void dispatchLongClick() {
+            this.listener.onLongClick(this.view);
+        }
     }
 }
