@@ -291,7 +291,7 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
             }
 
             if(listener != null) {
-                this.clickSubscription = this.clickObservable().subscribe(new UImageView$1(this, listener));
+                this.clickSubscription = this.clickObservable().subscribe(new ClickAction(this, listener));
             }
 
         }
@@ -333,7 +333,7 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
             }
 
             if(listener != null) {
-                this.longClickSubscription = this.longClickObservable().subscribe(new UImageView$2(this, listener));
+                this.longClickSubscription = this.longClickObservable().subscribe(new LongClickAction(this, listener));
             }
 
         }
@@ -392,5 +392,50 @@ public class UImageView extends AppCompatImageView implements AnalyticsView {
             RxView.attaches(this).doOnNext(ViewAnalytics.viewAction(this)).compose(VisibilityState.visibilityChanges(this.visibilityRelay)).doOnNext(AnalyticsEvents.secondaryAction(this)).subscribe(ViewAnalytics.emptyObserver());
         }
 
+    }
+
+    /**
+     * Turns each relay emission into onClick on the owning view. The emitted value is ignored.
+     */
+    static final class ClickAction implements Action1 {
+        final UImageView view;
+        final View.OnClickListener listener;
+
+        ClickAction(UImageView view, View.OnClickListener listener) {
+            this.view = view;
+            this.listener = listener;
+        }
+
+        @Override
+        public final void call(Object value) {
+            this.dispatchClick();
+        }
+
+        private void dispatchClick() {
+            this.listener.onClick(this.view);
+        }
+    }
+
+    /**
+     * Turns each relay emission into onLongClick on the owning view. The listener's returned boolean
+     * is discarded.
+     */
+    static final class LongClickAction implements Action1 {
+        final UImageView view;
+        final View.OnLongClickListener listener;
+
+        LongClickAction(UImageView view, View.OnLongClickListener listener) {
+            this.view = view;
+            this.listener = listener;
+        }
+
+        @Override
+        public final void call(Object value) {
+            this.dispatchLongClick();
+        }
+
+        private void dispatchLongClick() {
+            this.listener.onLongClick(this.view);
+        }
     }
 }
