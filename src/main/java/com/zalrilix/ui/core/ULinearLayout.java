@@ -375,7 +375,7 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
             }
 
             if(listener != null) {
-                this.clickSubscription = this.clickObservable().subscribe(new ULinearLayout$1(this, listener));
+                this.clickSubscription = this.clickObservable().subscribe(new ClickAction(this, listener));
             }
 
         }
@@ -417,7 +417,7 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
             }
 
             if(listener != null) {
-                this.longClickSubscription = this.longClickObservable().subscribe(new ULinearLayout$2(this, listener));
+                this.longClickSubscription = this.longClickObservable().subscribe(new LongClickAction(this, listener));
             }
 
         }
@@ -483,5 +483,50 @@ public class ULinearLayout extends LinearLayout implements AnalyticsView {
             RxView.attaches(this).doOnNext(ViewAnalytics.viewAction(this)).compose(VisibilityState.visibilityChanges(this.visibilityRelay)).doOnNext(AnalyticsEvents.secondaryAction(this)).subscribe(ViewAnalytics.emptyObserver());
         }
 
+    }
+
+    /**
+     * Turns each relay emission into onClick on the owning layout. The emitted value is ignored.
+     */
+    static final class ClickAction implements Action1 {
+        final ULinearLayout view;
+        final View.OnClickListener listener;
+
+        ClickAction(ULinearLayout layout, View.OnClickListener listener) {
+            this.view = layout;
+            this.listener = listener;
+        }
+
+        @Override
+        public final void call(Object value) {
+            this.dispatchClick();
+        }
+
+        private void dispatchClick() {
+            this.listener.onClick(this.view);
+        }
+    }
+
+    /**
+     * Turns each relay emission into onLongClick on the owning layout. The listener's returned boolean
+     * is discarded.
+     */
+    static final class LongClickAction implements Action1 {
+        final ULinearLayout view;
+        final View.OnLongClickListener listener;
+
+        LongClickAction(ULinearLayout layout, View.OnLongClickListener listener) {
+            this.view = layout;
+            this.listener = listener;
+        }
+
+        @Override
+        public final void call(Object value) {
+            this.dispatchLongClick();
+        }
+
+        private void dispatchLongClick() {
+            this.listener.onLongClick(this.view);
+        }
     }
 }
