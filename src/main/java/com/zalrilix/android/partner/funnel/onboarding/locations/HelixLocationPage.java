@@ -152,12 +152,12 @@ public class HelixLocationPage extends PageHolder<FrameLayout> {
         }
 
         // One listener is shared by whichever button offers directions.
-        View.OnClickListener directionsListener = new HelixLocationPage$1(this);
+        View.OnClickListener directionsListener = new DirectionsClickListener(this);
         // Mechanic locations get an inspection form button, with directions as the secondary button
         if ("MECHANIC".equals(location.getType())) {
             mPrimaryButton.setText(ResourceIds2.ub__partner_funnel_email_inspection_form);
             // A tap here is reported through the presenter's onCheckFailed.
-            mPrimaryButton.setOnClickListener(new HelixLocationPage$2(this));
+            mPrimaryButton.setOnClickListener(new CheckFailedClickListener(this));
 
             mSecondaryButton.setVisibility(View.VISIBLE);
             mSecondaryButton.setText(ResourceIds2.ub__partner_funnel_get_directions);
@@ -197,5 +197,38 @@ public class HelixLocationPage extends PageHolder<FrameLayout> {
      */
     public final ViewGroup getContainer() {
         return getView();
+    }
+
+    /**
+     * Forwards a tap on whichever button shows directions to the page's presenter.
+     */
+    static final class DirectionsClickListener implements View.OnClickListener {
+        final HelixLocationPage page;
+
+        DirectionsClickListener(HelixLocationPage page) {
+            this.page = page;
+        }
+
+        @Override
+        public final void onClick(View v) {
+            this.page.presenter.onDirectionsClick();
+        }
+    }
+
+    /**
+     * Set only on the primary button of "MECHANIC" locations. A tap goes to the presenter's
+     * onCheckFailed.
+     */
+    static final class CheckFailedClickListener implements View.OnClickListener {
+        final HelixLocationPage page;
+
+        CheckFailedClickListener(HelixLocationPage page) {
+            this.page = page;
+        }
+
+        @Override
+        public final void onClick(View v) {
+            this.page.presenter.onCheckFailed();
+        }
     }
 }
