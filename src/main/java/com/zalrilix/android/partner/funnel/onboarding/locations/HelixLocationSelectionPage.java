@@ -31,6 +31,7 @@ import unnamed.LocationUtils;
 import unnamed.PageHolder;
 import unnamed.SectionTitleItem;
 import com.zalrilix.android.dost.R;
+import rx.functions.Action1;
 
 /**
  * View that displays locations grouped by ownership type (Uber, mechanic with rep,
@@ -95,7 +96,7 @@ public class HelixLocationSelectionPage extends PageHolder<FrameLayout> {
                             localLocationDistance.getDistance()));
             // Each row's action captures its own LocationDistanceItem, so a tap reports that row
             // and its distance.
-            location.getClicks().subscribe(new HelixLocationSelectionPage$2(this, localLocationDistance));
+            location.getClicks().subscribe(new LocationClickAction(this, localLocationDistance));
             this.adapter.addItem(location);
             this.adapter.addItem(DividerItem.create());
         }
@@ -163,7 +164,7 @@ public class HelixLocationSelectionPage extends PageHolder<FrameLayout> {
         // The link row appears only when the config has an own-inspection value.
         if (config.getOwnInspection() != null) {
             LinkItem ownInspectionItem = LinkItem.create(config.getOwnInspection().getListItem());
-            ownInspectionItem.getClicks().subscribe(new HelixLocationSelectionPage$1(this, config));
+            ownInspectionItem.getClicks().subscribe(new OwnInspectionClickAction(this, config));
             adapter.addItem(ownInspectionItem);
         }
 
@@ -171,4 +172,49 @@ public class HelixLocationSelectionPage extends PageHolder<FrameLayout> {
         adapter.notifyDataSetChanged();
     }
 
+    /**
+     * Click action for the own-inspection link. It passes the config's own-inspection value to the
+     * presenter when tapped.
+     */
+    static final class OwnInspectionClickAction implements Action1 {
+        final HelixLocationSelectionPage page;
+        final LocationSelectionConfig$Base config;
+
+        OwnInspectionClickAction(HelixLocationSelectionPage page, LocationSelectionConfig$Base locationSelectionConfig) {
+            this.page = page;
+            this.config = locationSelectionConfig;
+        }
+
+        @Override
+        public final void call(Object unused) {
+            dispatchSelection();
+        }
+
+        private void dispatchSelection() {
+            this.page.presenter.showOwnInspection(this.config.getOwnInspection());
+        }
+    }
+
+    /**
+     * Click action for one location row. It hands the presenter the LocationDistanceItem with the
+     * distance computed from the center, not only the Location.
+     */
+    static final class LocationClickAction implements Action1 {
+        final HelixLocationSelectionPage page;
+        final LocationDistanceItem locationDistance;
+
+        LocationClickAction(HelixLocationSelectionPage page, LocationDistanceItem locationDistanceItem) {
+            this.page = page;
+            this.locationDistance = locationDistanceItem;
+        }
+
+        @Override
+        public final void call(Object unused) {
+            onLocationSelected();
+        }
+
+        private void onLocationSelected() {
+            this.page.presenter.showLocation(this.locationDistance);
+        }
+    }
 }
