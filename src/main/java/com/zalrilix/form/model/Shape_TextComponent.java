@@ -17,7 +17,7 @@ public final class Shape_TextComponent extends TextComponent {
     /**
      * The platform finds this static field by name to rebuild instances from a parcel.
      */
-    public static final Parcelable.Creator<TextComponent> CREATOR = new Shape_TextComponent$1();
+    public static final Parcelable.Creator<TextComponent> CREATOR = new TextComponentCreator();
     /**
      * Passed to every readValue so the list and map contents resolve through this class's loader.
      */
@@ -241,4 +241,22 @@ public final class Shape_TextComponent extends TextComponent {
         return 0;
     }
 
+    /**
+     * Returned through CREATOR. Every instance it builds is a Shape_TextComponent read from the
+     * parcel.
+     */
+    static final class TextComponentCreator implements Parcelable.Creator<TextComponent> {
+
+
+        @Override
+        public final TextComponent createFromParcel(Parcel in) {
+            return new Shape_TextComponent(in);
+        }
+
+        @Override
+        public final TextComponent[] newArray(int size) {
+            // All slots start out null. No objects are created here.
+            return new TextComponent[size];
+        }
+    }
 }
