@@ -17,7 +17,7 @@ public final class Shape_TextInputComponent extends TextInputComponent {
     /**
      * The platform finds this static field by name to rebuild instances from a parcel.
      */
-    public static final Parcelable.Creator<TextInputComponent> CREATOR = new Shape_TextInputComponent$1();
+    public static final Parcelable.Creator<TextInputComponent> CREATOR = new TextInputComponentCreator();
     /**
      * Passed to every readValue so the list and map contents resolve through this class's loader.
      */
@@ -260,4 +260,22 @@ public final class Shape_TextInputComponent extends TextInputComponent {
         return 0;
     }
 
+    /**
+     * Returned through CREATOR. Every instance it builds is a Shape_TextInputComponent read from the
+     * parcel.
+     */
+    static final class TextInputComponentCreator implements Parcelable.Creator<TextInputComponent> {
+
+
+        @Override
+        public final TextInputComponent createFromParcel(Parcel in) {
+            return new Shape_TextInputComponent(in);
+        }
+
+        @Override
+        public final TextInputComponent[] newArray(int size) {
+            // All slots start out null. No objects are created here.
+            return new TextInputComponent[size];
+        }
+    }
 }
