@@ -17,7 +17,7 @@ public final class Shape_ToggleComponent extends ToggleComponent {
     /**
      * The platform finds this static field by name to rebuild instances from a parcel.
      */
-    public static final Parcelable.Creator<ToggleComponent> CREATOR = new Shape_ToggleComponent$1();
+    public static final Parcelable.Creator<ToggleComponent> CREATOR = new ToggleComponentCreator();
     /**
      * Passed to every readValue so the list and map contents resolve through this class's loader.
      */
@@ -241,4 +241,22 @@ public final class Shape_ToggleComponent extends ToggleComponent {
         return 0;
     }
 
+    /**
+     * Returned through CREATOR. Every instance it builds is a Shape_ToggleComponent read from the
+     * parcel.
+     */
+    static final class ToggleComponentCreator implements Parcelable.Creator<ToggleComponent> {
+
+
+        @Override
+        public final ToggleComponent createFromParcel(Parcel in) {
+            return new Shape_ToggleComponent(in);
+        }
+
+        @Override
+        public final ToggleComponent[] newArray(int size) {
+            // All slots start out null. No objects are created here.
+            return new ToggleComponent[size];
+        }
+    }
 }
