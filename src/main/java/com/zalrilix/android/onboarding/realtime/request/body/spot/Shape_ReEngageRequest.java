@@ -11,7 +11,7 @@ public final class Shape_ReEngageRequest extends ReEngageRequest {
      * Android finds this public static CREATOR by name when unparcelling, so renaming it or making
      * it non-public breaks reading from a Parcel.
      */
-    public static final Parcelable.Creator<ReEngageRequest> CREATOR = new Shape_ReEngageRequest$1();
+    public static final Parcelable.Creator<ReEngageRequest> CREATOR = new ReEngageRequestCreator();
     private static final ClassLoader PARCELABLE_CL = Shape_ReEngageRequest.class.getClassLoader();
     private ReEngageRequest$Params params;
 
@@ -73,5 +73,22 @@ public final class Shape_ReEngageRequest extends ReEngageRequest {
 
     public int describeContents() {
         return 0;
+    }
+
+    /**
+     * Parcel uses this creator to rebuild requests. newArray returns an array of the given size filled
+     * with nulls.
+     */
+    static final class ReEngageRequestCreator implements Parcelable.Creator<ReEngageRequest> {
+        ReEngageRequestCreator() {
+        }
+
+        public ReEngageRequest createFromParcel(Parcel in) {
+            return new Shape_ReEngageRequest(in);
+        }
+
+        public ReEngageRequest[] newArray(int size) {
+            return new ReEngageRequest[size];
+        }
     }
 }
