@@ -8,7 +8,7 @@ public final class Shape_CheckExistingVehicleRequest extends CheckExistingVehicl
      * Android looks up this public static CREATOR field by name to rebuild the object from a
      * Parcel.
      */
-    public static final Parcelable.Creator<CheckExistingVehicleRequest> CREATOR = new Shape_CheckExistingVehicleRequest$1();
+    public static final Parcelable.Creator<CheckExistingVehicleRequest> CREATOR = new CheckExistingVehicleRequestCreator();
     /**
      * Passed to readValue so that classes written into the Parcel can be resolved through this
      * class's loader.
@@ -78,5 +78,22 @@ public final class Shape_CheckExistingVehicleRequest extends CheckExistingVehicl
      */
     public int describeContents() {
         return 0;
+    }
+
+    /**
+     * Parcel uses this creator to rebuild requests. newArray returns an array of the given size filled
+     * with nulls.
+     */
+    static final class CheckExistingVehicleRequestCreator implements Parcelable.Creator<CheckExistingVehicleRequest> {
+        CheckExistingVehicleRequestCreator() {
+        }
+
+        public CheckExistingVehicleRequest createFromParcel(Parcel in) {
+            return new Shape_CheckExistingVehicleRequest(in);
+        }
+
+        public CheckExistingVehicleRequest[] newArray(int size) {
+            return new CheckExistingVehicleRequest[size];
+        }
     }
 }
