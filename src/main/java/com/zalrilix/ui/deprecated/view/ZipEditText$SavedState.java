@@ -9,7 +9,7 @@ import android.view.View;
  */
 final class ZipEditText$SavedState extends View.BaseSavedState {
 
-    public static final Parcelable.Creator CREATOR = new ZipEditText$SavedState$1();
+    public static final Parcelable.Creator CREATOR = new SavedStateCreator();
 
     String countryCode;
 
@@ -26,5 +26,22 @@ final class ZipEditText$SavedState extends View.BaseSavedState {
     public final void writeToParcel(Parcel out, int flags) {
         super.writeToParcel(out, flags);
         out.writeString(countryCode);
+    }
+
+    /**
+     * Creator used by the Parcelable framework to rebuild ZipEditText$SavedState from a parcel.
+     */
+    static final class SavedStateCreator implements Parcelable.Creator {
+
+        @Override
+        public final Object createFromParcel(Parcel source) {
+            return new ZipEditText$SavedState(source);
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new ZipEditText$SavedState[size];
+        }
+
     }
 }
