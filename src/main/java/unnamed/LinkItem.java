@@ -5,11 +5,10 @@ import android.view.View;
 import com.zalrilix.shape.Shape;
 import com.jakewharton.rxrelay.BehaviorRelay;
 import rx.Observable;
-import rx.functions.Func0;
 
 @Shape
 public abstract class LinkItem extends ItemModel implements View.OnClickListener {
-    BehaviorRelay<Void> clicks = BehaviorRelay.create();
+    BehaviorRelay<Void> clicks = BehaviorRelay.create((Void) null);
 
     public abstract String getText();
 
@@ -23,12 +22,7 @@ public abstract class LinkItem extends ItemModel implements View.OnClickListener
      * Each item has its own stream, so subscribers see only clicks on views bound to this item.
      */
     public final Observable<Void> getClicks() {
-        return Observable.defer(new Func0<Observable<Void>>() {
-            @Override
-            public Observable<Void> call() {
-                return clicks.skip(clicks.hasValue() ? 1 : 0);
-            }
-        });
+        return this.clicks.asObservable().skip(1);
     }
 
     @Override
