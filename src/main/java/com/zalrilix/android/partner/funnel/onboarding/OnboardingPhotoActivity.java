@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.cameraview.CameraView;
+import com.google.common.io.Files;
 import com.zalrilix.android.partner.funnel.core.apps.PartnerFunnelActivity;
 import com.zalrilix.android.partner.funnel.onboarding.documents.DocumentsUploadService;
 import com.zalrilix.android.partner.funnel.onboarding.steps.document.metadata.MetadataActivity;
@@ -21,10 +22,7 @@ import com.zalrilix.photo.PhotoMask;
 import com.zalrilix.photo.ReviewControls;
 
 import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
@@ -119,12 +117,7 @@ public class OnboardingPhotoActivity extends PartnerFunnelActivity implements Co
             return;
         }
         try {
-            FileOutputStream out = new FileOutputStream(new File(getCacheDir(), STATE_PHOTO_FILE));
-            try {
-                out.write(photo);
-            } finally {
-                out.close();
-            }
+            Files.write(photo, new File(getCacheDir(), STATE_PHOTO_FILE));
             outState.putBoolean(STATE_PHOTO, true);
         } catch (IOException e) {
             // The photo cannot be kept; it is taken again.
@@ -132,16 +125,8 @@ public class OnboardingPhotoActivity extends PartnerFunnelActivity implements Co
     }
 
     private byte[] readPhoto() {
-        File file = new File(getCacheDir(), STATE_PHOTO_FILE);
         try {
-            DataInputStream in = new DataInputStream(new FileInputStream(file));
-            try {
-                byte[] bytes = new byte[(int) file.length()];
-                in.readFully(bytes);
-                return bytes;
-            } finally {
-                in.close();
-            }
+            return Files.toByteArray(new File(getCacheDir(), STATE_PHOTO_FILE));
         } catch (IOException e) {
             return null;
         }
