@@ -12,6 +12,7 @@ import java.net.URL;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -26,7 +27,7 @@ final class RetryStrategy implements RetryInterceptor {
     private final AtomicReference<String> currentUrl;
     private ContinueCheck continueCheck;
     private int hostIndex;
-    private int redirectCount;
+    private final AtomicInteger redirectCount = new AtomicInteger();
 
     RetryStrategy(List<String> hosts, UrlStore urlStore, ContinueCheck continueCheck) {
         this.activeCalls = new HashSet<Call>();
@@ -67,7 +68,7 @@ final class RetryStrategy implements RetryInterceptor {
 
             redirectedRequest = redirectedRequest.newBuilder()
                     .url(rewrittenUrl)
-                    .header("X-Uber-RedirectCount", String.valueOf(getRedirectCount()))
+                    .header("X-Uber-RedirectCount", String.valueOf(redirectCount.get()))
                     .header("X-Uber-DCURL", getCurrentUrl())
                     .build();
 
@@ -93,15 +94,11 @@ final class RetryStrategy implements RetryInterceptor {
                     response.body().close();
                 } catch (IOException ignored) {
                 }
-                synchronized (this) {
-                    redirectCount++;
-                }
+                redirectCount.incrementAndGet();
                 // Once we reach a decision, cancel the rest of the calls.
                 cancelActiveCalls();
             } else {
-                synchronized (this) {
-                    redirectCount = 0;
-                }
+                redirectCount.set(0);
                 hasMoreDcs = false;
             }
         }
@@ -110,10 +107,6 @@ final class RetryStrategy implements RetryInterceptor {
 
     private String getCurrentUrl() {
         return currentUrl.get();
-    }
-
-    private synchronized int getRedirectCount() {
-        return redirectCount;
     }
 
     private void setCurrentUrl(String url) {
