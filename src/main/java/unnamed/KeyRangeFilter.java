@@ -19,6 +19,10 @@ final class KeyRangeFilter implements FilenameFilter {
 
     @Override
     public final boolean accept(File dir, String name) {
+        // The store's lock file is no key.
+        if (name.equals(KryoFileStore.LOCK_FILE_NAME)) {
+            return false;
+        }
         if (lowerBound != null && upperBound != null) {
             return name.compareTo(lowerBound) >= 0 && name.compareTo(upperBound) <= 0;
         }

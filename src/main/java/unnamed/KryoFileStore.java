@@ -15,15 +15,15 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.channels.FileLock;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * An implementation of a key-value store backed by the file system and using Kryo serialization.
  * Reads and writes are guarded by a file lock.
  */
 public final class KryoFileStore implements KeyValueStore {
+
+    static final String LOCK_FILE_NAME = ".lock";
 
     /**
      * Kryo instances are not thread safe, so each thread gets its own.
@@ -179,7 +179,6 @@ public final class KryoFileStore implements KeyValueStore {
         // compared.
         String encodedPrefix = (prefix != null) ? encodeKey(prefix) : null;
         String[] keys = root.list(new KeyRangeFilter(this, encodedPrefix));
-        keys = withoutName(keys, lockFile(root).getName());
         // An empty directory listing gives an empty array.
         if (keys.length - 1 < 0) {
             return new String[0];
@@ -225,7 +224,7 @@ public final class KryoFileStore implements KeyValueStore {
     }
 
     private static File lockFile(File dir) {
-        return new File(dir, ".lock");
+        return new File(dir, LOCK_FILE_NAME);
     }
 
     private static FileLock acquireLock(File file) throws StoreException {
@@ -260,12 +259,6 @@ public final class KryoFileStore implements KeyValueStore {
         } catch (UnsupportedEncodingException e) {
             throw new IllegalArgumentException(e);
         }
-    }
-
-    private static String[] withoutName(String[] names, String name) {
-        List<String> kept = new ArrayList<String>(Arrays.asList(names));
-        kept.remove(name);
-        return kept.toArray(new String[kept.size()]);
     }
 
     private static String[] decodeKeys(String[] keys) {
