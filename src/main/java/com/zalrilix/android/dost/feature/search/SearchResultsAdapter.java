@@ -93,7 +93,7 @@ public final class SearchResultsAdapter extends RecyclerAdapter<RecyclerHolder> 
 
     @Override
     public final int getItemCount() {
-        // Each bucket with leads adds one header plus its leads. For example, buckets of 2 and 3
+        // Each bucket adds one header plus its leads. For example, buckets of 2 and 3
         // leads give 2+1+3+1 = 7 rows.
         if (searchResults == null || searchResults.getBuckets() == null) {
             return 0;
@@ -101,10 +101,8 @@ public final class SearchResultsAdapter extends RecyclerAdapter<RecyclerHolder> 
             int resultNumber = 0;
             for (Bucket bucket : searchResults.getBuckets()) {
                 resultNumber += bucket.getLeads().size();
-                // A bucket with no leads adds no header to the count.
-                if (bucket.getLeads().size() > 0) {
-                    resultNumber++; // Plus one for the header
-                }
+                // A bucket with no leads still has its header row, as getItemViewType places it.
+                resultNumber++; // Plus one for the header
             }
             return resultNumber;
         }

@@ -3,15 +3,18 @@ package com.zalrilix.android.dost.feature.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.google.gson.GsonBuilder;
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.dost.feature.leadmanager.Leads;
 import static com.zalrilix.android.dost.feature.leadmanager.Leads.showsSoon;
 import com.zalrilix.android.dost.feature.profile.ProfileActivity;
+import com.zalrilix.android.onboarding.realtime.response.referrals.SearchResults;
 import com.zalrilix.stubs.BackendServer;
 
 import org.junit.AfterClass;
@@ -19,6 +22,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ShapeAdapterFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
@@ -54,6 +59,24 @@ public class SearchActivityTest {
         app.click("search_result_container_rl");
         assertEquals(ProfileActivity.class, app.activity().getClass());
         assertTrue(app.texts().toString(), showsSoon(app, "Arjun Das"));
+    }
+
+    @Test
+    public void aStatusWithNoLeadsKeepsTheLastLeadOfTheNextStatus() throws Exception {
+        Leads.signedInWithLeads(server, "kiran@partners.example", "+919800000302",
+                "[{\"name\":\"Farah Khan\",\"mobile\":\"+919800000321\"}]");
+        AppDriver app = new AppDriver();
+        app.start(SearchActivity.class);
+        SearchResults results = new GsonBuilder().registerTypeAdapterFactory(new ShapeAdapterFactory()).create().fromJson(
+                "{\"buckets\":[{\"status\":\"Invited\",\"leads\":[]},{\"status\":\"Active\",\"leads\":["
+                + "{\"name\":\"Farah Khan\",\"matchingFields\":[\"Farah Khan\"]},"
+                + "{\"name\":\"Farid Shah\",\"matchingFields\":[\"Farid Shah\"]}]}],\"count\":2}", SearchResults.class);
+        ((SearchResultsAdapter) ((RecyclerView) app.view("rv_search_results")).getAdapter())
+                .setSearchResults(results);
+        app.settle();
+
+        assertTrue(app.texts().toString(), app.shows("Farah Khan"));
+        assertTrue(app.texts().toString(), app.shows("Farid Shah"));
     }
 
     /** Types the query and presses the keyboard's search key. */
