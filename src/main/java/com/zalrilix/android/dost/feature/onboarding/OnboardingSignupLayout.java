@@ -63,7 +63,7 @@ public final class OnboardingSignupLayout extends ScrollView implements Observer
             privacyPolicy.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    listener.showLoading();
+                    listener.showError();
                 }
             });
             content.addView(privacyPolicy);
@@ -72,7 +72,7 @@ public final class OnboardingSignupLayout extends ScrollView implements Observer
             driversPolicy.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    listener.showError();
+                    listener.showLoading();
                 }
             });
             content.addView(driversPolicy);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.zalrilix.android.dost.AppDriver;
 import com.zalrilix.android.dost.feature.addlead.AddLeadActivityTest;
+import com.zalrilix.android.dost.feature.main.MainActivity;
 import com.zalrilix.android.dost.feature.signin.SigninActivityTest;
 import com.zalrilix.android.dost.feature.upload.PhotoUploadActivity;
 import com.zalrilix.stubs.BackendServer;
@@ -48,6 +49,21 @@ public class OnboardingSignupActivityTest {
         SigninActivityTest.token(server, "ravi@drivers.example", "drive123");
         String partner = SigninActivityTest.token(server, "signup.lead@partners.example", "secret");
         assertTrue(AddLeadActivityTest.statusList(server, partner, "signed_up").contains("Ravi Kumar"));
+    }
+
+    @Test
+    public void eachLegalLinkOpensItsOwnDocument() throws Exception {
+        server.experiments().put("INDIA_GROWTH_IS_BGC_CONSENT_REQUIRED", new HashMap<String, String>());
+        AddLeadActivityTest.signedIn(server, "signup.legal@partners.example", "+919800000703");
+        AppDriver app = new AppDriver();
+        // The home is where the partner comes from, with the experiments fetched.
+        app.start(MainActivity.class);
+        app.start(OnboardingSelectionActivityTest.forLead(OnboardingSignupActivity.class, 201, null));
+        int shown = app.handedOut.size();
+        app.tap("Privacy Policy").tap("Background Check Terms");
+
+        assertTrue(app.handedOut.toString(), app.handedOut.get(shown).endsWith("/legal/privacy/drivers-non-us"));
+        assertTrue(app.handedOut.toString(), app.handedOut.get(shown + 1).endsWith("/p/partner_onboarding_bgc_legal/"));
     }
 
     @Test
