@@ -241,7 +241,7 @@ public enum RejectionReason {
         // constant.
         switch(this) {
             case DOCUMENT_UNQUALIFIED:
-                key = "document_ineffective";
+                key = "document_unqualified";
                 break;
             case DOCUMENT_EXPIRED:
                 key = "document_expired";
@@ -250,10 +250,10 @@ public enum RejectionReason {
                 key = "document_out_of_state";
                 break;
             case DOCUMENT_INCOMPLETE:
-                key = "document_unqualified";
+                key = "document_incomplete";
                 break;
             case DOCUMENT_INEFFECTIVE:
-                key = "document_incomplete";
+                key = "document_ineffective";
                 break;
             case INCORRECT:
                 key = "incorrect";

@@ -68,6 +68,14 @@ public class PushReceiverTest {
     }
 
     @Test
+    public void aRejectedDocumentShowsTheReasonItWasSent() {
+        gcm("type", "document_status_change", "driverUuid", "d-4", "firstName", "Gita", "lastName", "Sen",
+                "documentName", "licence", "rejectReason", "document_unqualified");
+        assertEquals("Gita Sen: the licence does not meet the requirements.",
+                notifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
     public void aTappedPushWithoutALinkOpensTheAppsHome() throws Exception {
         gcm("type", "default", "title", "Dost", "text", "Your account is active.");
 
