@@ -118,10 +118,9 @@ public final class EndorsementsContactStep extends BaseStepController<Endorsemen
     @Override
     public final void openUrl(String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        // The url is used as a format pattern, and a %s placeholder receives the device locale. A
-        // url with no specifier passes through unchanged, but a stray '%' sequence makes
-        // String.format throw.
-        String urlWithLocale = String.format(url, Locale.getDefault());
+        // A %s placeholder in the url receives the device locale. Any other '%' sequence, such as
+        // a percent-encoded character, passes through unchanged.
+        String urlWithLocale = url.replace("%s", Locale.getDefault().toString());
         intent.setData(Uri.parse(urlWithLocale));
         getActivity().startActivity(intent);
     }

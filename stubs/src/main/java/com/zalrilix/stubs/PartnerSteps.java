@@ -19,7 +19,7 @@ final class PartnerSteps {
                         "mainTitle", "Know someone who can vouch for you?",
                         "mainDescription", "Share three people who know you well. We may contact them to confirm who you are.",
                         "learnMoreText", "Why we ask for references",
-                        "learnMoreUrl", "https://help.example/references?lang=%s",
+                        "learnMoreUrl", "https://help.example/driver%20references?lang=%s",
                         "actionText", "Add references", "skipText", "Skip for now",
                         "dialogPopupText", "Pick your references from your contacts, or type them in yourself?",
                         "dialogConfirmText", "Use contacts", "dialogNoText", "Type them in",

@@ -41,4 +41,11 @@ public class EndorsementsStepActivityTest {
         assertEquals("endorsements", server.funnelSubmissions().get(0).get("stepId"));
         assertNull(((java.util.Map<?, ?>) server.funnelSubmissions().get(0).get("data")).get("contact_fields"));
     }
+
+    @Test
+    public void learnMoreOpensItsPercentEncodedLinkInTheBrowser() throws Exception {
+        AppDriver app = FunnelStart.at(server, "funnel.references.learn@partners.example", "+919800000964", "endorsements", "finished");
+        app.click("ub__endorsements_flow_learn_more");
+        assertTrue(app.handedOut.toString(), app.handedOut.toString().contains("https://help.example/driver%20references?lang="));
+    }
 }
