@@ -1,12 +1,14 @@
 package com.zalrilix.android.onboarding.realtime.request.body.spot;
 
+import android.os.Parcelable;
+
 import com.zalrilix.shape.Shape;
 
 /**
  * paramType is a plain String, and nothing here restricts it to the ParamTypeConstants values.
  */
 @Shape
-public abstract class CheckExistingVehicleRequest$Params {
+public abstract class CheckExistingVehicleRequest$Params implements Parcelable {
     public abstract String getParamType();
 
     public abstract String getParamValue();

@@ -1,5 +1,7 @@
 package com.zalrilix.android.onboarding.realtime.request.body.spot;
 
+import android.os.Parcelable;
+
 import com.zalrilix.shape.Shape;
 
 /**
@@ -7,7 +9,7 @@ import com.zalrilix.shape.Shape;
  * create() returns an instance with both fields null.
  */
 @Shape
-public abstract class Requester {
+public abstract class Requester implements Parcelable {
     public abstract String getRole();
 
     public abstract String getUserUUID();

@@ -1,14 +1,36 @@
 package com.zalrilix.android.onboarding.realtime.request.body.spot;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * Mutable holder for the lookup type, value and requester. Setters return this for chaining.
  */
 public final class Shape_CheckExistingVehicleRequest_Params extends CheckExistingVehicleRequest$Params {
+    public static final Parcelable.Creator<CheckExistingVehicleRequest$Params> CREATOR = new Parcelable.Creator<CheckExistingVehicleRequest$Params>() {
+        public CheckExistingVehicleRequest$Params createFromParcel(Parcel in) {
+            return new Shape_CheckExistingVehicleRequest_Params(in);
+        }
+
+        public CheckExistingVehicleRequest$Params[] newArray(int size) {
+            return new CheckExistingVehicleRequest$Params[size];
+        }
+    };
+    private static final ClassLoader PARCELABLE_CL = Shape_CheckExistingVehicleRequest_Params.class.getClassLoader();
     private String paramType;
     private String paramValue;
     private Requester requester;
 
     Shape_CheckExistingVehicleRequest_Params() {
+    }
+
+    /**
+     * Reads the fields in the order writeToParcel writes them.
+     */
+    Shape_CheckExistingVehicleRequest_Params(Parcel in) {
+        this.requester = (Requester) in.readValue(PARCELABLE_CL);
+        this.paramType = (String) in.readValue(PARCELABLE_CL);
+        this.paramValue = (String) in.readValue(PARCELABLE_CL);
     }
 
     public Requester getRequester() {
@@ -100,5 +122,15 @@ public final class Shape_CheckExistingVehicleRequest_Params extends CheckExistin
 
     public String toString() {
         return "CheckExistingVehicleRequest.Params{requester=" + this.requester + ", paramType=" + this.paramType + ", paramValue=" + this.paramValue + "}";
+    }
+
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(this.requester);
+        dest.writeValue(this.paramType);
+        dest.writeValue(this.paramValue);
+    }
+
+    public int describeContents() {
+        return 0;
     }
 }

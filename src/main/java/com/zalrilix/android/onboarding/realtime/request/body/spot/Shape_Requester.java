@@ -1,11 +1,34 @@
 package com.zalrilix.android.onboarding.realtime.request.body.spot;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 public final class Shape_Requester extends Requester {
+
+    public static final Parcelable.Creator<Requester> CREATOR = new Parcelable.Creator<Requester>() {
+        @Override
+        public Requester createFromParcel(Parcel in) {
+            return new Shape_Requester(in);
+        }
+
+        @Override
+        public Requester[] newArray(int size) {
+            return new Requester[size];
+        }
+    };
 
     private String userUUID;
     private String role;
 
     Shape_Requester() {
+    }
+
+    /**
+     * Reads the fields in the order writeToParcel writes them.
+     */
+    Shape_Requester(Parcel in) {
+        this.userUUID = in.readString();
+        this.role = in.readString();
     }
 
     @Override
@@ -62,4 +85,14 @@ public final class Shape_Requester extends Requester {
                 + "}";
     }
 
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(userUUID);
+        dest.writeString(role);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
 }
