@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.zalrilix.android.partner.funnel.signup.form.model.PhoneNumberInputComponent;
 import com.zalrilix.locale.phone.PhoneNumberView;
 import com.zalrilix.ui.FloatingLabelEditText;
@@ -52,12 +53,12 @@ public final class PhoneNumberField<T extends PhoneNumberInputComponent> extends
     public final void setValue(Object value) {
         Pair<String, String> parsed = parsePhoneNumber((String) value);
         if (parsed != null) {
-            phoneView.setPhoneNumber(parsed.first, parsed.second);
+            phoneView.setPhoneNumber(parsed.second, parsed.first);
         }
     }
 
     /**
-     * Parses against the default locale's country. Returns the country code as text and the
+     * Parses against the default locale's country. Returns the number's region code and the
      * formatted number, or null when parsing throws.
      */
     private static Pair<String, String> parsePhoneNumber(String value) {
@@ -66,7 +67,7 @@ public final class PhoneNumberField<T extends PhoneNumberInputComponent> extends
             PhoneNumberParser phoneParser = PhoneNumberParser.getInstance();
             ParsedPhoneNumber parsed = phoneParser.parse(value, Locale.getDefault().getCountry());
             String formatted = phoneParser.format(parsed);
-            parsedPhone = new Pair<String, String>(String.valueOf(parsed.getCountryCode()), formatted);
+            parsedPhone = new Pair<String, String>(PhoneNumberUtil.getInstance().getRegionCodeForNumber(parsed), formatted);
         } catch (PhoneNumberParseException e) {
             // an unparseable number yields null
         }
