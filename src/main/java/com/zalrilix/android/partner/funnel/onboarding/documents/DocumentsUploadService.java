@@ -18,6 +18,7 @@ import unnamed.DocumentUploadComponentImpl;
 import unnamed.DocumentUploader;
 import unnamed.DocumentsUploadBinder;
 import unnamed.KeyValueStore;
+import unnamed.NetworkClient;
 import unnamed.StepActivityRouter;
 
 import java.util.Collections;
@@ -26,13 +27,17 @@ import java.util.Set;
 
 import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Uploads the pending documents: each one is a DocumentInfo in the key-value store with its file
- * bytes under the same document key. A document leaves the store once its upload succeeds; a
- * failed one stays for the next start (ConnectivityReceiver starts this service when the network
+ * bytes under the same document key. A document's file leaves the store once its upload succeeds;
+ * a failed one stays for the next start (ConnectivityReceiver starts this service when the network
  * comes back). A document photographed offline also holds its step, which is submitted with the
- * document's id after the upload, as the photo screen submits it online.
+ * document's id after the upload, as the photo screen submits it online; the step and the
+ * DocumentInfo leave the store once the server takes the step, so a step whose submission fails
+ * is sent again at the next start.
  */
 public class DocumentsUploadService extends Service {
 
@@ -70,6 +75,9 @@ public class DocumentsUploadService extends Service {
             final String docKey = key.substring(INFO_PREFIX.length());
             final DocumentInfo info = DocumentInfo.load(keyValueStore, docKey);
             byte[] file = keyValueStore.get(docKey, byte[].class);
+            if (info != null && file == null) {
+                submitStep(docKey, info.getId());
+            }
             if (info == null || file == null || !inFlight.add(docKey)) {
                 continue;
             }
@@ -80,7 +88,6 @@ public class DocumentsUploadService extends Service {
                         @Override
                         public void onCompleted() {
                             inFlight.remove(docKey);
-                            DocumentInfo.remove(keyValueStore, docKey);
                             keyValueStore.remove(docKey);
                             submitStep(docKey, info.getId());
                             finished(startId);
@@ -110,16 +117,28 @@ public class DocumentsUploadService extends Service {
         app.keyValueStore().putString(STEP_PREFIX + docKey, app.gson().toJson(step));
     }
 
-    private void submitStep(String docKey, int documentId) {
+    private void submitStep(final String docKey, int documentId) {
         String json = keyValueStore.get(STEP_PREFIX + docKey, String.class);
         if (json == null) {
+            DocumentInfo.remove(keyValueStore, docKey);
             return;
         }
-        keyValueStore.remove(STEP_PREFIX + docKey);
         JsonObject step = gson.fromJson(json, JsonObject.class);
-        ActivityLookup.getPortal(this, ActivityComponent.class).networkClient().completeStep(
-                Collections.singletonMap("documentId", String.valueOf(documentId)),
-                gson.fromJson(step, StepActivityRouter.getStepClass(step.get("stepType").getAsString())));
+        final BaseStep baseStep = gson.fromJson(step, StepActivityRouter.getStepClass(step.get("stepType").getAsString()));
+        NetworkClient networkClient = ActivityLookup.getPortal(this, ActivityComponent.class).networkClient();
+        networkClient.getStepSubmissions().takeUntil(networkClient.errors()).takeFirst(new Func1<String, Boolean>() {
+            @Override
+            public Boolean call(String stepId) {
+                return stepId.equals(baseStep.getStepId());
+            }
+        }).subscribe(new Action1<String>() {
+            @Override
+            public void call(String stepId) {
+                keyValueStore.remove(STEP_PREFIX + docKey);
+                DocumentInfo.remove(keyValueStore, docKey);
+            }
+        });
+        networkClient.completeStep(Collections.singletonMap("documentId", String.valueOf(documentId)), baseStep);
     }
 
     private void finished(int startId) {

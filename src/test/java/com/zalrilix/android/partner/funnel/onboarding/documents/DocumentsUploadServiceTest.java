@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.support.v4.util.ArrayMap;
 
 import com.zalrilix.android.dost.AppDriver;
@@ -90,6 +91,32 @@ public class DocumentsUploadServiceTest {
         assertEquals("text2: Uploaded", app.texts().get(app.texts().indexOf("text1: Aadhaar card") + 1));
         assertEquals("documentsList", server.documents().get(documents).get("stepId"));
         assertEquals("1", ((Map<?, ?>) server.funnelSubmissions().get(0).get("data")).get("documentId"));
+    }
+
+    @Test
+    public void aStepWhoseSubmissionFailsAfterTheUploadIsSentWhenTheNetworkReturns() throws Exception {
+        AppDriver app = FunnelStart.at(server, "documents.retry@partners.example", "+919800000533", "documentsList", "finished");
+        int documents = server.documents().size();
+        int submissions = server.funnelSubmissions().size();
+        app.network(false);
+        app.row("ub__partner_funnel_documents_list", 1).click("ub__partner_funnel_step_doc_action_button_group")
+                .click("ub__photo_camera_shoot_button").click("ub__photo_review_accept_button");
+
+        // The stand-in takes the document, then drops out of reach before the step goes.
+        server.reachable(true);
+        Robolectric.buildService(DocumentsUploadService.class).create().startCommand(0, 1);
+        for (int i = 0; i < 200 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(50);
+        }
+        server.reachable(false);
+        app.settle();
+        int sentOffline = server.funnelSubmissions().size() - submissions;
+
+        app.network(true);
+        assertEquals(0, sentOffline);
+        assertEquals(documents + 1, server.documents().size());
+        assertEquals(submissions + 1, server.funnelSubmissions().size());
+        assertEquals("1", ((Map<?, ?>) server.funnelSubmissions().get(submissions).get("data")).get("documentId"));
     }
 
     @Test
