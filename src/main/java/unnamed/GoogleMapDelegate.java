@@ -44,7 +44,7 @@ final class GoogleMapDelegate implements MarkerDelegate, MapDelegate {
 
   @Override
   public final void moveCamera(CameraUpdate update) {
-    map.animateCamera(MapConverters.toCameraUpdate(update), null);
+    map.moveCamera(MapConverters.toCameraUpdate(update));
   }
 
   /**
@@ -57,7 +57,7 @@ final class GoogleMapDelegate implements MarkerDelegate, MapDelegate {
 
   @Override
   public final void animateCamera(CameraUpdate update) {
-    map.moveCamera(MapConverters.toCameraUpdate(update));
+    map.animateCamera(MapConverters.toCameraUpdate(update), null);
   }
 
   @Override
