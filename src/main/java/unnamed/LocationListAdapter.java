@@ -170,8 +170,8 @@ public final class LocationListAdapter extends RecyclerAdapter<RecyclerHolder> i
         // Locations are compared by reference, so an equal but distinct instance still triggers an
         // update.
         if (this.userLocation != uberLatLng) {
-            updateDistances(uberLatLng);
-            notifyItemChanged(this.items.size());
+            sortByDistance(uberLatLng);
+            notifyDataSetChanged();
             this.userLocation = uberLatLng;
         }
     }

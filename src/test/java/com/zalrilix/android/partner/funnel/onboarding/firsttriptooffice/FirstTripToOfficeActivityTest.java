@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
+import android.support.v7.widget.RecyclerView;
+
 import com.zalrilix.android.dost.AppDriver;
+import com.zalrilix.android.location.UberLatLng;
 import com.zalrilix.android.partner.funnel.onboarding.FunnelStart;
 import com.zalrilix.stubs.BackendServer;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -15,6 +19,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.LocationListAdapter;
 
 /** Nothing in the app opens this screen yet: it is started with the first trip data of the step the server sends. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +66,23 @@ public class FirstTripToOfficeActivityTest {
         Map<String, Object> sms = server.communications().get(server.communications().size() - 1);
         assertEquals("first_trip_to_office_reminder", sms.get("templateName"));
         assertEquals("sms", sms.get("type"));
+    }
+
+    @Test
+    public void aNewPositionReordersTheOfficeList() throws Exception {
+        AppDriver.location(12.9340, 77.6230);
+        AppDriver app = firstTrip("locations", "funnel.firsttrip.moved@partners.example", "+919800000974");
+        app.click("ub__partner_funnel_step_footer_action_button");
+        app.click("ub__partner_funnel_step_footer_action_button");
+        app.tap("Change office");
+        assertTrue(app.texts().toString(), app.shows("Offices near you"));
+        // The partner drives to Whitefield and the location stream hands the list the new position.
+        RecyclerView list = (RecyclerView) app.view("ub__partner_funnel_onboarding_lot_title").getParent().getParent().getParent();
+        ((LocationListAdapter) list.getAdapter()).setUserLocation(new UberLatLng(12.9698, 77.7500));
+        app.settle();
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("ub__partner_funnel_onboarding_lot_title: Zalrilix Partner Lot Whitefield")
+                && texts.indexOf("ub__partner_funnel_onboarding_lot_title: Zalrilix Partner Lot Whitefield")
+                < texts.indexOf("ub__partner_funnel_onboarding_lot_title: Zalrilix Greenlight Hub Koramangala"));
     }
 }
