@@ -30,6 +30,7 @@ public final class OnboardingCenterDirectionsPresenter extends PresenterView imp
     OnboardingRepository dostApi;
     DostComponent permissionManager;
     MapViewFactory resourceProvider;
+    private LifecycleCallbacks layoutLifecycleListener;
 
     /**
      * The cast requires the injector to be the SignupComponent that createComponent built.
@@ -73,7 +74,7 @@ public final class OnboardingCenterDirectionsPresenter extends PresenterView imp
         OnboardingCenterDirectionsLayout layout = (OnboardingCenterDirectionsLayout) getView();
         if (layout != null) {
             layout.tearDownMap();
-            getActivity().removeLifecycleListener(layout.createLifecycleListener());
+            getActivity().removeLifecycleListener(layoutLifecycleListener);
         }
         // Unregisters, so no updates arrive after detach. Disconnects only when this experiment is
         // enabled. With it off, the client stays connected for the other screens that use it.
@@ -117,7 +118,8 @@ public final class OnboardingCenterDirectionsPresenter extends PresenterView imp
     final void loadLayout(Bundle savedInstanceState) {
         setupLocationUpdates();
         OnboardingCenterDirectionsLayout layout = new OnboardingCenterDirectionsLayout(getActivity(), this, this.featureFlags, this.resourceProvider);
-        getActivity().addLifecycleListener(layout.createLifecycleListener());
+        layoutLifecycleListener = layout.createLifecycleListener();
+        getActivity().addLifecycleListener(layoutLifecycleListener);
         setView(layout);
         layout.onCreate(savedInstanceState);
         this.analytics.track(DostEvent.DOST_OB_CENTERS);
