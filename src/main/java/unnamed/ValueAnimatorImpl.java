@@ -26,13 +26,21 @@ final class ValueAnimatorImpl extends AnimatorImpl {
 
     @Override
     public final void addUpdateListener(AnimatorUpdateCallback listener) {
-        // Each call adds another adapter. Nothing here removes listeners, so they accumulate on
-        // this animator.
+        // Each call adds another adapter, so they accumulate on this animator. Null removes them
+        // all.
+        if (listener == null) {
+            this.animator.removeAllUpdateListeners();
+            return;
+        }
         this.animator.addUpdateListener(new AnimatorUpdateAdapter(this, listener));
     }
 
     @Override
     public final void addListener(AnimatorEndCallback listener) {
+        if (listener == null) {
+            this.animator.removeAllListeners();
+            return;
+        }
         this.animator.addListener(new AnimatorEndAdapter(this, listener));
     }
 
