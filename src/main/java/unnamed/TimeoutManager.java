@@ -223,9 +223,9 @@ public final class TimeoutManager
 		{
 			// Records are compared by identity. A timeout for a record that is no longer current
 			// or next does nothing.
-			if(current == record || next == record)
+			if((current == record || next == record) && dispatchDismiss(record))
 			{
-				dispatchDismiss(record);
+				record.ref.get().dismiss();
 			}
 		}
 	}
