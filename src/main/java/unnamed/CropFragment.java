@@ -55,7 +55,21 @@ public class CropFragment extends Fragment {
         if (savedInstanceState == null) {
             cropListener.onFlowStarted();
             startActivityForResult(createChooser(), REQUEST_PHOTO);
+        } else {
+            // Made again from its saved state while the chooser is open; the host sets the
+            // listeners again.
+            width = savedInstanceState.getInt("width");
+            height = savedInstanceState.getInt("height");
+            label = savedInstanceState.getString("label");
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("width", width);
+        outState.putInt("height", height);
+        outState.putString("label", label);
     }
 
     private Intent createChooser() {

@@ -46,7 +46,15 @@ public final class DriverPhotoRouter extends PresenterView implements ImageCropL
     protected final void onCreate(Context context, Bundle savedInstanceState) {
         super.onCreate(context, savedInstanceState);
         setView(new DriverPhotoView(getActivity(), this));
-        showCropFragment();
+        CropFragment restored = (CropFragment) getActivity().getSupportFragmentManager().findFragmentByTag(CropFragment.class.getName());
+        if (restored == null) {
+            showCropFragment();
+        } else {
+            // The screen was made again while the camera or gallery was open: its crop fragment
+            // still waits for the photo.
+            restored.cropListener = this;
+            restored.setSelectionListener(this);
+        }
     }
 
     private static DriverPhotoComponent createComponent(DostActivity activity) {
